@@ -1,0 +1,62 @@
+package app.ads.client;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+import com.google.android.gms.internal.ads.s9;
+import com.google.android.gms.internal.ads.u9;
+
+public final class VideoControllerProxy extends s9 implements VideoController {
+    public VideoControllerProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.ads.internal.client.IVideoController", 0);
+    }
+
+    @Override
+    public final VideoLifecycleCallbacks getVideoLifecycleCallbacks() {
+        VideoLifecycleCallbacks callbacks;
+        // Code 11 must match the getVideoLifecycleCallbacks case in VideoControllerStub.m3.
+        Parcel reply = i0(c0(), 11);
+        IBinder readStrongBinder = reply.readStrongBinder();
+        // A null binder yields null rather than a proxy.
+        if (readStrongBinder == null) {
+            callbacks = null;
+        } else {
+            // A binder from this process yields its own local object. Any other binder gets a new
+            // proxy.
+            IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
+            if (queryLocalInterface instanceof VideoLifecycleCallbacks) {
+                callbacks = (VideoLifecycleCallbacks) queryLocalInterface;
+            } else {
+                callbacks = new VideoLifecycleCallbacksProxy(readStrongBinder);
+            }
+        }
+        // The parcel is recycled only after the binder has been read, and it must not be touched
+        // afterwards.
+        reply.recycle();
+        return callbacks;
+    }
+
+    @Override
+    public final float getAspectRatio() {
+        throw null;
+    }
+
+    @Override
+    public final float getCurrentTime() {
+        throw null;
+    }
+
+    @Override
+    public final float getDuration() {
+        throw null;
+    }
+
+    @Override
+    public final void setVideoLifecycleCallbacks(VideoLifecycleCallbacks videoLifecycleCallbacks) {
+        Parcel data = c0();
+        // Code 8 matches the stub, which reads this binder back and accepts null.
+        u9.e(data, videoLifecycleCallbacks);
+        v1(data, 8);
+    }
+}

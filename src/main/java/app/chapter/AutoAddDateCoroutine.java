@@ -1,0 +1,72 @@
+package app.chapter;
+
+import com.google.android.gms.internal.ads.vg1;
+import com.google.android.gms.internal.ads.vm1;
+
+import data.ItemData;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+// Adds an entry for the selected date when none exists, copying values from the first item.
+public final class AutoAddDateCoroutine extends t6.i_2 implements x6.e_2 {
+    public final y6.t_2 items;
+    public final x6.i_2 addModel;
+    public final g0.f1_2 selectedDate;
+
+    public AutoAddDateCoroutine(y6.t_2 ref, x6.i_2 add, g0.f1_2 date, r6.e_2 continuation) {
+        super(2, continuation);
+        this.items = ref;
+        this.addModel = add;
+        this.selectedDate = date;
+    }
+
+    @Override
+    public final r6.e_2 b(Object obj, r6.e_2 continuation) {
+        return new AutoAddDateCoroutine(this.items, this.addModel, this.selectedDate, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        vm1.t(obj);
+        DateTimeFormatter dateTimeFormatter = DateUtils.dateFormatter();
+        y6.t_2 ref = this.items;
+        Iterable iterable = (Iterable) ref.r;
+        // Dates are compared as formatted strings, so stored dates must use the same DateUtils
+        // formatter for a match to be found.
+        ArrayList arrayList = new ArrayList(g7.c_2.U(iterable));
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            arrayList.add(((ItemData) it.next()).date);
+        }
+        g0.m3_2 dateState = this.selectedDate;
+        if (!arrayList.contains(((LocalDate) dateState.getValue()).format(dateTimeFormatter))) {
+            List list = (List) ref.r;
+            // Nothing is added unless the list has more than two items and the first has mode 0.
+            // An empty or short list is left alone.
+            if (list.size() > 2 && ((ItemData) list.get(0)).mode == 0) {
+                String format = ((LocalDate) dateState.getValue()).format(dateTimeFormatter);
+                vg1.h(format, "format(...)");
+                // Copies count, setting and option from the first item into the fifth, sixth and
+                // eighth arguments, and the rest are empty strings or 0. The returned value is
+                // ignored.
+                this.addModel.m(format, "", "", 0,
+                        Integer.valueOf(((ItemData) list.get(0)).count), Integer.valueOf(((ItemData) list.get(0)).setting),
+                        0, Integer.valueOf(((ItemData) list.get(0)).option), 0);
+            }
+        }
+        return o6.j_2.a;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Builds a fresh instance and runs its body directly, then returns the unit value.
+        AutoAddDateCoroutine coroutine = (AutoAddDateCoroutine) b((i7.y_2) obj, (r6.e_2) obj2);
+        o6.j_2 unit = o6.j_2.a;
+        coroutine.s(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,155 @@
+package app.chapter;
+
+import com.google.android.gms.internal.ads.vg1;
+
+import java.util.List;
+
+/**
+ * Content block for a Card. It wraps the given callbacks for ScoreScreen.ScoreContent, remembering
+ * some across passes and rebuilding others on each pass.
+ */
+public final class CardContent extends y6.h_2 implements x6.f_2 {
+    public final y6.t_2 data;
+    public final x6.e_2 onDateSelected;
+    public final x6.e_2 onStartSelected;
+    public final x6.e_2 onEndSelected;
+    public final x6.e_2 onDaySelected;
+    public final x6.e_2 onRemove;
+    public final g0.f1_2 countState;
+    public final x6.e_2 onSelect;
+    public final i7.y_2 scope;
+    public final g0.f1_2 stateA;
+    public final g0.f1_2 stateB;
+    public final g0.f1_2 stateC;
+    public final x6.e_2 onClick;
+    public final w.h0_2 theme;
+
+    public CardContent(y6.t_2 data, x6.e_2 onDateSelected, x6.e_2 onStartSelected, x6.e_2 onEndSelected, x6.e_2 onDaySelected, x6.e_2 onRemove, g0.f1_2 countState, x6.e_2 onSelect, i7.y_2 scope, g0.f1_2 stateA, g0.f1_2 stateB, g0.f1_2 stateC, x6.e_2 onClick, w.h0_2 theme) {
+        super(3);
+        this.data = data;
+        this.onDateSelected = onDateSelected;
+        this.onStartSelected = onStartSelected;
+        this.onEndSelected = onEndSelected;
+        this.onDaySelected = onDaySelected;
+        this.onRemove = onRemove;
+        this.countState = countState;
+        this.onSelect = onSelect;
+        this.scope = scope;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.onClick = onClick;
+        this.theme = theme;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        s.q_2 cardScope = (s.q_2) scopeArg;
+        g0.m_2 composer = (g0.m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // The Card receiver is checked before use; the string is the name reported on failure.
+        vg1.i(cardScope, "$this$Card");
+        g0.s_2 skipComposer;
+        // Skip when the inputs are unchanged and the composer allows skipping
+        if ((changed & 81) == 16 && (skipComposer = (g0.s_2) composer).G()) {
+            skipComposer.U();
+        } else {
+            androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(s0.l_2.b, 0), composer);
+            y6.t_2 completion = this.data;
+            List items = (List) completion.r;
+            // The count is read once here, so ScoreContent gets the value at the time of this
+            // pass.
+            int count = ((Number) this.countState.getValue()).intValue();
+            x6.e_2 onSelect = this.onSelect;
+            // These handlers are built anew on every pass, unlike the remembered callbacks below,
+            // so ScoreContent receives fresh instances each time.
+            ItemQuantityHandler firstSelectHandler = new ItemQuantityHandler(1, onSelect, completion);
+            ItemQuantityHandler secondSelectHandler = new ItemQuantityHandler(2, onSelect, completion);
+            g0.s_2 impl = (g0.s_2) composer;
+
+            // Each remembered callback is recreated only when its source callback changes
+            impl.Z(-609128271);
+            x6.e_2 onDateSelected = this.onDateSelected;
+            boolean dateChanged = impl.g(onDateSelected);
+            Object dateCallback = impl.P();
+            d0.b0_2 empty = g0.l_2.r;
+            // empty marks a slot with nothing stored yet, so the first pass always creates the
+            // callback even when the source did not change.
+            if (dateChanged || dateCallback == empty) {
+                dateCallback = new e0.m0_2(onDateSelected, 2);
+                impl.k0(dateCallback);
+            }
+            x6.e_2 rememberedDate = (x6.e_2) dateCallback;
+            impl.t(false);
+
+            impl.Z(-609128172);
+            x6.e_2 onStartSelected = this.onStartSelected;
+            boolean startChanged = impl.g(onStartSelected);
+            Object startCallback = impl.P();
+            if (startChanged || startCallback == empty) {
+                startCallback = new e0.m0_2(onStartSelected, 3);
+                impl.k0(startCallback);
+            }
+            x6.e_2 rememberedStart = (x6.e_2) startCallback;
+            impl.t(false);
+
+            impl.Z(-609128072);
+            x6.e_2 onEndSelected = this.onEndSelected;
+            boolean endChanged = impl.g(onEndSelected);
+            Object endCallback = impl.P();
+            if (endChanged || endCallback == empty) {
+                endCallback = new e0.m0_2(onEndSelected, 4);
+                impl.k0(endCallback);
+            }
+            x6.e_2 rememberedEnd = (x6.e_2) endCallback;
+            impl.t(false);
+
+            // Built fresh each pass like the handlers above; only the e0.m0_2 wrappers are
+            // remembered.
+            p.n0_2 thirdSelectHandler = new p.n0_2(onSelect, 12, completion);
+
+            impl.Z(-609127190);
+            x6.e_2 onDaySelected = this.onDaySelected;
+            boolean dayChanged = impl.g(onDaySelected);
+            Object dayCallback = impl.P();
+            if (dayChanged || dayCallback == empty) {
+                dayCallback = new e0.m0_2(onDaySelected, 5);
+                impl.k0(dayCallback);
+            }
+            x6.e_2 rememberedDay = (x6.e_2) dayCallback;
+            impl.t(false);
+
+            impl.Z(-609126951);
+            x6.e_2 onRemove = this.onRemove;
+            boolean removeChanged = impl.g(onRemove);
+            Object removeCallback = impl.P();
+            if (removeChanged || removeCallback == empty) {
+                removeCallback = new e0.m0_2(onRemove, 6);
+                impl.k0(removeCallback);
+            }
+            x6.e_2 rememberedRemove = (x6.e_2) removeCallback;
+            impl.t(false);
+
+            // Not remembered, so a new launcher bound to the current scope, stateA and stateB is
+            // made on each pass.
+            SyncJobLauncher syncJobLauncher = new SyncJobLauncher(this.scope, this.stateA, this.stateB, 0);
+
+            impl.Z(-609126625);
+            // Unlike the blocks above, there is no change check here: the toggle is created once
+            // and keeps the first stateC even if this.stateC is later replaced.
+            Object toggle = impl.P();
+            if (toggle == empty) {
+                toggle = new ToggleAction(this.stateC, 3);
+                impl.k0(toggle);
+            }
+            x6.a rememberedToggle = (x6.a) toggle;
+            impl.t(false);
+
+            ItemQuantityHandler clickHandler = new ItemQuantityHandler(this.onClick, completion);
+            // Arguments are positional, so their order must match ScoreContent's parameters.
+            // LaunchAction and RunAction are also rebuilt on each pass.
+            ScoreScreen.ScoreContent(items, firstSelectHandler, secondSelectHandler, rememberedDate, rememberedStart, rememberedEnd, thirdSelectHandler, rememberedDay, rememberedRemove, syncJobLauncher, rememberedToggle, clickHandler, new LaunchAction(this.scope, this.theme, 0), new RunAction(0, onSelect, completion), count, impl, 8, 6);
+        }
+        return o6.j_2.a;
+    }
+}

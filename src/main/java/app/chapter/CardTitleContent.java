@@ -1,0 +1,40 @@
+package app.chapter;
+
+import com.google.android.gms.internal.ads.vg1;
+
+import data.ItemData;
+
+import java.util.List;
+
+// Card body showing the title of the item before the given index.
+public final class CardTitleContent extends y6.h_2 implements x6.f_2 {
+    public final y6.t_2 items;
+    public final int index;
+
+    public CardTitleContent(int i, y6.t_2 ref) {
+        super(3);
+        this.items = ref;
+        this.index = i;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        s.q_2 cardScope = (s.q_2) obj;
+        g0.m_2 composer = (g0.m_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        vg1.i(cardScope, "$this$Card");
+        // The mask 81 keeps bits 1, 16 and 64. The other branch runs only when the masked value is
+        // exactly 16 and G() returns true.
+        if ((intValue & 81) != 16 || !((g0.s_2) composer).G()) {
+            // Shows the item at index - 1, so index must be at least 1 and within the list size,
+            // or get throws IndexOutOfBoundsException.
+            e0.n2_2.b(((ItemData) ((List) this.items.r).get(this.index - 1)).date,
+                    androidx.compose.foundation.layout.a.i(s0.l_2.b, 20), 0L,
+                    q5.g_2.o0(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120,
+                    0, 131060);
+            return o6.j_2.a;
+        }
+        ((g0.s_2) composer).U();
+        return o6.j_2.a;
+    }
+}

@@ -1,0 +1,153 @@
+package app.chapter;
+
+import com.google.android.gms.internal.ads.vg1;
+
+import java.util.List;
+
+/**
+ * Text-input callback for one chapter, chosen by index. inputKind 1 and 5 forward the raw text;
+ * every other kind forwards a parsed int.
+ */
+public final class ChapterInputHandler extends y6.h_2 implements x6.c_2 {
+    public final int inputKind;
+    public final x6.e_2 onValue;
+    public final List chapters;
+    public final int index;
+
+    /**
+     * index comes before inputKind, and both are int, so a call with the two swapped still
+     * compiles.
+     */
+    public ChapterInputHandler(int index, int inputKind, List chapters, x6.e_2 onChapterSelected) {
+        this.inputKind = inputKind;
+        this.onValue = onChapterSelected;
+        this.chapters = chapters;
+        this.index = index;
+        super(1);
+    }
+
+    public final void handleInput(String rawInput) {
+        switch (this.inputKind) {
+            case 0:
+                vg1.i(rawInput, "text");
+                // Empty text is dropped without calling onValue.
+                if (rawInput.length() != 0) {
+                    // Nine characters keep the value within int range: "1234567890123" becomes
+                    // "123456789", and at most 999,999,999 results. A minus sign counts toward the
+                    // nine.
+                    if (rawInput.length() > 9) {
+                        rawInput = rawInput.substring(0, 9);
+                        vg1.h(rawInput, "substring(...)");
+                    }
+                    // Text that is not a decimal integer, such as "12a", makes parseInt throw
+                    // NumberFormatException to the caller.
+                    int parsed = Integer.parseInt(rawInput);
+                    // chapters.get(index) throws IndexOutOfBoundsException unless index is below
+                    // chapters.size().
+                    this.onValue.h(((j6.a) this.chapters.get(this.index)).j, parsed);
+                    break;
+                }
+                break;
+            case 1:
+                vg1.i(rawInput, "text");
+                // The text passes through unchanged, including an empty string.
+                this.onValue.h(((j6.a) this.chapters.get(this.index)).j, rawInput);
+                break;
+            case 2:
+                vg1.i(rawInput, "text");
+                if (rawInput.length() != 0) {
+                    if (rawInput.length() > 9) {
+                        rawInput = rawInput.substring(0, 9);
+                        vg1.h(rawInput, "substring(...)");
+                    }
+                    int parsed = Integer.parseInt(rawInput);
+                    this.onValue.h(((j6.a) this.chapters.get(this.index)).j, parsed);
+                    break;
+                }
+                break;
+            case 3:
+                vg1.i(rawInput, "text");
+                if (rawInput.length() != 0) {
+                    if (rawInput.length() > 9) {
+                        rawInput = rawInput.substring(0, 9);
+                        vg1.h(rawInput, "substring(...)");
+                    }
+                    int parsed = Integer.parseInt(rawInput);
+                    this.onValue.h(((j6.a) this.chapters.get(this.index)).j, parsed);
+                    break;
+                }
+                break;
+            case 4:
+                vg1.i(rawInput, "text");
+                if (rawInput.length() != 0) {
+                    if (rawInput.length() > 9) {
+                        rawInput = rawInput.substring(0, 9);
+                        vg1.h(rawInput, "substring(...)");
+                    }
+                    int parsed = Integer.parseInt(rawInput);
+                    this.onValue.h(((j6.a) this.chapters.get(this.index)).j, parsed);
+                    break;
+                }
+                break;
+            case 5:
+                vg1.i(rawInput, "text");
+                this.onValue.h(((j6.a) this.chapters.get(this.index)).j, rawInput);
+                break;
+            case 6:
+                vg1.i(rawInput, "text");
+                if (rawInput.length() != 0) {
+                    if (rawInput.length() > 9) {
+                        rawInput = rawInput.substring(0, 9);
+                        vg1.h(rawInput, "substring(...)");
+                    }
+                    int parsed = Integer.parseInt(rawInput);
+                    this.onValue.h(((j6.a) this.chapters.get(this.index)).j, parsed);
+                    break;
+                }
+                break;
+            default:
+                vg1.i(rawInput, "text");
+                if (rawInput.length() != 0) {
+                    if (rawInput.length() > 9) {
+                        rawInput = rawInput.substring(0, 9);
+                        vg1.h(rawInput, "substring(...)");
+                    }
+                    int parsed = Integer.parseInt(rawInput);
+                    this.onValue.h(((j6.a) this.chapters.get(this.index)).j, parsed);
+                    break;
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final Object k(Object value) {
+        o6.j_2 unit = o6.j_2.a;
+        switch (this.inputKind) {
+            case 0:
+                handleInput((String) value);
+                return unit;
+            case 1:
+                handleInput((String) value);
+                return unit;
+            case 2:
+                handleInput((String) value);
+                return unit;
+            case 3:
+                handleInput((String) value);
+                return unit;
+            case 4:
+                handleInput((String) value);
+                return unit;
+            case 5:
+                handleInput((String) value);
+                return unit;
+            case 6:
+                handleInput((String) value);
+                return unit;
+            default:
+                handleInput((String) value);
+                return unit;
+        }
+    }
+}

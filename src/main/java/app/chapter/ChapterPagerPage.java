@@ -1,0 +1,340 @@
+package app.chapter;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.google.android.gms.internal.ads.vg1;
+
+/**
+ * Page content for a horizontal pager. o receives the pager scope, the page index, the composer
+ * and a change mask. The page count comes from pagerState.k().
+ */
+public final class ChapterPagerPage extends y6.h_2 implements x6.g_2 {
+    public final w.h0_2 pagerState;
+    public final i7.y_2 coroutineScope;
+    public final x6.i_2 onPageSelected;
+    public final g0.f1_2 selectedState;
+    public final g0.f1_2 visibleState;
+    public final y6.t_2 chapterOne;
+    public final g0.f1_2 focusedState;
+    public final x6.e_2 headerLambda;
+    public final y6.t_2 chapterTwo;
+    public final g0.f1_2 scrollState;
+    public final x6.e_2 footerLambda;
+    public final g0.f1_2 menuState;
+    public final x6.c_2 pageLambda;
+    public final g0.f1_2 dragState;
+    public final w.h0_2 secondPagerState;
+    public final g0.f1_2 focusState;
+    public final g0.f1_2 listState;
+    public final g0.f1_2 animState;
+    public final x6.e_2 topLambda;
+    public final x6.e_2 middleLambda;
+    public final x6.e_2 bottomLambda;
+    public final x6.e_2 onScoreChanged;
+    public final g0.f1_2 expandedState;
+    public final g0.f1_2 editingState;
+    public final x6.e_2 scoresContent;
+    public final x6.e_2 onCommentClicked;
+    public final g0.f1_2 resultState;
+    public final g0.f1_2 commentState;
+    public final g0.f1_2 errorState;
+    public final g0.f1_2 loadingState;
+    public final g0.f1_2 retryState;
+
+    public ChapterPagerPage(w.k0_2 pagerState, i7.y_2 coroutineScope, x6.i_2 onPageSelected, g0.f1_2 selectedState, g0.f1_2 visibleState, y6.t_2 chapterOne, g0.f1_2 focusedState, x6.e_2 headerLambda, y6.t_2 chapterTwo, g0.f1_2 scrollState, x6.e_2 footerLambda, g0.f1_2 menuState, x6.c_2 pageLambda, g0.f1_2 dragState, w.k0_2 secondPagerState, g0.f1_2 focusState, g0.f1_2 listState, g0.f1_2 animState, x6.e_2 topLambda, x6.e_2 middleLambda, x6.e_2 bottomLambda, x6.e_2 onScoreChanged, g0.f1_2 expandedState, g0.f1_2 editingState, x6.e_2 scoresContent, x6.e_2 onCommentClicked, g0.f1_2 resultState, g0.f1_2 commentState, g0.f1_2 errorState, g0.f1_2 loadingState, g0.f1_2 retryState) {
+        this.pagerState = pagerState;
+        this.coroutineScope = coroutineScope;
+        this.onPageSelected = onPageSelected;
+        this.selectedState = selectedState;
+        this.visibleState = visibleState;
+        this.chapterOne = chapterOne;
+        this.focusedState = focusedState;
+        this.headerLambda = headerLambda;
+        this.chapterTwo = chapterTwo;
+        this.scrollState = scrollState;
+        this.footerLambda = footerLambda;
+        this.menuState = menuState;
+        this.pageLambda = pageLambda;
+        this.dragState = dragState;
+        this.secondPagerState = secondPagerState;
+        this.focusState = focusState;
+        this.listState = listState;
+        this.animState = animState;
+        this.topLambda = topLambda;
+        this.middleLambda = middleLambda;
+        this.bottomLambda = bottomLambda;
+        this.onScoreChanged = onScoreChanged;
+        this.expandedState = expandedState;
+        this.editingState = editingState;
+        this.scoresContent = scoresContent;
+        this.onCommentClicked = onCommentClicked;
+        this.resultState = resultState;
+        this.commentState = commentState;
+        this.errorState = errorState;
+        this.loadingState = loadingState;
+        this.retryState = retryState;
+        super(4);
+    }
+
+    @Override
+    public final Object o(Object $this$HorizontalPager, Object index, Object composer, Object changed) {
+        w.y_2 $this$HorizontalPager2 = (w.y_2) $this$HorizontalPager;
+        // The index is compared against pagerState.k() on every call, so a change in page count
+        // changes which layout each index gets.
+        int intValue = ((Number) index).intValue();
+        g0.m_2 $composer = (g0.m_2) composer;
+        ((Number) changed).intValue();
+        vg1.i($this$HorizontalPager2, "$this$HorizontalPager");
+        s0.l_2 modifier = s0.l_2.b;
+        // Index 0 and index k()-1 fall through to the centered page below. When k() is 1, the
+        // single page is both. When k() is 2, no index reaches the list branch.
+        if (intValue != 0) {
+            w.h0_2 pagerState = this.pagerState;
+            if (intValue != pagerState.k() - 1) {
+                // Middle pages: chapter list with a row of action buttons
+                if (1 <= intValue && intValue <= pagerState.k() - 2) {
+                    g0.s_2 composerImpl = (g0.s_2) $composer;
+                    // Each branch passes its own key to Z: 701651364 here, 701714215 and 701648529
+                    // for the others. Keep them distinct, and keep each paired with the t(false)
+                    // that ends its branch.
+                    composerImpl.Z(701651364);
+                    // The same lazyListState object is handed to the list and to all four buttons
+                    // below.
+                    t.k0_2 lazyListState = t.n0_2.a(composerImpl);
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+                    composerImpl.Z(733328855);
+                    l1.k0_2 boxPolicy = s.l_2.b(s0.a.r, false, composerImpl);
+                    composerImpl.Z(-1323940314);
+                    int boxHash = composerImpl.P;
+                    g0.r1_2 boxLocalMap = composerImpl.p();
+                    // The getClass result is unused. The call only throws NullPointerException
+                    // when n1.j_2.l is null.
+                    n1.j_2.l.getClass();
+                    n1.h_2 nodeConstructor = n1.i_2.b;
+                    o0.c_2 boxContent = androidx.compose.ui.layout.a.i(fillMaxSize);
+                    // Read once and reused by every nested layout below. When it is false,
+                    // y6.g_2.z() runs, and the throw null after it raises NullPointerException if
+                    // z returns, so no node is set up.
+                    boolean hasApplier = composerImpl.a_2 instanceof g0.d_2;
+                    if (!hasApplier) {
+                        y6.g_2.z();
+                        throw null;
+                    }
+                    composerImpl.c0();
+                    // A node is built with nodeConstructor only when O is set; otherwise n0 is
+                    // called. The policy and local-map writes below run in both cases.
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeConstructor);
+                    } else {
+                        composerImpl.n0();
+                    }
+                    n1.g_2 setMeasurePolicy = n1.i_2.e;
+                    g0.u_2.Z0(composerImpl, boxPolicy, setMeasurePolicy);
+                    n1.g_2 setLocalMap = n1.i_2.d;
+                    g0.u_2.Z0(composerImpl, boxLocalMap, setLocalMap);
+                    n1.g_2 setCompositeHash = n1.i_2.f;
+                    // The hash is written only when O is set or when P() no longer equals boxHash,
+                    // read before c0. This pattern repeats for every layout below.
+                    if (composerImpl.O || !vg1.c(composerImpl.P(), boxHash)) {
+                        g0.n_2.F(boxHash, composerImpl, boxHash, setCompositeHash);
+                    }
+                    boxContent.g(new g0.l2_2(composerImpl), composerImpl, 0);
+                    composerImpl.Z(2058660585);
+                    s0.o_2 animatedModifier = androidx.compose.animation.a.a();
+                    composerImpl.Z(-483455358);
+                    s.a verticalArrangement = s.h_2.a;
+                    l1.k0_2 columnPolicy = s.p_2.a(s0.a.B, composerImpl);
+                    composerImpl.Z(-1323940314);
+                    int columnHash = composerImpl.P;
+                    g0.r1_2 columnLocalMap = composerImpl.p();
+                    o0.c_2 columnContent = androidx.compose.ui.layout.a.i(animatedModifier);
+                    if (!hasApplier) {
+                        y6.g_2.z();
+                        throw null;
+                    }
+                    composerImpl.c0();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeConstructor);
+                    } else {
+                        composerImpl.n0();
+                    }
+                    g0.u_2.Z0(composerImpl, columnPolicy, setMeasurePolicy);
+                    g0.u_2.Z0(composerImpl, columnLocalMap, setLocalMap);
+                    if (composerImpl.O || !vg1.c(composerImpl.P(), columnHash)) {
+                        g0.n_2.F(columnHash, composerImpl, columnHash, setCompositeHash);
+                    }
+                    columnContent.g(new g0.l2_2(composerImpl), composerImpl, 0);
+                    composerImpl.Z(2058660585);
+                    // PageListContent receives intValue and lazyListState along with most captured
+                    // fields, including resultState, commentState and errorState. loadingState and
+                    // retryState go only to the third button.
+                    t.m_2.a(androidx.compose.foundation.layout.a.k(androidx.compose.animation.a.a()
+                            .d(androidx.compose.foundation.layout.b_2.b), 0.0F, 0.0F, 0.0F, 35, 7), lazyListState, null, false,
+                            null, null, null, false,
+                            new PageListContent(this.chapterOne, intValue, this.focusedState, this.headerLambda, this.chapterTwo, this.scrollState, this.onPageSelected, this.footerLambda, this.menuState, this.pageLambda, this.dragState, this.coroutineScope, this.secondPagerState, this.focusState, this.listState, this.animState,
+                            this.topLambda, this.middleLambda, this.bottomLambda, this.onScoreChanged, this.expandedState, this.editingState, this.scoresContent, this.onCommentClicked, this.visibleState, lazyListState, this.resultState, this.commentState, this.errorState), composerImpl, 0, 252);
+                    // This pairs with the columnPolicy layout that holds the list. The button row
+                    // goes into a second layout over the same fillMaxSize, aligned by
+                    // bottomAlignment.
+                    g0.n_2.I(composerImpl, false, true, false, false);
+                    s0.g_2 bottomAlignment = s0.a.x;
+                    composerImpl.Z(733328855);
+                    l1.k0_2 overlayPolicy = s.l_2.b(bottomAlignment, false, composerImpl);
+                    composerImpl.Z(-1323940314);
+                    int overlayHash = composerImpl.P;
+                    g0.r1_2 overlayLocalMap = composerImpl.p();
+                    o0.c_2 overlayContent = androidx.compose.ui.layout.a.i(fillMaxSize);
+                    if (!hasApplier) {
+                        y6.g_2.z();
+                        throw null;
+                    }
+                    composerImpl.c0();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeConstructor);
+                    } else {
+                        composerImpl.n0();
+                    }
+                    g0.u_2.Z0(composerImpl, overlayPolicy, setMeasurePolicy);
+                    g0.u_2.Z0(composerImpl, overlayLocalMap, setLocalMap);
+                    if (composerImpl.O || !vg1.c(composerImpl.P(), overlayHash)) {
+                        g0.n_2.F(overlayHash, composerImpl, overlayHash, setCompositeHash);
+                    }
+                    g0.n_2.G(0, overlayContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+                    composerImpl.Z(693286680);
+                    l1.k0_2 rowPolicy = s.g0_2.a(s.h_2.a, s0.a.y, composerImpl);
+                    composerImpl.Z(-1323940314);
+                    int rowHash = composerImpl.P;
+                    g0.r1_2 rowLocalMap = composerImpl.p();
+                    o0.c_2 rowContent = androidx.compose.ui.layout.a.i(modifier);
+                    if (!hasApplier) {
+                        y6.g_2.z();
+                        throw null;
+                    }
+                    composerImpl.c0();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeConstructor);
+                    } else {
+                        composerImpl.n0();
+                    }
+                    g0.u_2.Z0(composerImpl, rowPolicy, setMeasurePolicy);
+                    g0.u_2.Z0(composerImpl, rowLocalMap, setLocalMap);
+                    if (composerImpl.O || !vg1.c(composerImpl.P(), rowHash)) {
+                        g0.n_2.F(rowHash, composerImpl, rowHash, setCompositeHash);
+                    }
+                    g0.n_2.G(0, rowContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+                    // All four button modifiers pass 1.0F to s.h0_2.h and use the same 8 and 50
+                    // values. Change them together so the buttons stay alike.
+                    float buttonHeight = 50;
+                    y.e_2 firstShape = y.f_2.a(buttonHeight);
+                    s0.o_2 weightedModifier = s.h0_2.h(modifier, 1.0F);
+                    float buttonPadding = 8;
+                    s0.o_2 firstButtonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(weightedModifier,
+                            buttonPadding), buttonHeight);
+                    // The first two buttons build PageNavigationAction from identical arguments
+                    // and differ only in the last value: 0 here and 1 for the second.
+                    e0.p0_2.a(new PageNavigationAction(this.coroutineScope, this.chapterTwo, intValue, this.onPageSelected, lazyListState, this.visibleState, this.resultState, 0), firstButtonModifier, firstShape, 0L, 0L, null, null, Styling.styleColor11, composerImpl,
+                            12582912, 120);
+                    y.e_2 secondShape = y.f_2.a(buttonHeight);
+                    s0.o_2 secondButtonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(s.h0_2.h(modifier,
+                            1.0F), buttonPadding), buttonHeight);
+                    e0.p0_2.a(new PageNavigationAction(this.coroutineScope, this.chapterTwo, intValue, this.onPageSelected, lazyListState, this.visibleState, this.resultState, 1), secondButtonModifier, secondShape, 0L, 0L, null, null, Styling.styleColor12, composerImpl,
+                            12582912, 120);
+                    y.e_2 thirdShape = y.f_2.a(buttonHeight);
+                    s0.o_2 thirdButtonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(s.h0_2.h(modifier,
+                            1.0F), buttonPadding), buttonHeight);
+                    // The third button uses PageStateAction, which takes loadingState and
+                    // retryState where the navigation actions take resultState.
+                    e0.p0_2.a(new PageStateAction(this.coroutineScope, this.chapterTwo, intValue, this.onPageSelected, lazyListState, this.visibleState, this.loadingState, this.retryState), thirdButtonModifier, thirdShape, 0L, 0L, null, null,
+                            Styling.styleColor13, composerImpl, 12582912, 120);
+                    y.e_2 fourthShape = y.f_2.a(buttonHeight);
+                    s0.o_2 fourthButtonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(s.h0_2.h(modifier,
+                            1.0F), buttonPadding), buttonHeight);
+                    // i2.m_2 takes the same values as the navigation actions, minus resultState,
+                    // but in a different order. Check the order when editing it.
+                    e0.p0_2.a(new i2.m_2(intValue, lazyListState, this.visibleState, this.onPageSelected, this.chapterTwo, this.coroutineScope), fourthButtonModifier, fourthShape, 0L, 0L, null, null, Styling.styleColor14, composerImpl,
+                            12582912, 120);
+                    g0.n_2.I(composerImpl, false, true, false, false);
+                    g0.n_2.I(composerImpl, false, true, false, false);
+                    g0.n_2.I(composerImpl, false, true, false, false);
+                    composerImpl.t(false);
+                    return o6.j_2.a;
+                }
+                // Reached only for an index below 0 or at least k(). This branch opens and ends
+                // its own key with nothing inside.
+                g0.s_2 composerImpl = (g0.s_2) $composer;
+                composerImpl.Z(701714215);
+                composerImpl.t(false);
+                return o6.j_2.a;
+            }
+        }
+        // First and last pages: centered "New Chapter" button
+        g0.s_2 composerImpl = (g0.s_2) $composer;
+        composerImpl.Z(701648529);
+        s0.g_2 centerAlignment = s0.a.u;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+        composerImpl.Z(733328855);
+        l1.k0_2 boxPolicy = s.l_2.b(centerAlignment, false, composerImpl);
+        composerImpl.Z(-1323940314);
+        int boxHash = composerImpl.P;
+        g0.r1_2 boxLocalMap = composerImpl.p();
+        n1.j_2.l.getClass();
+        n1.h_2 nodeConstructor = n1.i_2.b;
+        o0.c_2 boxContent = androidx.compose.ui.layout.a.i(fillMaxSize);
+        boolean hasApplier = composerImpl.a_2 instanceof g0.d_2;
+        if (!hasApplier) {
+            y6.g_2.z();
+            throw null;
+        }
+        composerImpl.c0();
+        if (composerImpl.O) {
+            composerImpl.o(nodeConstructor);
+        } else {
+            composerImpl.n0();
+        }
+        n1.g_2 setMeasurePolicy = n1.i_2.e;
+        g0.u_2.Z0(composerImpl, boxPolicy, setMeasurePolicy);
+        n1.g_2 setLocalMap = n1.i_2.d;
+        g0.u_2.Z0(composerImpl, boxLocalMap, setLocalMap);
+        n1.g_2 setCompositeHash = n1.i_2.f;
+        if (composerImpl.O || !vg1.c(composerImpl.P(), boxHash)) {
+            g0.n_2.F(boxHash, composerImpl, boxHash, setCompositeHash);
+        }
+        g0.n_2.G(0, boxContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+        s0.e_2 horizontalAlignment = s0.a.C;
+        composerImpl.Z(-483455358);
+        s.a verticalArrangement = s.h_2.a;
+        l1.k0_2 columnPolicy = s.p_2.a(horizontalAlignment, composerImpl);
+        composerImpl.Z(-1323940314);
+        int columnHash = composerImpl.P;
+        g0.r1_2 columnLocalMap = composerImpl.p();
+        o0.c_2 columnContent = androidx.compose.ui.layout.a.i(modifier);
+        if (!hasApplier) {
+            y6.g_2.z();
+            throw null;
+        }
+        composerImpl.c0();
+        if (composerImpl.O) {
+            composerImpl.o(nodeConstructor);
+        } else {
+            composerImpl.n0();
+        }
+        g0.u_2.Z0(composerImpl, columnPolicy, setMeasurePolicy);
+        g0.u_2.Z0(composerImpl, columnLocalMap, setLocalMap);
+        if (composerImpl.O || !vg1.c(composerImpl.P(), columnHash)) {
+            g0.n_2.F(columnHash, composerImpl, columnHash, setCompositeHash);
+        }
+        g0.n_2.G(0, columnContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+        s0.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(modifier, 56), 96);
+        // j2.f_2 receives pagerState and selectedState, which the middle pages never use, and its
+        // last argument is 1.
+        e0.p0_2.a(new j2.f_2(this.coroutineScope, this.onPageSelected, this.pagerState, this.selectedState, this.visibleState, 1), buttonModifier, null, 0L, 0L, null, null, Styling.styleColor1, composerImpl, 12582960, 124);
+        // The text is emitted after the button call has returned, so it sits beside the button in
+        // the column rather than inside it.
+        e0.n2_2.b("New Chapter", null, 0L, q5.g_2.o0(45), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composerImpl, 3078, 0, 131062);
+        g0.n_2.I(composerImpl, false, true, false, false);
+        g0.n_2.I(composerImpl, false, true, false, false);
+        composerImpl.t(false);
+        return o6.j_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.chapter;
+
+import a3.v_2;
+import r6.e_2;
+import t6.c_2;
+
+public final class ContinuationState extends c_2 {
+    public final v_2 flow;
+    public int flags;
+    public Object value;
+
+    public ContinuationState(v_2 flow, e_2 continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.value = obj;
+        // Stores obj, then sets only the top bit of flags and keeps the lower bits, before passing
+        // this to flow.a.
+        this.flags |= Integer.MIN_VALUE;
+        return this.flow.a(null, this);
+    }
+}

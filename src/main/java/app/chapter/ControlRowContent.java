@@ -1,0 +1,55 @@
+package app.chapter;
+
+import com.google.android.gms.internal.ads.nq0;
+
+/**
+ * Re-invokes one of two nq0 functions with the captured arguments. Variant 0 calls nq0.a, and any
+ * other value calls nq0.b.
+ */
+public final class ControlRowContent extends y6.h_2 implements x6.e_2 {
+    public final int variant;
+    public final x6.c_2 content;
+    public final boolean enabled;
+    public final x6.a onClick;
+    public final x6.c_2 trailingContent;
+    public final int changed;
+
+    public ControlRowContent(x6.c_2 content, boolean enabled, x6.a onClick, x6.c_2 trailingContent, int changed,
+            int variant) {
+        super(2);
+        this.variant = variant;
+        this.content = content;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.trailingContent = trailingContent;
+        this.changed = changed;
+    }
+
+    public final void render(g0.m_2 composer, int flags) {
+        int variant = this.variant;
+        int changed = this.changed;
+        switch (variant) {
+            case 0:
+                // The captured changed flags are passed on with bit 1 forced on through f1, and
+                // the flags given to render are ignored.
+                nq0.a(content, enabled, onClick, trailingContent, composer, g0.u_2.f1(changed | 1));
+                return;
+            default:
+                nq0.b(content, enabled, onClick, trailingContent, composer, g0.u_2.f1(changed | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object h(Object composer, Object flags) {
+        o6.j_2 unit = o6.j_2.a;
+        switch (variant) {
+            case 0:
+                render((g0.m_2) composer, ((Number) flags).intValue());
+                return unit;
+            default:
+                render((g0.m_2) composer, ((Number) flags).intValue());
+                return unit;
+        }
+    }
+}

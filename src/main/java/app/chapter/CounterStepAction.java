@@ -1,0 +1,64 @@
+package app.chapter;
+
+import data.ItemData;
+
+import java.util.List;
+
+public final class CounterStepAction extends y6.h_2 implements x6.a {
+    public final int variant;
+    public final x6.a beforeStep;
+    public final y6.t_2 items;
+    public final x6.e_2 onUpdate;
+
+    /**
+     * This parameter order selects variant 0, and the other constructor's order selects variant 1.
+     */
+    public CounterStepAction(SyncJobLauncher syncJobLauncher, y6.t_2 ref, x6.e_2 update) {
+        super(0);
+        this.variant = 0;
+        this.beforeStep = syncJobLauncher;
+        this.items = ref;
+        this.onUpdate = update;
+    }
+
+    // Steps the second item's count up (variant 0) or down, skipping zero.
+    public final void step() {
+        switch (this.variant) {
+            case 0:
+                this.beforeStep.c();
+                // Reads index 1, so the list needs at least two items. In variant 0 beforeStep
+                // runs before the read, while variant 1 reads first.
+                int i = ((ItemData) ((List) this.items.r).get(1)).id;
+                int i2 = ((ItemData) ((List) this.items.r).get(1)).count;
+                if (i2 < 1000000000) {
+                    this.onUpdate.h(Integer.valueOf(i),
+                            Integer.valueOf(i2 == -1 ? i2 + 2 : i2 + 1));
+                }
+                return;
+            default:
+                int i3 = ((ItemData) ((List) this.items.r).get(1)).id;
+                int i4 = ((ItemData) ((List) this.items.r).get(1)).count;
+                this.beforeStep.c();
+                if (i4 < 1000000000) {
+                    // For example, 1 becomes -1 and 5 becomes 4. The same 1,000,000,000 guard
+                    // applies.
+                    this.onUpdate.h(Integer.valueOf(i3), Integer.valueOf(i4 == 1 ? i4 - 2 : i4 - 1));
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object c() {
+        step();
+        return o6.j_2.a;
+    }
+
+    public CounterStepAction(y6.t_2 ref, SyncJobLauncher syncJobLauncher, x6.e_2 update) {
+        super(0);
+        this.variant = 1;
+        this.items = ref;
+        this.beforeStep = syncJobLauncher;
+        this.onUpdate = update;
+    }
+}

@@ -1,0 +1,65 @@
+package app.chapter;
+
+import android.content.Context;
+
+import callbacks.CapturingLambda;
+import callbacks.LambdaWrapper;
+
+import com.google.android.gms.internal.ads.vg1;
+
+import common.CoroutineScope;
+
+import datastore.CorruptionHandler;
+import datastore.DataStoreImpl;
+import datastore.MigrationTask;
+
+import jvm.CallableReference;
+import jvm.PropertyReference;
+
+import preferences.PreferenceStore;
+
+import reflection.Property;
+
+import java.util.List;
+
+/**
+ * Gives access to the single preferences store shared by the whole process.
+ */
+public final class DataStoreProvider {
+    public static final Property[] dataStoreProperties = {new PropertyReference(CallableReference.NO_RECEIVER, DataStoreProvider.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)};
+
+    // Creates the shared data store once, guarded by the delegate's lock
+    public static final PreferenceStore getDataStore(DataStoreProvider provider, Context context) {
+        PreferenceStore dataStore;
+        PreferenceRepository.dataStoreHolder.getClass();
+        vg1.i(context, "thisRef");
+        vg1.i(dataStoreProperties[0], "property");
+        dataStore = PreferenceRepository.dataStoreHolder.instance;
+        // The first check runs without the lock so later calls stay cheap. The second check inside
+        // the lock stops two threads from both building the store.
+        if (dataStore == null) {
+            synchronized (PreferenceRepository.dataStoreHolder.lock) {
+                if (PreferenceRepository.dataStoreHolder.instance == null) {
+                    // Only the application context is kept, so the store does not hold on to the
+                    // caller's context. Any context passed in yields the same store.
+                    Context applicationContext = context.getApplicationContext();
+                    List list = (List) PreferenceRepository.dataStoreHolder.produceMigrations.invoke(applicationContext);
+                    CoroutineScope scope = PreferenceRepository.dataStoreHolder.scope;
+                    CapturingLambda produceFile = new CapturingLambda(applicationContext, 17, PreferenceRepository.dataStoreHolder);
+                    vg1.i(list, "migrations");
+                    vg1.i(scope, "scope");
+                    LambdaWrapper storage = new LambdaWrapper(produceFile, 8);
+                    CorruptionHandler corruptionHandler = new CorruptionHandler();
+                    // All migrations are wrapped in one init task, which runs before the store
+                    // serves its first read.
+                    List initTasksList = vg1.w(new MigrationTask(list, null));
+                    DataStoreImpl dataStoreImpl = new DataStoreImpl(storage, initTasksList, corruptionHandler, scope);
+                    PreferenceRepository.dataStoreHolder.instance = new PreferenceStore(dataStoreImpl);
+                }
+                dataStore = PreferenceRepository.dataStoreHolder.instance;
+                vg1.f(dataStore);
+            }
+        }
+        return dataStore;
+    }
+}

@@ -1,0 +1,359 @@
+package app.chapter;
+
+import com.google.android.gms.internal.ads.vg1;
+
+/**
+ * Three-argument composable lambda shared by several small UI pieces, with variant choosing which
+ * one. Through g, variants 8, 9, 15 and 17 go to drawItemSpacer and every other value goes to
+ * drawButton.
+ */
+public final class DialogButtonContent extends y6.h_2 implements x6.f_2 {
+    public final int variant;
+
+    public DialogButtonContent(int variant) {
+        super(3);
+        this.variant = variant;
+    }
+
+    /**
+     * Text by variant: "OK" for 0, 1, 4 and 6; "NO" for 2, 3, 5 and 7; "remove list" for 12; "-"
+     * for 13; "+5" for 14. Variant 16 and the default branch both call e0.s0_2.b with o5.a.N() and
+     * an empty string.
+     */
+    public final void drawButton(s.i0_2 scope, g0.m_2 composer, int changed) {
+        switch (variant) {
+            case 0:
+                vg1.i(scope, "$this$Button");
+                // 0x51 is 81 (1 + 16 + 64), so the test passes only with bit 4 set and bits 0 and
+                // 6 clear. G() then decides whether U() skips drawing.
+                if ((changed & 0x51) == 16) {
+                    g0.s_2 impl = (g0.s_2) composer;
+                    if (impl.G()) {
+                        impl.U();
+                        return;
+                    }
+                }
+                e0.n2_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            case 1:
+                vg1.i(scope, "$this$Button");
+                if ((changed & 0x51) == 16) {
+                    g0.s_2 impl = (g0.s_2) composer;
+                    if (impl.G()) {
+                        impl.U();
+                        return;
+                    }
+                }
+                e0.n2_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            case 2:
+                vg1.i(scope, "$this$OutlinedButton");
+                if ((changed & 0x51) == 16) {
+                    g0.s_2 impl = (g0.s_2) composer;
+                    if (impl.G()) {
+                        impl.U();
+                        return;
+                    }
+                }
+                e0.n2_2.b("NO", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            case 3:
+                vg1.i(scope, "$this$OutlinedButton");
+                if ((changed & 0x51) == 16) {
+                    g0.s_2 impl = (g0.s_2) composer;
+                    if (impl.G()) {
+                        impl.U();
+                        return;
+                    }
+                }
+                e0.n2_2.b("NO", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            case 4:
+                vg1.i(scope, "$this$Button");
+                if ((changed & 0x51) == 16) {
+                    g0.s_2 impl = (g0.s_2) composer;
+                    if (impl.G()) {
+                        impl.U();
+                        return;
+                    }
+                }
+                e0.n2_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            case 5:
+                vg1.i(scope, "$this$OutlinedButton");
+                if ((changed & 0x51) == 16) {
+                    g0.s_2 impl = (g0.s_2) composer;
+                    if (impl.G()) {
+                        impl.U();
+                        return;
+                    }
+                }
+                e0.n2_2.b("NO", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            case 6:
+                vg1.i(scope, "$this$Button");
+                if ((changed & 0x51) == 16) {
+                    g0.s_2 impl = (g0.s_2) composer;
+                    if (impl.G()) {
+                        impl.U();
+                        return;
+                    }
+                }
+                e0.n2_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            case 7:
+                vg1.i(scope, "$this$OutlinedButton");
+                if ((changed & 0x51) == 16) {
+                    g0.s_2 impl = (g0.s_2) composer;
+                    if (impl.G()) {
+                        impl.U();
+                        return;
+                    }
+                }
+                e0.n2_2.b("NO", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            // Variants 10 and 11 draw nothing either way. The skip check only decides whether U()
+            // is called before returning.
+            case 10:
+                vg1.i(scope, "$this$Button");
+                if ((changed & 0x51) == 16) {
+                    g0.s_2 impl = (g0.s_2) composer;
+                    if (impl.G()) {
+                        impl.U();
+                    }
+                }
+                return;
+            case 11:
+                vg1.i(scope, "$this$Button");
+                if ((changed & 0x51) == 16) {
+                    g0.s_2 impl = (g0.s_2) composer;
+                    if (impl.G()) {
+                        impl.U();
+                    }
+                }
+                return;
+            case 12:
+                vg1.i(scope, "$this$Button");
+                if ((changed & 0x51) == 16) {
+                    g0.s_2 impl = (g0.s_2) composer;
+                    if (impl.G()) {
+                        impl.U();
+                        return;
+                    }
+                }
+                e0.n2_2.b("remove list", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            case 13:
+                vg1.i(scope, "$this$ElevatedButton");
+                if ((changed & 0x51) == 16) {
+                    g0.s_2 impl = (g0.s_2) composer;
+                    if (impl.G()) {
+                        impl.U();
+                        return;
+                    }
+                }
+                // Variants 13 and 14 also pass q5.g_2.o0 as the fourth argument. Their flags
+                // therefore become 3078 (6 + 3072) and 131062 (131070 - 8) instead of the 6 and
+                // 131070 used by the other text calls.
+                e0.n2_2.b("-", null, 0L, q5.g_2.o0(40), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                return;
+            case 14:
+                vg1.i(scope, "$this$ElevatedButton");
+                if ((changed & 0x51) == 16) {
+                    g0.s_2 impl = (g0.s_2) composer;
+                    if (impl.G()) {
+                        impl.U();
+                        return;
+                    }
+                }
+                e0.n2_2.b("+5", null, 0L, q5.g_2.o0(25), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                return;
+            case 16:
+                vg1.i(scope, "$this$ElevatedButton");
+                if ((changed & 0x51) == 16) {
+                    g0.s_2 impl = (g0.s_2) composer;
+                    if (impl.G()) {
+                        impl.U();
+                        return;
+                    }
+                }
+                e0.s0_2.b(o5.a.N(), "", null, 0L, composer, 48, 12);
+                return;
+            // Through g, only variants below 0 or above 17 arrive here. Direct calls with 8, 9, 15
+            // or 17 also land here.
+            default:
+                vg1.i(scope, "$this$ElevatedButton");
+                if ((changed & 0x51) == 16) {
+                    g0.s_2 impl = (g0.s_2) composer;
+                    if (impl.G()) {
+                        impl.U();
+                        return;
+                    }
+                }
+                e0.s0_2.b(o5.a.N(), "", null, 0L, composer, 48, 12);
+                return;
+        }
+    }
+
+    /**
+     * Through g, only variants 8, 9, 15 and 17 arrive. Variants 8 and 9 differ only in the 16 or 1
+     * passed to b_2.e on s0.l_2.b.
+     */
+    public final void drawItemSpacer(t.b_2 scope, g0.m_2 composer, int changed) {
+        s0.l_2 modifier = s0.l_2.b;
+        switch (variant) {
+            case 8:
+                vg1.i(scope, "$this$item");
+                if ((changed & 0x51) == 16) {
+                    g0.s_2 impl = (g0.s_2) composer;
+                    if (impl.G()) {
+                        impl.U();
+                        return;
+                    }
+                }
+                s.l_2.a(androidx.compose.foundation.layout.b_2.e(modifier, 16).d(androidx.compose.foundation.layout.b_2.a_2), composer, 6);
+                return;
+            case 9:
+                vg1.i(scope, "$this$item");
+                if ((changed & 0x51) == 16) {
+                    g0.s_2 impl = (g0.s_2) composer;
+                    if (impl.G()) {
+                        impl.U();
+                        return;
+                    }
+                }
+                s.l_2.a(androidx.compose.foundation.layout.b_2.e(modifier, 1).d(androidx.compose.foundation.layout.b_2.a_2), composer, 6);
+                return;
+            case 15:
+                vg1.i(scope, "$this$item");
+                if ((changed & 0x51) == 16) {
+                    g0.s_2 impl = (g0.s_2) composer;
+                    if (impl.G()) {
+                        impl.U();
+                        return;
+                    }
+                }
+                androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.j(5), composer);
+                return;
+            // Variant 17 (selectImage) arrives here and gets the same content as variant 15.
+            default:
+                vg1.i(scope, "$this$item");
+                if ((changed & 0x51) == 16) {
+                    g0.s_2 impl = (g0.s_2) composer;
+                    if (impl.G()) {
+                        impl.U();
+                        return;
+                    }
+                }
+                androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.j(5), composer);
+                return;
+        }
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        // The scope cast must match the branch. Button variants need an s.i0_2 scope, and 8, 9, 15
+        // and 17 need a t.b_2 scope; a mismatch throws ClassCastException. changedArg must be a
+        // Number.
+        switch (variant) {
+            case 0:
+                drawButton((s.i0_2) scopeArg, (g0.m_2) composerArg, ((Number) changedArg).intValue());
+                break;
+
+            case 1:
+                drawButton((s.i0_2) scopeArg, (g0.m_2) composerArg, ((Number) changedArg).intValue());
+                break;
+
+            case 2:
+                drawButton((s.i0_2) scopeArg, (g0.m_2) composerArg, ((Number) changedArg).intValue());
+                break;
+
+            case 3:
+                drawButton((s.i0_2) scopeArg, (g0.m_2) composerArg, ((Number) changedArg).intValue());
+                break;
+
+            case 4:
+                drawButton((s.i0_2) scopeArg, (g0.m_2) composerArg, ((Number) changedArg).intValue());
+                break;
+
+            case 5:
+                drawButton((s.i0_2) scopeArg, (g0.m_2) composerArg, ((Number) changedArg).intValue());
+                break;
+
+            case 6:
+                drawButton((s.i0_2) scopeArg, (g0.m_2) composerArg, ((Number) changedArg).intValue());
+                break;
+
+            case 7:
+                drawButton((s.i0_2) scopeArg, (g0.m_2) composerArg, ((Number) changedArg).intValue());
+                break;
+
+            case 8:
+                drawItemSpacer((t.b_2) scopeArg, (g0.m_2) composerArg, ((Number) changedArg).intValue());
+                break;
+
+            case 9:
+                drawItemSpacer((t.b_2) scopeArg, (g0.m_2) composerArg, ((Number) changedArg).intValue());
+                break;
+
+            case 10:
+                drawButton((s.i0_2) scopeArg, (g0.m_2) composerArg, ((Number) changedArg).intValue());
+                break;
+
+            case 11:
+                drawButton((s.i0_2) scopeArg, (g0.m_2) composerArg, ((Number) changedArg).intValue());
+                break;
+
+            case 12:
+                drawButton((s.i0_2) scopeArg, (g0.m_2) composerArg, ((Number) changedArg).intValue());
+                break;
+
+            case 13:
+                drawButton((s.i0_2) scopeArg, (g0.m_2) composerArg, ((Number) changedArg).intValue());
+                break;
+
+            case 14:
+                drawButton((s.i0_2) scopeArg, (g0.m_2) composerArg, ((Number) changedArg).intValue());
+                break;
+
+            case 15:
+                drawItemSpacer((t.b_2) scopeArg, (g0.m_2) composerArg, ((Number) changedArg).intValue());
+                break;
+
+            case 16:
+                drawButton((s.i0_2) scopeArg, (g0.m_2) composerArg, ((Number) changedArg).intValue());
+                break;
+
+            case 17:
+                drawItemSpacer((t.b_2) scopeArg, (g0.m_2) composerArg, ((Number) changedArg).intValue());
+                break;
+
+            // Variants outside 0 to 17 reach drawButton's default branch.
+            default:
+                drawButton((s.i0_2) scopeArg, (g0.m_2) composerArg, ((Number) changedArg).intValue());
+                break;
+        }
+        return o6.j_2.a;
+    }
+
+    /**
+     * Shared instances exist only for variants 0 to 5, 8, 9 and 17; any other variant needs new
+     * DialogButtonContent(n). okButtonA, okButtonB and okButtonC draw "OK"; noButtonA, noButtonB
+     * and noButtonC draw "NO".
+     */
+    public static final DialogButtonContent okButtonA = new DialogButtonContent(0);
+    public static final DialogButtonContent okButtonB = new DialogButtonContent(1);
+    public static final DialogButtonContent noButtonA = new DialogButtonContent(2);
+    public static final DialogButtonContent noButtonB = new DialogButtonContent(3);
+    public static final DialogButtonContent okButtonC = new DialogButtonContent(4);
+    public static final DialogButtonContent noButtonC = new DialogButtonContent(5);
+    /**
+     * spacer16 and spacer1 pass 16 and 1 to b_2.e.
+     */
+    public static final DialogButtonContent spacer16 = new DialogButtonContent(8);
+    public static final DialogButtonContent spacer1 = new DialogButtonContent(9);
+    /**
+     * Variant 17 routes to drawItemSpacer, which draws the same b_2.j(5) content as variant 15.
+     */
+    public static final DialogButtonContent selectImage = new DialogButtonContent(17);
+}

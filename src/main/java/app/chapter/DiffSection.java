@@ -1,0 +1,584 @@
+package app.chapter;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.google.android.gms.internal.ads.nq0;
+import com.google.android.gms.internal.ads.vg1;
+import com.google.android.gms.internal.ads.vm1;
+
+import java.util.List;
+
+import model.ItemData;
+
+/**
+ * Content of one AnimatedVisibility block for the section at $index. It captures 29 values from
+ * the enclosing screen and takes the three arguments Function3 passes to invoke.
+ */
+public final class DiffSection extends y6.Lambda implements x6.Function3 {
+    public final int $index;
+    public final y6.t_2 $it;
+    public final y6.t_2 $variants;
+    public final int $groupCount;
+    public final x6.Function2 $onSelectVariant;
+    public final g0.f1_2 $selectedVariant;
+    public final x6.c_2 $onDismiss;
+    public final g0.f1_2 $expandedState;
+    public final i7.CoroutineScope $scope;
+    public final w.h0_2 $state;
+    public final g0.f1_2 $headerState;
+    public final g0.f1_2 $showLoadingState;
+    public final g0.f1_2 $showErrorState;
+    public final t.b_2 $secondaryButtonColor;
+    public final x6.Function2 $onClickProceed;
+    public final x6.Function2 $onClickRetry;
+    public final x6.Function2 $onClickOpen;
+    public final x6.Function2 $onAction;
+    public final x6.Function2 $onCardAction;
+    public final g0.f1_2 $loadingState;
+    public final g0.f1_2 $shouldRefresh;
+    public final x6.Function2 $onCardSecondaryAction;
+    public final x6.Function2 $onPanelAction;
+    public final x6.Function9 $onUpdateItem;
+    public final g0.f1_2 $actionState;
+    public final t.k0_2 $scrollState;
+    public final g0.f1_2 $pendingState;
+    public final g0.f1_2 $errorDialogState;
+    public final g0.f1_2 $emptyDialogState;
+
+    public DiffSection(int index, y6.t_2 it, y6.t_2 variants, int groupCount, x6.Function2 onSelectVariant, g0.f1_2 selectedVariant, x6.c_2 onDismiss, g0.f1_2 expandedState, i7.CoroutineScope scope, w.h0_2 state, g0.f1_2 headerState, g0.f1_2 showLoadingState, g0.f1_2 showErrorState, t.b_2 secondaryButtonColor, x6.Function2 onClickProceed, x6.Function2 onClickRetry, x6.Function2 onClickOpen, x6.Function2 onAction, x6.Function2 onCardAction, g0.f1_2 loadingState, g0.f1_2 shouldRefresh, x6.Function2 onCardSecondaryAction, x6.Function2 onPanelAction, x6.Function9 onUpdateItem, g0.f1_2 actionState, t.k0_2 scrollState, g0.f1_2 pendingState, g0.f1_2 errorDialogState, g0.f1_2 emptyDialogState) {
+        // The arity 3 given here must match the three parameters of invoke.
+        super(3);
+        this.$index = index;
+        this.$it = it;
+        this.$variants = variants;
+        this.$groupCount = groupCount;
+        this.$onSelectVariant = onSelectVariant;
+        this.$selectedVariant = selectedVariant;
+        this.$onDismiss = onDismiss;
+        this.$expandedState = expandedState;
+        this.$scope = scope;
+        this.$state = state;
+        this.$headerState = headerState;
+        this.$showLoadingState = showLoadingState;
+        this.$showErrorState = showErrorState;
+        this.$secondaryButtonColor = secondaryButtonColor;
+        this.$onClickProceed = onClickProceed;
+        this.$onClickRetry = onClickRetry;
+        this.$onClickOpen = onClickOpen;
+        this.$onAction = onAction;
+        this.$onCardAction = onCardAction;
+        this.$loadingState = loadingState;
+        this.$shouldRefresh = shouldRefresh;
+        this.$onCardSecondaryAction = onCardSecondaryAction;
+        this.$onPanelAction = onPanelAction;
+        this.$onUpdateItem = onUpdateItem;
+        this.$actionState = actionState;
+        this.$scrollState = scrollState;
+        this.$pendingState = pendingState;
+        this.$errorDialogState = errorDialogState;
+        this.$emptyDialogState = emptyDialogState;
+    }
+
+    /** Sends every item again with its counter advanced by one, then launches the refresh task. */
+    public static final void updateAllItems(y6.t_2 items, i7.CoroutineScope scope, x6.Function9 onUpdateItem, g0.f1_2 countState, t.k0_2 scrollState) {
+        int position = 0;
+        for (Object element : (Iterable) items.r) {
+            int nextPosition = position + 1;
+            // The position can go negative only after more than Integer.MAX_VALUE elements, when
+            // the int wraps around. The throw guarantees this branch never falls through.
+            if (position < 0) {
+                vg1.H();
+                throw null;
+            }
+            ItemData item = (ItemData) element;
+            if (position == 0) {
+                // Every item is sent with the same count. For example, a countState of 4 sends 5
+                // for each item, because countState is read again for each item but never written
+                // here.
+                onUpdateItem.invoke(item.title, item.description, item.category, item.value, item.target, ((Number) countState.getValue()).intValue() + 1, item.colorIndex, item.details, item.kind);
+            } else {
+                onUpdateItem.invoke(item.title, item.description, item.category, item.value, item.target, ((Number) countState.getValue()).intValue() + 1, item.colorIndex, item.details, item.kind);
+            }
+            position = nextPosition;
+        }
+        // Launched only after every item has been passed on. With an empty list, no update is sent
+        // but the refresh task is still started.
+        vm1.m(scope, null, 0, new RefreshTask(scrollState, null), 3);
+    }
+
+    /** Flips the value of the first item between 0 and 1. */
+    public static final void toggleFirstItem(x6.Function2 onSelectVariant, y6.t_2 items) {
+        // Throws on an empty list. Only a value of 0 becomes 1, and any other value, such as 2 or
+        // -1, becomes 0.
+        int value = ((ItemData) ((List) items.r).get(0)).value;
+        ItemData first = (ItemData) ((List) items.r).get(0);
+        Integer id;
+        Integer newValue;
+        if (value == 0) {
+            id = first.id;
+            newValue = 1;
+        } else {
+            id = first.id;
+            newValue = 0;
+        }
+        onSelectVariant.invoke(id, newValue);
+    }
+
+    /** Row with a button on each side of the second item's value; shown only when there is more than one item. */
+    public static final void stepperRow(y6.t_2 items, CounterStepAction leadingAction, CounterStepAction trailingAction, g0.f1_2 pressedState, i7.CoroutineScope scope, g0.f1_2 leadingActionState, g0.f1_2 dialogState, g0.f1_2 trailingActionState, g0.Composer composer) {
+        g0.ComposerImpl composerImpl = (g0.ComposerImpl) composer;
+        composerImpl.Z(-890618746);
+        // Index 1 is read below, so the row needs at least two items. The t(false) at the end runs
+        // on both paths and stays paired with the Z above.
+        if (((List) items.r).size() > 1) {
+            s0.f_2 verticalAlignment = s0.a.z;
+            s.a arrangement = s.h_2.a;
+            s.e_2 spacing = new s.e_2(8, true, s.g_2.t);
+            composerImpl.Z(693286680);
+            s0.l_2 modifier = s0.l_2.b;
+            l1.k0_2 rowPolicy = s.g0_2.a(spacing, verticalAlignment, composerImpl);
+            composerImpl.Z(-1323940314);
+            int compositeKey = composerImpl.P;
+            g0.r1_2 localMap = composerImpl.p();
+            n1.j_2.l.getClass();
+            n1.h_2 nodeFactory = n1.i_2.b;
+            o0.c_2 content = androidx.compose.ui.layout.a.i(modifier);
+            // The layout node can only be emitted when composerImpl.a_2 is a g0.d_2. Otherwise the
+            // throw stops composition.
+            if (!(composerImpl.a_2 instanceof g0.d_2)) {
+                y6.g_2.z();
+                throw null;
+            }
+            composerImpl.c0();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            g0.u_2.Z0(composerImpl, rowPolicy, n1.i_2.e);
+            g0.u_2.Z0(composerImpl, localMap, n1.i_2.d);
+            n1.g_2 setCompositeKey = n1.i_2.f;
+            // The composite key is written only for a new node or when the stored key differs,
+            // which avoids rewriting it on every pass.
+            if (composerImpl.O || !vg1.c(composerImpl.P(), compositeKey)) {
+                g0.n_2.F(compositeKey, composerImpl, compositeKey, setCompositeKey);
+            }
+            g0.n_2.G(0, content, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+            composerImpl.Z(-1473728823);
+            boolean leadingChanged = composerImpl.g(leadingAction);
+            Object rememberedLeading = composerImpl.P();
+            d0.b0_2 empty = g0.l_2.r;
+            // Rebuilt only when leadingAction changes or the slot holds the empty marker.
+            // Otherwise the remembered click lambda is reused.
+            if (leadingChanged || rememberedLeading == empty) {
+                rememberedLeading = new o.g1_2(leadingAction, 17);
+                composerImpl.k0(rememberedLeading);
+            }
+            x6.Function0 onLeadingClick = (x6.Function0) rememberedLeading;
+            composerImpl.t(false);
+            o6.Unit unit = o6.Unit.a;
+            i7.z_2.h(onLeadingClick, i1.i0_2.a(modifier, unit, new LeadingPressHandler(pressedState, scope, leadingActionState, null)), false, null, null, ComposableLambdas.leadingButtonContent, composerImpl, 196608, 28);
+            int value = ((ItemData) ((List) items.r).get(1)).value;
+            ItemData second = (ItemData) ((List) items.r).get(1);
+            // Only a value above zero takes the "+ " form. Zero and negative values go through
+            // String.valueOf, so -2 is shown as "-2".
+            String label = value > 0 ? g0.n_2.x("+ ", second.value) : String.valueOf(second.value);
+            u1.e0_2 textStyle = ((e0.p2_2) composerImpl.m(e0.q2_2.a)).j;
+            composerImpl.Z(-1473726487);
+            Object rememberedToggle = composerImpl.P();
+            // Built only when the slot is empty and never rebuilt afterward, because it depends
+            // only on dialogState.
+            x6.Function0 onLabelClick = (x6.Function0) (rememberedToggle == empty ? g0.n_2.D(dialogState, 9, composerImpl) : rememberedToggle);
+            composerImpl.t(false);
+            e0.n2_2.b(label, androidx.compose.foundation.a.j(modifier, onLabelClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
+            composerImpl.Z(-1473726293);
+            boolean trailingChanged = composerImpl.g(trailingAction);
+            Object rememberedTrailing = composerImpl.P();
+            if (trailingChanged || rememberedTrailing == empty) {
+                rememberedTrailing = new o.g1_2(trailingAction, 18);
+                composerImpl.k0(rememberedTrailing);
+            }
+            x6.Function0 onTrailingClick = (x6.Function0) rememberedTrailing;
+            composerImpl.t(false);
+            i7.z_2.h(onTrailingClick, i1.i0_2.a(modifier, unit, new TrailingPressHandler(pressedState, scope, trailingActionState, null)), false, null, null, ComposableLambdas.trailingButtonContent, composerImpl, 196608, 28);
+            g0.n_2.I(composerImpl, false, true, false, false);
+        }
+        composerImpl.t(false);
+    }
+
+    public static final boolean isExpanded(g0.f1_2 state) {
+        // The state must hold a non-null Boolean. A null value throws on unboxing.
+        return (Boolean) state.getValue();
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2, Object obj3) {
+        m.g0_2 AnimatedVisibility = (m.g0_2) obj1;
+        g0.Composer composer = (g0.Composer) obj2;
+        ((Number) obj3).intValue();
+        vg1.i(AnimatedVisibility, "$this$AnimatedVisibility");
+        g0.ComposerImpl snapshotWriter = (g0.ComposerImpl) composer;
+        snapshotWriter.Z(-1293238577);
+        s0.l_2 modifier = s0.l_2.b;
+        // Only the first section gets the top gap of 15.
+        if (this.$index == 0) {
+            androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(modifier, 15), snapshotWriter);
+        }
+        Object coreSceneGraph = g0.n_2.w(snapshotWriter, false, -1293238365);
+        Object obj = g0.l_2.r;
+        g0.p3_2 policy = g0.p3_2.a;
+        if (coreSceneGraph == obj) {
+            long initialColor = y0.s_2.g;
+            coreSceneGraph = g0.u_2.M0(new y0.s_2(initialColor), policy);
+            snapshotWriter.k0(coreSceneGraph);
+        }
+        g0.f1_2 mutableFlag = (g0.f1_2) coreSceneGraph;
+        snapshotWriter.t(false);
+        // The first item's colorIndex must be a valid index into ScoreColors, and the list must
+        // not be empty, or this throws.
+        long color = ((y0.s_2) ScoreScreen.ScoreColors.get(((ItemData) ((List) this.$it.r).get(0)).colorIndex)).a_2;
+        mutableFlag.setValue(new y0.s_2(color));
+        androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(modifier, 10), snapshotWriter);
+        s0.o_2 parseStringToData = androidx.compose.animation.a.a();
+        x6.Function2 onSelectVariant = this.$onSelectVariant;
+        y6.t_2 completion = this.$it;
+        i7.CoroutineScope coroutineScope = this.$scope;
+        w.h0_2 listState = this.$state;
+        g0.f1_2 showLoadingState = this.$showLoadingState;
+        g0.f1_2 showErrorState = this.$showErrorState;
+        x6.Function9 onUpdateItem = this.$onUpdateItem;
+        snapshotWriter.Z(-483455358);
+        s.a arrangement = s.h_2.a;
+        l1.k0_2 normalWayRates = s.p_2.a(s0.a.B, snapshotWriter);
+        snapshotWriter.Z(-1323940314);
+        int resultBits = snapshotWriter.P;
+        g0.r1_2 coreSceneGraph2 = snapshotWriter.p();
+        n1.j_2.l.getClass();
+        n1.h_2 realColorName = n1.i_2.b;
+        o0.c_2 mockGradingApReportLogs = androidx.compose.ui.layout.a.i(parseStringToData);
+        if (!(snapshotWriter.a_2 instanceof g0.d_2)) {
+            y6.g_2.z();
+            throw null;
+        }
+        snapshotWriter.c0();
+        if (snapshotWriter.O) {
+            snapshotWriter.o(realColorName);
+        } else {
+            snapshotWriter.n0();
+        }
+        n1.g_2 transformHsvForMultiply = n1.i_2.e;
+        g0.u_2.Z0(snapshotWriter, normalWayRates, transformHsvForMultiply);
+        n1.g_2 endStart = n1.i_2.d;
+        g0.u_2.Z0(snapshotWriter, coreSceneGraph2, endStart);
+        n1.g_2 restartGroup = n1.i_2.f;
+        if (snapshotWriter.O || !vg1.c(snapshotWriter.P(), Integer.valueOf(resultBits))) {
+            g0.n_2.F(resultBits, snapshotWriter, resultBits, restartGroup);
+        }
+        g0.n_2.G(0, mockGradingApReportLogs, new g0.l2_2(snapshotWriter), snapshotWriter, 2058660585);
+        s.r_2 columnScope = s.r_2.a;
+        snapshotWriter.Z(589996095);
+        snapshotWriter.t(false);
+        Object partsType = Boolean.valueOf(isExpanded(this.$expandedState));
+        LaunchAction execute = new LaunchAction(coroutineScope, listState, 1);
+        snapshotWriter.Z(589997829);
+        Object findIndexOfFirst = snapshotWriter.P();
+        if (findIndexOfFirst == obj) {
+            findIndexOfFirst = g0.n_2.D(this.$expandedState, 6, snapshotWriter);
+        }
+        snapshotWriter.t(false);
+        nq0.a(execute, ((Boolean) partsType).booleanValue(), (x6.Function0) findIndexOfFirst, StringCheckLambda.CHECK_TEXT, snapshotWriter, 3456);
+        Object partsType2 = Boolean.valueOf(isExpanded(this.$headerState));
+        LaunchAction execute2 = new LaunchAction(coroutineScope, listState, 2);
+        snapshotWriter.Z(589998583);
+        Object getLocalAudio = snapshotWriter.P();
+        if (getLocalAudio == obj) {
+            getLocalAudio = g0.n_2.D(this.$headerState, 7, snapshotWriter);
+        }
+        snapshotWriter.t(false);
+        nq0.b(execute2, ((Boolean) partsType2).booleanValue(), (x6.Function0) getLocalAudio, StringCheckLambda.CHECK_TEXT_ALT, snapshotWriter, 3456);
+        snapshotWriter.Z(-1293234604);
+        // The whole card, the stepper and the button row appear only while $selectedVariant is 1.
+        // Any other value leaves just the spacers.
+        if (((Number) this.$selectedVariant.getValue()).intValue() == 1) {
+            snapshotWriter.Z(590003115);
+            Object coreSceneGraph3 = snapshotWriter.P();
+            if (coreSceneGraph3 == obj) {
+                coreSceneGraph3 = g0.u_2.M0(0, policy);
+                snapshotWriter.k0(coreSceneGraph3);
+            }
+            g0.f1_2 counterState = (g0.f1_2) coreSceneGraph3;
+            Object androidPackName = g0.n_2.w(snapshotWriter, false, 590003215);
+            if (androidPackName == obj) {
+                androidPackName = g0.u_2.M0(Boolean.FALSE, policy);
+                snapshotWriter.k0(androidPackName);
+            }
+            g0.f1_2 pressedState = (g0.f1_2) androidPackName;
+            snapshotWriter.t(false);
+            snapshotWriter.Z(773894976);
+            snapshotWriter.Z(-492369756);
+            Object propWithBuildPlatform = snapshotWriter.P();
+            if (propWithBuildPlatform == obj) {
+                n7.e_2 getApSubjectsThemes = g0.u_2.W(snapshotWriter);
+                g0.f0_2 feAnChange = new g0.f0_2(getApSubjectsThemes);
+                snapshotWriter.k0(feAnChange);
+                propWithBuildPlatform = feAnChange;
+            }
+            snapshotWriter.t(false);
+            // stepperRow's press handlers run in this remembered scope, not the outer $scope, and
+            // it is created only once per slot.
+            i7.CoroutineScope coroutineScope2 = ((g0.f0_2) propWithBuildPlatform).r;
+            snapshotWriter.t(false);
+            snapshotWriter.Z(590003431);
+            boolean updateFeOfflineCBT = snapshotWriter.g(onSelectVariant);
+            Object gate = snapshotWriter.P();
+            // Rebuilt when onSelectVariant changes, so the dismiss action never calls a stale
+            // callback.
+            if (updateFeOfflineCBT || gate == obj) {
+                gate = new e0.m0_2(onSelectVariant, 7);
+                snapshotWriter.k0(gate);
+            }
+            x6.Function2 dismiss = (x6.Function2) gate;
+            snapshotWriter.t(false);
+            SyncJobLauncher setLocalDynamicApPac = new SyncJobLauncher(coroutineScope, showLoadingState, showErrorState, 1);
+            // This argument order (launcher, items, dismiss) differs from execute3 below (items,
+            // launcher, dismiss). The two are built through different constructors, so swapping
+            // the arguments changes which behavior each object gets.
+            CounterStepAction getApPackName = new CounterStepAction(setLocalDynamicApPac, completion, dismiss);
+            g0.f1_2 action = g0.u_2.S0(getApPackName, snapshotWriter);
+            CounterStepAction execute3 = new CounterStepAction(completion, setLocalDynamicApPac, dismiss);
+            g0.f1_2 retryState = g0.u_2.S0(execute3, snapshotWriter);
+            snapshotWriter.Z(590006624);
+            Object gsfOtaProps = snapshotWriter.P();
+            if (gsfOtaProps == obj) {
+                gsfOtaProps = g0.u_2.M0(Boolean.FALSE, policy);
+                snapshotWriter.k0(gsfOtaProps);
+            }
+            g0.f1_2 wrapBuild = (g0.f1_2) gsfOtaProps;
+            snapshotWriter.t(false);
+            // This flag is also handed to stepperRow as dialogState. The label click and nq0.e
+            // therefore read and write one shared value.
+            boolean showLoading = ((Boolean) wrapBuild.getValue()).booleanValue();
+            snapshotWriter.Z(590006776);
+            Object fastSubmitTask = snapshotWriter.P();
+            if (fastSubmitTask == obj) {
+                fastSubmitTask = g0.n_2.D(wrapBuild, 8, snapshotWriter);
+            }
+            snapshotWriter.t(false);
+            nq0.e(showLoading, (x6.Function0) fastSubmitTask, new ItemQuantityHandler(3, dismiss, completion), snapshotWriter, 48);
+            snapshotWriter.Z(590012941);
+            Object isEinkApPackage = snapshotWriter.P();
+            if (isEinkApPackage == obj) {
+                isEinkApPackage = g0.u_2.M0(Boolean.FALSE, policy);
+                snapshotWriter.k0(isEinkApPackage);
+            }
+            g0.f1_2 showAPItemDialog = (g0.f1_2) isEinkApPackage;
+            Object wrapGSLPackBuildRegex = g0.n_2.w(snapshotWriter, false, 590013053);
+            if (wrapGSLPackBuildRegex == obj) {
+                wrapGSLPackBuildRegex = g0.u_2.M0(Boolean.FALSE, policy);
+                snapshotWriter.k0(wrapGSLPackBuildRegex);
+            }
+            g0.f1_2 isShowLoadingDialog = (g0.f1_2) wrapGSLPackBuildRegex;
+            Object isGSFReqAp = g0.n_2.w(snapshotWriter, false, 590013166);
+            if (isGSFReqAp == obj) {
+                isGSFReqAp = g0.u_2.M0(Boolean.FALSE, policy);
+                snapshotWriter.k0(isGSFReqAp);
+            }
+            // This local flag shadows the field $shouldRefresh. The field is the one passed to
+            // CardContent, and this local only controls the second animated section below.
+            g0.f1_2 shouldRefresh = (g0.f1_2) isGSFReqAp;
+            snapshotWriter.t(false);
+            s0.o_2 launchActionBarIntent = androidx.compose.foundation.layout.a.j(modifier, 20, 0.0f, 2);
+            snapshotWriter.Z(733328855);
+            l1.k0_2 build = s.l_2.b(s0.a.r, false, snapshotWriter);
+            snapshotWriter.Z(-1323940314);
+            int predictWrapModel = snapshotWriter.P;
+            g0.r1_2 esprEngineProps = snapshotWriter.p();
+            o0.c_2 layout = androidx.compose.ui.layout.a.i(launchActionBarIntent);
+            if (!(snapshotWriter.a_2 instanceof g0.d_2)) {
+                y6.g_2.z();
+                throw null;
+            }
+            snapshotWriter.c0();
+            if (snapshotWriter.O) {
+                snapshotWriter.o(realColorName);
+            } else {
+                snapshotWriter.n0();
+            }
+            g0.u_2.Z0(snapshotWriter, build, transformHsvForMultiply);
+            g0.u_2.Z0(snapshotWriter, esprEngineProps, endStart);
+            if (snapshotWriter.O || !vg1.c(snapshotWriter.P(), Integer.valueOf(predictWrapModel))) {
+                g0.n_2.F(predictWrapModel, snapshotWriter, predictWrapModel, restartGroup);
+            }
+            g0.n_2.G(0, layout, new g0.l2_2(snapshotWriter), snapshotWriter, 2058660585);
+            y.e_2 apPackBuild = y.f_2.a(28);
+            float fEApPackage = 10;
+            e0.w_2 filePaths = e0.c0.c(fEApPackage, snapshotWriter, 62);
+            e0.v_2 toString = e0.c0.b(((y0.s_2) mutableFlag.getValue()).a_2, snapshotWriter);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.a_2;
+            // The card color is read from mutableFlag, which is set before this point, so the card
+            // always uses the first item's palette color for this pass.
+            o5.a.b(androidx.compose.foundation.lazy.a.a(this.$secondaryButtonColor, fillMaxSize), apPackBuild, toString, filePaths, null, g0.u_2.S(snapshotWriter, 26821747, new CardContent(completion, this.$onClickProceed, this.$onClickRetry, this.$onClickOpen, this.$onAction, this.$onCardAction, this.$loadingState, onSelectVariant, coroutineScope, showLoadingState, showErrorState, this.$shouldRefresh, this.$onCardSecondaryAction, listState)), snapshotWriter, 196608, 16);
+            g0.n_2.I(snapshotWriter, false, true, false, false);
+            androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(modifier, fEApPackage), snapshotWriter);
+            // Both sections use the same enter and exit settings with 500. Each is shown only
+            // while its flag is true.
+            y6.g_2.b(columnScope, (Boolean) isShowLoadingDialog.getValue(), null, androidx.compose.animation.b_2.c(n.f_2.p(500, 0, null, 6), 2),
+                    androidx.compose.animation.b_2.d(n.f_2.p(500, 0, null, 6), 2), null,
+                    g0.u_2.S(snapshotWriter, -1732359021, new AnimatedChapterContent(this.$onPanelAction, completion, onSelectVariant, coroutineScope, onUpdateItem, this.$actionState, this.$scrollState)), snapshotWriter, 1600518, 18);
+            y6.g_2.b(columnScope, (Boolean) shouldRefresh.getValue(), null, androidx.compose.animation.b_2.c(n.f_2.p(500, 0, null, 6), 2),
+                    androidx.compose.animation.b_2.d(n.f_2.p(500, 0, null, 6), 2), null,
+                    g0.u_2.S(snapshotWriter, -1679482052, new m.i_2(this.$onPanelAction, completion, showAPItemDialog, this.$onAction, 3)), snapshotWriter, 1600518, 18);
+            s0.e_2 channelSetup = s0.a.C;
+            snapshotWriter.Z(-483455358);
+            l1.k0_2 withChapter = s.p_2.a(channelSetup, snapshotWriter);
+            snapshotWriter.Z(-1323940314);
+            int columnKey = snapshotWriter.P;
+            g0.r1_2 rxLogs = snapshotWriter.p();
+            o0.c_2 isMatchingWildcard = androidx.compose.ui.layout.a.i(modifier);
+            if (!(snapshotWriter.a_2 instanceof g0.d_2)) {
+                y6.g_2.z();
+                throw null;
+            }
+            snapshotWriter.c0();
+            if (snapshotWriter.O) {
+                snapshotWriter.o(realColorName);
+            } else {
+                snapshotWriter.n0();
+            }
+            g0.u_2.Z0(snapshotWriter, withChapter, transformHsvForMultiply);
+            g0.u_2.Z0(snapshotWriter, rxLogs, endStart);
+            if (snapshotWriter.O || !vg1.c(snapshotWriter.P(), Integer.valueOf(columnKey))) {
+                g0.n_2.F(columnKey, snapshotWriter, columnKey, restartGroup);
+            }
+            g0.n_2.G(0, isMatchingWildcard, new g0.l2_2(snapshotWriter), snapshotWriter, 2058660585);
+            snapshotWriter.Z(-1955470417);
+            Object wrapEuicc = snapshotWriter.P();
+            if (wrapEuicc == obj) {
+                wrapEuicc = g0.u_2.M0(Boolean.FALSE, policy);
+                snapshotWriter.k0(wrapEuicc);
+            }
+            g0.f1_2 configurable = (g0.f1_2) wrapEuicc;
+            Object mobileBean = g0.n_2.w(snapshotWriter, false, -1955470305);
+            if (mobileBean == obj) {
+                mobileBean = g0.u_2.M0(UnitLambda.submitAction, policy);
+                snapshotWriter.k0(mobileBean);
+            }
+            g0.f1_2 extractNameFromUrl = (g0.f1_2) mobileBean;
+            snapshotWriter.t(false);
+            // The toggle button and the action handler change only when there are at least two
+            // items. The first item's kind chooses the handler: any nonzero kind gets the t.t_2
+            // handler, and kind 0 gets the g0.r_2 handler, which also captures $pendingState.
+            if (((List) completion.r).size() > 1) {
+                if (((ItemData) ((List) completion.r).get(0)).kind != 0) {
+                    configurable.setValue(Boolean.TRUE);
+                    extractNameFromUrl.setValue(new t.t_2(onSelectVariant, completion, onUpdateItem, 5));
+                } else {
+                    configurable.setValue(Boolean.TRUE);
+                    extractNameFromUrl.setValue(new g0.r_2(onSelectVariant, completion, onUpdateItem, this.$pendingState, 2));
+                    int target = ((ItemData) ((List) completion.r).get(1)).target;
+                }
+            }
+            ((Number) counterState.getValue()).intValue();
+            snapshotWriter.Z(-1955467862);
+            Object singleThreadKey = snapshotWriter.P();
+            if (singleThreadKey == obj) {
+                singleThreadKey = new o1.y0_2(counterState, 3);
+                snapshotWriter.k0(singleThreadKey);
+            }
+            x6.c_2 counterSetter = (x6.c_2) singleThreadKey;
+            snapshotWriter.t(false);
+            // execute3 and its state retryState go to the leading side, and getApPackName and its
+            // state action go to the trailing side. Swapping any of these pairs swaps the two
+            // buttons. The label's click flag is wrapBuild, the same flag that drives nq0.e above.
+            stepperRow(completion, execute3, getApPackName, pressedState, coroutineScope2, retryState, wrapBuild, action, snapshotWriter);
+            s.c_2 modifierHandler = s.h_2.f;
+            snapshotWriter.Z(693286680);
+            l1.k0_2 analyticsDownload = s.g0_2.a(modifierHandler, s0.a.y, snapshotWriter);
+            snapshotWriter.Z(-1323940314);
+            int deepScope = snapshotWriter.P;
+            g0.r1_2 usrPropsServerTime = snapshotWriter.p();
+            o0.c_2 phaseName = androidx.compose.ui.layout.a.i(fillMaxSize);
+            if (!(snapshotWriter.a_2 instanceof g0.d_2)) {
+                y6.g_2.z();
+                throw null;
+            }
+            snapshotWriter.c0();
+            if (snapshotWriter.O) {
+                snapshotWriter.o(realColorName);
+            } else {
+                snapshotWriter.n0();
+            }
+            g0.u_2.Z0(snapshotWriter, analyticsDownload, transformHsvForMultiply);
+            g0.u_2.Z0(snapshotWriter, usrPropsServerTime, endStart);
+            if (snapshotWriter.O || !vg1.c(snapshotWriter.P(), Integer.valueOf(deepScope))) {
+                g0.n_2.F(deepScope, snapshotWriter, deepScope, restartGroup);
+            }
+            g0.n_2.G(0, phaseName, new g0.l2_2(snapshotWriter), snapshotWriter, 2058660585);
+            g0.f1_2 errorDialogState = this.$errorDialogState;
+            boolean conflict = q5.g_2.t(errorDialogState);
+            snapshotWriter.Z(-609109024);
+            Object getRealWidth = snapshotWriter.P();
+            if (getRealWidth == obj) {
+                getRealWidth = g0.n_2.D(errorDialogState, 4, snapshotWriter);
+            }
+            snapshotWriter.t(false);
+            snapshotWriter.Z(-609108914);
+            x6.c_2 onDismiss = this.$onDismiss;
+            boolean loadBannerAd = snapshotWriter.g(onDismiss);
+            Object dialogPane = snapshotWriter.P();
+            g0.f1_2 emptyDialogState = this.$emptyDialogState;
+            // Rebuilt when $onDismiss changes. It always captures $emptyDialogState.
+            if (loadBannerAd || dialogPane == obj) {
+                dialogPane = new q3.a(onDismiss, 2, emptyDialogState);
+                snapshotWriter.k0(dialogPane);
+            }
+            x6.c_2 showDownloading = (x6.c_2) dialogPane;
+            snapshotWriter.t(false);
+            nq0.c(conflict, (x6.Function0) getRealWidth, showDownloading, snapshotWriter, 48);
+            androidx.compose.foundation.layout.a.b(s.h0_2.h(modifier, 1.0f), snapshotWriter);
+            i7.z_2.h(new ApplyAction(1, this.$scrollState, this.$actionState, onUpdateItem, completion, coroutineScope), null, false, null, null, ComposableLambdas.applyButtonContent, snapshotWriter, 196608, 30);
+            i7.z_2.h(new t.t_2(completion, emptyDialogState, errorDialogState, 6), null, false, null, null, ComposableLambdas.dialogButtonContent, snapshotWriter, 196608, 30);
+            snapshotWriter.Z(-609107287);
+            // configurable is remembered and nothing here sets it back to false. Once shown, the
+            // toggle stays on later passes even if the list drops to one item.
+            if (isExpanded(configurable)) {
+                i7.z_2.h(new ToggleAction(1, onSelectVariant, completion), null, false, null, null, ComposableLambdas.toggleButtonContent, snapshotWriter, 196608, 30);
+            }
+            Object isJSONValid = g0.n_2.w(snapshotWriter, false, -609106642);
+            if (isJSONValid == obj) {
+                isJSONValid = new o.t0_2(shouldRefresh, 19, isShowLoadingDialog);
+                snapshotWriter.k0(isJSONValid);
+            }
+            x6.Function0 wrapObjectProps = (x6.Function0) isJSONValid;
+            snapshotWriter.t(false);
+            i7.z_2.h(wrapObjectProps, null, false, null, null, ComposableLambdas.panelButtonContent, snapshotWriter, 196614, 30);
+            snapshotWriter.Z(-609105692);
+            Object stringValue = snapshotWriter.P();
+            if (stringValue == obj) {
+                stringValue = g0.n_2.D(extractNameFromUrl, 5, snapshotWriter);
+            }
+            x6.Function0 underScoreToUpperCase = (x6.Function0) stringValue;
+            snapshotWriter.t(false);
+            i7.z_2.h(underScoreToUpperCase, null, false, null, null, ComposableLambdas.actionButtonContent, snapshotWriter, 196614, 30);
+            androidx.compose.foundation.layout.a.b(s.h0_2.h(modifier, 1.0f), snapshotWriter);
+            snapshotWriter.Z(-1955463180);
+            snapshotWriter.t(false);
+            g0.n_2.I(snapshotWriter, false, true, false, false);
+            g0.n_2.I(snapshotWriter, false, true, false, false);
+            snapshotWriter.Z(590042748);
+            snapshotWriter.t(false);
+            androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(modifier, 16), snapshotWriter);
+        }
+        g0.n_2.I(snapshotWriter, false, false, true, false);
+        snapshotWriter.t(false);
+        androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(modifier, 10), snapshotWriter);
+        // Adds an extra gap of 36 only under the last entry of the last group. For example, with
+        // groupCount 3 and a last group of 4 entries, only index 3 gets it. groupCount must be at
+        // least 1, because 0 reads get(-1) and throws.
+        if (this.$index == ((List) ((List) this.$variants.r).get(this.$groupCount - 1)).size() - 1) {
+            androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(modifier, 36), snapshotWriter);
+        }
+        return o6.Unit.a;
+    }
+}

@@ -1,0 +1,77 @@
+package app.chapter;
+
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import com.google.android.gms.internal.ads.vg1;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import material.ColorScheme;
+import material.ColorSchemes;
+import graphics.BlendModeColorFilter;
+import graphics.BlendModeColorFilterHelper;
+import layout.RowScope;
+import ui.Modifier;
+import functions.Function3;
+import internal.Lambda;
+import core.Unit;
+
+/**
+ * Icon content for an ElevatedButton. It draws the drawable chosen by iconRes, tinted with the
+ * color scheme's iconTint.
+ */
+public final class ElevatedButtonContent extends Lambda implements Function3 {
+    public final int iconRes;
+
+    public ElevatedButtonContent(int iconRes) {
+        super(3);
+        this.iconRes = iconRes;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2, Object o3) {
+        RowScope elevatedButton = (RowScope) o;
+
+        Composer composer = (Composer) o2;
+        int changed = ((Number) o3).intValue();
+
+        vg1.i(elevatedButton, "$this$ElevatedButton");
+
+        ComposerImpl composerImpl;
+        // A masked value of 16 means the inputs are unchanged. If the composer is also skipping,
+        // drawing is skipped and the last output stays.
+        if ((changed & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // The color scheme is read from the composition, so a theme change recomposes this
+            // content with the new tint.
+            ColorScheme yVar = (ColorScheme) ((ComposerImpl) composer).consume(ColorSchemes.LOCAL_COLOR_SCHEME);
+            long tint = yVar.iconTint;
+
+            // Native blend-mode filter on API 29+, PorterDuff fallback below
+            BlendModeColorFilter colorFilter = new BlendModeColorFilter(tint, 5,
+                    Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.create(tint, 5)
+                    : new PorterDuffColorFilter(androidx.compose.ui.graphics.a.q(tint),
+                    androidx.compose.ui.graphics.a.s(5)));
+            Modifier fillMaxWidth = androidx.compose.ui.draw.a.h(1.0f);
+
+            // iconRes is a lookup into DrawableSampler.sampledImages, not a resource id. The
+            // looked-up entry is the id that painterResource loads.
+            androidx.compose.foundation.a.c(
+                    ComposeUtils.painterResource(((Number) DrawableSampler.sampledImages.get(iconRes)).intValue(), composer),
+                    null,
+                    fillMaxWidth,
+                    null,
+                    null,
+                    0.0f,
+                    colorFilter,
+                    composer,
+                    440,
+                    56);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.chapter
+
+import dao.ModelOperation
+import eizu.goalCounter.ui.mymodel.MyModelViewModel
+import q3.h_2
+import repository.PredictionApi
+
+suspend fun fetchModelPage(model: MyModelViewModel, pageIndex: Int) {
+    val holder = model.repository
+    // This cast throws ClassCastException unless repository is a PredictionApi.
+    val predictor = (holder as PredictionApi).dao
+    val request = ModelOperation(predictor, pageIndex, 0)
+    h_2.b(predictor.database, request)
+}

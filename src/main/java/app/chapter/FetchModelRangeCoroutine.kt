@@ -1,0 +1,16 @@
+package app.chapter
+
+import dao.ModelRangeOperation
+import eizu.goalCounter.ui.mymodel.MyModelViewModel
+import q3.h_2
+import repository.PredictionApi
+
+suspend fun fetchModelRange(model: MyModelViewModel, startIndex: Int, endIndex: Int) {
+    val holder = model.repository
+
+    val predictor = (holder as PredictionApi).dao
+    // ModelRangeOperation takes endIndex before startIndex. Keep this argument order.
+    val request = ModelRangeOperation(predictor, endIndex, startIndex, 0)
+
+    h_2.b(predictor.database, request)
+}

@@ -1,0 +1,507 @@
+package app.chapter;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.FillElement;
+
+import app.data.ItemData;
+
+import com.google.android.gms.internal.ads.nq0;
+import com.google.android.gms.internal.ads.vg1;
+
+import java.text.Format;
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Renders one row of the board for the item at the given index: a minus box, the item name, its
+ * formatted score, a plus box, the dialogs that edit the item, and a divider below every item
+ * except the last.
+ */
+public final class GameBoardItem extends y6.h_2 implements x6.g_2 {
+    public final List items;
+    public final x6.e_2 onNameChange;
+    public final x6.e_2 onScoreChange;
+    public final x6.e_2 onValueChange;
+    public final g0.f1_2 excludedColorIndex;
+    public final g0.f1_2 colorMode;
+    public final List adjustments;
+    public final x6.a onTap;
+    public final g0.f1_2 dividerColor;
+
+    public GameBoardItem(g0.f1_2 excludedColorIndex, List items, x6.e_2 onNameChange, x6.e_2 onScoreChange,
+            x6.e_2 onValueChange, g0.f1_2 colorMode, g0.f1_2 dividerColor, List adjustments, x6.a onTap) {
+        super(4);
+        this.items = items;
+        this.onNameChange = onNameChange;
+        this.onScoreChange = onScoreChange;
+        this.onValueChange = onValueChange;
+        this.excludedColorIndex = excludedColorIndex;
+        this.colorMode = colorMode;
+        this.adjustments = adjustments;
+        this.onTap = onTap;
+        this.dividerColor = dividerColor;
+    }
+
+    public static final void setBooleanState(g0.f1_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    @Override
+    public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        t.b_2 itemScope = (t.b_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        g0.m_2 composer = (g0.m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        vg1.i(itemScope, "$this$items");
+        // When the caller leaves the index bits (mask 112) unset, they are filled in here: 32 if
+        // e(index) reports a change, 16 if not.
+        if ((changed & 112) == 0) {
+            changed |= ((g0.s_2) composer).e(index) ? 32 : 16;
+        }
+        o6.j_2 unit = o6.j_2.a;
+        // 721 masks bits 1, 16, 64, 128 and 512, and 144 means 16 and 128 are set with the rest
+        // clear. The body is skipped through U() only when that holds and G() also holds.
+        if ((changed & 721) == 144) {
+            g0.s_2 composerImpl = (g0.s_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.U();
+                return unit;
+            }
+        }
+        g0.s_2 composerImpl = (g0.s_2) composer;
+        // Each remembered value below follows the same shape: P() reads the slot, and only when it
+        // equals the empty marker is the state created and stored with k0, so later passes get the
+        // same object back. Keep each Z(key) next to its read and its closing t(false) when moving
+        // steps.
+        composerImpl.Z(893350806);
+        Object nameDialogState = composerImpl.P();
+        d0.b0_2 empty = g0.l_2.r;
+        g0.p3_2 policy = g0.p3_2.a;
+        if (nameDialogState == empty) {
+            nameDialogState = g0.u_2.M0(Boolean.FALSE, policy);
+            composerImpl.k0(nameDialogState);
+        }
+        g0.f1_2 showNameDialog = (g0.f1_2) nameDialogState;
+        composerImpl.t(false);
+        boolean nameDialogVisible = (Boolean) showNameDialog.getValue();
+        composerImpl.Z(893350903);
+        Object cachedNameDismiss = composerImpl.P();
+        // The dismiss callback is built only when the slot is empty; otherwise the cached one is
+        // reused.
+        x6.a onNameDialogDismiss = (x6.a) (cachedNameDismiss == empty ? g0.n_2.D(showNameDialog, 23, composerImpl)
+                : cachedNameDismiss);
+        composerImpl.t(false);
+        x6.e_2 nameCallback = onNameChange;
+        List itemList = this.items;
+        // The name dialog gets ChapterInputHandler variant 1 with onNameChange. The score and
+        // value dialogs below use variants 2 and 3 with their own callbacks.
+        nq0.d(nameDialogVisible, onNameDialogDismiss, new ChapterInputHandler(index, 1, itemList, nameCallback),
+                composerImpl, 48);
+        composerImpl.Z(893351036);
+        Object scoreDialogState = composerImpl.P();
+        if (scoreDialogState == empty) {
+            scoreDialogState = g0.u_2.M0(Boolean.FALSE, policy);
+            composerImpl.k0(scoreDialogState);
+        }
+        g0.f1_2 showScoreDialog = (g0.f1_2) scoreDialogState;
+        Object valueDialogState = g0.n_2.w(composerImpl, false, 893351112);
+        if (valueDialogState == empty) {
+            valueDialogState = g0.u_2.M0(Boolean.FALSE, policy);
+            composerImpl.k0(valueDialogState);
+        }
+        g0.f1_2 showValueDialog = (g0.f1_2) valueDialogState;
+        Object extraDialogState = g0.n_2.w(composerImpl, false, 893351190);
+        if (extraDialogState == empty) {
+            extraDialogState = g0.u_2.M0(Boolean.FALSE, policy);
+            composerImpl.k0(extraDialogState);
+        }
+        g0.f1_2 extraDialogFlag = (g0.f1_2) extraDialogState;
+        composerImpl.t(false);
+        boolean scoreDialogVisible = (Boolean) showScoreDialog.getValue();
+        composerImpl.Z(893351299);
+        Object cachedScoreDismiss = composerImpl.P();
+        x6.a onScoreDialogDismiss = (x6.a) (cachedScoreDismiss == empty ? g0.n_2.D(showScoreDialog, 24, composerImpl)
+                : cachedScoreDismiss);
+        composerImpl.t(false);
+        x6.e_2 scoreCallback = this.onScoreChange;
+        nq0.e(scoreDialogVisible, onScoreDialogDismiss, new ChapterInputHandler(index, 2, itemList, scoreCallback),
+                composerImpl, 48);
+        boolean valueDialogVisible = (Boolean) showValueDialog.getValue();
+        composerImpl.Z(893351806);
+        Object cachedValueDismiss = composerImpl.P();
+        x6.a onValueDialogDismiss = (x6.a) (cachedValueDismiss == empty ? g0.n_2.D(showValueDialog, 25, composerImpl)
+                : cachedValueDismiss);
+        composerImpl.t(false);
+        x6.e_2 valueCallback = this.onValueChange;
+        nq0.e(valueDialogVisible, onValueDialogDismiss, new ChapterInputHandler(index, 3, itemList, valueCallback),
+                composerImpl, 48);
+        composerImpl.Z(893352268);
+        composerImpl.t(false);
+        composerImpl.Z(893352733);
+        Object sizeState = composerImpl.P();
+        if (sizeState == empty) {
+            sizeState = g0.u_2.M0(50, policy);
+            composerImpl.k0(sizeState);
+        }
+        g0.f1_2 sizeFlag = (g0.f1_2) sizeState;
+        composerImpl.t(false);
+        // The text color state starts from field q of the value read through m(e0.a0_2.a_2). This
+        // is only a starting value, because the color chosen below overwrites it on every pass.
+        long defaultColor = ((e0.y_2) composerImpl.m(e0.a0_2.a_2)).q;
+        composerImpl.Z(893352861);
+        Object textColorState = composerImpl.P();
+        if (textColorState == empty) {
+            textColorState = g0.u_2.M0(new y0.s_2(defaultColor), policy);
+            composerImpl.k0(textColorState);
+        }
+        g0.f1_2 textColor = (g0.f1_2) textColorState;
+        composerImpl.t(false);
+        Collection itemCollection = (Collection) itemList;
+        // Both loops below walk the index range of items, so each list gets exactly one color per
+        // item and get(index) on either list lines up with items.
+        d7.b_2 indexRange = vg1.s(itemCollection);
+        int rangeSize = g7.c_2.U(indexRange);
+        ArrayList cycleColors = new ArrayList<>(rangeSize);
+        d7.c_2 rangeIterator = indexRange.iterator();
+        g0.m3_2 excludedIndex;
+        while (true) {
+            boolean hasNext = rangeIterator.t;
+            excludedIndex = this.excludedColorIndex;
+            if (!hasNext) {
+                break;
+            }
+            // slot cycles through 0..5 as the index grows. For example, index 8 gives slot 2, so
+            // items 2 and 8 get the same color. available must hold at least six colors or
+            // get(slot) throws.
+            int slot = rangeIterator.a() % 6;
+            Iterable palette = (Iterable) ScoreScreen.ScoreColors;
+            ArrayList available = new ArrayList<>();
+            int colorIndex = 0;
+            // Skip the excluded color and its counterparts one row (7 entries) above and below
+            for (Object color : palette) {
+                int nextIndex = colorIndex + 1;
+                if (colorIndex < 0) {
+                    vg1.H();
+                    throw null;
+                }
+                ((y0.s_2) color).getClass();
+                // For example, with excluded index 3, entries 3 and 10 are skipped, while 3 - 7 =
+                // -4 never matches a position.
+                if (colorIndex != ((Number) excludedIndex.getValue()).intValue()
+                        && colorIndex != ((Number) excludedIndex.getValue()).intValue() + 7
+                        && colorIndex != ((Number) excludedIndex.getValue()).intValue() - 7) {
+                    available.add(color);
+                }
+                colorIndex = nextIndex;
+            }
+            // For a non-negative index, slot is always 0..5, so available.get(slot) is the branch
+            // taken.
+            long picked = slot != 0 && slot != 1 && slot != 2 && slot != 3 && slot != 4 && slot != 5
+                    ? ((y0.s_2) available.get(0)).a_2
+                    : ((y0.s_2) available.get(slot)).a_2;
+            cycleColors.add(new y0.s_2(picked));
+        }
+        d7.b_2 secondRange = vg1.s(itemCollection);
+        int secondSize = g7.c_2.U(secondRange);
+        ArrayList orderedCycleColors = new ArrayList<>(secondSize);
+        d7.c_2 secondIterator = secondRange.iterator();
+        while (secondIterator.t) {
+            int slot = secondIterator.a() % 6;
+            Iterable palette = (Iterable) ScoreScreen.ScoreColors;
+            ArrayList available = new ArrayList<>();
+            int colorIndex = 0;
+            for (Object color : palette) {
+                int nextIndex = colorIndex + 1;
+                if (colorIndex < 0) {
+                    vg1.H();
+                    throw null;
+                }
+                ((y0.s_2) color).getClass();
+                if (colorIndex != ((Number) excludedIndex.getValue()).intValue()
+                        && colorIndex != ((Number) excludedIndex.getValue()).intValue() + 7
+                        && colorIndex != ((Number) excludedIndex.getValue()).intValue() - 7) {
+                    available.add(color);
+                }
+                colorIndex = nextIndex;
+            }
+            // The filtering matches the first loop, but the color is picked from q0(available)
+            // rather than from available, which gives the second per-item list used by mode 15.
+            List candidates = p6.p_2.q0(available);
+            long picked = ((y0.s_2) (slot != 0 && slot != 1 && slot != 2 && slot != 3 && (slot != 4 && slot != 5)
+                    ? candidates.get(0)
+                    : candidates.get(slot))).a_2;
+            orderedCycleColors.add(new y0.s_2(picked));
+        }
+        List allColors = ScoreScreen.ScoreColors;
+        g0.m3_2 modeState = this.colorMode;
+        // Any mode outside 0..15 falls back to palette entry 0.
+        int mode = ((Number) modeState.getValue()).intValue();
+        // Modes 0-13 pick a palette color directly, 14 and 15 use the per-item colors computed above
+        long selected = ((y0.s_2) (mode >= 0 && mode < 14
+                ? ScoreScreen.ScoreColors.get(((Number) modeState.getValue()).intValue())
+                : mode == 14 ? cycleColors.get(index)
+                        : mode == 15 ? orderedCycleColors.get(index) : ScoreScreen.ScoreColors.get(0))).a_2;
+        // textColor is overwritten on every pass, so every text style below reads the color for
+        // the current mode through colorState.
+        textColor.setValue(new y0.s_2(selected));
+        composerImpl.Z(893354815);
+        Object pressedState = composerImpl.P();
+        if (pressedState == empty) {
+            pressedState = g0.u_2.M0(Boolean.FALSE, policy);
+            composerImpl.k0(pressedState);
+        }
+        // The minus box and the plus box share this one pressed state.
+        g0.f1_2 pressed = (g0.f1_2) pressedState;
+        composerImpl.t(false);
+        composerImpl.Z(773894976);
+        composerImpl.Z(-492369756);
+        // The holder is created once and kept in the slot, so ScorePanel and ScoreMonitor receive
+        // the same coroutineScope on later passes.
+        Object scopeHolder = composerImpl.P();
+        if (scopeHolder == empty) {
+            n7.e_2 coroutineContext = g0.u_2.W(composerImpl);
+            g0.f0_2 holder = new g0.f0_2(coroutineContext);
+            composerImpl.k0(holder);
+            scopeHolder = holder;
+        }
+        composerImpl.t(false);
+        i7.y_2 coroutineScope = ((g0.f0_2) scopeHolder).r;
+        composerImpl.t(false);
+        x6.e_2 changeCallback = this.onScoreChange;
+        List currentItems = this.items;
+        List currentAdjustments = adjustments;
+        g0.m3_2 colorState = textColor;
+        // Both actions are new objects on every pass. Variant 2 goes to the minus box and variant
+        // 1 to the plus box.
+        PageScrollAction increaseAction = new PageScrollAction(changeCallback, currentItems, index, currentAdjustments, 1);
+        PageScrollAction decreaseAction = new PageScrollAction(changeCallback, currentItems, index, currentAdjustments, 2);
+        // The ScorePanel and ScoreMonitor gesture handlers receive these S0 results, while the
+        // click handlers receive the actions directly.
+        g0.f1_2 latestIncrease = g0.u_2.S0(increaseAction, composerImpl);
+        g0.f1_2 latestDecrease = g0.u_2.S0(decreaseAction, composerImpl);
+        x6.a tapCallback = this.onTap;
+        composerImpl.Z(477107161);
+        s0.l_2 modifier = s0.l_2.b;
+        float zero = 0;
+        s0.o_2 rowModifier = androidx.compose.foundation.layout.b_2
+                .e(androidx.compose.foundation.layout.a.j(modifier, 0.0F, zero, 1), 50);
+        s0.f_2 verticalAlignment = s0.a.z;
+        composerImpl.Z(693286680);
+        s.a arrangement = s.h_2.a;
+        l1.k0_2 rowPolicy = s.g0_2.a(arrangement, verticalAlignment, composerImpl);
+        composerImpl.Z(-1323940314);
+        int rowHash = composerImpl.P;
+        g0.r1_2 rowLocals = composerImpl.p();
+        n1.j_2.l.getClass();
+        n1.h_2 nodeFactory = n1.i_2.b;
+        o0.c_2 rowContent = androidx.compose.ui.layout.a.i(rowModifier);
+        // Every layout emitted below checks the same hasApplier flag before starting its node.
+        boolean hasApplier = composerImpl.a_2 instanceof g0.d_2;
+        if (!hasApplier) {
+            y6.g_2.z();
+            throw null;
+        }
+        composerImpl.c0();
+        // When O is set, a node is created from nodeFactory; otherwise n0() is called. The measure
+        // policy and the locals are then applied in the same order for every layout.
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.n0();
+        }
+        n1.g_2 setMeasurePolicy = n1.i_2.e;
+        g0.u_2.Z0(composerImpl, rowPolicy, setMeasurePolicy);
+        n1.g_2 setLocals = n1.i_2.d;
+        g0.u_2.Z0(composerImpl, rowLocals, setLocals);
+        n1.g_2 setHash = n1.i_2.f;
+        // The hash is written only on insertion or when the stored value differs from rowHash.
+        if (composerImpl.O || !vg1.c(composerImpl.P(), Integer.valueOf(rowHash))) {
+            g0.n_2.F(rowHash, composerImpl, rowHash, setHash);
+        }
+        g0.n_2.G(0, rowContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+        s0.g_2 center = s0.a.u;
+        s0.o_2 paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, zero, 7);
+        FillElement fillHeight = androidx.compose.foundation.layout.b_2.b;
+        s0.o_2 minusModifier = s.h0_2.h(paddedModifier.d(fillHeight), 6.0F);
+        composerImpl.Z(-552927936);
+        // The click lambda is rebuilt when g(...) reports a change to tapCallback or
+        // decreaseAction, or when the slot is empty; otherwise the stored one is reused.
+        // DismissDialogAction variant 2 serves the minus side and variant 3 the plus side.
+        boolean minusChanged = composerImpl.g(tapCallback) | composerImpl.g(decreaseAction);
+        Object minusClick = composerImpl.P();
+        if (minusChanged || minusClick == empty) {
+            minusClick = new DismissDialogAction(tapCallback, decreaseAction, pressed, 2);
+            composerImpl.k0(minusClick);
+        }
+        x6.a onMinusClick = (x6.a) minusClick;
+        composerImpl.t(false);
+        s0.o_2 minusBoxModifier = i1.i0_2.a(androidx.compose.foundation.a.j(minusModifier, onMinusClick), unit,
+                new ScorePanel(pressed, coroutineScope, tapCallback, latestDecrease, null));
+        composerImpl.Z(733328855);
+        l1.k0_2 minusPolicy = s.l_2.b(center, false, composerImpl);
+        composerImpl.Z(-1323940314);
+        int minusHash = composerImpl.P;
+        g0.r1_2 minusLocals = composerImpl.p();
+        o0.c_2 minusContent = androidx.compose.ui.layout.a.i(minusBoxModifier);
+        if (!hasApplier) {
+            y6.g_2.z();
+            throw null;
+        }
+        composerImpl.c0();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.n0();
+        }
+        g0.u_2.Z0(composerImpl, minusPolicy, setMeasurePolicy);
+        g0.u_2.Z0(composerImpl, minusLocals, setLocals);
+        if (composerImpl.O || !vg1.c(composerImpl.P(), Integer.valueOf(minusHash))) {
+            g0.n_2.F(minusHash, composerImpl, minusHash, setHash);
+        }
+        minusContent.g(new g0.l2_2(composerImpl), composerImpl, 0);
+        composerImpl.Z(2058660585);
+        u1.e0_2 minusStyle = new u1.e0_2(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        e0.n2_2.b("-", modifier, 0L, q5.g_2.o0(24), null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false, 0, 0,
+                null, minusStyle, composerImpl, 3126, 0, 65012);
+        g0.n_2.I(composerImpl, false, true, false, false);
+        composerImpl.Z(-552925899);
+        composerImpl.t(false);
+        s0.o_2 centerModifier = s.h0_2.h(modifier, 12.0F);
+        composerImpl.Z(733328855);
+        l1.k0_2 centerPolicy = s.l_2.b(s0.a.r, false, composerImpl);
+        composerImpl.Z(-1323940314);
+        int centerHash = composerImpl.P;
+        g0.r1_2 centerLocals = composerImpl.p();
+        o0.c_2 centerContent = androidx.compose.ui.layout.a.i(centerModifier);
+        if (!hasApplier) {
+            y6.g_2.z();
+            throw null;
+        }
+        composerImpl.c0();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.n0();
+        }
+        g0.u_2.Z0(composerImpl, centerPolicy, setMeasurePolicy);
+        g0.u_2.Z0(composerImpl, centerLocals, setLocals);
+        if (composerImpl.O || !vg1.c(composerImpl.P(), Integer.valueOf(centerHash))) {
+            g0.n_2.F(centerHash, composerImpl, centerHash, setHash);
+        }
+        g0.n_2.G(0, centerContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+        s0.o_2 innerRowModifier = androidx.compose.foundation.layout.a.k(modifier, 0.0F, zero, 0.0F, 0.0F, 13);
+        composerImpl.Z(693286680);
+        l1.k0_2 innerRowPolicy = s.g0_2.a(arrangement, verticalAlignment, composerImpl);
+        composerImpl.Z(-1323940314);
+        int innerRowHash = composerImpl.P;
+        g0.r1_2 innerRowLocals = composerImpl.p();
+        o0.c_2 innerRowContent = androidx.compose.ui.layout.a.i(innerRowModifier);
+        if (!hasApplier) {
+            y6.g_2.z();
+            throw null;
+        }
+        composerImpl.c0();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.n0();
+        }
+        g0.u_2.Z0(composerImpl, innerRowPolicy, setMeasurePolicy);
+        g0.u_2.Z0(composerImpl, innerRowLocals, setLocals);
+        if (composerImpl.O || !vg1.c(composerImpl.P(), Integer.valueOf(innerRowHash))) {
+            g0.n_2.F(innerRowHash, composerImpl, innerRowHash, setHash);
+        }
+        innerRowContent.g(new g0.l2_2(composerImpl), composerImpl, 0);
+        composerImpl.Z(2058660585);
+        u1.e0_2 nameStyle = new u1.e0_2(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        // The name is read during composition, so items must still contain this index when the row
+        // is composed.
+        String name = ((ItemData) itemList.get(index)).name;
+        long nameSize = q5.g_2.o0(24);
+        s0.o_2 nameModifier = androidx.compose.foundation.layout.b_2.k(modifier, 80);
+        composerImpl.Z(1229623720);
+        Object cachedNameClick = composerImpl.P();
+        x6.a onNameClick = (x6.a) (cachedNameClick == empty ? g0.n_2.D(showNameDialog, 26, composerImpl)
+                : cachedNameClick);
+        composerImpl.t(false);
+        e0.n2_2.b(name, androidx.compose.foundation.a.j(nameModifier, onNameClick), 0L, nameSize, null, null, null,
+                0L, null, new f2.i_2(5), 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 3072, 0, 65012);
+        androidx.compose.foundation.layout.a.b(s.h0_2.h(modifier, 1.0F), composerImpl);
+        // Formatting follows the device's default locale. For example, 12345 shows as "12,345"
+        // under US English and "12.345" under German.
+        Format numberFormat = NumberFormat.getInstance(Locale.getDefault());
+        u1.e0_2 scoreStyle = new u1.e0_2(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        String scoreText = numberFormat.format(Integer.valueOf(((ItemData) itemList.get(index)).score));
+        long scoreSize = q5.g_2.o0(24);
+        composerImpl.Z(1229624611);
+        Object cachedScoreClick = composerImpl.P();
+        x6.a onScoreClick = (x6.a) (cachedScoreClick == empty ? g0.n_2.D(showScoreDialog, 27, composerImpl)
+                : cachedScoreClick);
+        composerImpl.t(false);
+        s0.o_2 scoreModifier = androidx.compose.foundation.a.j(modifier, onScoreClick);
+        vg1.f(scoreText);
+        e0.n2_2.b(scoreText, scoreModifier, 0L, scoreSize, null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false,
+                0, 0, null, scoreStyle, composerImpl, 3072, 0, 65012);
+        // These two I(...) calls close the inner row and then the center box opened above.
+        g0.n_2.I(composerImpl, false, true, false, false);
+        g0.n_2.I(composerImpl, false, true, false, false);
+        s0.o_2 plusModifier = s.h0_2.h(modifier, 6.0F).d(fillHeight);
+        composerImpl.Z(-552922915);
+        // The plus side follows the same rebuild rule as the minus click, keyed on tapCallback and
+        // increaseAction.
+        boolean plusChanged = composerImpl.g(tapCallback) | composerImpl.g(increaseAction);
+        Object plusClick = composerImpl.P();
+        if (plusChanged || plusClick == empty) {
+            plusClick = new DismissDialogAction(tapCallback, increaseAction, pressed, 3);
+            composerImpl.k0(plusClick);
+        }
+        x6.a onPlusClick = (x6.a) plusClick;
+        composerImpl.t(false);
+        s0.o_2 plusBoxModifier = i1.i0_2.a(androidx.compose.foundation.a.j(plusModifier, onPlusClick), unit,
+                new ScoreMonitor(pressed, coroutineScope, tapCallback, latestIncrease, null));
+        composerImpl.Z(733328855);
+        l1.k0_2 plusPolicy = s.l_2.b(center, false, composerImpl);
+        composerImpl.Z(-1323940314);
+        int plusHash = composerImpl.P;
+        g0.r1_2 plusLocals = composerImpl.p();
+        o0.c_2 plusContent = androidx.compose.ui.layout.a.i(plusBoxModifier);
+        if (!hasApplier) {
+            y6.g_2.z();
+            throw null;
+        }
+        composerImpl.c0();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.n0();
+        }
+        g0.u_2.Z0(composerImpl, plusPolicy, setMeasurePolicy);
+        g0.u_2.Z0(composerImpl, plusLocals, setLocals);
+        if (composerImpl.O || !vg1.c(composerImpl.P(), Integer.valueOf(plusHash))) {
+            g0.n_2.F(plusHash, composerImpl, plusHash, setHash);
+        }
+        plusContent.g(new g0.l2_2(composerImpl), composerImpl, 0);
+        composerImpl.Z(2058660585);
+        u1.e0_2 plusStyle = new u1.e0_2(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        e0.n2_2.b("+", modifier, 0L, q5.g_2.o0(24), null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false, 0, 0,
+                null, plusStyle, composerImpl, 3126, 0, 65012);
+        g0.n_2.I(composerImpl, false, true, false, false);
+        g0.n_2.I(composerImpl, false, true, false, false);
+        composerImpl.t(false);
+        composerImpl.Z(893398094);
+        // Divider below every item except the last
+        if (index < itemList.size() - 1) {
+            o.x_2 borderStroke = androidx.compose.foundation.a.a(zero, ((y0.s_2) dividerColor.getValue()).a_2);
+            y0.h0_2 shape = y0.i0_2.a_2;
+            y0.m_2 brush = borderStroke.b;
+            float strokeWidth = borderStroke.a;
+            s.l_2.a(androidx.compose.foundation.layout.b_2.e(new BorderModifierNodeElement(strokeWidth, brush, shape), 1)
+                    .d(androidx.compose.foundation.layout.b_2.a_2), composerImpl, 0);
+        }
+        composerImpl.t(false);
+        return unit;
+    }
+}

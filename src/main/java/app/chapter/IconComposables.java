@@ -1,0 +1,648 @@
+package app.chapter;
+
+import java.util.ArrayList;
+
+/**
+ * Each instance draws one fixed element, picked by index alone; the field names play no part in
+ * what drawIcon shows. Branches exist for indices 0 to 28 plus a default, but no static field here
+ * uses 7, 12 to 19 or 28.
+ */
+public final class IconComposables extends y6.h_2 implements x6.e_2 {
+    public static final IconComposables addButton;
+    public static final IconComposables addCounter;
+    public static final IconComposables backArrowIcon;
+    public static final IconComposables counterSpacer;
+    public static final IconComposables dateRangeIcon;
+    public static final IconComposables dayLabel;
+    public static final IconComposables editIcon;
+    public static final IconComposables goalLabel;
+    public static final IconComposables monthLabel;
+    public static final IconComposables newName;
+    public static final IconComposables newNumber;
+    public static final IconComposables rangeIcon;
+    public static final IconComposables removeCounter;
+    public static final IconComposables searchIcon;
+    public static final IconComposables setZero;
+    public static final IconComposables spacerOne;
+    public static final IconComposables todayIcon;
+    public static final IconComposables weekLabel;
+    public static final IconComposables yearLabel;
+    public final int index;
+
+    static {
+        // Read each index against drawIcon. setZero is 8, which draws an icon sized 36, not the
+        // "Set 0 " text of branch 7. dayLabel 21 shows "24h", weekLabel 22 shows "7" and
+        // monthLabel 23 draws an icon sized 24. yearLabel 24 draws the left-arrow vector, and
+        // searchIcon 27 draws o5.a.P(), while the Search vector is branch 28.
+        removeCounter = new IconComposables(0);
+        counterSpacer = new IconComposables(1);
+        addCounter = new IconComposables(2);
+        spacerOne = new IconComposables(3);
+        addButton = new IconComposables(4);
+        newName = new IconComposables(5);
+        newNumber = new IconComposables(6);
+        setZero = new IconComposables(8);
+        dateRangeIcon = new IconComposables(9);
+        todayIcon = new IconComposables(10);
+        rangeIcon = new IconComposables(11);
+        goalLabel = new IconComposables(20);
+        dayLabel = new IconComposables(21);
+        weekLabel = new IconComposables(22);
+        monthLabel = new IconComposables(23);
+        yearLabel = new IconComposables(24);
+        backArrowIcon = new IconComposables(25);
+        editIcon = new IconComposables(26);
+        searchIcon = new IconComposables(27);
+    }
+
+    /**
+     * The index is stored without a range check; values outside 0 to 28, negative ones included,
+     * reach the default branch of drawIcon.
+     */
+    public IconComposables(int i) {
+        super(2);
+        this.index = i;
+    }
+
+    /**
+     * Every branch first runs the same test on i and may return before emitting anything. The rest
+     * of each branch depends only on index, so one instance always draws the same thing.
+     */
+    public final void drawIcon(g0.m_2 composer, int i) {
+        s0.l_2 density = s0.l_2.b;
+        switch (this.index) {
+            case 0:
+                // 11 is binary 1011, so bit 2 of i is ignored: i = 2 and i = 6 pass, i = 3 and i =
+                // 4 do not. G() is consulted only when the test passes, and when it returns true
+                // U() is called and nothing is drawn. The cast needs composer to be a g0.s_2
+                // whenever the test passes.
+                if ((i & 11) == 2) {
+                    g0.s_2 composerImpl = (g0.s_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.U();
+                        return;
+                    }
+                }
+                e0.n2_2.b("Remove Counter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            // Branches 1 and 3 emit nothing on any path; only the test and the possible U() call
+            // run.
+            case 1:
+                if ((i & 11) == 2) {
+                    g0.s_2 composerImpl2 = (g0.s_2) composer;
+                    if (composerImpl2.G()) {
+                        composerImpl2.U();
+                        return;
+                    }
+                    return;
+                }
+                return;
+            // Branches 2 and 4 show the same "+" text, so addCounter and addButton look identical.
+            case 2:
+                if ((i & 11) == 2) {
+                    g0.s_2 composerImpl3 = (g0.s_2) composer;
+                    if (composerImpl3.G()) {
+                        composerImpl3.U();
+                        return;
+                    }
+                }
+                e0.n2_2.b("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            case 3:
+                if ((i & 11) == 2) {
+                    g0.s_2 composerImpl4 = (g0.s_2) composer;
+                    if (composerImpl4.G()) {
+                        composerImpl4.U();
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 4:
+                if ((i & 11) == 2) {
+                    g0.s_2 composerImpl5 = (g0.s_2) composer;
+                    if (composerImpl5.G()) {
+                        composerImpl5.U();
+                        return;
+                    }
+                }
+                e0.n2_2.b("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            case 5:
+                if ((i & 11) == 2) {
+                    g0.s_2 composerImpl6 = (g0.s_2) composer;
+                    if (composerImpl6.G()) {
+                        composerImpl6.U();
+                        return;
+                    }
+                }
+                e0.n2_2.b("New Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            case 6:
+                if ((i & 11) == 2) {
+                    g0.s_2 composerImpl7 = (g0.s_2) composer;
+                    if (composerImpl7.G()) {
+                        composerImpl7.U();
+                        return;
+                    }
+                }
+                e0.n2_2.b("New Number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            case 7:
+                if ((i & 11) == 2) {
+                    g0.s_2 composerImpl8 = (g0.s_2) composer;
+                    if (composerImpl8.G()) {
+                        composerImpl8.U();
+                        return;
+                    }
+                }
+                // The trailing space is part of the displayed text.
+                e0.n2_2.b("Set 0 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            case 8:
+                if ((i & 11) == 2) {
+                    g0.s_2 composerImpl9 = (g0.s_2) composer;
+                    if (composerImpl9.G()) {
+                        composerImpl9.U();
+                        return;
+                    }
+                }
+                // Branches 8, 14, 23 and the default draw the same o5.a.N() icon and differ only
+                // in size: 36 here, 24 in branch 23, none in the others. Every call in this method
+                // that passes a modifier third uses 8 as its last argument, with 432 or 440 before
+                // it. Calls passing null use 48 and 12; keep that pairing when adding or removing
+                // a modifier.
+                e0.s0_2.b(o5.a.N(), "", androidx.compose.foundation.layout.b_2.g(density, 36), 0L, composer, 432, 8);
+                return;
+            case 9: {
+                if ((i & 11) == 2) {
+                    g0.s_2 composerImpl10 = (g0.s_2) composer;
+                    if (composerImpl10.G()) {
+                        composerImpl10.U();
+                        return;
+                    }
+                }
+                // Builds the "Filled.DateRange" vector once and caches it
+                c1.f_2 dateRange = o5.a.d;
+                // null is the only sign that the vector is not yet built. The field is read and
+                // stored without locking, so first draws on two threads could each build one, and
+                // the later store would win.
+                if (dateRange == null) {
+                    c1.e_2 vectorBuilder = new c1.e_2("Filled.DateRange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = c1.h0_2.a;
+                    y0.p0_2 fill = new y0.p0_2(y0.s_2.b);
+                    l.b_2 pathBuilder = new l.b_2(1);
+                    pathBuilder.o(9.0F, 11.0F);
+                    pathBuilder.m(7.0F, 11.0F);
+                    pathBuilder.r(2.0F);
+                    pathBuilder.l(2.0F);
+                    pathBuilder.r(-2.0F);
+                    pathBuilder.i();
+                    pathBuilder.o(13.0F, 11.0F);
+                    pathBuilder.l(-2.0F);
+                    pathBuilder.r(2.0F);
+                    pathBuilder.l(2.0F);
+                    pathBuilder.r(-2.0F);
+                    pathBuilder.i();
+                    pathBuilder.o(17.0F, 11.0F);
+                    pathBuilder.l(-2.0F);
+                    pathBuilder.r(2.0F);
+                    pathBuilder.l(2.0F);
+                    pathBuilder.r(-2.0F);
+                    pathBuilder.i();
+                    pathBuilder.o(19.0F, 4.0F);
+                    pathBuilder.l(-1.0F);
+                    pathBuilder.m(18.0F, 2.0F);
+                    pathBuilder.l(-2.0F);
+                    pathBuilder.r(2.0F);
+                    pathBuilder.m(8.0F, 4.0F);
+                    pathBuilder.m(8.0F, 2.0F);
+                    pathBuilder.m(6.0F, 2.0F);
+                    pathBuilder.r(2.0F);
+                    pathBuilder.m(5.0F, 4.0F);
+                    pathBuilder.k(-1.11F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                    pathBuilder.m(3.0F, 20.0F);
+                    pathBuilder.k(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                    pathBuilder.l(14.0F);
+                    pathBuilder.k(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    pathBuilder.m(21.0F, 6.0F);
+                    pathBuilder.k(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    pathBuilder.i();
+                    pathBuilder.o(19.0F, 20.0F);
+                    pathBuilder.m(5.0F, 20.0F);
+                    pathBuilder.m(5.0F, 9.0F);
+                    pathBuilder.l(14.0F);
+                    pathBuilder.r(11.0F);
+                    pathBuilder.i();
+                    // The cast requires pathBuilder.r to be an ArrayList; this call runs after
+                    // every path step above.
+                    c1.e_2.a(vectorBuilder, (ArrayList) pathBuilder.r, fill);
+                    dateRange = vectorBuilder.b();
+                    o5.a.d = dateRange;
+                }
+                // No modifier is passed here, so the flags are 48 and 12, as for the other unsized
+                // icons.
+                e0.s0_2.b(dateRange, "", null, 0L, composer, 48, 12);
+                return;
+            }
+            // Several branches share an icon: 10 and 16 draw m0(), 11 and 18 draw i0(), and 13, 19
+            // and 25 draw j0(). 15 and 27 both draw P(). Changing an icon means checking every
+            // index that uses it.
+            case 10:
+                if ((i & 11) == 2) {
+                    g0.s_2 composerImpl11 = (g0.s_2) composer;
+                    if (composerImpl11.G()) {
+                        composerImpl11.U();
+                        return;
+                    }
+                }
+                e0.s0_2.b(q5.g_2.m0(), "", null, 0L, composer, 48, 12);
+                return;
+            case 11:
+                if ((i & 11) == 2) {
+                    g0.s_2 composerImpl12 = (g0.s_2) composer;
+                    if (composerImpl12.G()) {
+                        composerImpl12.U();
+                        return;
+                    }
+                }
+                e0.s0_2.b(q5.g_2.i0(), "", null, 0L, composer, 48, 12);
+                return;
+            case 12: {
+                if ((i & 11) == 2) {
+                    g0.s_2 composerImpl13 = (g0.s_2) composer;
+                    if (composerImpl13.G()) {
+                        composerImpl13.U();
+                        return;
+                    }
+                }
+                // The modifier is rebuilt from 0.8f on every draw, unlike the cached vectors.
+                s0.o_2 drawModifier = androidx.compose.ui.draw.a.h(0.8f);
+                // get(0) is read on each draw, so DrawableSampler.sampledImages must hold at least
+                // one element by then, and that element must be a Number. An empty list throws
+                // IndexOutOfBoundsException. Whatever the first element is at draw time is what
+                // shows.
+                e0.s0_2.a(g0.u_2.O0(((Number) DrawableSampler.sampledImages.get(0)).intValue(), composer), "", drawModifier, 0L, composer, 440, 8);
+                return;
+            }
+            case 13:
+                if ((i & 11) == 2) {
+                    g0.s_2 composerImpl14 = (g0.s_2) composer;
+                    if (composerImpl14.G()) {
+                        composerImpl14.U();
+                        return;
+                    }
+                }
+                e0.s0_2.b(q5.g_2.j0(), "", null, 0L, composer, 48, 12);
+                return;
+            case 14:
+                if ((i & 11) == 2) {
+                    g0.s_2 composerImpl15 = (g0.s_2) composer;
+                    if (composerImpl15.G()) {
+                        composerImpl15.U();
+                        return;
+                    }
+                }
+                e0.s0_2.b(o5.a.N(), "", null, 0L, composer, 48, 12);
+                return;
+            case 15:
+                if ((i & 11) == 2) {
+                    g0.s_2 composerImpl16 = (g0.s_2) composer;
+                    if (composerImpl16.G()) {
+                        composerImpl16.U();
+                        return;
+                    }
+                }
+                e0.s0_2.b(o5.a.P(), "", null, 0L, composer, 48, 12);
+                return;
+            case 16:
+                if ((i & 11) == 2) {
+                    g0.s_2 composerImpl17 = (g0.s_2) composer;
+                    if (composerImpl17.G()) {
+                        composerImpl17.U();
+                        return;
+                    }
+                }
+                e0.s0_2.b(q5.g_2.m0(), "", null, 0L, composer, 48, 12);
+                return;
+            case 17: {
+                if ((i & 11) == 2) {
+                    g0.s_2 composerImpl18 = (g0.s_2) composer;
+                    if (composerImpl18.G()) {
+                        composerImpl18.U();
+                        return;
+                    }
+                }
+                // Same body as branch 12; the two stay identical only if edited together.
+                s0.o_2 drawModifier = androidx.compose.ui.draw.a.h(0.8f);
+                e0.s0_2.a(g0.u_2.O0(((Number) DrawableSampler.sampledImages.get(0)).intValue(), composer), "", drawModifier, 0L, composer, 440, 8);
+                return;
+            }
+            case 18:
+                if ((i & 11) == 2) {
+                    g0.s_2 composerImpl19 = (g0.s_2) composer;
+                    if (composerImpl19.G()) {
+                        composerImpl19.U();
+                        return;
+                    }
+                }
+                e0.s0_2.b(q5.g_2.i0(), "", null, 0L, composer, 48, 12);
+                return;
+            case 19:
+                if ((i & 11) == 2) {
+                    g0.s_2 composerImpl20 = (g0.s_2) composer;
+                    if (composerImpl20.G()) {
+                        composerImpl20.U();
+                        return;
+                    }
+                }
+                e0.s0_2.b(q5.g_2.j0(), "", null, 0L, composer, 48, 12);
+                return;
+            case 20:
+                if ((i & 11) == 2) {
+                    g0.s_2 composerImpl21 = (g0.s_2) composer;
+                    if (composerImpl21.G()) {
+                        composerImpl21.U();
+                        return;
+                    }
+                }
+                e0.n2_2.b("Goal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            case 21:
+                if ((i & 11) == 2) {
+                    g0.s_2 composerImpl22 = (g0.s_2) composer;
+                    if (composerImpl22.G()) {
+                        composerImpl22.U();
+                        return;
+                    }
+                }
+                e0.n2_2.b("24h", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            case 22:
+                if ((i & 11) == 2) {
+                    g0.s_2 composerImpl23 = (g0.s_2) composer;
+                    if (composerImpl23.G()) {
+                        composerImpl23.U();
+                        return;
+                    }
+                }
+                e0.n2_2.b("7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            case 23:
+                if ((i & 11) == 2) {
+                    g0.s_2 composerImpl24 = (g0.s_2) composer;
+                    if (composerImpl24.G()) {
+                        composerImpl24.U();
+                        return;
+                    }
+                }
+                e0.s0_2.b(o5.a.N(), "", androidx.compose.foundation.layout.b_2.g(density, 24), 0L, composer, 432, 8);
+                return;
+            case 24: {
+                if ((i & 11) == 2) {
+                    g0.s_2 composerImpl25 = (g0.s_2) composer;
+                    if (composerImpl25.G()) {
+                        composerImpl25.U();
+                        return;
+                    }
+                }
+                // Builds the "Filled.KeyboardArrowLeft" vector once and caches it
+                c1.f_2 arrowLeft = o5.a.e;
+                // This vector is cached in o5.a.e, separate from the o5.a.d slot of branch 9, so
+                // each vector is built on its own first draw.
+                if (arrowLeft == null) {
+                    c1.e_2 vectorBuilder = new c1.e_2("Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = c1.h0_2.a;
+                    y0.p0_2 fill = new y0.p0_2(y0.s_2.b);
+                    l.b_2 pathBuilder = new l.b_2(1);
+                    pathBuilder.o(15.41F, 16.59F);
+                    pathBuilder.m(10.83F, 12.0F);
+                    pathBuilder.n(4.58F, -4.59F);
+                    pathBuilder.m(14.0F, 6.0F);
+                    pathBuilder.n(-6.0F, 6.0F);
+                    pathBuilder.n(6.0F, 6.0F);
+                    pathBuilder.n(1.41F, -1.41F);
+                    pathBuilder.i();
+                    c1.e_2.a(vectorBuilder, (ArrayList) pathBuilder.r, fill);
+                    arrowLeft = vectorBuilder.b();
+                    o5.a.e = arrowLeft;
+                }
+                e0.s0_2.b(arrowLeft, "", null, 0L, composer, 48, 12);
+                return;
+            }
+            case 25:
+                if ((i & 11) == 2) {
+                    g0.s_2 composerImpl26 = (g0.s_2) composer;
+                    if (composerImpl26.G()) {
+                        composerImpl26.U();
+                        return;
+                    }
+                }
+                e0.s0_2.b(q5.g_2.j0(), "", null, 0L, composer, 48, 12);
+                return;
+            case 26: {
+                if ((i & 11) == 2) {
+                    g0.s_2 composerImpl27 = (g0.s_2) composer;
+                    if (composerImpl27.G()) {
+                        composerImpl27.U();
+                        return;
+                    }
+                }
+                // Builds the "Filled.Create" vector once and caches it
+                c1.f_2 create = q5.g_2.f;
+                // This vector is cached in q5.g_2.f, not in o5.a like the other three built here.
+                if (create == null) {
+                    c1.e_2 vectorBuilder = new c1.e_2("Filled.Create", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = c1.h0_2.a;
+                    y0.p0_2 fill = new y0.p0_2(y0.s_2.b);
+                    l.b_2 pathBuilder = new l.b_2(1);
+                    pathBuilder.o(3.0F, 17.25F);
+                    ((ArrayList) pathBuilder.r).add(new c1.a0_2(21.0F));
+                    pathBuilder.l(3.75F);
+                    pathBuilder.m(17.81F, 9.94F);
+                    pathBuilder.n(-3.75F, -3.75F);
+                    pathBuilder.m(3.0F, 17.25F);
+                    pathBuilder.i();
+                    pathBuilder.o(20.71F, 7.04F);
+                    pathBuilder.k(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                    pathBuilder.n(-2.34F, -2.34F);
+                    pathBuilder.k(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                    pathBuilder.n(-1.83F, 1.83F);
+                    pathBuilder.n(3.75F, 3.75F);
+                    pathBuilder.n(1.83F, -1.83F);
+                    pathBuilder.i();
+                    c1.e_2.a(vectorBuilder, (ArrayList) pathBuilder.r, fill);
+                    create = vectorBuilder.b();
+                    q5.g_2.f = create;
+                }
+                e0.s0_2.b(create, "", null, 0L, composer, 48, 12);
+                return;
+            }
+            case 27:
+                if ((i & 11) == 2) {
+                    g0.s_2 composerImpl28 = (g0.s_2) composer;
+                    if (composerImpl28.G()) {
+                        composerImpl28.U();
+                        return;
+                    }
+                }
+                e0.s0_2.b(o5.a.P(), "", null, 0L, composer, 48, 12);
+                return;
+            case 28: {
+                if ((i & 11) == 2) {
+                    g0.s_2 composerImpl29 = (g0.s_2) composer;
+                    if (composerImpl29.G()) {
+                        composerImpl29.U();
+                        return;
+                    }
+                }
+                // Builds the "Filled.Search" vector once and caches it
+                c1.f_2 search = o5.a.g;
+                // Only index 28 reaches this vector, and no static field here has that index.
+                if (search == null) {
+                    c1.e_2 vectorBuilder = new c1.e_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = c1.h0_2.a;
+                    y0.p0_2 fill = new y0.p0_2(y0.s_2.b);
+                    l.b_2 pathBuilder = new l.b_2(1);
+                    pathBuilder.o(15.5F, 14.0F);
+                    pathBuilder.l(-0.79F);
+                    pathBuilder.n(-0.28F, -0.27F);
+                    pathBuilder.j(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
+                    pathBuilder.j(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
+                    pathBuilder.q(3.0F, 5.91F, 3.0F, 9.5F);
+                    pathBuilder.q(5.91F, 16.0F, 9.5F, 16.0F);
+                    pathBuilder.k(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
+                    pathBuilder.n(0.27F, 0.28F);
+                    pathBuilder.r(0.79F);
+                    pathBuilder.n(5.0F, 4.99F);
+                    pathBuilder.m(20.49F, 19.0F);
+                    pathBuilder.n(-4.99F, -5.0F);
+                    pathBuilder.i();
+                    pathBuilder.o(9.5F, 14.0F);
+                    pathBuilder.j(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
+                    pathBuilder.q(7.01F, 5.0F, 9.5F, 5.0F);
+                    pathBuilder.q(14.0F, 7.01F, 14.0F, 9.5F);
+                    pathBuilder.q(11.99F, 14.0F, 9.5F, 14.0F);
+                    pathBuilder.i();
+                    c1.e_2.a(vectorBuilder, (ArrayList) pathBuilder.r, fill);
+                    search = vectorBuilder.b();
+                    o5.a.g = search;
+                }
+                e0.s0_2.b(search, "", null, 0L, composer, 48, 12);
+                return;
+            }
+            // Any index outside 0 to 28 draws o5.a.N() at its default size.
+            default:
+                if ((i & 11) == 2) {
+                    g0.s_2 composerImpl30 = (g0.s_2) composer;
+                    if (composerImpl30.G()) {
+                        composerImpl30.U();
+                        return;
+                    }
+                }
+                e0.s0_2.b(o5.a.N(), "", null, 0L, composer, 48, 12);
+                return;
+        }
+    }
+
+    /**
+     * obj must be a g0.m_2 and obj2 a Number; a null obj2 throws NullPointerException. Every index
+     * takes the same path: the unboxed int goes to drawIcon and o6.j_2.a is returned.
+     */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        g0.m_2 composer = (g0.m_2) obj;
+        switch (this.index) {
+            case 0:
+                drawIcon(composer, ((Number) obj2).intValue());
+                return o6.j_2.a;
+            case 1:
+                drawIcon(composer, ((Number) obj2).intValue());
+                return o6.j_2.a;
+            case 2:
+                drawIcon(composer, ((Number) obj2).intValue());
+                return o6.j_2.a;
+            case 3:
+                drawIcon(composer, ((Number) obj2).intValue());
+                return o6.j_2.a;
+            case 4:
+                drawIcon(composer, ((Number) obj2).intValue());
+                return o6.j_2.a;
+            case 5:
+                drawIcon(composer, ((Number) obj2).intValue());
+                return o6.j_2.a;
+            case 6:
+                drawIcon(composer, ((Number) obj2).intValue());
+                return o6.j_2.a;
+            case 7:
+                drawIcon(composer, ((Number) obj2).intValue());
+                return o6.j_2.a;
+            case 8:
+                drawIcon(composer, ((Number) obj2).intValue());
+                return o6.j_2.a;
+            case 9:
+                drawIcon(composer, ((Number) obj2).intValue());
+                return o6.j_2.a;
+            case 10:
+                drawIcon(composer, ((Number) obj2).intValue());
+                return o6.j_2.a;
+            case 11:
+                drawIcon(composer, ((Number) obj2).intValue());
+                return o6.j_2.a;
+            case 12:
+                drawIcon(composer, ((Number) obj2).intValue());
+                return o6.j_2.a;
+            case 13:
+                drawIcon(composer, ((Number) obj2).intValue());
+                return o6.j_2.a;
+            case 14:
+                drawIcon(composer, ((Number) obj2).intValue());
+                return o6.j_2.a;
+            case 15:
+                drawIcon(composer, ((Number) obj2).intValue());
+                return o6.j_2.a;
+            case 16:
+                drawIcon(composer, ((Number) obj2).intValue());
+                return o6.j_2.a;
+            case 17:
+                drawIcon(composer, ((Number) obj2).intValue());
+                return o6.j_2.a;
+            case 18:
+                drawIcon(composer, ((Number) obj2).intValue());
+                return o6.j_2.a;
+            case 19:
+                drawIcon(composer, ((Number) obj2).intValue());
+                return o6.j_2.a;
+            case 20:
+                drawIcon(composer, ((Number) obj2).intValue());
+                return o6.j_2.a;
+            case 21:
+                drawIcon(composer, ((Number) obj2).intValue());
+                return o6.j_2.a;
+            case 22:
+                drawIcon(composer, ((Number) obj2).intValue());
+                return o6.j_2.a;
+            case 23:
+                drawIcon(composer, ((Number) obj2).intValue());
+                return o6.j_2.a;
+            case 24:
+                drawIcon(composer, ((Number) obj2).intValue());
+                return o6.j_2.a;
+            case 25:
+                drawIcon(composer, ((Number) obj2).intValue());
+                return o6.j_2.a;
+            case 26:
+                drawIcon(composer, ((Number) obj2).intValue());
+                return o6.j_2.a;
+            case 27:
+                drawIcon(composer, ((Number) obj2).intValue());
+                return o6.j_2.a;
+            case 28:
+                drawIcon(composer, ((Number) obj2).intValue());
+                return o6.j_2.a;
+            default:
+                drawIcon(composer, ((Number) obj2).intValue());
+                return o6.j_2.a;
+        }
+    }
+}

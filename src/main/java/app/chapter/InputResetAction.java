@@ -1,0 +1,50 @@
+package app.chapter;
+
+import java.util.List;
+
+public final class InputResetAction extends y6.h_2 implements x6.a {
+    public final int mode;
+    public final x6.e_2 onSubmit;
+    public final y6.t_2 chapterState;
+    public final g0.f1_2 pendingState;
+
+    public InputResetAction(int mode, g0.f1_2 mutableFlag, x6.e_2 onSubmit, y6.t_2 completion) {
+        this.mode = mode;
+        this.onSubmit = onSubmit;
+        this.chapterState = completion;
+        this.pendingState = mutableFlag;
+        super(0);
+    }
+
+    /**
+     * Both modes clear pendingState before calling onSubmit with the first chapter's j. They
+     * differ only in the count: with four ScoreColors, mode 0 passes 5 and any other mode passes
+     * 4.
+     */
+    public final void submitPage() {
+        switch (this.mode) {
+            case 0:
+                this.pendingState.setValue(false);
+                // An empty chapterState.r list throws IndexOutOfBoundsException here.
+                this.onSubmit.h(((j6.a) ((List) this.chapterState.r).get(0)).j, ScoreScreen.ScoreColors.size() + 1);
+                break;
+            default:
+                this.pendingState.setValue(false);
+                this.onSubmit.h(((j6.a) ((List) this.chapterState.r).get(0)).j, ScoreScreen.ScoreColors.size());
+                break;
+        }
+    }
+
+    @Override
+    public final Object c() {
+        o6.j_2 unit = o6.j_2.a;
+        switch (this.mode) {
+            case 0:
+                submitPage();
+                return unit;
+            default:
+                submitPage();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.chapter;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.google.android.gms.internal.ads.nq0;
+import com.google.android.gms.internal.ads.vg1;
+
+public final class ItemContent extends y6.h_2 implements x6.f_2 {
+    public final g0.f1_2 expanded;
+    public final x6.e_2 onUpdate;
+    public final y6.t_2 items;
+    public final int index;
+
+    public ItemContent(int i, g0.f1_2 expandedState, x6.e_2 update, y6.t_2 ref) {
+        super(3);
+        this.expanded = expandedState;
+        this.onUpdate = update;
+        this.items = ref;
+        this.index = i;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        t.b_2 itemScope = (t.b_2) obj;
+        g0.m_2 composer = (g0.m_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        vg1.i(itemScope, "$this$item");
+        if ((intValue & 81) != 16 || !((g0.s_2) composer).G()) {
+            boolean booleanValue = ((Boolean) this.expanded.getValue()).booleanValue();
+            g0.s_2 composerImpl = (g0.s_2) composer;
+            // Remembered lambdas are created once and reused on recomposition.
+            composerImpl.Z(1915145105);
+            Object remembered = composerImpl.P();
+            d0.b0_2 empty = g0.l_2.r;
+            if (remembered == empty) {
+                remembered = g0.n_2.D(this.expanded, 1, composerImpl);
+            }
+            composerImpl.t(false);
+            nq0.d(booleanValue, (x6.a) remembered, new o.r2_2(this.index, this.onUpdate, this.items), composerImpl, 48);
+            float f = 36;
+            y.e_2 defaultShape = y.f_2.a;
+            // The four values are 0, 0, 36 and 36, in constructor order.
+            y.e_2 shape = new y.e_2(new y.c_2(0), new y.c_2(0), new y.c_2(f), new y.c_2(f));
+            FillElement fillElement = androidx.compose.foundation.layout.b_2.a_2;
+            composerImpl.Z(1915145559);
+            Object remembered2 = composerImpl.P();
+            // This uses the same sentinel check as above. The second lambda is also built only
+            // once, with argument 2 instead of 1.
+            if (remembered2 == empty) {
+                remembered2 = g0.n_2.D(this.expanded, 2, composerImpl);
+            }
+            composerImpl.t(false);
+            // CardTitleContent reads the item at index - 1, so this must never be the first item
+            // in the list.
+            o5.a.b(androidx.compose.foundation.layout.a.i(
+                    androidx.compose.foundation.a.j(fillElement, (x6.a) remembered2), 0), shape,
+                    null, null, null, g0.u_2.S(composerImpl, 549490160, new CardTitleContent(this.index, this.items)),
+                    composerImpl, 196608, 28);
+            return o6.j_2.a;
+        }
+        ((g0.s_2) composer).U();
+        return o6.j_2.a;
+    }
+}

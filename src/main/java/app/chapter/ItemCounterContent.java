@@ -1,0 +1,674 @@
+package app.chapter;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.FillElement;
+
+import com.google.android.gms.internal.ads.nq0;
+import com.google.android.gms.internal.ads.vg1;
+
+import java.text.Format;
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Three-argument composable body for an AnimatedVisibility block. It shows the items in one of two
+ * layouts, chosen by mode: a scrollable list or a column of counter rows.
+ */
+public final class ItemCounterContent extends y6.h_2 implements x6.f_2 {
+    // 0: scrollable item list, 1: column of counter rows
+    public final int mode;
+    public final g0.f1_2 borderColor;
+    public final List items;
+    public final x6.c_2 onItemClick;
+    public final x6.e_2 onNameChange;
+    public final x6.e_2 onCountChange;
+    public final x6.e_2 onValueChange;
+    /**
+     * Palette position skipped when per-row colors are built. The positions 7 above and 7 below it
+     * are skipped as well.
+     */
+    public final g0.f1_2 excludedColorIndex;
+    /**
+     * Values 0..13 index ScoreColors directly, 14 and 15 pick per-row colors, and any other value
+     * falls back to ScoreColors.get(0).
+     */
+    public final g0.f1_2 colorSelection;
+    public final List counterProperties;
+    public final x6.a onChange;
+    public final g0.f1_2 selectionState;
+
+    /**
+     * This parameter order, with borderColor first, builds the counter column (mode 1). The two
+     * constructors differ only in whether borderColor or items comes first, so swapping those two
+     * arguments at a call site switches the layout without any error.
+     */
+    public ItemCounterContent(g0.f1_2 borderColor, List items, x6.c_2 onItemClick, x6.e_2 onNameChange,
+            x6.e_2 onCountChange, x6.e_2 onValueChange, g0.f1_2 excludedColorIndex, g0.f1_2 colorSelection,
+            List counterProperties, x6.a onChange, g0.f1_2 selectionState) {
+        super(3);
+        this.mode = 1;
+        this.borderColor = borderColor;
+        this.items = items;
+        this.onItemClick = onItemClick;
+        this.onNameChange = onNameChange;
+        this.onCountChange = onCountChange;
+        this.onValueChange = onValueChange;
+        this.excludedColorIndex = excludedColorIndex;
+        this.colorSelection = colorSelection;
+        this.counterProperties = counterProperties;
+        this.onChange = onChange;
+        this.selectionState = selectionState;
+    }
+
+    /**
+     * Items-first parameter order builds the scrollable list (mode 0).
+     */
+    public ItemCounterContent(List items, g0.f1_2 borderColor, x6.c_2 onItemClick, x6.e_2 onNameChange,
+            x6.e_2 onCountChange, x6.e_2 onValueChange, g0.f1_2 excludedColorIndex, g0.f1_2 colorSelection,
+            List counterProperties, x6.a onChange, g0.f1_2 selectionState) {
+        super(3);
+        this.mode = 0;
+        this.items = items;
+        this.borderColor = borderColor;
+        this.onItemClick = onItemClick;
+        this.onNameChange = onNameChange;
+        this.onCountChange = onCountChange;
+        this.onValueChange = onValueChange;
+        this.excludedColorIndex = excludedColorIndex;
+        this.colorSelection = colorSelection;
+        this.counterProperties = counterProperties;
+        this.onChange = onChange;
+        this.selectionState = selectionState;
+    }
+
+    public static final void setFlag(g0.f1_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        o6.j_2 unit = o6.j_2.a;
+        switch (mode) {
+            case 0:
+                content((m.g0_2) scope, (g0.m_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                content((m.g0_2) scope, (g0.m_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Emits the UI for the current mode. In mode 1 each item gets one row with its own remembered
+     * flags, so items.get(index) must stay valid for every index below the size read at loop
+     * start.
+     */
+    public final void content(m.g0_2 AnimatedVisibility, g0.m_2 composer, int i) {
+        s0.l_2 modifier = s0.l_2.b;
+        d0.b0_2 empty = g0.l_2.r;
+        Integer zero = 0;
+        int mode = this.mode;
+        List items = this.items;
+        g0.m3_2 borderColor = this.borderColor;
+        switch (mode) {
+            case 0:
+                {
+                    vg1.i(AnimatedVisibility, "$this$AnimatedVisibility");
+                    t.k0_2 listState = t.n0_2.a(composer);
+                    g0.s_2 composerImpl = (g0.s_2) composer;
+                    composerImpl.Z(773894976);
+                    composerImpl.Z(-492369756);
+                    Object scopeSlot = composerImpl.P();
+                    // The coroutine scope is built only when the slot still holds empty, so later
+                    // passes reuse it instead of creating a new scope each time.
+                    if (scopeSlot == empty) {
+                        n7.e_2 context = g0.u_2.W(composerImpl);
+                        g0.f0_2 compositionScope = new g0.f0_2(context);
+                        composerImpl.k0(compositionScope);
+                        scopeSlot = compositionScope;
+                    }
+                    composerImpl.t(false);
+                    ((g0.f0_2) scopeSlot).getClass();
+                    // Worked numbers for the height cap below: 3 items give 150, 4 or more give
+                    // 200, and an empty list gives 0.
+                    composerImpl.t(false);
+                    // list height grows with the item count, capped at 200
+                    s0.o_2 listModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b_2.e(modifier,
+                            Math.min(200, items.size() * 50)), 5, 0.0F, 2),
+                            androidx.compose.foundation.a.a(1, ((y0.s_2) borderColor.getValue()).a_2),
+                            ((e0.i1_2) composerImpl.m(e0.j1_2.a_2)).c);
+                    List itemList = this.items;
+                    x6.c_2 onItemClick = this.onItemClick;
+                    x6.e_2 onNameChange = this.onNameChange;
+                    x6.e_2 onCountChange = this.onCountChange;
+                    x6.e_2 onValueChange = this.onValueChange;
+                    g0.f1_2 excludedColorIndex = this.excludedColorIndex;
+                    g0.f1_2 colorSelection = this.colorSelection;
+                    List counterProperties = this.counterProperties;
+                    x6.a onChange = this.onChange;
+                    g0.f1_2 borderColorState = this.borderColor;
+                    g0.f1_2 selectionState = this.selectionState;
+                    // NavigableListView takes excludedColorIndex first and items second, an order
+                    // unlike this class's constructors. Keep that order when editing the call.
+                    t.m_2.a(listModifier, listState, null, false, null, null, null, false,
+                            new NavigableListView(excludedColorIndex, itemList, onItemClick, onNameChange, onCountChange,
+                                    onValueChange, colorSelection, borderColorState, counterProperties, onChange,
+                                    selectionState), composerImpl, 0, 252);
+                    return;
+                }
+            default:
+                {
+                    vg1.i(AnimatedVisibility, "$this$AnimatedVisibility");
+                    // lineWidth also sets the divider height below, so changing it affects both
+                    // the outer border and the separators between rows.
+                    float lineWidth = 1;
+                    o.x_2 border = androidx.compose.foundation.a.a(lineWidth, ((y0.s_2) borderColor.getValue()).a_2);
+                    y.e_2 shape = y.f_2.a(22);
+                    y0.m_2 brush = border.b;
+                    float width = border.a;
+                    BorderModifierNodeElement element = new BorderModifierNodeElement(width, brush, shape);
+                    x6.e_2 onCountChange = this.onCountChange;
+                    List counterProperties = this.counterProperties;
+                    x6.a onChange = this.onChange;
+                    g0.s_2 composerImpl = (g0.s_2) composer;
+                    composerImpl.Z(-483455358);
+                    s.a columnArrangement = s.h_2.a;
+                    l1.k0_2 columnPolicy = s.p_2.a(s0.a.B, composerImpl);
+                    composerImpl.Z(-1323940314);
+                    int columnHash = composerImpl.P;
+                    g0.r1_2 columnLocals = composerImpl.p();
+                    n1.j_2.l.getClass();
+                    n1.h_2 columnFactory = n1.i_2.b;
+                    o0.c_2 columnContent = androidx.compose.ui.layout.a.i(element);
+                    // Checked once here and reused for every node the loop emits. On failure
+                    // y6.g_2.z() is called, and `throw null` then raises a NullPointerException.
+                    boolean validApplier = composerImpl.a_2 instanceof g0.d_2;
+                    if (!validApplier) {
+                        y6.g_2.z();
+                        throw null;
+                    }
+                    composerImpl.c0();
+                    if (composerImpl.O) {
+                        composerImpl.o(columnFactory);
+                    } else {
+                        composerImpl.n0();
+                    }
+                    g0.u_2.Z0(composerImpl, columnPolicy, n1.i_2.e);
+                    g0.u_2.Z0(composerImpl, columnLocals, n1.i_2.d);
+                    n1.g_2 columnSetHash = n1.i_2.f;
+                    if (composerImpl.O || !vg1.c(composerImpl.P(), columnHash)) {
+                        g0.n_2.F(columnHash, composerImpl, columnHash, columnSetHash);
+                    }
+                    columnContent.g(new g0.l2_2(composerImpl), composerImpl, zero);
+                    composerImpl.Z(2058660585);
+                    composerImpl.Z(1232215024);
+                    // The loop bound is fixed when the loop starts, while the divider test further
+                    // down reads items.size() again on every row.
+                    int size = items.size();
+                    int index = 0;
+                    while (index < size) {
+                        composerImpl.Z(-397694469);
+                        // Each row keeps four boolean flags, for the name, count, value and extra
+                        // dialogs. All start false and are created only when their slot holds
+                        // empty.
+                        Object nameDialogSlot = composerImpl.P();
+                        g0.p3_2 policy = g0.p3_2.a;
+                        if (nameDialogSlot == empty) {
+                            nameDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
+                            composerImpl.k0(nameDialogSlot);
+                        }
+                        g0.f1_2 nameDialogOpen = (g0.f1_2) nameDialogSlot;
+                        composerImpl.t(false);
+                        boolean nameDialogShown = (Boolean) nameDialogOpen.getValue();
+                        composerImpl.Z(-397694360);
+                        Object dismissNameSlot = composerImpl.P();
+                        if (dismissNameSlot == empty) {
+                            // The close action is created once and captures this row's flag
+                            // object, so it stays tied to that same state on later passes.
+                            dismissNameSlot = new SetFlagAction(nameDialogOpen, 8);
+                            composerImpl.k0(dismissNameSlot);
+                        }
+                        x6.a dismissNameDialog = (x6.a) dismissNameSlot;
+                        composerImpl.t(false);
+                        x6.e_2 onNameChange = this.onNameChange;
+                        // index is passed by value, so each row's handler keeps its own row number
+                        // even after the loop moves on.
+                        nq0.d(nameDialogShown, dismissNameDialog, new ChapterInputHandler(index, 5, items, onNameChange), composerImpl, 48);
+                        composerImpl.Z(-397694203);
+                        Object countDialogSlot = composerImpl.P();
+                        if (countDialogSlot == empty) {
+                            countDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
+                            composerImpl.k0(countDialogSlot);
+                        }
+                        g0.f1_2 countDialogOpen = (g0.f1_2) countDialogSlot;
+                        Object valueDialogSlot = g0.n_2.w(composerImpl, false, -397694115);
+                        if (valueDialogSlot == empty) {
+                            valueDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
+                            composerImpl.k0(valueDialogSlot);
+                        }
+                        g0.f1_2 valueDialogOpen = (g0.f1_2) valueDialogSlot;
+                        Object extraDialogSlot = g0.n_2.w(composerImpl, false, -397694025);
+                        if (extraDialogSlot == empty) {
+                            extraDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
+                            composerImpl.k0(extraDialogSlot);
+                        }
+                        g0.f1_2 extraDialogOpen = (g0.f1_2) extraDialogSlot;
+                        composerImpl.t(false);
+                        boolean countDialogShown = (Boolean) countDialogOpen.getValue();
+                        composerImpl.Z(-397693904);
+                        Object dismissCountSlot = composerImpl.P();
+                        if (dismissCountSlot == empty) {
+                            dismissCountSlot = new SetFlagAction(countDialogOpen, 9);
+                            composerImpl.k0(dismissCountSlot);
+                        }
+                        x6.a dismissCountDialog = (x6.a) dismissCountSlot;
+                        composerImpl.t(false);
+                        nq0.e(countDialogShown, dismissCountDialog, new ChapterInputHandler(index, 6, items, onCountChange), composerImpl, 48);
+                        boolean valueDialogShown = (Boolean) valueDialogOpen.getValue();
+                        composerImpl.Z(-397693261);
+                        Object dismissValueSlot = composerImpl.P();
+                        if (dismissValueSlot == empty) {
+                            dismissValueSlot = new SetFlagAction(valueDialogOpen, 10);
+                            composerImpl.k0(dismissValueSlot);
+                        }
+                        x6.a dismissValueDialog = (x6.a) dismissValueSlot;
+                        composerImpl.t(false);
+                        x6.e_2 onValueChange = this.onValueChange;
+                        nq0.e(valueDialogShown, dismissValueDialog, new ChapterInputHandler(index, 7, items, onValueChange), composerImpl, 48);
+                        composerImpl.Z(1767612120);
+                        composerImpl.t(false);
+                        composerImpl.Z(-397692094);
+                        Object rowHeightSlot = composerImpl.P();
+                        if (rowHeightSlot == empty) {
+                            rowHeightSlot = g0.u_2.M0(50, policy);
+                            composerImpl.k0(rowHeightSlot);
+                        }
+                        g0.f1_2 rowHeight = (g0.f1_2) rowHeightSlot;
+                        composerImpl.t(false);
+                        // defaultColor only seeds textColor the first time. On every pass the
+                        // color selection further down overwrites it.
+                        long defaultColor = ((e0.y_2) composerImpl.m(e0.a0_2.a_2)).q;
+                        composerImpl.Z(-397691942);
+                        Object textColorSlot = composerImpl.P();
+                        if (textColorSlot == empty) {
+                            textColorSlot = g0.u_2.M0(new y0.s_2(defaultColor), policy);
+                            composerImpl.k0(textColorSlot);
+                        }
+                        g0.f1_2 textColor = (g0.f1_2) textColorSlot;
+                        composerImpl.t(false);
+                        // one palette color per row, skipping the excluded index and its +-7 counterparts
+                        Collection collection = (Collection) items;
+                        d7.b_2 cycledIndices = vg1.s(collection);
+                        int cycledCapacity = g7.c_2.U(cycledIndices);
+                        ArrayList cycledColors = new ArrayList<>(cycledCapacity);
+                        d7.c_2 cycledIterator = cycledIndices.iterator();
+                        g0.m3_2 excludedIndex;
+                        while (true) {
+                            boolean hasNext = cycledIterator.t;
+                            // excludedIndex is assigned before the hasNext test, so it is set even
+                            // when items is empty. The second pass reads it, and Java's
+                            // definite-assignment rule would reject moving this assignment below
+                            // the break.
+                            excludedIndex = this.excludedColorIndex;
+                            if (!hasNext) {
+                                break;
+                            }
+                            // A Java remainder keeps the sign of its left operand. A non-negative
+                            // value gives 0..5; a negative one gives -5..-1 and falls through to
+                            // the first available color.
+                            int paletteIndex = cycledIterator.a() % 6;
+                            Iterable palette = (Iterable) ScoreScreen.ScoreColors;
+                            ArrayList available = new ArrayList<>();
+                            int position = 0;
+                            for (Object color : palette) {
+                                int nextPosition = position + 1;
+                                // position only turns negative if the counter overflows past
+                                // Integer.MAX_VALUE. In that case vg1.H() is called and `throw
+                                // null` ends the method.
+                                if (position < 0) {
+                                    vg1.H();
+                                    throw null;
+                                }
+                                ((y0.s_2) color).getClass();
+                                // Drops the excluded position plus the positions 7 above and 7
+                                // below it. For example, an excluded index of 2 drops positions 2
+                                // and 9, while -5 matches nothing. The value is read again from
+                                // excludedIndex for each comparison.
+                                if (position != ((Number) excludedIndex.getValue()).intValue()
+                                        && position != ((Number) excludedIndex.getValue()).intValue() + 7
+                                        && position != ((Number) excludedIndex.getValue()).intValue() - 7) {
+                                    available.add(color);
+                                }
+                                position = nextPosition;
+                            }
+                            // available.get(paletteIndex) needs at least paletteIndex + 1 colors
+                            // left after the exclusion; otherwise it throws
+                            // IndexOutOfBoundsException.
+                            long cycledColor = paletteIndex != 0 && paletteIndex != 1 && paletteIndex != 2 && paletteIndex != 3 && paletteIndex != 4 && paletteIndex != 5
+                                    ? ((y0.s_2) available.get(0)).a_2 : ((y0.s_2) available.get(paletteIndex)).a_2;
+                            cycledColors.add(new y0.s_2(cycledColor));
+                        }
+                        // This second pass repeats the first, except that the available colors go
+                        // through p6.p_2.q0 before the pick. excludedIndex keeps the value
+                        // assigned in the first loop.
+                        d7.b_2 orderedIndices = vg1.s(collection);
+                        int orderedCapacity = g7.c_2.U(orderedIndices);
+                        ArrayList orderedColors = new ArrayList<>(orderedCapacity);
+                        d7.c_2 orderedIterator = orderedIndices.iterator();
+                        while (orderedIterator.t) {
+                            int paletteIndex = orderedIterator.a() % 6;
+                            Iterable palette = (Iterable) ScoreScreen.ScoreColors;
+                            ArrayList available = new ArrayList<>();
+                            int position = 0;
+                            for (Object color : palette) {
+                                int nextPosition = position + 1;
+                                if (position < 0) {
+                                    vg1.H();
+                                    throw null;
+                                }
+                                ((y0.s_2) color).getClass();
+                                if (position != ((Number) excludedIndex.getValue()).intValue()
+                                        && position != ((Number) excludedIndex.getValue()).intValue() + 7
+                                        && position != ((Number) excludedIndex.getValue()).intValue() - 7) {
+                                    available.add(color);
+                                }
+                                position = nextPosition;
+                            }
+                            // The pick below indexes into candidates exactly the way the first
+                            // pass indexes into available, with the same size requirement.
+                            List candidates = p6.p_2.q0(available);
+                            long orderedColor = ((y0.s_2) (paletteIndex != 0 && paletteIndex != 1 && paletteIndex != 2 && paletteIndex != 3 && paletteIndex != 4 && paletteIndex != 5
+                                    ? candidates.get(0) : candidates.get(paletteIndex))).a_2;
+                            orderedColors.add(new y0.s_2(orderedColor));
+                        }
+                        // 0..13 pick a fixed palette color, 14 and 15 use the per-row colors
+                        g0.m3_2 colorSelection = this.colorSelection;
+                        // Example: selection 3 gives ScoreColors.get(3) on every row. Selection 14
+                        // on row 2 gives cycledColors.get(2). Selection 20 or -1 falls back to
+                        // ScoreColors.get(0). Each row rebuilds both color lists and reads only
+                        // its own entry.
+                        int selection = ((Number) colorSelection.getValue()).intValue();
+                        long selectedColor = ((y0.s_2) (selection >= 0 && selection < 14
+                                ? ScoreScreen.ScoreColors.get(((Number) colorSelection.getValue()).intValue())
+                                : selection == 14 ? cycledColors.get(index) : selection == 15 ? orderedColors.get(index) : ScoreScreen.ScoreColors.get(0))).a_2;
+                        // Written on every pass, so the current selection always replaces the
+                        // remembered defaultColor seed.
+                        textColor.setValue(new y0.s_2(selectedColor));
+                        composerImpl.Z(-397689512);
+                        Object pressedSlot = composerImpl.P();
+                        if (pressedSlot == empty) {
+                            pressedSlot = g0.u_2.M0(Boolean.FALSE, policy);
+                            composerImpl.k0(pressedSlot);
+                        }
+                        g0.f1_2 pressed = (g0.f1_2) pressedSlot;
+                        composerImpl.t(false);
+                        composerImpl.Z(773894976);
+                        composerImpl.Z(-492369756);
+                        Object scopeSlot = composerImpl.P();
+                        if (scopeSlot == empty) {
+                            n7.e_2 context = g0.u_2.W(composerImpl);
+                            g0.f0_2 compositionScope = new g0.f0_2(context);
+                            composerImpl.k0(compositionScope);
+                            scopeSlot = compositionScope;
+                        }
+                        composerImpl.t(false);
+                        // This scope is remembered the same way as in mode 0 and is passed to both
+                        // press handlers of the row.
+                        i7.y_2 coroutineScope = ((g0.f0_2) scopeSlot).r;
+                        composerImpl.t(false);
+                        // The two actions differ only in their final argument, 4 and 5. Both carry
+                        // onCountChange, items, this row's index and counterProperties.
+                        PageScrollAction increment = new PageScrollAction(onCountChange, items, index, counterProperties, 4);
+                        PageScrollAction decrement = new PageScrollAction(onCountChange, items, index, counterProperties, 5);
+                        // The press handlers receive these state wrappers, while the click actions
+                        // receive increment and decrement directly.
+                        g0.f1_2 incrementState = g0.u_2.S0(increment, composerImpl);
+                        g0.f1_2 decrementState = g0.u_2.S0(decrement, composerImpl);
+                        composerImpl.Z(369448902);
+                        float noPadding = 0;
+                        s0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.j(modifier,
+                                0.0F, noPadding, 1), 50);
+                        s0.f_2 centerVertically = s0.a.z;
+                        composerImpl.Z(693286680);
+                        s.a rowArrangement = s.h_2.a;
+                        l1.k0_2 rowPolicy = s.g0_2.a(rowArrangement, centerVertically, composerImpl);
+                        composerImpl.Z(-1323940314);
+                        int rowHash = composerImpl.P;
+                        g0.r1_2 rowLocals = composerImpl.p();
+                        n1.j_2.l.getClass();
+                        n1.h_2 nodeFactory = n1.i_2.b;
+                        o0.c_2 rowContent = androidx.compose.ui.layout.a.i(rowModifier);
+                        if (!validApplier) {
+                            y6.g_2.z();
+                            throw null;
+                        }
+                        composerImpl.c0();
+                        if (composerImpl.O) {
+                            composerImpl.o(nodeFactory);
+                        } else {
+                            composerImpl.n0();
+                        }
+                        n1.g_2 setPolicy = n1.i_2.e;
+                        g0.u_2.Z0(composerImpl, rowPolicy, setPolicy);
+                        n1.g_2 setLocals = n1.i_2.d;
+                        g0.u_2.Z0(composerImpl, rowLocals, setLocals);
+                        n1.g_2 setHash = n1.i_2.f;
+                        if (composerImpl.O || !vg1.c(composerImpl.P(), rowHash)) {
+                            g0.n_2.F(rowHash, composerImpl, rowHash, setHash);
+                        }
+                        rowContent.g(new g0.l2_2(composerImpl), composerImpl, zero);
+                        composerImpl.Z(2058660585);
+                        s0.g_2 center = s0.a.u;
+                        s0.l_2 baseModifier = modifier;
+                        g0.m3_2 colorState = textColor;
+                        s0.o_2 minusPadding = androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, noPadding, 7);
+                        FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
+                        s0.o_2 minusModifier = s.h0_2.h(minusPadding.d(fillElement), 6.0F);
+                        composerImpl.Z(1230337325);
+                        // `|` instead of `||` makes both g calls run on every pass. The click
+                        // action is rebuilt when either call returns true or when the slot is
+                        // still empty.
+                        boolean decrementChanged = composerImpl.g(onChange) | composerImpl.g(decrement);
+                        Object decrementClickSlot = composerImpl.P();
+                        if (decrementChanged || decrementClickSlot == empty) {
+                            decrementClickSlot = new CountClickAction(onChange, decrement, pressed, 6);
+                            composerImpl.k0(decrementClickSlot);
+                        }
+                        x6.a onDecrementClick = (x6.a) decrementClickSlot;
+                        composerImpl.t(false);
+                        s0.o_2 clickableMinus = androidx.compose.foundation.a.j(minusModifier, onDecrementClick);
+                        o6.j_2 unit = o6.j_2.a;
+                        // The click action and DecrementPressHandler both receive pressed and
+                        // onChange, so they share the same pressed flag.
+                        s0.o_2 minusButton = i1.i0_2.a(clickableMinus, unit, new DecrementPressHandler(pressed, coroutineScope, onChange, decrementState, null));
+                        composerImpl.Z(733328855);
+                        l1.k0_2 minusPolicy = s.l_2.b(center, false, composerImpl);
+                        composerImpl.Z(-1323940314);
+                        int minusHash = composerImpl.P;
+                        g0.r1_2 minusLocals = composerImpl.p();
+                        o0.c_2 minusContent = androidx.compose.ui.layout.a.i(minusButton);
+                        if (!validApplier) {
+                            y6.g_2.z();
+                            throw null;
+                        }
+                        composerImpl.c0();
+                        if (composerImpl.O) {
+                            composerImpl.o(nodeFactory);
+                        } else {
+                            composerImpl.n0();
+                        }
+                        g0.u_2.Z0(composerImpl, minusPolicy, setPolicy);
+                        g0.u_2.Z0(composerImpl, minusLocals, setLocals);
+                        if (composerImpl.O || !vg1.c(composerImpl.P(), minusHash)) {
+                            g0.n_2.F(minusHash, composerImpl, minusHash, setHash);
+                        }
+                        minusContent.g(new g0.l2_2(composerImpl), composerImpl, zero);
+                        composerImpl.Z(2058660585);
+                        // colorState is read after the selection was written above, so the minus,
+                        // name, count and plus texts all show the selected color.
+                        u1.e0_2 minusStyle = new u1.e0_2(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+                        e0.n2_2.b("-", baseModifier, 0L, q5.g_2.o0(24), null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false,
+                                0, 0, null, minusStyle, composerImpl, 3126, 0, 65012);
+                        g0.n_2.I(composerImpl, false, true, false, false);
+                        composerImpl.Z(1230339301);
+                        composerImpl.t(false);
+                        s0.o_2 middleModifier = s.h0_2.h(baseModifier, 12.0F);
+                        composerImpl.Z(733328855);
+                        l1.k0_2 middlePolicy = s.l_2.b(s0.a.r, false, composerImpl);
+                        composerImpl.Z(-1323940314);
+                        int middleHash = composerImpl.P;
+                        g0.r1_2 middleLocals = composerImpl.p();
+                        o0.c_2 middleContent = androidx.compose.ui.layout.a.i(middleModifier);
+                        if (!validApplier) {
+                            y6.g_2.z();
+                            throw null;
+                        }
+                        composerImpl.c0();
+                        if (composerImpl.O) {
+                            composerImpl.o(nodeFactory);
+                        } else {
+                            composerImpl.n0();
+                        }
+                        g0.u_2.Z0(composerImpl, middlePolicy, setPolicy);
+                        g0.u_2.Z0(composerImpl, middleLocals, setLocals);
+                        if (composerImpl.O || !vg1.c(composerImpl.P(), middleHash)) {
+                            g0.n_2.F(middleHash, composerImpl, middleHash, setHash);
+                        }
+                        middleContent.g(new g0.l2_2(composerImpl), composerImpl, zero);
+                        composerImpl.Z(2058660585);
+                        s0.o_2 labelModifier = androidx.compose.foundation.layout.a.k(baseModifier, 0.0F, noPadding, 0.0F, 0.0F, 13);
+                        composerImpl.Z(693286680);
+                        l1.k0_2 labelPolicy = s.g0_2.a(rowArrangement, centerVertically, composerImpl);
+                        composerImpl.Z(-1323940314);
+                        int labelHash = composerImpl.P;
+                        g0.r1_2 labelLocals = composerImpl.p();
+                        o0.c_2 labelContent = androidx.compose.ui.layout.a.i(labelModifier);
+                        if (!validApplier) {
+                            y6.g_2.z();
+                            throw null;
+                        }
+                        composerImpl.c0();
+                        if (composerImpl.O) {
+                            composerImpl.o(nodeFactory);
+                        } else {
+                            composerImpl.n0();
+                        }
+                        g0.u_2.Z0(composerImpl, labelPolicy, setPolicy);
+                        g0.u_2.Z0(composerImpl, labelLocals, setLocals);
+                        if (composerImpl.O || !vg1.c(composerImpl.P(), labelHash)) {
+                            g0.n_2.F(labelHash, composerImpl, labelHash, setHash);
+                        }
+                        labelContent.g(new g0.l2_2(composerImpl), composerImpl, zero);
+                        composerImpl.Z(2058660585);
+                        u1.e0_2 nameStyle = new u1.e0_2(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+                        // items.get(index) must return a model.ItemData, or the cast throws
+                        // ClassCastException.
+                        String name = ((model.ItemData) items.get(index)).name;
+                        long nameSize = q5.g_2.o0(24);
+                        s0.o_2 nameWidth = androidx.compose.foundation.layout.b_2.k(baseModifier, 80);
+                        composerImpl.Z(1966573357);
+                        Object openNameSlot = composerImpl.P();
+                        if (openNameSlot == empty) {
+                            openNameSlot = new SetFlagAction(nameDialogOpen, 11);
+                            composerImpl.k0(openNameSlot);
+                        }
+                        x6.a openNameDialog = (x6.a) openNameSlot;
+                        composerImpl.t(false);
+                        e0.n2_2.b(name, androidx.compose.foundation.a.j(nameWidth, openNameDialog), 0L, nameSize, null, null, null, 0L, null,
+                                new f2.i_2(5), 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 3072, 0, 65012);
+                        androidx.compose.foundation.layout.a.b(s.h0_2.h(baseModifier, 1.0F), composerImpl);
+                        // The count follows the device locale's grouping: for example, 1234 shows
+                        // as "1,234" under an English locale and "1.234" under a German one.
+                        Format instance = NumberFormat.getInstance(Locale.getDefault());
+                        u1.e0_2 countStyle = new u1.e0_2(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+                        String countText = instance.format(Integer.valueOf(((model.ItemData) items.get(index)).count));
+                        long countSize = q5.g_2.o0(24);
+                        composerImpl.Z(1966574224);
+                        Object openCountSlot = composerImpl.P();
+                        if (openCountSlot == empty) {
+                            openCountSlot = new SetFlagAction(countDialogOpen, 12);
+                            composerImpl.k0(openCountSlot);
+                        }
+                        x6.a openCountDialog = (x6.a) openCountSlot;
+                        composerImpl.t(false);
+                        s0.o_2 countModifier = androidx.compose.foundation.a.j(baseModifier, openCountDialog);
+                        vg1.f(countText);
+                        e0.n2_2.b(countText, countModifier, 0L, countSize, null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false, 0, 0, null,
+                                countStyle, composerImpl, 3072, 0, 65012);
+                        g0.n_2.I(composerImpl, false, true, false, false);
+                        g0.n_2.I(composerImpl, false, true, false, false);
+                        // The plus button is built on fillElement directly, not on the padded base
+                        // that the minus button uses.
+                        s0.o_2 plusModifier = s.h0_2.h(fillElement, 6.0F);
+                        composerImpl.Z(1230342199);
+                        boolean incrementChanged = composerImpl.g(onChange) | composerImpl.g(increment);
+                        Object incrementClickSlot = composerImpl.P();
+                        if (incrementChanged || incrementClickSlot == empty) {
+                            // Same rule as for the minus button, with code 7 here instead of 6 and
+                            // the increment action instead of the decrement one.
+                            incrementClickSlot = new CountClickAction(onChange, increment, pressed, 7);
+                            composerImpl.k0(incrementClickSlot);
+                        }
+                        x6.a onIncrementClick = (x6.a) incrementClickSlot;
+                        composerImpl.t(false);
+                        s0.o_2 plusButton = i1.i0_2.a(androidx.compose.foundation.a.j(plusModifier, onIncrementClick), unit,
+                                new IncrementPressHandler(pressed, coroutineScope, onChange, incrementState, null));
+                        composerImpl.Z(733328855);
+                        l1.k0_2 plusPolicy = s.l_2.b(center, false, composerImpl);
+                        composerImpl.Z(-1323940314);
+                        int plusHash = composerImpl.P;
+                        g0.r1_2 plusLocals = composerImpl.p();
+                        o0.c_2 plusContent = androidx.compose.ui.layout.a.i(plusButton);
+                        if (!validApplier) {
+                            y6.g_2.z();
+                            throw null;
+                        }
+                        composerImpl.c0();
+                        if (composerImpl.O) {
+                            composerImpl.o(nodeFactory);
+                        } else {
+                            composerImpl.n0();
+                        }
+                        g0.u_2.Z0(composerImpl, plusPolicy, setPolicy);
+                        g0.u_2.Z0(composerImpl, plusLocals, setLocals);
+                        if (composerImpl.O || !vg1.c(composerImpl.P(), plusHash)) {
+                            g0.n_2.F(plusHash, composerImpl, plusHash, setHash);
+                        }
+                        plusContent.g(new g0.l2_2(composerImpl), composerImpl, zero);
+                        composerImpl.Z(2058660585);
+                        u1.e0_2 plusStyle = new u1.e0_2(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+                        e0.n2_2.b("+", baseModifier, 0L, q5.g_2.o0(24), null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false,
+                                0, 0, null, plusStyle, composerImpl, 3126, 0, 65012);
+                        g0.n_2.I(composerImpl, false, true, false, false);
+                        g0.n_2.I(composerImpl, false, true, false, false);
+                        composerImpl.t(false);
+                        composerImpl.Z(1767665236);
+                        // divider between rows, not after the last one
+                        if (index < items.size() - 1) {
+                            // Example: with 3 items, dividers follow rows 0 and 1 only. Each
+                            // divider is lineWidth tall and uses the current border color.
+                            o.x_2 divider = androidx.compose.foundation.a.a(noPadding, ((y0.s_2) borderColor.getValue()).a_2);
+                            y0.h0_2 rectangle = y0.i0_2.a_2;
+                            y0.m_2 dividerBrush = divider.b;
+                            float dividerWidth = divider.a;
+                            s.l_2.a(androidx.compose.foundation.layout.b_2.e(new BorderModifierNodeElement(dividerWidth, dividerBrush,
+                                    rectangle), lineWidth).d(androidx.compose.foundation.layout.b_2.a_2), composerImpl, 0);
+                        }
+                        composerImpl.t(false);
+                        composerImpl.Z(1767665798);
+                        composerImpl.t(false);
+                        index++;
+                        // Resets modifier to the base captured at the start of the row, so every
+                        // row starts from the same modifier.
+                        modifier = baseModifier;
+                    }
+                    g0.n_2.I(composerImpl, false, false, true, false);
+                    composerImpl.t(false);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package app.chapter;
+
+import com.google.android.gms.internal.ads.vg1;
+
+import java.util.List;
+
+import model.Item;
+
+/**
+ * One-argument callback. mode picks the action: 0 toggles checked, 1 adds one to quantity, 2
+ * subtracts one, and any other value parses typed text.
+ */
+public final class ItemQuantityHandler extends y6.h_2 implements x6.c_2 {
+    public final int mode;
+    public final x6.e_2 onUpdate;
+    public final y6.t_2 items;
+
+    public ItemQuantityHandler(int mode, x6.e_2 onUpdate, y6.t_2 items) {
+        super(1);
+        this.mode = mode;
+        this.onUpdate = onUpdate;
+        this.items = items;
+    }
+
+    /**
+     * index must be a valid position in items.r, or List.get throws. onUpdate always receives the
+     * item id and the new value.
+     */
+    public final void updateQuantity(int index) {
+        x6.e_2 update = onUpdate;
+        y6.t_2 itemsList = items;
+
+        switch (mode) {
+            case 0:
+                // Flips the checked flag between 0 and 1
+                Integer decreased;
+                int delta;
+                if (((Item) ((List) itemsList.r).get(index)).checked == 0) {
+                    decreased = ((Item) ((List) itemsList.r).get(index)).id;
+                    delta = 1;
+                } else {
+                    decreased = ((Item) ((List) itemsList.r).get(index)).id;
+                    delta = 0;
+                }
+                update.h(decreased, Integer.valueOf(delta));
+                break;
+
+            case 1:
+                int current = ((Item) ((List) itemsList.r).get(index)).quantity;
+                update.h(
+                    ((Item) ((List) itemsList.r).get(index)).id,
+                    Integer.valueOf(current + 1)
+                );
+                break;
+
+            // Reached for mode 2. A quantity of 0 is sent as -1.
+            default:
+                update.h(
+                    ((Item) ((List) itemsList.r).get(index)).id,
+                    Integer.valueOf(((Item) ((List) itemsList.r).get(index)).quantity - 1)
+                );
+                break;
+        }
+    }
+
+    @Override
+    public final Object k(Object arg) {
+        switch (mode) {
+            case 0:
+                updateQuantity(((Number) arg).intValue());
+                return o6.j_2.a;
+
+            case 1:
+                updateQuantity(((Number) arg).intValue());
+                return o6.j_2.a;
+
+            case 2:
+                updateQuantity(((Number) arg).intValue());
+                return o6.j_2.a;
+
+            default:
+                String input = (String) arg;
+                vg1.i(input, "text");
+
+                // Empty text sends no update.
+                if (input.length() == 0) {
+                    return o6.j_2.a;
+                }
+
+                // At most 9 digits are kept so the value fits in an int
+                if (input.length() > 9) {
+                    // For example, "1234567890" becomes "123456789". Text with non-digit
+                    // characters still makes parseInt throw NumberFormatException.
+                    input = input.substring(0, 9);
+                    vg1.h(input, "substring(...)");
+                }
+
+                int parsedValue = Integer.parseInt(input);
+                // The id is always taken from the item at position 1, whatever the text, so
+                // items.r needs at least two entries.
+                Integer selectedId = ((Item) ((List) items.r).get(1)).id;
+
+                onUpdate.h(selectedId, parsedValue);
+
+                return o6.j_2.a;
+        }
+    }
+
+    /**
+     * Shorthand for mode 0, the checked toggle.
+     */
+    public ItemQuantityHandler(x6.e_2 onUpdate, y6.t_2 items) {
+        super(1);
+        this.mode = 0;
+        this.items = items;
+        this.onUpdate = onUpdate;
+    }
+}

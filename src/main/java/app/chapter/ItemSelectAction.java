@@ -1,0 +1,84 @@
+package app.chapter;
+
+import app.data.ItemData;
+
+import java.util.List;
+
+/**
+ * The three-argument constructor fixes mode 2, the color step. The four-argument one takes a mode;
+ * modes 0 and 1 pass index to select and then run then.
+ */
+public final class ItemSelectAction extends y6.h_2 implements x6.a {
+    public final int mode;
+    public final int index;
+    public final Object payload;
+    public final o6.a action;
+
+    public ItemSelectAction(int index, x6.e_2 update, y6.t_2 data) {
+        super(0);
+        this.mode = 2;
+        this.index = index;
+        this.payload = data;
+        this.action = update;
+    }
+
+    public final void runAction() {
+        switch (this.mode) {
+            case 0: {
+                ((x6.c_2) this.payload).k(this.index);
+                ((x6.a) this.action).c();
+                return;
+            }
+            case 1: {
+                ((x6.c_2) this.payload).k(this.index);
+                ((x6.a) this.action).c();
+                return;
+            }
+            default: {
+                y6.t_2 completion = (y6.t_2) this.payload;
+                List list = (List) completion.r;
+                // Colors are chosen from the end: index 3 gives 13 - 3 = 10.
+                int colorIndex = 13 - this.index;
+                // Skip the color the first item already uses
+                int nextColor = colorIndex == ((ItemData) list.get(0)).colorIndex ? 14 - this.index : colorIndex;
+                int size = ScoreScreen.ScoreColors.size();
+                x6.e_2 update = (x6.e_2) this.action;
+                // A result at or beyond ScoreColors.size falls back to 0. For example, index 0
+                // gives 13, which becomes 0 when there are 13 or fewer colors.
+                if (nextColor < size) {
+                    update.h(((ItemData) ((List) completion.r).get(0)).id, nextColor);
+                } else {
+                    update.h(((ItemData) ((List) completion.r).get(0)).id, 0);
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.mode) {
+            case 0:
+                runAction();
+                return o6.j_2.a;
+            case 1:
+                runAction();
+                return o6.j_2.a;
+            default:
+                runAction();
+                return o6.j_2.a;
+        }
+    }
+
+    /**
+     * The mode must be 0 or 1 for select and then to be used as such; any other mode treats
+     * payload as y6.t_2 and throws ClassCastException.
+     */
+    public ItemSelectAction(x6.c_2 select, int index, x6.a then, int mode) {
+        super(0);
+        this.mode = mode;
+        this.payload = select;
+        this.index = index;
+        this.action = then;
+    }
+}

@@ -1,0 +1,106 @@
+package app.chapter;
+
+import androidx.compose.foundation.layout.b_2;
+
+import core.Unit;
+
+import functions.Function1;
+import functions.Function2;
+
+import helpers.Extensions;
+
+import jvm.Lambda;
+
+import keyboard.KeyboardOptions;
+
+import material.TextFields;
+
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerImpl;
+import runtime.StateHolder;
+
+import setters.StateSetter;
+
+import text.TextStyle;
+
+/**
+ * Composable body for a text field bound to valueState. The variant picks the setter kind and, for
+ * non-zero variants, a keyboard configuration.
+ */
+public final class LabelField extends Lambda implements Function2 {
+    public final int variant;
+    public final StateHolder valueState;
+
+    public LabelField(StateHolder valueState, int variant) {
+        super(2);
+        this.variant = variant;
+        this.valueState = valueState;
+    }
+
+    public final void render(Composer composer, int changed) {
+        StateHolder valueState = this.valueState;
+        switch (this.variant) {
+            case 0: {
+                // Bit 2 alone in these low bits means the caller saw no change, so the body may be
+                // skipped when the composer allows it.
+                if ((changed & 11) == 2) {
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                String str = (String) valueState.getValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(569356701);
+                Object onValueChange = composerImpl.rememberedValue();
+                // The setter is made only on first composition and then reused, so it stays tied
+                // to the state holder seen at that time.
+                if (onValueChange == ComposerDefaults.EMPTY) {
+                    onValueChange = new StateSetter(valueState, 1);
+                    composerImpl.updateRememberedValue(onValueChange);
+                }
+                composerImpl.endGroup(false);
+                // Text is drawn at 50 sp. valueState must hold a String or the cast above fails.
+                TextFields.textField(str, (Function1) onValueChange, b_2.a_2, false, false, new TextStyle(0L, Extensions.sp(50), null, null, 0L, 0L, 16777213), null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 197040, 0, 0, 8388568);
+                return;
+            }
+            default: {
+                if ((changed & 11) == 2) {
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                String str2 = (String) valueState.getValue();
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                composerImpl2.startReplaceableGroup(-1246244840);
+                Object onValueChange2 = composerImpl2.rememberedValue();
+                if (onValueChange2 == ComposerDefaults.EMPTY) {
+                    onValueChange2 = new StateSetter(valueState, 2);
+                    composerImpl2.updateRememberedValue(onValueChange2);
+                }
+                composerImpl2.endGroup(false);
+                // Same field as variant 0, but with an explicit KeyboardOptions and a different
+                // setter kind.
+                TextFields.textField(str2, (Function1) onValueChange2, b_2.a_2, false, false, new TextStyle(0L, Extensions.sp(50), null, null, 0L, 0L, 16777213), null, null, null, null, null, null, null, false, null, new KeyboardOptions(0, true, 3, 1), null, false, 0, 0, null, null, null, composerImpl2, 197040, 0, 0, 8355800);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                render((Composer) p1, ((Number) p2).intValue());
+                return unit;
+            default:
+                render((Composer) p1, ((Number) p2).intValue());
+                return unit;
+        }
+    }
+}

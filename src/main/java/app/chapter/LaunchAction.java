@@ -1,0 +1,62 @@
+package app.chapter;
+
+import com.google.android.gms.internal.ads.vm1;
+import i7.y_2;
+import o6.j_2;
+import w.h0_2;
+import x6.c_2;
+import y6.h_2;
+
+/**
+ * kind is fixed at construction and picks which of three task objects launch() starts in scope.
+ */
+public final class LaunchAction extends h_2 implements c_2 {
+    public final int kind;
+    public final y_2 scope;
+    public final h0_2 state;
+
+    public LaunchAction(y_2 coroutineScope, h0_2 pagerState, int i) {
+        super(1);
+        this.kind = i;
+        this.scope = coroutineScope;
+        this.state = pagerState;
+    }
+
+    /**
+     * Only kind 0 uses i, passing it to PagerRefreshCoroutine; the other kinds ignore it.
+     */
+    public final void launch(int i) {
+        y_2 coroutineScope = this.scope;
+        h0_2 pagerState = this.state;
+        switch (this.kind) {
+            case 0:
+                vm1.m(coroutineScope, null, 0, new PagerRefreshCoroutine(pagerState, i, null), 3);
+                return;
+            case 1:
+                vm1.m(coroutineScope, null, 0, new WarmupTask(pagerState, null), 3);
+                return;
+            // Every kind other than 0 and 1, negative ones included, starts ProbeTask.
+            default:
+                vm1.m(coroutineScope, null, 0, new ProbeTask(pagerState, null), 3);
+                return;
+        }
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        // obj must be a Number: null throws NullPointerException, other types throw
+        // ClassCastException.
+        int intValue = ((Number) obj).intValue();
+        switch (this.kind) {
+            case 0:
+                launch(intValue);
+                return j_2.a;
+            case 1:
+                launch(intValue);
+                return j_2.a;
+            default:
+                launch(intValue);
+                return j_2.a;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.chapter;
+
+import com.google.android.gms.internal.ads.vg1;
+import com.google.android.gms.internal.ads.vm1;
+
+import eizu.goalCounter.ui.mymodel.MyModelViewModel;
+
+// Function reference to one of the view model's add methods, chosen by the variant.
+public final class MyModelAddAction extends y6.f_2 implements x6.i_2 {
+    public final int variant;
+
+    /**
+     * Variant 1 names addMyModelPage, 2 names addMyModelSolo and any other value addMyModelMulti.
+     * The arity 9 passed to super matches the nine parameters of invoke.
+     */
+    public MyModelAddAction(int i, MyModelViewModel myModelViewModel) {
+        super(9, myModelViewModel, MyModelViewModel.class,
+                i != 1 ? (i != 2 ? "addMyModelMulti" : "addMyModelSolo") : "addMyModelPage",
+                i != 1 ? (i != 2 ? "addMyModelMulti(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;IIIIII)J"
+                        : "addMyModelSolo(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;IIIIII)J")
+                        : "addMyModelPage(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;IIIIII)J");
+        this.variant = i;
+    }
+
+    // Launches the matching insert coroutine in the view model's scope.
+    public final Long invoke(String str, String str2, String str3, int intValue, int intValue2, int intValue3,
+            int intValue4, int intValue5, int intValue6) {
+        switch (this.variant) {
+            case 0:
+                vg1.i(str, "p0");
+                vg1.i(str2, "p1");
+                vg1.i(str3, "p2");
+                MyModelViewModel myModelViewModel = (MyModelViewModel) this.s;
+                myModelViewModel.getClass();
+                // The insert is only launched here. 1 is returned at once, before the coroutine
+                // runs, so the return value never reflects the outcome of the insert.
+                vm1.m(q5.g_2.q0(myModelViewModel), null, 0,
+                        new PredictionLoader(myModelViewModel, str, str2, str3, intValue, intValue2, intValue3, intValue4,
+                                intValue5, intValue6, null), 3);
+                return 1L;
+            case 1:
+                vg1.i(str, "p0");
+                vg1.i(str2, "p1");
+                vg1.i(str3, "p2");
+                MyModelViewModel myModelViewModel2 = (MyModelViewModel) this.s;
+                myModelViewModel2.getClass();
+                vm1.m(q5.g_2.q0(myModelViewModel2), null, 0,
+                        new StepwisePredictor(myModelViewModel2, str, str2, str3, intValue, intValue2, intValue3,
+                                intValue4, intValue5, intValue6, null),
+                        3);
+                return 1L;
+            default:
+                vg1.i(str, "p0");
+                vg1.i(str2, "p1");
+                vg1.i(str3, "p2");
+                MyModelViewModel myModelViewModel3 = (MyModelViewModel) this.s;
+                myModelViewModel3.getClass();
+                vm1.m(q5.g_2.q0(myModelViewModel3), null, 0,
+                        new SaveGoalCoroutine(myModelViewModel3, str, str2, str3, intValue, intValue2, intValue3,
+                                intValue4, intValue5, intValue6, null),
+                        3);
+                return 1L;
+        }
+    }
+
+    /**
+     * The first three arguments must be Strings and the rest Numbers, or the casts throw
+     * ClassCastException. A null obj9 fails on unboxing, and non-integer Numbers are truncated by
+     * intValue.
+     */
+    @Override
+    public final Object m(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7,
+            Object obj8, Integer obj9) {
+        return invoke((String) obj, (String) obj2, (String) obj3, ((Number) obj4).intValue(),
+                ((Number) obj5).intValue(), ((Number) obj6).intValue(), ((Number) obj7).intValue(),
+                ((Number) obj8).intValue(), obj9.intValue());
+    }
+}

@@ -1,0 +1,128 @@
+package app.chapter;
+
+import com.google.android.gms.internal.ads.vg1;
+
+import java.time.LocalDate;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Four-argument item lambda for one lazy-list row. It receives the item scope, the row index, the
+ * composer and the change flags, and draws that row's entries from section sectionIndex.
+ */
+public final class PageItemContent extends y6.h_2 implements x6.g_2 {
+    public final y6.t_2 sectionsRef;
+    public final int sectionIndex;
+    public final s.q_2 modifier;
+    public final g0.f1_2 selectedDate;
+    public final x6.i_2 onDateSelected;
+    public final x6.e_2 onItemClick;
+    public final g0.f1_2 highlightState;
+    public final x6.c_2 itemContent;
+    public final g0.f1_2 expandedState;
+    public final i7.y_2 coroutineScope;
+    public final w.h0_2 listState;
+    public final g0.f1_2 checkedState;
+    public final g0.f1_2 warningState;
+    public final g0.f1_2 errorState;
+    public final x6.e_2 onRetry;
+    public final x6.e_2 onDismiss;
+    public final x6.e_2 onConfirm;
+    public final x6.e_2 onCancel;
+    public final x6.e_2 onSelect;
+    public final g0.f1_2 loadingState;
+    public final g0.f1_2 countState;
+    public final x6.e_2 onCountChange;
+    public final x6.e_2 onToggle;
+    public final g0.f1_2 enabledState;
+    public final t.k0_2 lazyItemsSpec;
+    public final g0.f1_2 extraState;
+    public final g0.f1_2 labelState;
+    public final g0.f1_2 valueState;
+
+    public PageItemContent(y6.t_2 sectionsRef, int sectionIndex, s.q_2 modifier, g0.f1_2 selectedDate, x6.i_2 onDateSelected, x6.e_2 onItemClick, g0.f1_2 highlightState, x6.c_2 itemContent, g0.f1_2 expandedState, i7.y_2 coroutineScope, w.h0_2 listState, g0.f1_2 checkedState, g0.f1_2 warningState, g0.f1_2 errorState, x6.e_2 onRetry, x6.e_2 onDismiss, x6.e_2 onConfirm, x6.e_2 onCancel, x6.e_2 onSelect, g0.f1_2 loadingState, g0.f1_2 countState, x6.e_2 onCountChange, x6.e_2 onToggle, g0.f1_2 enabledState, t.k0_2 lazyItemsSpec, g0.f1_2 extraState, g0.f1_2 labelState, g0.f1_2 valueState) {
+        super(4);
+        this.sectionsRef = sectionsRef;
+        this.sectionIndex = sectionIndex;
+        this.modifier = modifier;
+        this.selectedDate = selectedDate;
+        this.onDateSelected = onDateSelected;
+        this.onItemClick = onItemClick;
+        this.highlightState = highlightState;
+        this.itemContent = itemContent;
+        this.expandedState = expandedState;
+        this.coroutineScope = coroutineScope;
+        this.listState = listState;
+        this.checkedState = checkedState;
+        this.warningState = warningState;
+        this.errorState = errorState;
+        this.onRetry = onRetry;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+        this.onSelect = onSelect;
+        this.loadingState = loadingState;
+        this.countState = countState;
+        this.onCountChange = onCountChange;
+        this.onToggle = onToggle;
+        this.enabledState = enabledState;
+        this.lazyItemsSpec = lazyItemsSpec;
+        this.extraState = extraState;
+        this.labelState = labelState;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object o(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        t.b_2 itemScope = (t.b_2) itemScopeArg;
+        int index = ((Number) indexArg).intValue();
+        g0.m_2 composer = (g0.m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        vg1.i(itemScope, "$this$items");
+        // Bits 1-3 describe itemScope. If the caller left them unset, the composer is asked: 4 if
+        // it changed, 2 if not.
+        if ((changed & 14) == 0) {
+            changed |= ((g0.s_2) composer).g(itemScope) ? 4 : 2;
+        }
+        // The same applies to index in bits 4-6: 32 if changed, 16 if not.
+        if ((changed & 112) == 0) {
+            changed |= ((g0.s_2) composer).e(index) ? 32 : 16;
+        }
+        // Skip recomposition when nothing changed and skipping is allowed
+        if ((changed & 731) == 146) {
+            // Mask 731 keeps bits 0, 1, 3, 4, 6, 7 and 9. A result of 146 (2 + 16 + 128) means
+            // scope and index are both unchanged and bit 0 is clear.
+            g0.s_2 composerImpl = (g0.s_2) composer;
+            // Skipping also needs G() to be true. Otherwise the row is drawn even with unchanged
+            // inputs.
+            if (composerImpl.G()) {
+                composerImpl.U();
+                return o6.j_2.a;
+            }
+        }
+        y6.t_2 sections = this.sectionsRef;
+        // When sectionsRef.r is empty, the row draws nothing and opens no group.
+        if (!((Collection) sections.r).isEmpty()) {
+            g0.s_2 activeComposer = (g0.s_2) composer;
+            // The group opened here is closed by t(false) below. Both calls must stay paired on
+            // this path.
+            activeComposer.Z(190531723);
+            y6.t_2 entries = new y6.t_2();
+            // sectionIndex is 1-based, so 1 reads sectionsRef.r[0]. The row's entries come from
+            // the value of the Map.Entry at index, put through p6.p_2.q0 into entries.r.
+            entries.r = p6.p_2.q0((Iterable) ((Map.Entry) ((List) ((List) this.sectionsRef.r).get(this.sectionIndex - 1)).get(index)).getValue());
+            g0.f1_2 selectedDate = this.selectedDate;
+            t.k0_2 lazyItemsSpec = this.lazyItemsSpec;
+            x6.i_2 onDateSelected = this.onDateSelected;
+            // AutoAddDateCoroutine receives the same entries holder that the content below draws,
+            // together with the current LocalDate held by selectedDate.
+            g0.u_2.d((LocalDate) selectedDate.getValue(), new AutoAddDateCoroutine(entries, onDateSelected, selectedDate, null), activeComposer);
+            // The content is shown only when the row has more than two entries. DiffSection takes
+            // its values by position, with lazyItemsSpec and onDateSelected placed near the end.
+            y6.g_2.b(this.modifier, ((List) entries.r).size() > 2, null, androidx.compose.animation.b_2.c(null, 3), androidx.compose.animation.b_2.d(null, 3), null, g0.u_2.S(activeComposer, -2090334541, new DiffSection(index, entries, this.sectionsRef, this.sectionIndex, this.onItemClick, this.highlightState, this.itemContent, this.expandedState, this.coroutineScope, this.listState, this.checkedState, this.warningState, this.errorState, itemScope, this.onRetry, this.onDismiss, this.onConfirm, this.onCancel, this.onSelect, this.loadingState, this.countState, this.onCountChange, this.onToggle, this.onDateSelected, this.enabledState, lazyItemsSpec, this.extraState, this.labelState, this.valueState)), activeComposer, 1600512, 18);
+            activeComposer.t(false);
+        }
+        return o6.j_2.a;
+    }
+}

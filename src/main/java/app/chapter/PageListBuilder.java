@@ -1,0 +1,62 @@
+package app.chapter;
+
+import com.google.android.gms.internal.ads.vg1;
+
+import java.util.List;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import runtime.MutableFlag;
+import internal.Lambda;
+import core.Unit;
+import layout.LazyItems;
+import lazy.LazyListScope;
+import composables.ComposableLambda;
+
+/**
+ * Content builder for a LazyColumn. It emits one row per title, and each row is a PageListItem
+ * sharing the same state holders and callbacks.
+ */
+public final class PageListBuilder extends Lambda
+        implements Function1 {
+    public final MutableFlag selectedPage;
+    public final List titles;
+    public final Function2 onPageClick;
+    public final Function2 onRetry;
+    public final Function2 onDismiss;
+    public final MutableFlag loading;
+    public final List actions;
+    public final Function0 onClose;
+    public final MutableFlag visible;
+
+    public PageListBuilder(MutableFlag selectedPage, List titles,
+                           Function1 onSelect,
+                           Function2 onPageClick,
+                           Function2 onRetry,
+                           Function2 onDismiss,
+                           MutableFlag loading, MutableFlag visible, List actions,
+                           Function0 onClose, MutableFlag extra) {
+        super(1);
+        this.selectedPage = selectedPage;
+        this.titles = titles;
+        this.onPageClick = onPageClick;
+        this.onRetry = onRetry;
+        this.onDismiss = onDismiss;
+        this.loading = loading;
+        this.actions = actions;
+        this.onClose = onClose;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        LazyListScope scope = (LazyListScope) o;
+        vg1.i(scope, "$this$LazyColumn");
+        // The row count comes only from titles.size(), so an empty titles list emits no rows. The
+        // fixed key on ComposableLambda lets the composer match this row lambda across
+        // recompositions.
+        LazyItems.items(scope, titles.size(), null, new ComposableLambda(-1807344288, new PageListItem(selectedPage, titles,
+                onPageClick, onRetry, onDismiss, loading, visible, actions, onClose), true), 6);
+        return Unit.INSTANCE;
+    }
+}

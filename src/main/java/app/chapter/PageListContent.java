@@ -1,0 +1,125 @@
+package app.chapter;
+
+import com.google.android.gms.internal.ads.vg1;
+
+import java.util.List;
+
+/**
+ * LazyColumn body for section sectionIndex. It adds a header row, a fixed row, one row per entry
+ * of that section, then a closing row, in that order.
+ */
+public final class PageListContent extends y6.h_2 implements x6.c_2 {
+    public final y6.t_2 sectionsRef;
+    public final int sectionIndex;
+    public final g0.f1_2 selectedDate;
+    public final x6.e_2 onDateChange;
+    public final y6.t_2 itemsRef;
+    public final g0.f1_2 dateState;
+    public final x6.i_2 onPick;
+    public final x6.e_2 onRemove;
+    public final g0.f1_2 pendingState;
+    public final x6.c_2 rowContent;
+    public final g0.f1_2 tempState;
+    public final i7.y_2 scope;
+    public final w.h0_2 lazyState;
+    public final g0.f1_2 titleState;
+    public final g0.f1_2 subtitleState;
+    public final g0.f1_2 footerState;
+    public final x6.e_2 onAdd;
+    public final x6.e_2 onEdit;
+    public final x6.e_2 onDelete;
+    public final x6.e_2 onShare;
+    public final g0.f1_2 badgeState;
+    public final g0.f1_2 iconState;
+    public final x6.e_2 onLongPress;
+    public final x6.e_2 onDoubleTap;
+    public final g0.f1_2 flagState;
+    public final t.k0_2 lazyItemsSpec;
+    public final g0.f1_2 widthState;
+    public final g0.f1_2 heightState;
+    public final g0.f1_2 colorState;
+
+    public PageListContent(y6.t_2 sectionsRef, int sectionIndex, g0.f1_2 selectedDate, x6.e_2 onDateChange, y6.t_2 itemsRef, g0.f1_2 dateState, x6.i_2 onPick, x6.e_2 onRemove, g0.f1_2 pendingState, x6.c_2 rowContent, g0.f1_2 tempState, i7.y_2 scope, w.h0_2 lazyState, g0.f1_2 titleState, g0.f1_2 subtitleState, g0.f1_2 footerState, x6.e_2 onAdd, x6.e_2 onEdit, x6.e_2 onDelete, x6.e_2 onShare, g0.f1_2 badgeState, g0.f1_2 iconState, x6.e_2 onLongPress, x6.e_2 onDoubleTap, g0.f1_2 flagState, t.k0_2 lazyItemsSpec, g0.f1_2 widthState, g0.f1_2 heightState, g0.f1_2 colorState) {
+        super(1);
+        this.sectionsRef = sectionsRef;
+        this.sectionIndex = sectionIndex;
+        this.selectedDate = selectedDate;
+        this.onDateChange = onDateChange;
+        this.itemsRef = itemsRef;
+        this.dateState = dateState;
+        this.onPick = onPick;
+        this.onRemove = onRemove;
+        this.pendingState = pendingState;
+        this.rowContent = rowContent;
+        this.tempState = tempState;
+        this.scope = scope;
+        this.lazyState = lazyState;
+        this.titleState = titleState;
+        this.subtitleState = subtitleState;
+        this.footerState = footerState;
+        this.onAdd = onAdd;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.onShare = onShare;
+        this.badgeState = badgeState;
+        this.iconState = iconState;
+        this.onLongPress = onLongPress;
+        this.onDoubleTap = onDoubleTap;
+        this.flagState = flagState;
+        this.lazyItemsSpec = lazyItemsSpec;
+        this.widthState = widthState;
+        this.heightState = heightState;
+        this.colorState = colorState;
+    }
+
+    @Override
+    public final Object k(Object arg) {
+        t.c0 listScope = (t.c0) arg;
+        vg1.i(listScope, "$this$LazyColumn");
+        // The header uses ItemContent with this class's own selectedDate and onDateChange. This
+        // selectedDate is used nowhere else.
+        s.h0_2.d(listScope, new o0.c_2(982077986, new ItemContent(this.sectionIndex, this.selectedDate, this.onDateChange, this.itemsRef), true));
+        s.h0_2.d(listScope, ListSingletons.afterHeaderItem);
+        // sectionIndex must be between 1 and the number of sections; index sectionIndex - 1
+        // outside the list throws IndexOutOfBoundsException. An empty section gives zero rows,
+        // while the header and end rows still appear.
+        int size = ((List) ((List) this.sectionsRef.r).get(this.sectionIndex - 1)).size();
+        StringCheckLambda keyLambda = StringCheckLambda.INSTANCE;
+        y6.t_2 sections = this.sectionsRef;
+        int sectionIndex = this.sectionIndex;
+        s.r_2 columnScope = s.r_2.a;
+        x6.e_2 onDateChange = this.onDateChange;
+        g0.f1_2 dateState = this.dateState;
+        x6.i_2 onPick = this.onPick;
+        x6.e_2 onRemove = this.onRemove;
+        g0.f1_2 pendingState = this.pendingState;
+        x6.c_2 rowContent = this.rowContent;
+        g0.f1_2 tempState = this.tempState;
+        i7.y_2 scope = this.scope;
+        w.h0_2 lazyState = this.lazyState;
+        g0.f1_2 titleState = this.titleState;
+        g0.f1_2 subtitleState = this.subtitleState;
+        g0.f1_2 footerState = this.footerState;
+        x6.e_2 onAdd = this.onAdd;
+        x6.e_2 onEdit = this.onEdit;
+        x6.e_2 onDelete = this.onDelete;
+        x6.e_2 onShare = this.onShare;
+        g0.f1_2 badgeState = this.badgeState;
+        g0.f1_2 iconState = this.iconState;
+        x6.e_2 onLongPress = this.onLongPress;
+        x6.e_2 onDoubleTap = this.onDoubleTap;
+        g0.f1_2 flagState = this.flagState;
+        t.k0_2 lazyItemsSpec = this.lazyItemsSpec;
+        g0.f1_2 widthState = this.widthState;
+        g0.f1_2 heightState = this.heightState;
+        // Arguments bind by position, not by name. dateState fills PageItemContent.selectedDate,
+        // onPick its onDateSelected, onDateChange its onRetry, colorState its valueState, and
+        // columnScope its modifier. Keep this order in step with that constructor.
+        PageItemContent pageItemContent = new PageItemContent(sections, sectionIndex, columnScope, dateState, onPick, onRemove, pendingState, rowContent, tempState, scope, lazyState, titleState, subtitleState, footerState, onDateChange, onAdd, onEdit, onDelete, onShare, badgeState, iconState, onLongPress, onDoubleTap, flagState, lazyItemsSpec, widthState, heightState, this.colorState);
+        // Adds size rows, each drawn by PageItemContent. The row index it receives is the entry's
+        // position within the section.
+        s.h0_2.e(listScope, size, keyLambda, new o0.c_2(-1980402119, pageItemContent, true), 4);
+        s.h0_2.d(listScope, ListSingletons.endItem);
+        return o6.j_2.a;
+    }
+}

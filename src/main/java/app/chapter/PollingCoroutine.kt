@@ -1,0 +1,10 @@
+package app.chapter
+
+// After an initial 500 ms, invokes the current callback every 100 ms while the flag stays set.
+suspend fun PollingCoroutine(runningState: g0.f1_2, callback: g0.m3_2) {
+    i7.z_2.x(500)
+    while (runningState.value as Boolean) {
+        (callback.value as Function0<*>).invoke()
+        i7.z_2.x(100)
+    }
+}

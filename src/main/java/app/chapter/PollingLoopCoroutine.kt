@@ -1,0 +1,19 @@
+package app.chapter
+
+import g0.f1_2
+import g0.m3_2
+import kotlinx.coroutines.delay
+
+suspend fun pollingLoopCoroutine(
+    block: () -> Unit,
+    flag: f1_2<Boolean>,
+    callbackState: m3_2<() -> Unit>
+) {
+    delay(500)
+    while (flag.value) {
+        block()
+        // The callback is reread each pass, so replacements take effect next.
+        callbackState.value()
+        delay(100)
+    }
+}

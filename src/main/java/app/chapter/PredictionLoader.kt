@@ -1,0 +1,29 @@
+package app.chapter
+
+import eizu.goalCounter.ui.mymodel.MyModelViewModel
+import kotlinx.coroutines.CoroutineScope
+
+class PredictionLoader(
+    private val model: MyModelViewModel,
+    private val homeName: String,
+    private val awayName: String,
+    private val season: String,
+    private val countA: Int,
+    private val countB: Int,
+    private val windowA: Int,
+    private val windowB: Int,
+    private val minValue: Int,
+    private val maxValue: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val id = model.repository.insert(
+            homeName, awayName, season, countA, countB, windowA, windowB, minValue, maxValue
+        )
+        model.repository.insert(
+            homeName, awayName, season, countA, countB, windowA, windowB, minValue, maxValue
+        )
+        // update gets the first insert's id for both arguments, and the second insert's result is
+        // not kept. toInt() narrows the returned id.
+        model.repository.update(id.toInt(), id.toInt())
+    }
+}

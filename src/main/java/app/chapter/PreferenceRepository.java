@@ -1,0 +1,53 @@
+package app.chapter;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.vg1;
+import com.google.android.gms.internal.ads.vm1;
+
+import common.Dispatchers;
+import common.SupervisorJob;
+
+import datastore.MappedFlow;
+
+import delegates.DataStoreDelegate;
+import delegates.DefaultMigrations;
+
+import flows.DataFlow;
+
+import preferences.PreferenceKey;
+import preferences.PreferenceStore;
+
+public final class PreferenceRepository {
+    /**
+     * These key names are the stored names. Renaming one loses the value saved under the old name.
+     */
+    public static final PreferenceKey linearLayoutKey = new PreferenceKey("is_linear_layout");
+    public static final PreferenceKey userTokenKey = new PreferenceKey("user_token");
+    public static final DataStoreProvider dataStoreProvider;
+    public static final DataStoreDelegate dataStoreHolder;
+    public final MappedFlow repository;
+
+    static {
+        DataStoreProvider dataStoreProvider2 = new DataStoreProvider();
+        dataStoreProvider = dataStoreProvider2;
+        // The store's scope runs on the IO dispatcher under a SupervisorJob, so one failing child
+        // job does not cancel the scope. This holder must exist before any getDataStore call.
+        DataStoreDelegate delegate = new DataStoreDelegate(DefaultMigrations.INSTANCE, vm1.b(vm1.o(Dispatchers.io, new SupervisorJob(null))));
+        dataStoreHolder = delegate;
+    }
+
+    public PreferenceRepository(final Context context) {
+        vg1.i(context, "context");
+        final PreferenceStore dataStore = DataStoreProvider.getDataStore(dataStoreProvider, context);
+        final DataFlow data = dataStore.store.getData();
+        this.repository = new MappedFlow(data, 3);
+        // The store is created only once, so this second lookup returns the same instance as the
+        // one above.
+        DataStoreProvider.getDataStore(dataStoreProvider, context).getData();
+    }
+
+    public final MappedFlow getRepository() {
+        return this.repository;
+    }
+}

@@ -1,0 +1,27 @@
+package app.chapter;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+import datastore.PreferenceFlow;
+
+public final class PrefsCollectContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final PreferenceFlow flow;
+
+    public PrefsCollectContinuation(PreferenceFlow flow, Continuation continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells collect that it is resuming this continuation, so it reads
+        // the stored result instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,17 @@
+package app.chapter
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+
+suspend fun RetryCoroutine(
+    state: i1.a0_2,
+    loadingState: g0.f1_2,
+    scope: CoroutineScope,
+    callback: Function0<*>,
+    counter: g0.m3_2
+) {
+    // coroutineScope returns only after every child launched inside has finished.
+    coroutineScope {
+        RunLoadCoroutine(state, loadingState, scope, callback, counter)
+    }
+}

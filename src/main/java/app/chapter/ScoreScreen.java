@@ -1,0 +1,2165 @@
+package app.chapter;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.google.android.gms.internal.ads.nq0;
+import com.google.android.gms.internal.ads.vg1;
+
+import model.ItemData;
+
+import java.text.Format;
+import java.text.NumberFormat;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Static composables and state helpers for the score screen. All entry points read items by
+ * position. items[0] is the header: name is the title, kind the accent index, target the
+ * background index, amount the details mode and goal the layout switch. items[1] holds the counter
+ * settings (kind, goal, target). items[2] onward are the entries whose amounts sum into total.
+ */
+public abstract class ScoreScreen {
+    // Selectable accent colors; indices 14 and 15 pick from the per-entry color lists instead
+    public static final List palette;
+
+    static {
+        y0.s_2[] colors = new y0.s_2[14];
+        colors[0] = new y0.s_2(y0.s_2.h);
+        colors[1] = new y0.s_2(y0.s_2.g);
+        colors[2] = new y0.s_2(androidx.compose.ui.graphics.a.c(4294967295L));
+        colors[3] = new y0.s_2(y0.s_2.j);
+        colors[4] = new y0.s_2(y0.s_2.k);
+        colors[5] = new y0.s_2(y0.s_2.i);
+        colors[6] = new y0.s_2(y0.s_2.f);
+        colors[7] = new y0.s_2(androidx.compose.ui.graphics.a.c(4278190219L));
+        colors[8] = new y0.s_2(androidx.compose.ui.graphics.a.c(4278215680L));
+        colors[9] = new y0.s_2(y0.s_2.c);
+        colors[10] = new y0.s_2(androidx.compose.ui.graphics.a.c(4278222976L));
+        colors[11] = new y0.s_2(androidx.compose.ui.graphics.a.c(4286578816L));
+        colors[12] = new y0.s_2(androidx.compose.ui.graphics.a.c(4294940672L));
+        colors[13] = new y0.s_2(androidx.compose.ui.graphics.a.c(4287299584L));
+        // Positions in this list matter. The accent index from items[0].kind and the background
+        // index from items[0].target address it directly, and the per-entry color rule drops the
+        // position 7 away from the background. Reordering or resizing the list shifts what stored
+        // indices select.
+        palette = vg1.x(colors);
+    }
+
+    /**
+     * Assumes the state holds a Number. A null value throws NullPointerException and any other
+     * type throws ClassCastException. The readers below for color, background and details mode
+     * follow the same rule.
+     */
+    public static final int readTotal(g0.f1_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final int readColorIndex(g0.f1_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final int readBackgroundIndex(g0.f1_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final int readDetailsMode(g0.f1_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final void setVisible(g0.f1_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setExpanded(g0.f1_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * Builds the tally grid through t.m_2.c, with a TallyGridContent holding showAdd and setTally
+     * as its content. changed carries one 3-bit field per parameter: bits 1-3 (mask 0xe) for
+     * setTally and bits 4-6 (mask 0x70) for showAdd. A zero field is filled from composerImpl.i: 4
+     * or 2 for setTally, 32 or 16 for showAdd.
+     */
+    public static final void TallyButton(x6.c_2 setTally, x6.a showAdd, g0.m_2 composer, int changed) {
+        g0.s_2 composerImpl = (g0.s_2) composer;
+        composerImpl.a0(-744919011);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.i(setTally) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.i(showAdd) ? 32 : 16;
+        }
+        // 0x5b keeps bits 0, 1, 3, 4 and 6. The result is 18 (2 | 16) only when the two fields
+        // hold their 2 and 16 values and bits 0, 3 and 6 are clear. The body is skipped only then,
+        // and only if composerImpl.G() is also true. Example: changed = 0, with composerImpl.i
+        // true for setTally and false for showAdd, gives dirty = 4 | 16 = 20; 20 & 0x5b = 16, so
+        // the body runs.
+        if ((dirty & 0x5b) == 18 && composerImpl.G()) {
+            composerImpl.U();
+        } else {
+            s.e_2 arrangement = new s.e_2(8, true, s.g_2.t);
+            composerImpl.Z(-567555519);
+            // The content is rebuilt when the setTally field is exactly 4, the showAdd field is
+            // exactly 32, or the slot is unfilled. Otherwise the TallyGridContent from an earlier
+            // pass is reused with the showAdd and setTally it was built with. In the example above
+            // the setTally field is 4, so it is rebuilt.
+            int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
+            Object contentSlot = composerImpl.P();
+            if (invalid != 0 || contentSlot == g0.l_2.r) {
+                contentSlot = new TallyGridContent(showAdd, setTally);
+                composerImpl.k0(contentSlot);
+            }
+            x6.c_2 gridContent = (x6.c_2) contentSlot;
+            composerImpl.t(false);
+            t.m_2.c(null, null, null, false, arrangement, null, null, false, gridContent, composerImpl, 24576, 239);
+        }
+        g0.x1_2 restartScope = composerImpl.x();
+        if (restartScope != null) {
+            restartScope.d = new o.y_2(setTally, showAdd, changed);
+        }
+    }
+
+    public static final void ScoreContent(List items, x6.c_2 adduno, x6.c_2 minUno, x6.e_2 onName, x6.e_2 onNote,
+            x6.e_2 onOther, x6.e_2 onNumber, x6.e_2 onDark, x6.e_2 onMay, x6.a vibrate, x6.a isFin, x6.c_2 setZero,
+            x6.c_2 scrollToPage, x6.a layoutUpdate, int defaultFlags, g0.m_2 composer, int changed, int changed1) {
+        g0.s_2 composerImpl = (g0.s_2) composer;
+        composerImpl.a0(1649940485);
+        composerImpl.Z(2054128765);
+        Object titleDialogSlot = composerImpl.P();
+        // Every remembered value in these methods follows one rule: it is built only while its
+        // slot equals g0.l_2.r, and otherwise the object from an earlier pass is reused.
+        d0.b0_2 empty = g0.l_2.r;
+        g0.p3_2 policy = g0.p3_2.a;
+        if (titleDialogSlot == empty) {
+            // The title dialog flag starts false on the first pass.
+            titleDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
+            composerImpl.k0(titleDialogSlot);
+        }
+        g0.f1_2 titleDialog = (g0.f1_2) titleDialogSlot;
+        composerImpl.t(false);
+        boolean titleDialogShown = (Boolean) titleDialog.getValue();
+        composerImpl.Z(2054128855);
+        Object closeTitleSlot = composerImpl.P();
+        x6.a closeTitle = (x6.a) (closeTitleSlot == empty ? g0.n_2.D(titleDialog, 11, composerImpl) : closeTitleSlot);
+        composerImpl.t(false);
+        nq0.d(titleDialogShown, closeTitle, new ItemEditDialogContent(0, items, onName), composerImpl, 48);
+        composerImpl.Z(2054128953);
+        Object totalSlot = composerImpl.P();
+        if (totalSlot == empty) {
+            totalSlot = g0.u_2.M0(0, policy);
+            composerImpl.k0(totalSlot);
+        }
+        g0.f1_2 total = (g0.f1_2) totalSlot;
+        Object colorIndexSlot = g0.n_2.w(composerImpl, false, 2054129005);
+        if (colorIndexSlot == empty) {
+            colorIndexSlot = g0.u_2.M0(0, policy);
+            composerImpl.k0(colorIndexSlot);
+        }
+        g0.f1_2 colorIndex = (g0.f1_2) colorIndexSlot;
+        Object backgroundSlot = g0.n_2.w(composerImpl, false, 2054129061);
+        if (backgroundSlot == empty) {
+            backgroundSlot = g0.u_2.M0(0, policy);
+            composerImpl.k0(backgroundSlot);
+        }
+        g0.f1_2 backgroundIndex = (g0.f1_2) backgroundSlot;
+        Object detailsSlot = g0.n_2.w(composerImpl, false, 2054129114);
+        if (detailsSlot == empty) {
+            detailsSlot = g0.u_2.M0(0, policy);
+            composerImpl.k0(detailsSlot);
+        }
+        g0.f1_2 detailsMode = (g0.f1_2) detailsSlot;
+        Object dateSlot = g0.n_2.w(composerImpl, false, 2054129168);
+        if (dateSlot == empty) {
+            // LocalDate.now() runs only when the slot is first filled, so later passes keep the
+            // first pass's date, even after midnight.
+            dateSlot = g0.u_2.M0(LocalDate.now(), policy);
+            composerImpl.k0(dateSlot);
+        }
+        g0.f1_2 date = (g0.f1_2) dateSlot;
+        Object formatterSlot = g0.n_2.w(composerImpl, false, 2054129243);
+        if (formatterSlot == empty) {
+            // The formatter is taken once in the same way; every later pass formats with this
+            // stored instance.
+            formatterSlot = g0.u_2.M0(DateFormats.defaultFormatter(), policy);
+            composerImpl.k0(formatterSlot);
+        }
+        g0.f1_2 dateFormatter = (g0.f1_2) formatterSlot;
+        composerImpl.t(false);
+        // items.get(0) is read before the size check below, so items must hold at least one
+        // element; an empty list throws IndexOutOfBoundsException here. These three states are
+        // overwritten from items[0] on every pass, so a value written to them elsewhere lasts only
+        // until the next pass.
+        colorIndex.setValue(((ItemData) items.get(0)).kind);
+        backgroundIndex.setValue(((ItemData) items.get(0)).target);
+        detailsMode.setValue(((ItemData) items.get(0)).amount);
+        int size = items.size();
+        // With two or fewer items nothing below is drawn; only the title dialog and the states
+        // above are set up. size > 2 guarantees at least one entry, which entries.get(0), the
+        // per-entry color loops and CounterSection all read.
+        if (size > 2) {
+            // A header goal of 0 selects this full layout with CounterSection. Any other value
+            // hands the same state objects to SimpleScoreContent.
+            if (((ItemData) items.get(0)).goal == 0) {
+                composerImpl.Z(2054390026);
+                composerImpl.Z(-499129281);
+                s0.l_2 base = s0.l_2.b;
+                s0.o_2 outerModifier = androidx.compose.foundation.layout.a.j(androidx.compose.animation.a.a(), 10, 0.0F, 2);
+                composerImpl.Z(-483455358);
+                s0.e_2 startAlignment = s0.a.B;
+                l1.k0_2 outerPolicy = s.p_2.a(startAlignment, composerImpl);
+                composerImpl.Z(-1323940314);
+                int outerHash = composerImpl.P;
+                g0.r1_2 outerLocals = composerImpl.p();
+                n1.h_2 nodeFactory = n1.i_2.b;
+                o0.c_2 outerContent = androidx.compose.ui.layout.a.i(outerModifier);
+                g0.d_2 applier = composerImpl.a_2;
+                // applier is declared as g0.d_2, so this test fails only when it is null.
+                // y6.g_2.z() then runs, and throw null raises NullPointerException if z returns.
+                if (!(applier instanceof g0.d_2)) {
+                    y6.g_2.z();
+                    throw null;
+                }
+                composerImpl.c0();
+                if (composerImpl.O) {
+                    composerImpl.o(nodeFactory);
+                } else {
+                    composerImpl.n0();
+                }
+                n1.g_2 setPolicy = n1.i_2.e;
+                g0.u_2.Z0(composerImpl, outerPolicy, setPolicy);
+                n1.g_2 setLocals = n1.i_2.d;
+                g0.u_2.Z0(composerImpl, outerLocals, setLocals);
+                n1.g_2 setHash = n1.i_2.f;
+                if (composerImpl.O || !vg1.c(composerImpl.P(), outerHash)) {
+                    g0.n_2.F(outerHash, composerImpl, outerHash, setHash);
+                }
+                g0.n_2.G(0, outerContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+                composerImpl.Z(-1007207322);
+                Object textColorSlot = composerImpl.P();
+                if (textColorSlot == empty) {
+                    // This initial value never shows: setTextColor below replaces it before any
+                    // read in the same pass.
+                    textColorSlot = g0.u_2.M0(new y0.s_2(y0.s_2.h), policy);
+                    composerImpl.k0(textColorSlot);
+                }
+                g0.f1_2 textColor = (g0.f1_2) textColorSlot;
+                composerImpl.t(false);
+                int background = ((Number) backgroundIndex.getValue()).intValue();
+                // Text color rule: backgrounds 1, 2, 3 and 5 get y0.s_2.b, and every other index,
+                // including out-of-range ones, gets y0.s_2.e. SimpleScoreContent applies the same
+                // rule twice, so change all three places together or the two layouts will
+                // disagree.
+                setTextColor(textColor, background != 1 && background != 2 && background != 3 && background != 5
+                        ? y0.s_2.e : y0.s_2.b);
+                composerImpl.Z(-1007207106);
+                androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(base, 0), composerImpl);
+                s0.f_2 centerVertically = s0.a.A;
+                composerImpl.Z(-1007206936);
+                boolean layoutChanged = composerImpl.g(layoutUpdate);
+                Object headerClickSlot = composerImpl.P();
+                if (layoutChanged || headerClickSlot == empty) {
+                    headerClickSlot = new o.g1_2(layoutUpdate, 19);
+                    composerImpl.k0(headerClickSlot);
+                }
+                x6.a headerClick = (x6.a) headerClickSlot;
+                composerImpl.t(false);
+                s0.o_2 headerModifier = androidx.compose.foundation.a.j(base, headerClick);
+                composerImpl.Z(693286680);
+                l1.k0_2 headerPolicy = s.g0_2.a(s.h_2.a, centerVertically, composerImpl);
+                composerImpl.Z(-1323940314);
+                int headerHash = composerImpl.P;
+                g0.r1_2 headerLocals = composerImpl.p();
+                o0.c_2 headerContent = androidx.compose.ui.layout.a.i(headerModifier);
+                if (!(applier instanceof g0.d_2)) {
+                    y6.g_2.z();
+                    throw null;
+                }
+                composerImpl.c0();
+                if (composerImpl.O) {
+                    composerImpl.o(nodeFactory);
+                } else {
+                    composerImpl.n0();
+                }
+                g0.u_2.Z0(composerImpl, headerPolicy, setPolicy);
+                g0.u_2.Z0(composerImpl, headerLocals, setLocals);
+                if (composerImpl.O || !vg1.c(composerImpl.P(), headerHash)) {
+                    g0.n_2.F(headerHash, composerImpl, headerHash, setHash);
+                }
+                g0.n_2.G(0, headerContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+                androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.j(8), composerImpl);
+                s0.o_2 titleBoxModifier = s.h0_2.h(base, 1.0F);
+                composerImpl.Z(733328855);
+                l1.k0_2 titleBoxPolicy = s.l_2.b(s0.a.r, false, composerImpl);
+                composerImpl.Z(-1323940314);
+                int titleBoxHash = composerImpl.P;
+                g0.r1_2 titleBoxLocals = composerImpl.p();
+                o0.c_2 titleBoxContent = androidx.compose.ui.layout.a.i(titleBoxModifier);
+                if (!(applier instanceof g0.d_2)) {
+                    y6.g_2.z();
+                    throw null;
+                }
+                composerImpl.c0();
+                if (composerImpl.O) {
+                    composerImpl.o(nodeFactory);
+                } else {
+                    composerImpl.n0();
+                }
+                g0.u_2.Z0(composerImpl, titleBoxPolicy, setPolicy);
+                g0.u_2.Z0(composerImpl, titleBoxLocals, setLocals);
+                if (composerImpl.O || !vg1.c(composerImpl.P(), titleBoxHash)) {
+                    g0.n_2.F(titleBoxHash, composerImpl, titleBoxHash, setHash);
+                }
+                g0.n_2.G(0, titleBoxContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+                String title = ((ItemData) items.get(0)).name;
+                long titleSize = q5.g_2.o0(20);
+                u1.e0_2 titleStyle = new u1.e0_2(((y0.s_2) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+                float topPadding = 12;
+                s0.o_2 titleModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.a.k(base,
+                        0.0F, topPadding, 0.0F, 0.0F, 13), 99);
+                composerImpl.Z(-1710248875);
+                Object titleClickSlot = composerImpl.P();
+                x6.a titleClick = (x6.a) (titleClickSlot == empty ? g0.n_2.D(titleDialog, 12, composerImpl)
+                        : titleClickSlot);
+                composerImpl.t(false);
+                e0.n2_2.b(title, androidx.compose.foundation.a.j(titleModifier, titleClick), 0L, titleSize, null, null,
+                        null, 0L, null, null, 0L, 0, true, 0, 0, null, titleStyle, composerImpl, 3072, 384, 61428);
+                g0.n_2.I(composerImpl, false, true, false, false);
+                androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.j(20), composerImpl);
+                // total is read here before it is recomputed from the entries further down, so
+                // this text shows the value left by the previous pass, which is 0 on the first
+                // pass. Only items[1].kind == 1 shows the total. Any other kind shows text built
+                // from "+" and the amount of the item that p6.p_2.j0 returns for items.
+                String totalText = ((ItemData) items.get(1)).kind == 1 ? String.valueOf(readTotal(total))
+                        : g0.n_2.x("+", ((ItemData) p6.p_2.j0(items)).amount);
+                s0.o_2 totalModifier = androidx.compose.foundation.layout.a.k(base, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                u1.e0_2 totalStyle = new u1.e0_2(((y0.s_2) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+                e0.n2_2.b(totalText, totalModifier, 0L, q5.g_2.o0(20), null, null, null, 0L, null, new f2.i_2(6), 0L,
+                        0, false, 0, 0, null, totalStyle, composerImpl, 3120, 0, 65012);
+                androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.j(9), composerImpl);
+                composerImpl.t(false);
+                composerImpl.t(true);
+                composerImpl.t(false);
+                composerImpl.t(false);
+                androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(base, 6), composerImpl);
+                composerImpl.t(false);
+                s0.o_2 cardModifier = androidx.compose.foundation.a.f(androidx.compose.animation.a.a(),
+                        androidx.compose.foundation.a.a(1, ((y0.s_2) textColor.getValue()).a_2), y.f_2.a(22));
+                composerImpl.Z(-483455358);
+                l1.k0_2 cardPolicy = s.p_2.a(startAlignment, composerImpl);
+                composerImpl.Z(-1323940314);
+                int cardHash = composerImpl.P;
+                g0.r1_2 cardLocals = composerImpl.p();
+                o0.c_2 cardContent = androidx.compose.ui.layout.a.i(cardModifier);
+                if (!(applier instanceof g0.d_2)) {
+                    y6.g_2.z();
+                    throw null;
+                }
+                composerImpl.c0();
+                if (composerImpl.O) {
+                    composerImpl.o(nodeFactory);
+                } else {
+                    composerImpl.n0();
+                }
+                g0.u_2.Z0(composerImpl, cardPolicy, setPolicy);
+                g0.u_2.Z0(composerImpl, cardLocals, setLocals);
+                if (composerImpl.O || !vg1.c(composerImpl.P(), cardHash)) {
+                    g0.n_2.F(cardHash, composerImpl, cardHash, setHash);
+                }
+                g0.n_2.G(0, cardContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+                s.r_2 columnScope = s.r_2.a;
+                // Entries are the items after the header at index 0 and the settings at index 1.
+                List entries = p6.p_2.q0((Iterable) items.subList(2, items.size()));
+                Iterable entryIterable = (Iterable) entries;
+                ArrayList counts = new ArrayList<>(g7.c_2.U(entryIterable));
+                for (ItemData entry : (Iterable<ItemData>) entryIterable) {
+                    counts.add(Integer.valueOf(entry.amount));
+                }
+                int sum = 0;
+                for (Number number : (ArrayList<Number>) counts) {
+                    sum += number.intValue();
+                }
+                // total is recomputed on every pass as the int sum of the entry amounts: amounts
+                // 3, 5 and 12 give 20. A sum past Integer.MAX_VALUE wraps to a negative number.
+                total.setValue(sum);
+                composerImpl.Z(1171115713);
+                composerImpl.Z(-1710247786);
+                Object spareFlagSlot = composerImpl.P();
+                if (spareFlagSlot == empty) {
+                    spareFlagSlot = g0.u_2.M0(Boolean.FALSE, policy);
+                    composerImpl.k0(spareFlagSlot);
+                }
+                Object nameDialogSlot = g0.n_2.w(composerImpl, false, -1710247709);
+                if (nameDialogSlot == empty) {
+                    nameDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
+                    composerImpl.k0(nameDialogSlot);
+                }
+                g0.f1_2 nameDialog = (g0.f1_2) nameDialogSlot;
+                Object noteDialogSlot = g0.n_2.w(composerImpl, false, -1710247633);
+                if (noteDialogSlot == empty) {
+                    noteDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
+                    composerImpl.k0(noteDialogSlot);
+                }
+                g0.f1_2 noteDialog = (g0.f1_2) noteDialogSlot;
+                Object otherDialogSlot = g0.n_2.w(composerImpl, false, -1710247556);
+                if (otherDialogSlot == empty) {
+                    otherDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
+                    composerImpl.k0(otherDialogSlot);
+                }
+                g0.f1_2 otherDialog = (g0.f1_2) otherDialogSlot;
+                composerImpl.t(false);
+                boolean nameShown = isNameDialogShown(nameDialog);
+                composerImpl.Z(-1710247451);
+                Object closeNameSlot = composerImpl.P();
+                x6.a closeName = (x6.a) (closeNameSlot == empty ? g0.n_2.D(nameDialog, 13, composerImpl) : closeNameSlot);
+                composerImpl.t(false);
+                nq0.d(nameShown, closeName, new ItemEditDialogContent(3, items, onName), composerImpl, 48);
+                boolean noteShown = isNoteDialogShown(noteDialog);
+                composerImpl.Z(-1710247276);
+                Object closeNoteSlot = composerImpl.P();
+                x6.a closeNote = (x6.a) (closeNoteSlot == empty ? g0.n_2.D(noteDialog, 15, composerImpl) : closeNoteSlot);
+                composerImpl.t(false);
+                nq0.d(noteShown, closeNote, new ItemEditDialogContent(4, items, onNote), composerImpl, 48);
+                boolean otherShown = isOtherDialogShown(otherDialog);
+                composerImpl.Z(-1710247113);
+                Object closeOtherSlot = composerImpl.P();
+                x6.a closeOther = (x6.a) (closeOtherSlot == empty ? g0.n_2.D(otherDialog, 16, composerImpl)
+                        : closeOtherSlot);
+                composerImpl.t(false);
+                nq0.d(otherShown, closeOther, new ItemEditDialogContent(5, items, onOther), composerImpl, 48);
+                composerImpl.Z(-1710246977);
+                Object numberDialogSlot = composerImpl.P();
+                if (numberDialogSlot == empty) {
+                    numberDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
+                    composerImpl.k0(numberDialogSlot);
+                }
+                g0.f1_2 numberDialog = (g0.f1_2) numberDialogSlot;
+                Object darkDialogSlot = g0.n_2.w(composerImpl, false, -1710246901);
+                if (darkDialogSlot == empty) {
+                    darkDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
+                    composerImpl.k0(darkDialogSlot);
+                }
+                g0.f1_2 darkDialog = (g0.f1_2) darkDialogSlot;
+                Object mayDialogSlot = g0.n_2.w(composerImpl, false, -1710246823);
+                if (mayDialogSlot == empty) {
+                    mayDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
+                    composerImpl.k0(mayDialogSlot);
+                }
+                g0.f1_2 mayDialog = (g0.f1_2) mayDialogSlot;
+                composerImpl.t(false);
+                boolean numberShown = isNumberDialogShown(numberDialog);
+                composerImpl.Z(-1710246714);
+                Object closeNumberSlot = composerImpl.P();
+                x6.a closeNumber = (x6.a) (closeNumberSlot == empty ? g0.n_2.D(numberDialog, 17, composerImpl)
+                        : closeNumberSlot);
+                composerImpl.t(false);
+                // Only the number dialog works on entries; the other dialogs receive the whole
+                // items list.
+                nq0.e(numberShown, closeNumber, new NumberEditDialogContent(0, 0, entries, onNumber), composerImpl, 48);
+                boolean darkShown = isDarkDialogShown(darkDialog);
+                composerImpl.Z(-1710246192);
+                Object closeDarkSlot = composerImpl.P();
+                x6.a closeDark = (x6.a) (closeDarkSlot == empty ? g0.n_2.D(darkDialog, 18, composerImpl) : closeDarkSlot);
+                composerImpl.t(false);
+                nq0.e(darkShown, closeDark, new ItemEditDialogContent(1, items, onDark), composerImpl, 48);
+                boolean mayShown = isMayDialogShown(mayDialog);
+                composerImpl.Z(-1710245675);
+                Object closeMaySlot = composerImpl.P();
+                x6.a closeMay = (x6.a) (closeMaySlot == empty ? g0.n_2.D(mayDialog, 14, composerImpl) : closeMaySlot);
+                composerImpl.w();
+                nq0.e(mayShown, closeMay, new ItemEditDialogContent(2, items, onMay), composerImpl, 48);
+                composerImpl.Z(1171118334);
+                composerImpl.w();
+                composerImpl.Z(-1710244752);
+                Object sizeSlot = composerImpl.P();
+                if (sizeSlot == empty) {
+                    sizeSlot = g0.u_2.N0(50);
+                    composerImpl.k0(sizeSlot);
+                }
+                composerImpl.w();
+                long primary = ((e0.y_2) composerImpl.m(e0.a0_2.a_2)).a();
+                composerImpl.Z(-1710244624);
+                Object accentSlot = composerImpl.P();
+                if (accentSlot == empty) {
+                    // The primary-based initial value is replaced by setAccentColor further down
+                    // before CounterSection reads accentColor.
+                    accentSlot = g0.u_2.N0(y0.s_2.a(primary));
+                    composerImpl.k0(accentSlot);
+                }
+                g0.f1_2 accentColor = (g0.f1_2) accentSlot;
+                composerImpl.w();
+                // Per-entry colors from the palette, skipping the background color and its +/-7 partner
+                Collection entryCollection = (Collection) entries;
+                d7.b_2 firstIndices = vg1.s(entryCollection);
+                // One color per value yielded by vg1.s(entries); only element 0 is read, when
+                // colorIndex is 14.
+                ArrayList firstColors = new ArrayList<>(g7.c_2.U(firstIndices));
+                Iterator firstIterator = ((Iterable) firstIndices).iterator();
+                List colorPalette;
+                while (true) {
+                    boolean hasNext = ((d7.c_2) firstIterator).hasNext();
+                    colorPalette = ScoreScreen.palette;
+                    if (!hasNext) {
+                        break;
+                    }
+                    // Java's % keeps the sign of the left operand, so i = 8 gives slot 2 but i =
+                    // -1 gives -1. Only a slot outside 0..5 falls through to available.get(0)
+                    // below. Because of the modulus, colors repeat every six entries: entries 0
+                    // and 6 get the same color.
+                    int slot = ((p6.u_2) firstIterator).a() % 6;
+                    ArrayList available = new ArrayList<>();
+                    int position = 0;
+                    for (Object color : (Iterable) colorPalette) {
+                        int nextPosition = position + 1;
+                        if (position < 0) {
+                            vg1.H();
+                            throw null;
+                        }
+                        // Drops the background's own palette position and the positions 7 above
+                        // and below it. For a background index b in 0..13, exactly two positions
+                        // go and 12 colors stay. For example, b = 3 removes 3 and 10, and b = 9
+                        // removes 9 and 2. A b outside 0..13 removes at most one position (b = 20
+                        // removes only 13), and a b of 21 or more removes none.
+                        if (position != readBackgroundIndex(backgroundIndex)
+                                && position != readBackgroundIndex(backgroundIndex) + 7
+                                && position != readBackgroundIndex(backgroundIndex) - 7) {
+                            available.add(color);
+                        }
+                        position = nextPosition;
+                    }
+                    Object picked;
+                    if (slot != 0 && slot != 1 && slot != 2 && slot != 3 && (slot != 4 && slot != 5)) {
+                        picked = available.get(0);
+                    } else {
+                        // Indexes the filtered list, not the palette, so picks shift past removed
+                        // positions. With background 3 (3 and 10 removed), slot 2 gives
+                        // palette[2], slot 3 gives palette[4] and slot 5 gives palette[6]. When
+                        // the palette holds the 14 colors built above, at least 12 remain, so any
+                        // slot 0..5 is in range.
+                        picked = available.get(slot);
+                    }
+                    firstColors.add(y0.s_2.a(((y0.s_2) picked).k()));
+                }
+                d7.b_2 secondIndices = vg1.s(entryCollection);
+                ArrayList secondColors = new ArrayList<>(g7.c_2.U(secondIndices));
+                Iterator secondIterator = ((Iterable) secondIndices).iterator();
+                while (((d7.c_2) secondIterator).hasNext()) {
+                    int slot = ((p6.u_2) secondIterator).a() % 6;
+                    ArrayList available = new ArrayList<>();
+                    int position = 0;
+                    for (Object color : (Iterable) colorPalette) {
+                        int nextPosition = position + 1;
+                        if (position < 0) {
+                            vg1.H();
+                            throw null;
+                        }
+                        if (position != readBackgroundIndex(backgroundIndex)
+                                && position != readBackgroundIndex(backgroundIndex) + 7
+                                && position != readBackgroundIndex(backgroundIndex) - 7) {
+                            available.add(color);
+                        }
+                        position = nextPosition;
+                    }
+                    List availableCopy = p6.p_2.q0(available);
+                    secondColors.add(y0.s_2.a(((y0.s_2) (slot != 0 && slot != 1
+                            && (slot != 2 && slot != 3 && slot != 4 && slot != 5)
+                            ? availableCopy.get(0) : availableCopy.get(slot))).k()));
+                }
+                int chosenColor = readColorIndex(colorIndex);
+                long accent;
+                // The accent comes from the stored index. 0..13 takes that palette color, 14 takes
+                // element 0 of firstColors, 15 takes element 0 of secondColors, and any other
+                // value, negative or above 15, falls back to palette[0]. So colorIndex 16 and
+                // colorIndex 0 give the same accent. The get(0) calls need the loops above to have
+                // produced at least one color.
+                if (chosenColor >= 0 && chosenColor < 14) {
+                    accent = ((y0.s_2) colorPalette.get(readColorIndex(colorIndex))).k();
+                } else if (chosenColor == 14) {
+                    accent = ((y0.s_2) firstColors.get(0)).k();
+                } else if (chosenColor != 15) {
+                    accent = ((y0.s_2) colorPalette.get(0)).k();
+                } else {
+                    accent = ((y0.s_2) secondColors.get(0)).k();
+                }
+                setAccentColor(accentColor, accent);
+                composerImpl.Z(-1710242649);
+                Object holdingSlot = composerImpl.P();
+                if (holdingSlot == empty) {
+                    holdingSlot = g0.u_2.N0(Boolean.FALSE);
+                    composerImpl.k0(holdingSlot);
+                }
+                g0.f1_2 holding = (g0.f1_2) holdingSlot;
+                Object goalReachedSlot = g0.n_2.v(composerImpl, -1710242582);
+                if (goalReachedSlot == empty) {
+                    goalReachedSlot = g0.u_2.N0(Boolean.FALSE);
+                    composerImpl.k0(goalReachedSlot);
+                }
+                g0.f1_2 goalReached = (g0.f1_2) goalReachedSlot;
+                composerImpl.w();
+                // Float division means a zero divisor does not throw. With a goal of 0, a positive
+                // total gives Infinity (reached), a total of 0 gives NaN (not reached) and a
+                // negative total gives -Infinity (not reached). For example, 45 of 50 is 0.9 and
+                // not reached, 50 of 50 is 1.0 and reached, and 60 of 50 stays reached. Kind 0
+                // compares the summed total with items[1].goal; any other kind compares the first
+                // entry's amount with items[1].target.
+                if (((ItemData) items.get(1)).getKind() == 0) {
+                    float progress = (float) readTotal(total) / ((ItemData) items.get(1)).getGoal();
+                    goalReached.setValue(progress >= 1.0F ? Boolean.TRUE : Boolean.FALSE);
+                } else {
+                    float progress = (float) ((ItemData) entries.get(0)).getAmount()
+                            / ((ItemData) items.get(1)).getTarget();
+                    goalReached.setValue(progress >= 1.0F ? Boolean.TRUE : Boolean.FALSE);
+                }
+                composerImpl.Z(773894976);
+                composerImpl.Z(-492369756);
+                Object scopeSlot = composerImpl.P();
+                if (scopeSlot == empty) {
+                    n7.e_2 context = g0.u_2.W(composerImpl);
+                    g0.f0_2 scopeHolder = new g0.f0_2(context);
+                    composerImpl.k0(scopeHolder);
+                    scopeSlot = scopeHolder;
+                }
+                composerImpl.w();
+                i7.y_2 coroutineScope = ((g0.f0_2) scopeSlot).d();
+                composerImpl.w();
+                IncrementAction increment = new IncrementAction(onNumber, entries, items, isFin, total, 0);
+                DecrementAction decrement = new DecrementAction(onNumber, entries, 0, items, 0);
+                g0.f1_2 incrementState = g0.u_2.S0(increment, composerImpl);
+                g0.f1_2 decrementState = g0.u_2.S0(decrement, composerImpl);
+                // kind only changes the number passed to composerImpl.Z; CounterSection is called
+                // the same way in both cases and checks kind itself.
+                if (((ItemData) items.get(1)).getKind() == 0) {
+                    composerImpl.Z(-1710184927);
+                } else {
+                    composerImpl.Z(-1710184854);
+                }
+                // CounterSection reads entries.get(0) and items.get(1); both exist here because
+                // size > 2.
+                CounterSection(items, entries, vibrate, decrement, increment, holding, coroutineScope, decrementState,
+                        accentColor, total, mayDialog, darkDialog, numberDialog, incrementState, goalReached,
+                        composerImpl);
+                composerImpl.w();
+                composerImpl.Z(1171178779);
+                composerImpl.w();
+                composerImpl.w();
+                // The entry list gets detailsMode == 0 as its flag. detailsMode is copied from
+                // items[0].amount on every pass, so only an amount of 0 passes true.
+                y6.g_2.b(columnScope, readDetailsMode(detailsMode) == 0, null,
+                        androidx.compose.animation.b_2.c(n.f_2.p(500, 0, null, 6), 2),
+                        androidx.compose.animation.b_2.d(n.f_2.p(500, 0, null, 6), 2), null,
+                        g0.u_2.S(composerImpl, -234526973,
+                                new EntryListContent(entries, textColor, setZero, onName, onNumber, onDark,
+                                        backgroundIndex, colorIndex, items, vibrate, detailsMode)),
+                        composerImpl, 1600518, 18);
+                composerImpl.w();
+                composerImpl.v();
+                composerImpl.w();
+                composerImpl.w();
+                composerImpl.Z(-1007086518);
+                composerImpl.w();
+                composerImpl.Z(-1007086341);
+                boolean layoutChanged2 = composerImpl.g(layoutUpdate);
+                Object dateClickSlot = composerImpl.P();
+                if (layoutChanged2 || dateClickSlot == empty) {
+                    dateClickSlot = new o.g1_2(layoutUpdate, 20);
+                    composerImpl.k0(dateClickSlot);
+                }
+                x6.a dateClick = (x6.a) dateClickSlot;
+                composerImpl.w();
+                s0.o_2 dateModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(
+                        androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.j(base, dateClick),
+                                topPadding, 0.0F, 2)), 40);
+                s0.g_2 dateAlignment = s0.a.s;
+                composerImpl.Z(733328855);
+                l1.k0_2 datePolicy = s.l_2.b(dateAlignment, false, composerImpl);
+                composerImpl.Z(-1323940314);
+                int dateHash = y6.g_2.x(composerImpl);
+                g0.r1_2 dateLocals = composerImpl.C();
+                n1.h_2 dateFactory = n1.i_2.a();
+                o0.c_2 dateContent = androidx.compose.ui.layout.a.i(dateModifier);
+                if (!(composerImpl.B() instanceof g0.d_2)) {
+                    y6.g_2.z();
+                    throw null;
+                }
+                composerImpl.c0();
+                if (composerImpl.F()) {
+                    composerImpl.o(dateFactory);
+                } else {
+                    composerImpl.n0();
+                }
+                g0.u_2.Z0(composerImpl, datePolicy, n1.i_2.c());
+                g0.u_2.Z0(composerImpl, dateLocals, n1.i_2.d());
+                n1.g_2 dateSetHash = n1.i_2.b();
+                if (composerImpl.F() || !vg1.c(composerImpl.P(), dateHash)) {
+                    g0.n_2.F(dateHash, composerImpl, dateHash, dateSetHash);
+                }
+                g0.n_2.G(0, dateContent, g0.l2_2.a(composerImpl), composerImpl, 2058660585);
+                // Formats the date stored on the first pass with the formatter stored on the first
+                // pass.
+                String dateText = ((LocalDate) date.getValue()).format((DateTimeFormatter) dateFormatter.getValue());
+                long dateSize = q5.g_2.o0(20);
+                u1.e0_2 dateStyle = new u1.e0_2(readTextColor(textColor), 0L, null, null, 0L, 0L, 16777214);
+                e0.n2_2.b(dateText, base, 0L, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        dateStyle, composerImpl, 3120, 0, 65524);
+                composerImpl.w();
+                composerImpl.v();
+                composerImpl.w();
+                composerImpl.w();
+                composerImpl.w();
+                composerImpl.v();
+                composerImpl.w();
+                composerImpl.w();
+                composerImpl.w();
+                composerImpl.t(false);
+            } else {
+                composerImpl.Z(2054390066);
+                // SimpleScoreContent receives the state objects created above. Its writes to total
+                // and the other states therefore land in the same objects this method reads on the
+                // next pass.
+                SimpleScoreContent(composerImpl, backgroundIndex, titleDialog, total, colorIndex, detailsMode, date,
+                        dateFormatter, items, layoutUpdate, isFin, vibrate, setZero, onName, onNote, onOther, onNumber,
+                        onDark, onMay);
+                composerImpl.t(false);
+            }
+        }
+        g0.x1_2 restartScope = composerImpl.x();
+        if (restartScope != null) {
+            restartScope.d = new ScoreContentRestart(items, adduno, minUno, onName, onNote, onOther, onNumber, onDark,
+                    onMay, vibrate, isFin, setZero, scrollToPage, layoutUpdate, defaultFlags, changed, changed1);
+        }
+    }
+
+    /**
+     * Unboxes the stored Boolean, so a null value throws NullPointerException. The other dialog
+     * flag readers work the same way.
+     */
+    public static final boolean isNameDialogShown(g0.f1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isNoteDialogShown(g0.f1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isOtherDialogShown(g0.f1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isNumberDialogShown(g0.f1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isDarkDialogShown(g0.f1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isMayDialogShown(g0.f1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * The stored value must be a y0.s_2, or the cast throws; the method returns its a_2 field.
+     */
+    public static final long readAccentColor(g0.f1_2 state) {
+        return ((y0.s_2) state.getValue()).a_2;
+    }
+
+    public static final void setAccentColor(g0.f1_2 state, long color) {
+        state.setValue(new y0.s_2(color));
+    }
+
+    public static final boolean isGoalReached(g0.f1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * Counter for the full layout: a minus button with tap and hold handlers, a ring with percent,
+     * current and goal labels, a plus button, then a glyph row while goalReached is true. It reads
+     * items.get(1) and entries.get(0) on every pass, in either mode, so items needs at least two
+     * elements and entries at least one.
+     */
+    public static final void CounterSection(List items, List entries, x6.a vibrate, DecrementAction decrement,
+            IncrementAction increment, g0.f1_2 holding, i7.y_2 scope, g0.f1_2 decrementState, g0.f1_2 accentColor,
+            g0.f1_2 total, g0.f1_2 mayDialog, g0.f1_2 darkDialog, g0.f1_2 numberDialog, g0.f1_2 incrementState,
+            g0.f1_2 goalReached, g0.m_2 composer) {
+        g0.s_2 composerImpl = (g0.s_2) composer;
+        composerImpl.Z(-1286026820);
+        s0.l_2 base = s0.l_2.b;
+        FillElement fillWidth = androidx.compose.foundation.layout.b_2.a_2;
+        composerImpl.Z(733328855);
+        l1.k0_2 outerPolicy = s.l_2.b(s0.a.r, false, composerImpl);
+        composerImpl.Z(-1323940314);
+        int outerHash = composerImpl.P;
+        g0.r1_2 outerLocals = composerImpl.p();
+        n1.h_2 nodeFactory = n1.i_2.b;
+        o0.c_2 outerContent = androidx.compose.ui.layout.a.i(fillWidth);
+        g0.d_2 applier = composerImpl.a_2;
+        if (!(applier instanceof g0.d_2)) {
+            y6.g_2.z();
+            throw null;
+        }
+        composerImpl.c0();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.n0();
+        }
+        n1.g_2 setPolicy = n1.i_2.e;
+        g0.u_2.Z0(composerImpl, outerPolicy, setPolicy);
+        n1.g_2 setLocals = n1.i_2.d;
+        g0.u_2.Z0(composerImpl, outerLocals, setLocals);
+        n1.g_2 setHash = n1.i_2.f;
+        if (composerImpl.O || !vg1.c(composerImpl.P(), outerHash)) {
+            g0.n_2.F(outerHash, composerImpl, outerHash, setHash);
+        }
+        g0.n_2.G(0, outerContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+        s0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.j(base, 0.0F, 6,
+                1), 200);
+        s0.f_2 topAlignment = s0.a.z;
+        composerImpl.Z(693286680);
+        s.a startArrangement = s.h_2.a;
+        l1.k0_2 rowPolicy = s.g0_2.a(startArrangement, topAlignment, composerImpl);
+        composerImpl.Z(-1323940314);
+        int rowHash = composerImpl.P;
+        g0.r1_2 rowLocals = composerImpl.p();
+        o0.c_2 rowContent = androidx.compose.ui.layout.a.i(rowModifier);
+        if (!(applier instanceof g0.d_2)) {
+            y6.g_2.z();
+            throw null;
+        }
+        composerImpl.c0();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.n0();
+        }
+        g0.u_2.Z0(composerImpl, rowPolicy, setPolicy);
+        g0.u_2.Z0(composerImpl, rowLocals, setLocals);
+        if (composerImpl.O || !vg1.c(composerImpl.P(), rowHash)) {
+            g0.n_2.F(rowHash, composerImpl, rowHash, setHash);
+        }
+        g0.n_2.G(0, rowContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+        s0.f_2 centerVertically = s0.a.A;
+        FillElement fillHeight = androidx.compose.foundation.layout.b_2.b;
+        s0.o_2 minusModifier = s.h0_2.h(fillHeight, 3.0F);
+        composerImpl.Z(174487916);
+        // | rather than || makes both composerImpl.g calls run on every pass, so the number of
+        // calls does not depend on the first result. The click action is rebuilt when either call
+        // returns true or the slot is unfilled.
+        boolean minusChanged = composerImpl.g(vibrate) | composerImpl.g(decrement);
+        Object minusClickSlot = composerImpl.P();
+        d0.b0_2 empty = g0.l_2.r;
+        if (minusChanged || minusClickSlot == empty) {
+            minusClickSlot = new VibratingClick(vibrate, decrement, holding, 0);
+            composerImpl.k0(minusClickSlot);
+        }
+        x6.a minusClick = (x6.a) minusClickSlot;
+        composerImpl.t(false);
+        s0.o_2 minusClickable = androidx.compose.foundation.a.j(minusModifier, minusClick);
+        o6.j_2 unit = o6.j_2.a;
+        // The hold handler gets decrementState, the value from g0.u_2.S0(decrement), while the tap
+        // uses decrement itself. Both share holding and vibrate.
+        s0.o_2 minusGesture = i1.i0_2.a(minusClickable, unit,
+                new DecrementHoldGesture(holding, scope, vibrate, decrementState, null));
+        composerImpl.Z(693286680);
+        l1.k0_2 minusPolicy = s.g0_2.a(startArrangement, centerVertically, composerImpl);
+        composerImpl.Z(-1323940314);
+        int minusHash = composerImpl.P;
+        g0.r1_2 minusLocals = composerImpl.p();
+        o0.c_2 minusContent = androidx.compose.ui.layout.a.i(minusGesture);
+        if (!(applier instanceof g0.d_2)) {
+            y6.g_2.z();
+            throw null;
+        }
+        composerImpl.c0();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.n0();
+        }
+        g0.u_2.Z0(composerImpl, minusPolicy, setPolicy);
+        g0.u_2.Z0(composerImpl, minusLocals, setLocals);
+        if (composerImpl.O || !vg1.c(composerImpl.P(), minusHash)) {
+            g0.n_2.F(minusHash, composerImpl, minusHash, setHash);
+        }
+        minusContent.g(new g0.l2_2(composerImpl), composerImpl, 0);
+        composerImpl.Z(2058660585);
+        u1.e0_2 minusStyle = new u1.e0_2(((y0.s_2) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        long minusSize = q5.g_2.o0(50);
+        e0.n2_2.b("-", s.h0_2.h(base, 3.0F), 0L, minusSize, null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false, 0,
+                0, null, minusStyle, composerImpl, 3078, 0, 65012);
+        g0.n_2.I(composerImpl, false, true, false, false);
+        composerImpl.Z(174489618);
+        composerImpl.t(false);
+        // NumberFormat follows the device's default locale, so grouping and digits vary; under an
+        // English (US) locale, 12345 shows as "12,345".
+        Format numberFormat = NumberFormat.getInstance(Locale.getDefault());
+        s0.o_2 centerModifier = androidx.compose.foundation.layout.b_2.j(171);
+        composerImpl.Z(-483455358);
+        l1.k0_2 centerPolicy = s.p_2.a(s0.a.B, composerImpl);
+        composerImpl.Z(-1323940314);
+        int centerHash = composerImpl.P;
+        g0.r1_2 centerLocals = composerImpl.p();
+        o0.c_2 centerContent = androidx.compose.ui.layout.a.i(centerModifier);
+        if (!(applier instanceof g0.d_2)) {
+            y6.g_2.z();
+            throw null;
+        }
+        composerImpl.c0();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.n0();
+        }
+        g0.u_2.Z0(composerImpl, centerPolicy, setPolicy);
+        g0.u_2.Z0(composerImpl, centerLocals, setLocals);
+        if (composerImpl.O || !vg1.c(composerImpl.P(), centerHash)) {
+            g0.n_2.F(centerHash, composerImpl, centerHash, setHash);
+        }
+        g0.n_2.G(0, centerContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+        s0.o_2 progressBoxModifier = androidx.compose.foundation.layout.a.i(fillWidth, 3);
+        s0.g_2 centerAlignment = s0.a.u;
+        composerImpl.Z(733328855);
+        l1.k0_2 progressBoxPolicy = s.l_2.b(centerAlignment, false, composerImpl);
+        composerImpl.Z(-1323940314);
+        int progressBoxHash = composerImpl.P;
+        g0.r1_2 progressBoxLocals = composerImpl.p();
+        o0.c_2 progressBoxContent = androidx.compose.ui.layout.a.i(progressBoxModifier);
+        if (!(applier instanceof g0.d_2)) {
+            y6.g_2.z();
+            throw null;
+        }
+        composerImpl.c0();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.n0();
+        }
+        g0.u_2.Z0(composerImpl, progressBoxPolicy, setPolicy);
+        g0.u_2.Z0(composerImpl, progressBoxLocals, setLocals);
+        if (composerImpl.O || !vg1.c(composerImpl.P(), progressBoxHash)) {
+            g0.n_2.F(progressBoxHash, composerImpl, progressBoxHash, setHash);
+        }
+        g0.n_2.G(0, progressBoxContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+        composerImpl.Z(-2034659428);
+        Object progressSlot = composerImpl.P();
+        g0.p3_2 policy = g0.p3_2.a;
+        if (progressSlot == empty) {
+            progressSlot = g0.u_2.M0(1.0F, policy);
+            composerImpl.k0(progressSlot);
+        }
+        g0.f1_2 progress = (g0.f1_2) progressSlot;
+        Object percentSlot = g0.n_2.w(composerImpl, false, -2034659350);
+        if (percentSlot == empty) {
+            // The "goal" placeholder is never shown: both mode branches below overwrite
+            // percentText before it is read.
+            percentSlot = g0.u_2.M0("goal", policy);
+            composerImpl.k0(percentSlot);
+        }
+        g0.f1_2 percentText = (g0.f1_2) percentSlot;
+        Object currentSlot = g0.n_2.w(composerImpl, false, -2034659268);
+        if (currentSlot == empty) {
+            currentSlot = g0.u_2.M0("", policy);
+            composerImpl.k0(currentSlot);
+        }
+        g0.f1_2 currentText = (g0.f1_2) currentSlot;
+        Object goalSlot = g0.n_2.w(composerImpl, false, -2034659187);
+        if (goalSlot == empty) {
+            goalSlot = g0.u_2.M0("", policy);
+            composerImpl.k0(goalSlot);
+        }
+        g0.f1_2 goalText = (g0.f1_2) goalSlot;
+        Object goalModifierSlot = g0.n_2.w(composerImpl, false, -2034659103);
+        if (goalModifierSlot == empty) {
+            // This initial action is replaced on every pass by one of the two mode branches below,
+            // so ClickActions.goalDefault is only the first-fill value.
+            goalModifierSlot = g0.u_2.M0(androidx.compose.foundation.a.j(base, ClickActions.goalDefault), policy);
+            composerImpl.k0(goalModifierSlot);
+        }
+        g0.f1_2 goalModifier = (g0.f1_2) goalModifierSlot;
+        composerImpl.t(false);
+        // Mode 0 drives the ring from the summed total against items[1].goal, and the goal label's
+        // action is built on mayDialog. Any other mode uses the first entry's amount against
+        // items[1].target, and the action is built on darkDialog.
+        int mode = ((ItemData) items.get(1)).kind;
+        String fullPercent = "100%";
+        if (mode == 0) {
+            composerImpl.Z(-2034658961);
+            // Float division: a goal of 0 with a positive total yields Infinity, which is kept as
+            // progress, while 0 / 0 yields NaN, which becomes 0. Example: total 37 and goal 50
+            // give 0.74.
+            Float ratio = (float) ((Number) total.getValue()).intValue() / ((ItemData) items.get(1)).goal;
+            if (Float.isNaN(ratio.floatValue())) {
+                ratio = null;
+            }
+            progress.setValue(ratio != null ? ratio.floatValue() : 0.0F);
+            // The percent is progress times 100, truncated toward zero and formatted for the
+            // default locale: 0.74 gives "74%", 0.999 gives "99%" and 1.2 gives "120%". A goal of
+            // 0 always shows "100%", whatever the total.
+            percentText.setValue(((ItemData) items.get(1)).goal != 0
+                    ? numberFormat.format(Integer.valueOf((int) (((Number) progress.getValue()).floatValue() * 100))) + "%"
+                    : fullPercent);
+            String current = numberFormat.format(Integer.valueOf(((Number) total.getValue()).intValue()));
+            currentText.setValue(current);
+            String goal = numberFormat.format(Integer.valueOf(((ItemData) items.get(1)).goal));
+            goalText.setValue(goal);
+            composerImpl.Z(-2034658514);
+            Object goalClickSlot = composerImpl.P();
+            x6.a goalClick = (x6.a) (goalClickSlot == empty ? g0.n_2.D(mayDialog, 19, composerImpl) : goalClickSlot);
+            composerImpl.t(false);
+            goalModifier.setValue(androidx.compose.foundation.a.j(base, goalClick));
+            composerImpl.t(false);
+        } else {
+            composerImpl.Z(-2034658329);
+            // Number mode reads entries.get(0), so entries must be non-empty. A target of 0
+            // follows the same Infinity and NaN rules as the goal above.
+            Float ratio = (float) ((ItemData) entries.get(0)).amount / ((ItemData) items.get(1)).target;
+            if (Float.isNaN(ratio.floatValue())) {
+                ratio = null;
+            }
+            progress.setValue(ratio != null ? ratio.floatValue() : 0.0F);
+            percentText.setValue(((ItemData) items.get(1)).target != 0
+                    ? numberFormat.format(Integer.valueOf((int) (((Number) progress.getValue()).floatValue() * 100))) + "%"
+                    : fullPercent);
+            String current;
+            if (((ItemData) entries.get(0)).amount > 0) {
+                current = "" + numberFormat.format(Integer.valueOf(((ItemData) entries.get(0)).amount));
+            } else {
+                current = numberFormat.format(Integer.valueOf(((ItemData) entries.get(0)).amount));
+            }
+            currentText.setValue(current);
+            String goal = numberFormat.format(Integer.valueOf(((ItemData) items.get(1)).target));
+            goalText.setValue(goal);
+            composerImpl.Z(-2034657737);
+            Object goalClickSlot = composerImpl.P();
+            x6.a goalClick = (x6.a) (goalClickSlot == empty ? g0.n_2.D(darkDialog, 20, composerImpl) : goalClickSlot);
+            composerImpl.t(false);
+            goalModifier.setValue(androidx.compose.foundation.a.j(base, goalClick));
+            composerImpl.t(false);
+        }
+        s0.o_2 indicatorModifier = androidx.compose.foundation.layout.b_2.g(base, 170);
+        long indicatorColor = ((y0.s_2) accentColor.getValue()).a_2;
+        long trackColor = y0.s_2.d;
+        float strokeWidth = 10;
+        composerImpl.Z(-2034657444);
+        Object progressValueSlot = composerImpl.P();
+        x6.a progressValue = (x6.a) (progressValueSlot == empty ? g0.n_2.D(progress, 21, composerImpl)
+                : progressValueSlot);
+        composerImpl.t(false);
+        e0.g1_2.a(progressValue, indicatorModifier, indicatorColor, strokeWidth, trackColor, 0, composerImpl, 27702, 32);
+        composerImpl.Z(-2034657114);
+        composerImpl.t(false);
+        s0.e_2 centerHorizontally = s0.a.C;
+        composerImpl.Z(-483455358);
+        l1.k0_2 labelsPolicy = s.p_2.a(centerHorizontally, composerImpl);
+        composerImpl.Z(-1323940314);
+        int labelsHash = composerImpl.P;
+        g0.r1_2 labelsLocals = composerImpl.p();
+        o0.c_2 labelsContent = androidx.compose.ui.layout.a.i(base);
+        if (!(applier instanceof g0.d_2)) {
+            y6.g_2.z();
+            throw null;
+        }
+        composerImpl.c0();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.n0();
+        }
+        g0.u_2.Z0(composerImpl, labelsPolicy, setPolicy);
+        g0.u_2.Z0(composerImpl, labelsLocals, setLocals);
+        if (composerImpl.O || !vg1.c(composerImpl.P(), labelsHash)) {
+            g0.n_2.F(labelsHash, composerImpl, labelsHash, setHash);
+        }
+        labelsContent.g(new g0.l2_2(composerImpl), composerImpl, 0);
+        composerImpl.Z(2058660585);
+        u1.e0_2 percentStyle = new u1.e0_2(((y0.s_2) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        e0.n2_2.b((String) percentText.getValue(), null, 0L, q5.g_2.o0(22), null, null, null, 0L, null, new f2.i_2(3),
+                0L, 0, false, 0, 0, null, percentStyle, composerImpl, 3072, 0, 65014);
+        u1.e0_2 currentStyle = new u1.e0_2(((y0.s_2) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        String currentValue = (String) currentText.getValue();
+        long currentSize = q5.g_2.o0(50);
+        composerImpl.Z(-2097835393);
+        Object currentClickSlot = composerImpl.P();
+        // In both modes the current-value label's action is built on numberDialog.
+        x6.a currentClick = (x6.a) (currentClickSlot == empty ? g0.n_2.D(numberDialog, 22, composerImpl)
+                : currentClickSlot);
+        composerImpl.t(false);
+        e0.n2_2.b(currentValue, androidx.compose.foundation.a.j(base, currentClick), 0L, currentSize, null, null, null,
+                0L, null, new f2.i_2(3), 0L, 0, false, 0, 0, null, currentStyle, composerImpl, 3072, 0, 65012);
+        u1.e0_2 goalStyle = new u1.e0_2(((y0.s_2) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        String goalValue = (String) goalText.getValue();
+        long goalSize = q5.g_2.o0(22);
+        e0.n2_2.b(goalValue, (s0.o_2) goalModifier.getValue(), 0L, goalSize, null, null, null, 0L, null,
+                new f2.i_2(3), 0L, 0, false, 0, 0, null, goalStyle, composerImpl, 3072, 0, 65012);
+        g0.n_2.I(composerImpl, false, true, false, false);
+        g0.n_2.I(composerImpl, false, true, false, false);
+        g0.n_2.I(composerImpl, false, true, false, false);
+        composerImpl.Z(174498322);
+        composerImpl.t(false);
+        s0.o_2 plusModifier = s.h0_2.h(fillHeight, 3.0F);
+        composerImpl.Z(174498944);
+        boolean plusChanged = composerImpl.g(vibrate) | composerImpl.g(increment);
+        Object plusClickSlot = composerImpl.P();
+        if (plusChanged || plusClickSlot == empty) {
+            plusClickSlot = new VibratingClick(vibrate, increment, holding, 1);
+            composerImpl.k0(plusClickSlot);
+        }
+        x6.a plusClick = (x6.a) plusClickSlot;
+        composerImpl.t(false);
+        s0.o_2 plusGesture = i1.i0_2.a(androidx.compose.foundation.a.j(plusModifier, plusClick), unit,
+                new IncrementHoldGesture(holding, scope, vibrate, incrementState, null));
+        composerImpl.Z(693286680);
+        l1.k0_2 plusPolicy = s.g0_2.a(startArrangement, centerVertically, composerImpl);
+        composerImpl.Z(-1323940314);
+        int plusHash = composerImpl.P;
+        g0.r1_2 plusLocals = composerImpl.p();
+        o0.c_2 plusContent = androidx.compose.ui.layout.a.i(plusGesture);
+        if (!(applier instanceof g0.d_2)) {
+            y6.g_2.z();
+            throw null;
+        }
+        composerImpl.c0();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.n0();
+        }
+        g0.u_2.Z0(composerImpl, plusPolicy, setPolicy);
+        g0.u_2.Z0(composerImpl, plusLocals, setLocals);
+        if (composerImpl.O || !vg1.c(composerImpl.P(), plusHash)) {
+            g0.n_2.F(plusHash, composerImpl, plusHash, setHash);
+        }
+        plusContent.g(new g0.l2_2(composerImpl), composerImpl, 0);
+        composerImpl.Z(2058660585);
+        u1.e0_2 plusStyle = new u1.e0_2(((y0.s_2) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        long plusSize = q5.g_2.o0(50);
+        e0.n2_2.b("+", s.h0_2.h(base, 3.0F), 0L, plusSize, null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false, 0, 0,
+                null, plusStyle, composerImpl, 3078, 0, 65012);
+        composerImpl.t(false);
+        composerImpl.t(true);
+        composerImpl.t(false);
+        composerImpl.t(false);
+        composerImpl.w();
+        composerImpl.v();
+        composerImpl.w();
+        composerImpl.w();
+        Locale locale = Locale.getDefault();
+        composerImpl.Z(-1463089268);
+        Object formatSlot = composerImpl.P();
+        if (formatSlot == empty) {
+            formatSlot = g0.u_2.N0(NumberFormat.getInstance(locale));
+            composerImpl.k0(formatSlot);
+        }
+        Object tallyProgressSlot = g0.n_2.v(composerImpl, -1463089126);
+        if (tallyProgressSlot == empty) {
+            tallyProgressSlot = g0.u_2.N0(1.0F);
+            composerImpl.k0(tallyProgressSlot);
+        }
+        g0.f1_2 tallyProgress = (g0.f1_2) tallyProgressSlot;
+        Object numberProgressSlot = g0.n_2.v(composerImpl, -1463089053);
+        if (numberProgressSlot == empty) {
+            numberProgressSlot = g0.u_2.N0(1.0F);
+            composerImpl.k0(numberProgressSlot);
+        }
+        g0.f1_2 numberProgress = (g0.f1_2) numberProgressSlot;
+        composerImpl.w();
+        setTallyProgress(tallyProgress, (float) readTotal(total) / ((ItemData) items.get(1)).goal);
+        setNumberProgress(numberProgress, (float) ((ItemData) entries.get(0)).getAmount()
+                / ((ItemData) items.get(1)).getTarget());
+        s0.o_2 bottomRowBase = androidx.compose.foundation.layout.b_2.d(base);
+        float rowPadding = 16;
+        s0.o_2 bottomRowModifier = androidx.compose.foundation.layout.a.i(bottomRowBase, rowPadding);
+        s0.f_2 bottomAlignment = s0.a.y;
+        composerImpl.Z(693286680);
+        l1.k0_2 bottomRowPolicy = s.g0_2.a(startArrangement, bottomAlignment, composerImpl);
+        composerImpl.Z(-1323940314);
+        int bottomRowHash = y6.g_2.x(composerImpl);
+        g0.r1_2 bottomRowLocals = composerImpl.C();
+        n1.h_2 bottomRowFactory = n1.i_2.a();
+        o0.c_2 bottomRowContent = androidx.compose.ui.layout.a.i(bottomRowModifier);
+        if (!(composerImpl.B() instanceof g0.d_2)) {
+            y6.g_2.z();
+            throw null;
+        }
+        composerImpl.c0();
+        if (composerImpl.F()) {
+            composerImpl.o(bottomRowFactory);
+        } else {
+            composerImpl.n0();
+        }
+        g0.u_2.Z0(composerImpl, bottomRowPolicy, n1.i_2.c());
+        g0.u_2.Z0(composerImpl, bottomRowLocals, n1.i_2.d());
+        n1.g_2 bottomRowSetHash = n1.i_2.b();
+        if (composerImpl.F() || !vg1.c(composerImpl.P(), bottomRowHash)) {
+            g0.n_2.F(bottomRowHash, composerImpl, bottomRowHash, bottomRowSetHash);
+        }
+        g0.n_2.G(0, bottomRowContent, g0.l2_2.a(composerImpl), composerImpl, 2058660585);
+        composerImpl.Z(-1463088614);
+        composerImpl.w();
+        composerImpl.w();
+        composerImpl.v();
+        composerImpl.w();
+        composerImpl.w();
+        composerImpl.Z(518721886);
+        // The glyph row is drawn only while goalReached holds true, as the caller set it earlier
+        // in this pass.
+        if (isGoalReached(goalReached)) {
+            s0.o_2 doneModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b_2.d(base),
+                    rowPadding);
+            composerImpl.Z(693286680);
+            l1.k0_2 donePolicy = s.g0_2.a(startArrangement, bottomAlignment, composerImpl);
+            composerImpl.Z(-1323940314);
+            int doneHash = y6.g_2.x(composerImpl);
+            g0.r1_2 doneLocals = composerImpl.C();
+            n1.h_2 doneFactory = n1.i_2.a();
+            o0.c_2 doneContent = androidx.compose.ui.layout.a.i(doneModifier);
+            if (!(composerImpl.B() instanceof g0.d_2)) {
+                y6.g_2.z();
+                throw null;
+            }
+            composerImpl.c0();
+            if (composerImpl.F()) {
+                composerImpl.o(doneFactory);
+            } else {
+                composerImpl.n0();
+            }
+            g0.u_2.Z0(composerImpl, donePolicy, n1.i_2.c());
+            g0.u_2.Z0(composerImpl, doneLocals, n1.i_2.d());
+            n1.g_2 doneSetHash = n1.i_2.b();
+            if (composerImpl.F() || !vg1.c(composerImpl.P(), doneHash)) {
+                g0.n_2.F(doneHash, composerImpl, doneHash, doneSetHash);
+            }
+            g0.n_2.G(0, doneContent, g0.l2_2.a(composerImpl), composerImpl, 2058660585);
+            androidx.compose.foundation.layout.a.b(s.h0_2.h(base, 1.0F), composerImpl);
+            e0.n2_2.b("\u2611", base, 0L, q5.g_2.o0(66), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    new u1.e0_2(readAccentColor(accentColor), 0L, null, null, 0L, 0L, 16777214), composerImpl, 3126, 0,
+                    65524);
+            composerImpl.w();
+            composerImpl.v();
+            composerImpl.w();
+            composerImpl.w();
+        }
+        composerImpl.w();
+        composerImpl.w();
+        composerImpl.v();
+        composerImpl.w();
+        composerImpl.w();
+        composerImpl.w();
+    }
+
+    public static final void setTallyProgress(g0.f1_2 state, float value) {
+        state.setValue(value);
+    }
+
+    public static final void setNumberProgress(g0.f1_2 state, float value) {
+        state.setValue(value);
+    }
+
+    public static final long readTextColor(g0.f1_2 state) {
+        return ((y0.s_2) state.getValue()).a_2;
+    }
+
+    public static final void setTextColor(g0.f1_2 state, long color) {
+        state.setValue(new y0.s_2(color));
+    }
+
+    /**
+     * Layout used when the header goal is non-zero. Progress and the goal check always use total
+     * against items[1].goal, whatever items[1].kind holds. Needs items.size() > 2, which the
+     * caller checks before calling.
+     */
+    public static final void SimpleScoreContent(g0.m_2 composer, g0.f1_2 backgroundIndex, g0.f1_2 titleDialog,
+            g0.f1_2 total, g0.f1_2 colorIndex, g0.f1_2 detailsMode, g0.f1_2 date, g0.f1_2 dateFormatter, List items,
+            x6.a layoutUpdate, x6.a isFin, x6.a vibrate, x6.c_2 setZero, x6.e_2 onName, x6.e_2 onNote, x6.e_2 onOther,
+            x6.e_2 onNumber, x6.e_2 onDark, x6.e_2 onMay) {
+        g0.s_2 composerImpl = (g0.s_2) composer;
+        composerImpl.Z(-634762718);
+        composerImpl.Z(-1744467715);
+        Object outerColorSlot = composerImpl.P();
+        d0.b0_2 empty = g0.l_2.r;
+        g0.p3_2 policy = g0.p3_2.a;
+        if (outerColorSlot == empty) {
+            outerColorSlot = g0.u_2.M0(new y0.s_2(y0.s_2.h), policy);
+            composerImpl.k0(outerColorSlot);
+        }
+        g0.f1_2 outerTextColor = (g0.f1_2) outerColorSlot;
+        composerImpl.t(false);
+        int background = ((Number) backgroundIndex.getValue()).intValue();
+        setOuterTextColor(outerTextColor, background != 1 && background != 2 && background != 3 && background != 5
+                ? y0.s_2.e : y0.s_2.b);
+        s0.l_2 base = s0.l_2.b;
+        s0.o_2 outerModifier = androidx.compose.foundation.layout.a.j(androidx.compose.animation.a.a(), 10, 0.0F, 2);
+        composerImpl.Z(-483455358);
+        s0.e_2 startAlignment = s0.a.B;
+        l1.k0_2 outerPolicy = s.p_2.a(startAlignment, composerImpl);
+        composerImpl.Z(-1323940314);
+        int outerHash = composerImpl.P;
+        g0.r1_2 outerLocals = composerImpl.p();
+        n1.h_2 nodeFactory = n1.i_2.b;
+        o0.c_2 outerContent = androidx.compose.ui.layout.a.i(outerModifier);
+        g0.d_2 applier = composerImpl.a_2;
+        if (!(applier instanceof g0.d_2)) {
+            y6.g_2.z();
+            throw null;
+        }
+        composerImpl.c0();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.n0();
+        }
+        n1.g_2 setPolicy = n1.i_2.e;
+        g0.u_2.Z0(composerImpl, outerPolicy, setPolicy);
+        n1.g_2 setLocals = n1.i_2.d;
+        g0.u_2.Z0(composerImpl, outerLocals, setLocals);
+        n1.g_2 setHash = n1.i_2.f;
+        if (composerImpl.O || !vg1.c(composerImpl.P(), outerHash)) {
+            g0.n_2.F(outerHash, composerImpl, outerHash, setHash);
+        }
+        g0.n_2.G(0, outerContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+        composerImpl.Z(1049150043);
+        Object textColorSlot = composerImpl.P();
+        if (textColorSlot == empty) {
+            textColorSlot = g0.u_2.M0(new y0.s_2(y0.s_2.h), policy);
+            composerImpl.k0(textColorSlot);
+        }
+        g0.f1_2 textColor = (g0.f1_2) textColorSlot;
+        composerImpl.t(false);
+        int innerBackground = ((Number) backgroundIndex.getValue()).intValue();
+        // Same background-to-text-color rule as in ScoreContent; backgrounds 1, 2, 3 and 5 get
+        // y0.s_2.b.
+        setInnerTextColor(textColor, innerBackground != 1 && innerBackground != 2 && innerBackground != 3
+                && innerBackground != 5 ? y0.s_2.e : y0.s_2.b);
+        composerImpl.Z(1049150256);
+        androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(base, 0), composerImpl);
+        s0.f_2 centerVertically = s0.a.A;
+        composerImpl.Z(1049150458);
+        boolean layoutChanged = composerImpl.g(layoutUpdate);
+        Object headerClickSlot = composerImpl.P();
+        if (layoutChanged || headerClickSlot == empty) {
+            headerClickSlot = new o.g1_2(layoutUpdate, 21);
+            composerImpl.k0(headerClickSlot);
+        }
+        x6.a headerClick = (x6.a) headerClickSlot;
+        composerImpl.t(false);
+        s0.o_2 headerModifier = androidx.compose.foundation.a.j(base, headerClick);
+        composerImpl.Z(693286680);
+        l1.k0_2 headerPolicy = s.g0_2.a(s.h_2.a, centerVertically, composerImpl);
+        composerImpl.Z(-1323940314);
+        int headerHash = composerImpl.P;
+        g0.r1_2 headerLocals = composerImpl.p();
+        o0.c_2 headerContent = androidx.compose.ui.layout.a.i(headerModifier);
+        if (!(applier instanceof g0.d_2)) {
+            y6.g_2.z();
+            throw null;
+        }
+        composerImpl.c0();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.n0();
+        }
+        g0.u_2.Z0(composerImpl, headerPolicy, setPolicy);
+        g0.u_2.Z0(composerImpl, headerLocals, setLocals);
+        if (composerImpl.O || !vg1.c(composerImpl.P(), headerHash)) {
+            g0.n_2.F(headerHash, composerImpl, headerHash, setHash);
+        }
+        g0.n_2.G(0, headerContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+        androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.j(8), composerImpl);
+        s0.o_2 titleBoxModifier = s.h0_2.h(base, 1.0F);
+        composerImpl.Z(733328855);
+        l1.k0_2 titleBoxPolicy = s.l_2.b(s0.a.r, false, composerImpl);
+        composerImpl.Z(-1323940314);
+        int titleBoxHash = composerImpl.P;
+        g0.r1_2 titleBoxLocals = composerImpl.p();
+        o0.c_2 titleBoxContent = androidx.compose.ui.layout.a.i(titleBoxModifier);
+        if (!(applier instanceof g0.d_2)) {
+            y6.g_2.z();
+            throw null;
+        }
+        composerImpl.c0();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.n0();
+        }
+        g0.u_2.Z0(composerImpl, titleBoxPolicy, setPolicy);
+        g0.u_2.Z0(composerImpl, titleBoxLocals, setLocals);
+        if (composerImpl.O || !vg1.c(composerImpl.P(), titleBoxHash)) {
+            g0.n_2.F(titleBoxHash, composerImpl, titleBoxHash, setHash);
+        }
+        g0.n_2.G(0, titleBoxContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+        String title = ((ItemData) items.get(0)).name;
+        long titleSize = q5.g_2.o0(20);
+        u1.e0_2 titleStyle = new u1.e0_2(((y0.s_2) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        float topPadding = 12;
+        s0.o_2 titleModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.a.k(base, 0.0F,
+                topPadding, 0.0F, 0.0F, 13), 99);
+        composerImpl.Z(1232140763);
+        Object titleClickSlot = composerImpl.P();
+        x6.a titleClick = (x6.a) (titleClickSlot == empty ? g0.n_2.D(titleDialog, 28, composerImpl) : titleClickSlot);
+        composerImpl.t(false);
+        e0.n2_2.b(title, androidx.compose.foundation.a.j(titleModifier, titleClick), 0L, titleSize, null, null, null, 0L,
+                null, null, 0L, 0, true, 0, 0, null, titleStyle, composerImpl, 3072, 384, 61428);
+        g0.n_2.I(composerImpl, false, true, false, false);
+        androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.j(20), composerImpl);
+        // Like the full layout, this reads total before it is recomputed from the entries below,
+        // so it shows the previous pass's sum, which is 0 on the first pass.
+        String totalText = String.valueOf(((Number) total.getValue()).intValue());
+        s0.o_2 totalModifier = androidx.compose.foundation.layout.a.k(base, 0.0F, topPadding, 0.0F, 0.0F, 13);
+        u1.e0_2 totalStyle = new u1.e0_2(((y0.s_2) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        e0.n2_2.b(totalText, totalModifier, 0L, q5.g_2.o0(20), null, null, null, 0L, null, new f2.i_2(6), 0L, 0, false,
+                0, 0, null, totalStyle, composerImpl, 3120, 0, 65012);
+        androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.j(9), composerImpl);
+        composerImpl.t(false);
+        composerImpl.t(true);
+        composerImpl.t(false);
+        composerImpl.t(false);
+        androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(base, 6), composerImpl);
+        composerImpl.t(false);
+        s0.o_2 cardModifier = androidx.compose.foundation.a.f(androidx.compose.animation.a.a(),
+                androidx.compose.foundation.a.a(1, ((y0.s_2) textColor.getValue()).a_2), y.f_2.a(22));
+        composerImpl.Z(-483455358);
+        l1.k0_2 cardPolicy = s.p_2.a(startAlignment, composerImpl);
+        composerImpl.Z(-1323940314);
+        int cardHash = composerImpl.P;
+        g0.r1_2 cardLocals = composerImpl.p();
+        o0.c_2 cardContent = androidx.compose.ui.layout.a.i(cardModifier);
+        if (!(applier instanceof g0.d_2)) {
+            y6.g_2.z();
+            throw null;
+        }
+        composerImpl.c0();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.n0();
+        }
+        g0.u_2.Z0(composerImpl, cardPolicy, setPolicy);
+        g0.u_2.Z0(composerImpl, cardLocals, setLocals);
+        if (composerImpl.O || !vg1.c(composerImpl.P(), cardHash)) {
+            g0.n_2.F(cardHash, composerImpl, cardHash, setHash);
+        }
+        g0.n_2.G(0, cardContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+        s.r_2 columnScope = s.r_2.a;
+        // subList is a view backed by items, not a separate list. If items is structurally
+        // modified (elements added or removed), the behavior of this view becomes undefined.
+        List entries = items.subList(2, items.size());
+        Iterable entryIterable = (Iterable) entries;
+        ArrayList counts = new ArrayList<>(g7.c_2.U(entryIterable));
+        for (ItemData entry : (Iterable<ItemData>) entryIterable) {
+            counts.add(Integer.valueOf(entry.amount));
+        }
+        int sum = 0;
+        for (Number number : (ArrayList<Number>) counts) {
+            sum += number.intValue();
+        }
+        // Same int sum of entry amounts as in ScoreContent; for example, 4 and 6 give 10.
+        total.setValue(sum);
+        composerImpl.Z(-1596204743);
+        composerImpl.Z(1232141970);
+        Object percentDialogSlot = composerImpl.P();
+        if (percentDialogSlot == empty) {
+            percentDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
+            composerImpl.k0(percentDialogSlot);
+        }
+        g0.f1_2 percentDialog = (g0.f1_2) percentDialogSlot;
+        Object nameDialogSlot = g0.n_2.w(composerImpl, false, 1232142051);
+        if (nameDialogSlot == empty) {
+            nameDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
+            composerImpl.k0(nameDialogSlot);
+        }
+        g0.f1_2 nameDialog = (g0.f1_2) nameDialogSlot;
+        Object noteDialogSlot = g0.n_2.w(composerImpl, false, 1232142131);
+        if (noteDialogSlot == empty) {
+            noteDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
+            composerImpl.k0(noteDialogSlot);
+        }
+        g0.f1_2 noteDialog = (g0.f1_2) noteDialogSlot;
+        Object otherDialogSlot = g0.n_2.w(composerImpl, false, 1232142212);
+        if (otherDialogSlot == empty) {
+            otherDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
+            composerImpl.k0(otherDialogSlot);
+        }
+        g0.f1_2 otherDialog = (g0.f1_2) otherDialogSlot;
+        composerImpl.t(false);
+        boolean nameOpen = isNameDialogOpen(nameDialog);
+        composerImpl.Z(1232142321);
+        Object closeNameSlot = composerImpl.P();
+        x6.a closeName = (x6.a) (closeNameSlot == empty ? g0.n_2.D(nameDialog, 29, composerImpl) : closeNameSlot);
+        composerImpl.t(false);
+        nq0.d(nameOpen, closeName, new ItemEditDialogContent(8, items, onName), composerImpl, 48);
+        boolean noteOpen = isNoteDialogOpen(noteDialog);
+        composerImpl.Z(1232142492);
+        Object closeNoteSlot = composerImpl.P();
+        if (closeNoteSlot == empty) {
+            closeNoteSlot = new DialogStateAction(noteDialog, 1);
+            composerImpl.k0(closeNoteSlot);
+        }
+        x6.a closeNote = (x6.a) closeNoteSlot;
+        composerImpl.t(false);
+        nq0.d(noteOpen, closeNote, new ItemEditDialogContent(9, items, onNote), composerImpl, 48);
+        boolean otherOpen = isOtherDialogOpen(otherDialog);
+        composerImpl.Z(1232142663);
+        Object closeOtherSlot = composerImpl.P();
+        if (closeOtherSlot == empty) {
+            closeOtherSlot = new DialogStateAction(otherDialog, 2);
+            composerImpl.k0(closeOtherSlot);
+        }
+        x6.a closeOther = (x6.a) closeOtherSlot;
+        composerImpl.t(false);
+        nq0.d(otherOpen, closeOther, new ItemEditDialogContent(10, items, onOther), composerImpl, 48);
+        composerImpl.Z(1232142807);
+        Object numberDialogSlot = composerImpl.P();
+        if (numberDialogSlot == empty) {
+            numberDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
+            composerImpl.k0(numberDialogSlot);
+        }
+        g0.f1_2 numberDialog = (g0.f1_2) numberDialogSlot;
+        Object darkDialogSlot = g0.n_2.w(composerImpl, false, 1232142887);
+        if (darkDialogSlot == empty) {
+            darkDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
+            composerImpl.k0(darkDialogSlot);
+        }
+        g0.f1_2 darkDialog = (g0.f1_2) darkDialogSlot;
+        Object mayDialogSlot = g0.n_2.w(composerImpl, false, 1232142969);
+        if (mayDialogSlot == empty) {
+            mayDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
+            composerImpl.k0(mayDialogSlot);
+        }
+        g0.f1_2 mayDialog = (g0.f1_2) mayDialogSlot;
+        composerImpl.t(false);
+        boolean numberOpen = isNumberDialogOpen(numberDialog);
+        composerImpl.Z(1232143082);
+        Object closeNumberSlot = composerImpl.P();
+        if (closeNumberSlot == empty) {
+            closeNumberSlot = new DialogStateAction(numberDialog, 3);
+            composerImpl.k0(closeNumberSlot);
+        }
+        x6.a closeNumber = (x6.a) closeNumberSlot;
+        composerImpl.t(false);
+        nq0.e(numberOpen, closeNumber, new NumberEditDialogContent(0, 4, entries, onNumber), composerImpl, 48);
+        boolean darkOpen = isDarkDialogOpen(darkDialog);
+        composerImpl.Z(1232143644);
+        Object closeDarkSlot = composerImpl.P();
+        if (closeDarkSlot == empty) {
+            closeDarkSlot = new DialogStateAction(darkDialog, 4);
+            composerImpl.k0(closeDarkSlot);
+        }
+        x6.a closeDark = (x6.a) closeDarkSlot;
+        composerImpl.t(false);
+        nq0.e(darkOpen, closeDark, new ItemEditDialogContent(6, items, onDark), composerImpl, 48);
+        boolean mayOpen = isMayDialogOpen(mayDialog);
+        composerImpl.Z(1232144201);
+        Object closeMaySlot = composerImpl.P();
+        if (closeMaySlot == empty) {
+            closeMaySlot = new DialogStateAction(mayDialog, 0);
+            composerImpl.k0(closeMaySlot);
+        }
+        x6.a closeMay = (x6.a) closeMaySlot;
+        composerImpl.t(false);
+        nq0.e(mayOpen, closeMay, new ItemEditDialogContent(7, items, onMay), composerImpl, 48);
+        composerImpl.Z(-1596201958);
+        composerImpl.t(false);
+        composerImpl.Z(1232145204);
+        Object sizeSlot = composerImpl.P();
+        if (sizeSlot == empty) {
+            sizeSlot = g0.u_2.M0(50, policy);
+            composerImpl.k0(sizeSlot);
+        }
+        composerImpl.t(false);
+        long primary = ((e0.y_2) composerImpl.m(e0.a0_2.a_2)).q;
+        composerImpl.Z(1232145340);
+        Object counterColorSlot = composerImpl.P();
+        if (counterColorSlot == empty) {
+            // The initial value is replaced by setCounterColor below before any read.
+            counterColorSlot = g0.u_2.M0(new y0.s_2(primary), policy);
+            composerImpl.k0(counterColorSlot);
+        }
+        g0.f1_2 counterColor = (g0.f1_2) counterColorSlot;
+        composerImpl.t(false);
+        // Per-entry colors from the palette, skipping the background color and its +/-7 partner
+        Collection entryCollection = (Collection) entries;
+        d7.b_2 firstIndices = vg1.s(entryCollection);
+        ArrayList firstColors = new ArrayList<>(g7.c_2.U(firstIndices));
+        d7.c_2 firstIterator = firstIndices.iterator();
+        List colorPalette;
+        while (true) {
+            boolean hasNext = firstIterator.t;
+            colorPalette = ScoreScreen.palette;
+            if (!hasNext) {
+                break;
+            }
+            // Same slot rule as in ScoreContent: i % 6 picks from the palette minus the background
+            // position and its +/-7 partner, and a slot outside 0..5 takes the first available
+            // color.
+            int slot = firstIterator.a() % 6;
+            ArrayList available = new ArrayList<>();
+            int position = 0;
+            for (Object color : (Iterable) colorPalette) {
+                int nextPosition = position + 1;
+                if (position < 0) {
+                    vg1.H();
+                    throw null;
+                }
+                if (position != ((Number) backgroundIndex.getValue()).intValue()
+                        && position != ((Number) backgroundIndex.getValue()).intValue() + 7
+                        && position != ((Number) backgroundIndex.getValue()).intValue() - 7) {
+                    available.add(color);
+                }
+                position = nextPosition;
+            }
+            long picked = ((y0.s_2) (slot != 0 && slot != 1 && slot != 2 && slot != 3 && slot != 4 && slot != 5
+                    ? available.get(0) : available.get(slot))).a_2;
+            firstColors.add(new y0.s_2(picked));
+        }
+        d7.b_2 secondIndices = vg1.s(entryCollection);
+        ArrayList secondColors = new ArrayList<>(g7.c_2.U(secondIndices));
+        d7.c_2 secondIterator = secondIndices.iterator();
+        while (secondIterator.t) {
+            int slot = secondIterator.a() % 6;
+            ArrayList available = new ArrayList<>();
+            int position = 0;
+            for (Object color : (Iterable) colorPalette) {
+                int nextPosition = position + 1;
+                if (position < 0) {
+                    vg1.H();
+                    throw null;
+                }
+                if (position != ((Number) backgroundIndex.getValue()).intValue()
+                        && position != ((Number) backgroundIndex.getValue()).intValue() + 7
+                        && position != ((Number) backgroundIndex.getValue()).intValue() - 7) {
+                    available.add(color);
+                }
+                position = nextPosition;
+            }
+            List availableCopy = p6.p_2.q0(available);
+            y0.s_2 pickedColor;
+            if (slot != 0 && slot != 1 && slot != 2 && slot != 3 && slot != 4 && slot != 5) {
+                pickedColor = (y0.s_2) availableCopy.get(0);
+            } else {
+                pickedColor = (y0.s_2) availableCopy.get(slot);
+            }
+            long picked = pickedColor.a_2;
+            secondColors.add(new y0.s_2(picked));
+        }
+        // Same accent rule as in ScoreContent: 0..13 index the palette, 14 and 15 take element 0
+        // of the per-entry lists, and anything else uses palette[0].
+        int chosenColor = ((Number) colorIndex.getValue()).intValue();
+        long counterValue;
+        if (chosenColor >= 0 && chosenColor < 14) {
+            counterValue = ((y0.s_2) colorPalette.get(((Number) colorIndex.getValue()).intValue())).a_2;
+        } else {
+            if (chosenColor == 14) {
+                counterValue = ((y0.s_2) firstColors.get(0)).a_2;
+            } else if (chosenColor != 15) {
+                counterValue = ((y0.s_2) colorPalette.get(0)).a_2;
+            } else {
+                counterValue = ((y0.s_2) secondColors.get(0)).a_2;
+            }
+        }
+        setCounterColor(counterColor, counterValue);
+        composerImpl.Z(1232147466);
+        Object holdingSlot = composerImpl.P();
+        if (holdingSlot == empty) {
+            holdingSlot = g0.u_2.M0(Boolean.FALSE, policy);
+            composerImpl.k0(holdingSlot);
+        }
+        g0.f1_2 holding = (g0.f1_2) holdingSlot;
+        Object goalReachedSlot = g0.n_2.w(composerImpl, false, 1232147537);
+        if (goalReachedSlot == empty) {
+            goalReachedSlot = g0.u_2.M0(Boolean.FALSE, policy);
+            composerImpl.k0(goalReachedSlot);
+        }
+        g0.f1_2 goalReached = (g0.f1_2) goalReachedSlot;
+        composerImpl.t(false);
+        // Always compares total with items[1].goal, whatever items[1].kind is. A goal of 0 gives
+        // Infinity (reached) for a positive total and NaN (not reached) for a total of 0.
+        float ratio = (float) ((Number) total.getValue()).intValue() / ((ItemData) items.get(1)).goal;
+        goalReached.setValue(ratio >= 1.0F ? Boolean.TRUE : Boolean.FALSE);
+        composerImpl.Z(773894976);
+        composerImpl.Z(-492369756);
+        Object scopeSlot = composerImpl.P();
+        if (scopeSlot == empty) {
+            n7.e_2 context = g0.u_2.W(composerImpl);
+            g0.f0_2 scopeHolder = new g0.f0_2(context);
+            composerImpl.k0(scopeHolder);
+            scopeSlot = scopeHolder;
+        }
+        composerImpl.t(false);
+        i7.y_2 coroutineScope = ((g0.f0_2) scopeSlot).r;
+        composerImpl.t(false);
+        IncrementAction increment = new IncrementAction(onNumber, entries, items, isFin, total, 1);
+        DecrementAction decrement = new DecrementAction(onNumber, entries, 0, items, 3);
+        g0.f1_2 incrementState = g0.u_2.S0(increment, composerImpl);
+        g0.f1_2 decrementState = g0.u_2.S0(decrement, composerImpl);
+        // kind only changes the number passed to composerImpl.Z; SimpleCounterSection is called
+        // the same way in both cases.
+        if (((ItemData) items.get(1)).kind == 0) {
+            composerImpl.Z(1232212981);
+        } else {
+            composerImpl.Z(1232213066);
+        }
+        SimpleCounterSection(vibrate, decrement, increment, holding, coroutineScope, decrementState, counterColor, items,
+                total, percentDialog, mayDialog, numberDialog, incrementState, goalReached, composerImpl);
+        composerImpl.t(false);
+        composerImpl.Z(-1596133533);
+        composerImpl.t(false);
+        composerImpl.Z(-1596132874);
+        composerImpl.t(false);
+        composerImpl.t(false);
+        // The entry list gets detailsMode == 0 as its flag; detailsMode mirrors items[0].amount,
+        // so only an amount of 0 passes true.
+        y6.g_2.b(columnScope, ((Number) detailsMode.getValue()).intValue() == 0, null,
+                androidx.compose.animation.b_2.c(n.f_2.p(500, 0, null, 6), 2),
+                androidx.compose.animation.b_2.d(n.f_2.p(500, 0, null, 6), 2), null,
+                g0.u_2.S(composerImpl, -370160410, new EntryListContent(textColor, entries, setZero, onName, onNumber,
+                        onDark, backgroundIndex, colorIndex, items, vibrate, detailsMode)),
+                composerImpl, 1600518, 18);
+        g0.n_2.I(composerImpl, false, true, false, false);
+        composerImpl.Z(1049288099);
+        composerImpl.t(false);
+        s0.o_2 datePadding = androidx.compose.foundation.layout.a.j(base, topPadding, 0.0F, 2);
+        composerImpl.Z(1049288323);
+        boolean layoutChanged2 = composerImpl.g(layoutUpdate);
+        Object dateClickSlot = composerImpl.P();
+        if (layoutChanged2 || dateClickSlot == empty) {
+            dateClickSlot = new o.g1_2(layoutUpdate, 22);
+            composerImpl.k0(dateClickSlot);
+        }
+        x6.a dateClick = (x6.a) dateClickSlot;
+        composerImpl.t(false);
+        s0.o_2 dateModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a.j(datePadding,
+                dateClick).d(androidx.compose.foundation.layout.b_2.a_2), 40);
+        s0.g_2 dateAlignment = s0.a.s;
+        composerImpl.Z(733328855);
+        l1.k0_2 datePolicy = s.l_2.b(dateAlignment, false, composerImpl);
+        composerImpl.Z(-1323940314);
+        int dateHash = composerImpl.P;
+        g0.r1_2 dateLocals = composerImpl.p();
+        n1.h_2 dateFactory = n1.i_2.b;
+        o0.c_2 dateContent = androidx.compose.ui.layout.a.i(dateModifier);
+        if (!(applier instanceof g0.d_2)) {
+            y6.g_2.z();
+            throw null;
+        }
+        composerImpl.c0();
+        if (composerImpl.O) {
+            composerImpl.o(dateFactory);
+        } else {
+            composerImpl.n0();
+        }
+        g0.u_2.Z0(composerImpl, datePolicy, n1.i_2.e);
+        g0.u_2.Z0(composerImpl, dateLocals, n1.i_2.d);
+        n1.g_2 dateSetHash = n1.i_2.f;
+        if (composerImpl.O || !vg1.c(composerImpl.P(), dateHash)) {
+            g0.n_2.F(dateHash, composerImpl, dateHash, dateSetHash);
+        }
+        g0.n_2.G(0, dateContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+        String dateText = ((LocalDate) date.getValue()).format((DateTimeFormatter) dateFormatter.getValue());
+        long dateSize = q5.g_2.o0(20);
+        u1.e0_2 dateStyle = new u1.e0_2(((y0.s_2) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        e0.n2_2.b(dateText, base, 0L, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle,
+                composerImpl, 3120, 0, 65524);
+        g0.n_2.I(composerImpl, false, true, false, false);
+        g0.n_2.I(composerImpl, false, true, false, false);
+        composerImpl.t(false);
+    }
+
+    public static final void setOuterTextColor(g0.f1_2 state, long color) {
+        state.setValue(new y0.s_2(color));
+    }
+
+    public static final void setInnerTextColor(g0.f1_2 state, long color) {
+        state.setValue(new y0.s_2(color));
+    }
+
+    public static final boolean isNameDialogOpen(g0.f1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isNoteDialogOpen(g0.f1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isOtherDialogOpen(g0.f1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isNumberDialogOpen(g0.f1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isDarkDialogOpen(g0.f1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isMayDialogOpen(g0.f1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final void setCounterColor(g0.f1_2 state, long color) {
+        state.setValue(new y0.s_2(color));
+    }
+
+    /**
+     * Counter for the simple layout: minus, a ring with percent, total and goal labels, plus, and
+     * a glyph row while goalReached is true. Progress is always total / items[1].goal. The
+     * percent, total and goal labels get DialogStateAction objects built on percentDialog,
+     * numberDialog and mayDialog respectively.
+     */
+    public static final void SimpleCounterSection(x6.a vibrate, DecrementAction decrement, IncrementAction increment,
+            g0.f1_2 holding, i7.y_2 scope, g0.f1_2 decrementState, g0.f1_2 counterColor, List items, g0.f1_2 total,
+            g0.f1_2 percentDialog, g0.f1_2 mayDialog, g0.f1_2 numberDialog, g0.f1_2 incrementState,
+            g0.f1_2 goalReached, g0.m_2 composer) {
+        g0.s_2 composerImpl = (g0.s_2) composer;
+        composerImpl.Z(-1421660257);
+        s0.l_2 base = s0.l_2.b;
+        FillElement fillSize = androidx.compose.foundation.layout.b_2.c;
+        composerImpl.Z(733328855);
+        l1.k0_2 outerPolicy = s.l_2.b(s0.a.r, false, composerImpl);
+        composerImpl.Z(-1323940314);
+        int outerHash = composerImpl.P;
+        g0.r1_2 outerLocals = composerImpl.p();
+        n1.h_2 nodeFactory = n1.i_2.b;
+        o0.c_2 outerContent = androidx.compose.ui.layout.a.i(fillSize);
+        g0.d_2 applier = composerImpl.a_2;
+        if (!(applier instanceof g0.d_2)) {
+            y6.g_2.z();
+            throw null;
+        }
+        composerImpl.c0();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.n0();
+        }
+        n1.g_2 setPolicy = n1.i_2.e;
+        g0.u_2.Z0(composerImpl, outerPolicy, setPolicy);
+        n1.g_2 setLocals = n1.i_2.d;
+        g0.u_2.Z0(composerImpl, outerLocals, setLocals);
+        n1.g_2 setHash = n1.i_2.f;
+        if (composerImpl.O || !vg1.c(composerImpl.P(), outerHash)) {
+            g0.n_2.F(outerHash, composerImpl, outerHash, setHash);
+        }
+        g0.n_2.G(0, outerContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+        s0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.j(base, 0.0F, 6,
+                1), 200);
+        s.c_2 spaceBetween = s.h_2.f;
+        s0.f_2 topAlignment = s0.a.z;
+        composerImpl.Z(693286680);
+        l1.k0_2 rowPolicy = s.g0_2.a(spaceBetween, topAlignment, composerImpl);
+        composerImpl.Z(-1323940314);
+        int rowHash = composerImpl.P;
+        g0.r1_2 rowLocals = composerImpl.p();
+        o0.c_2 rowContent = androidx.compose.ui.layout.a.i(rowModifier);
+        if (!(applier instanceof g0.d_2)) {
+            y6.g_2.z();
+            throw null;
+        }
+        composerImpl.c0();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.n0();
+        }
+        g0.u_2.Z0(composerImpl, rowPolicy, setPolicy);
+        g0.u_2.Z0(composerImpl, rowLocals, setLocals);
+        if (composerImpl.O || !vg1.c(composerImpl.P(), rowHash)) {
+            g0.n_2.F(rowHash, composerImpl, rowHash, setHash);
+        }
+        g0.n_2.G(0, rowContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+        composerImpl.Z(-1803665933);
+        s0.f_2 centerVertically = s0.a.A;
+        FillElement fillHeight = androidx.compose.foundation.layout.b_2.b;
+        s0.o_2 minusModifier = s.h0_2.h(fillHeight, 3.0F);
+        composerImpl.Z(-1803665659);
+        // | rather than || keeps both composerImpl.g calls running on every pass, as in
+        // CounterSection.
+        boolean minusChanged = composerImpl.g(vibrate) | composerImpl.g(decrement);
+        Object minusClickSlot = composerImpl.P();
+        d0.b0_2 empty = g0.l_2.r;
+        if (minusChanged || minusClickSlot == empty) {
+            minusClickSlot = new VibratingClick(vibrate, decrement, holding, 4);
+            composerImpl.k0(minusClickSlot);
+        }
+        x6.a minusClick = (x6.a) minusClickSlot;
+        composerImpl.t(false);
+        s0.o_2 minusClickable = androidx.compose.foundation.a.j(minusModifier, minusClick);
+        o6.j_2 unit = o6.j_2.a;
+        s0.o_2 minusGesture = i1.i0_2.a(minusClickable, unit,
+                new SimpleDecrementHoldGesture(holding, scope, vibrate, decrementState, null));
+        composerImpl.Z(693286680);
+        s.a startArrangement = s.h_2.a;
+        l1.k0_2 minusPolicy = s.g0_2.a(startArrangement, centerVertically, composerImpl);
+        composerImpl.Z(-1323940314);
+        int minusHash = composerImpl.P;
+        g0.r1_2 minusLocals = composerImpl.p();
+        o0.c_2 minusContent = androidx.compose.ui.layout.a.i(minusGesture);
+        if (!(applier instanceof g0.d_2)) {
+            y6.g_2.z();
+            throw null;
+        }
+        composerImpl.c0();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.n0();
+        }
+        g0.u_2.Z0(composerImpl, minusPolicy, setPolicy);
+        g0.u_2.Z0(composerImpl, minusLocals, setLocals);
+        if (composerImpl.O || !vg1.c(composerImpl.P(), minusHash)) {
+            g0.n_2.F(minusHash, composerImpl, minusHash, setHash);
+        }
+        minusContent.g(new g0.l2_2(composerImpl), composerImpl, 0);
+        composerImpl.Z(2058660585);
+        u1.e0_2 minusStyle = new u1.e0_2(((y0.s_2) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        long minusSize = q5.g_2.o0(50);
+        e0.n2_2.b("-", s.h0_2.h(base, 3.0F), 0L, minusSize, null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false, 0,
+                0, null, minusStyle, composerImpl, 3078, 0, 65012);
+        g0.n_2.I(composerImpl, false, true, false, false);
+        composerImpl.t(false);
+        composerImpl.Z(-1803663438);
+        composerImpl.t(false);
+        Format numberFormat = NumberFormat.getInstance(Locale.getDefault());
+        s0.o_2 centerModifier = androidx.compose.foundation.layout.b_2.j(171);
+        composerImpl.Z(-483455358);
+        l1.k0_2 centerPolicy = s.p_2.a(s0.a.B, composerImpl);
+        composerImpl.Z(-1323940314);
+        int centerHash = composerImpl.P;
+        g0.r1_2 centerLocals = composerImpl.p();
+        o0.c_2 centerContent = androidx.compose.ui.layout.a.i(centerModifier);
+        if (!(applier instanceof g0.d_2)) {
+            y6.g_2.z();
+            throw null;
+        }
+        composerImpl.c0();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.n0();
+        }
+        g0.u_2.Z0(composerImpl, centerPolicy, setPolicy);
+        g0.u_2.Z0(composerImpl, centerLocals, setLocals);
+        if (composerImpl.O || !vg1.c(composerImpl.P(), centerHash)) {
+            g0.n_2.F(centerHash, composerImpl, centerHash, setHash);
+        }
+        g0.n_2.G(0, centerContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+        FillElement fillWidth = androidx.compose.foundation.layout.b_2.a_2;
+        s0.o_2 progressBoxModifier = androidx.compose.foundation.layout.a.i(fillWidth, 3);
+        s0.g_2 centerAlignment = s0.a.u;
+        composerImpl.Z(733328855);
+        l1.k0_2 progressBoxPolicy = s.l_2.b(centerAlignment, false, composerImpl);
+        composerImpl.Z(-1323940314);
+        int progressBoxHash = composerImpl.P;
+        g0.r1_2 progressBoxLocals = composerImpl.p();
+        o0.c_2 progressBoxContent = androidx.compose.ui.layout.a.i(progressBoxModifier);
+        if (!(applier instanceof g0.d_2)) {
+            y6.g_2.z();
+            throw null;
+        }
+        composerImpl.c0();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.n0();
+        }
+        g0.u_2.Z0(composerImpl, progressBoxPolicy, setPolicy);
+        g0.u_2.Z0(composerImpl, progressBoxLocals, setLocals);
+        if (composerImpl.O || !vg1.c(composerImpl.P(), progressBoxHash)) {
+            g0.n_2.F(progressBoxHash, composerImpl, progressBoxHash, setHash);
+        }
+        g0.n_2.G(0, progressBoxContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+        // NaN from a total of 0 over a goal of 0 becomes 0. Infinity from a positive total over a
+        // goal of 0 is kept.
+        Float ratio = (float) ((Number) total.getValue()).intValue() / ((ItemData) items.get(1)).goal;
+        if (Float.isNaN(ratio.floatValue())) {
+            ratio = null;
+        }
+        float progressValue;
+        if (ratio != null) {
+            progressValue = ratio;
+        } else {
+            progressValue = 0.0F;
+        }
+        s0.o_2 indicatorModifier = androidx.compose.foundation.layout.b_2.g(base, 170);
+        long indicatorColor = ((y0.s_2) counterColor.getValue()).a_2;
+        long trackColor = y0.s_2.d;
+        float strokeWidth = 10;
+        composerImpl.Z(654991396);
+        // ProgressValue is rebuilt only when composerImpl.d(progressValue) is true or the slot is
+        // unfilled; otherwise the object from an earlier pass is passed to the ring.
+        boolean progressChanged = composerImpl.d(progressValue);
+        Object progressSlot = composerImpl.P();
+        if (progressChanged || progressSlot == empty) {
+            progressSlot = new ProgressValue(progressValue);
+            composerImpl.k0(progressSlot);
+        }
+        x6.a progress = (x6.a) progressSlot;
+        composerImpl.t(false);
+        e0.g1_2.a(progress, indicatorModifier, indicatorColor, strokeWidth, trackColor, 0, composerImpl, 27696, 32);
+        composerImpl.Z(654991774);
+        composerImpl.t(false);
+        s0.e_2 centerHorizontally = s0.a.C;
+        composerImpl.Z(-483455358);
+        l1.k0_2 labelsPolicy = s.p_2.a(centerHorizontally, composerImpl);
+        composerImpl.Z(-1323940314);
+        int labelsHash = composerImpl.P;
+        g0.r1_2 labelsLocals = composerImpl.p();
+        o0.c_2 labelsContent = androidx.compose.ui.layout.a.i(base);
+        if (!(applier instanceof g0.d_2)) {
+            y6.g_2.z();
+            throw null;
+        }
+        composerImpl.c0();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.n0();
+        }
+        g0.u_2.Z0(composerImpl, labelsPolicy, setPolicy);
+        g0.u_2.Z0(composerImpl, labelsLocals, setLocals);
+        if (composerImpl.O || !vg1.c(composerImpl.P(), labelsHash)) {
+            g0.n_2.F(labelsHash, composerImpl, labelsHash, setHash);
+        }
+        labelsContent.g(new g0.l2_2(composerImpl), composerImpl, 0);
+        composerImpl.Z(2058660585);
+        u1.e0_2 percentStyle = new u1.e0_2(((y0.s_2) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        // Same percent rule as the full layout: total 15 and goal 60 give 0.25 and "25%". A goal
+        // of 0 always shows "100%".
+        String percent = ((ItemData) items.get(1)).goal != 0
+                ? numberFormat.format(Integer.valueOf((int) (progressValue * 100))) + "%"
+                : "100%";
+        long percentSize = q5.g_2.o0(20);
+        composerImpl.Z(-1692597583);
+        Object percentClickSlot = composerImpl.P();
+        if (percentClickSlot == empty) {
+            percentClickSlot = new DialogStateAction(percentDialog, 5);
+            composerImpl.k0(percentClickSlot);
+        }
+        x6.a percentClick = (x6.a) percentClickSlot;
+        composerImpl.t(false);
+        e0.n2_2.b(percent, androidx.compose.foundation.a.j(base, percentClick), 0L, percentSize, null, null, null, 0L,
+                null, new f2.i_2(3), 0L, 0, false, 0, 0, null, percentStyle, composerImpl, 3072, 0, 65012);
+        u1.e0_2 currentStyle = new u1.e0_2(((y0.s_2) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        String current = numberFormat.format(Integer.valueOf(((Number) total.getValue()).intValue()));
+        long currentSize = q5.g_2.o0(50);
+        composerImpl.Z(-1692596988);
+        Object currentClickSlot = composerImpl.P();
+        if (currentClickSlot == empty) {
+            currentClickSlot = new DialogStateAction(numberDialog, 6);
+            composerImpl.k0(currentClickSlot);
+        }
+        x6.a currentClick = (x6.a) currentClickSlot;
+        composerImpl.t(false);
+        s0.o_2 currentModifier = androidx.compose.foundation.a.j(base, currentClick);
+        e0.n2_2.b(current, currentModifier, 0L, currentSize, null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false, 0,
+                0, null, currentStyle, composerImpl, 3072, 0, 65012);
+        u1.e0_2 goalStyle = new u1.e0_2(((y0.s_2) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        String goal = numberFormat.format(Integer.valueOf(((ItemData) items.get(1)).goal));
+        long goalSize = q5.g_2.o0(20);
+        composerImpl.Z(-1692596303);
+        Object goalClickSlot = composerImpl.P();
+        if (goalClickSlot == empty) {
+            goalClickSlot = new DialogStateAction(mayDialog, 7);
+            composerImpl.k0(goalClickSlot);
+        }
+        x6.a goalClick = (x6.a) goalClickSlot;
+        composerImpl.t(false);
+        s0.o_2 goalModifier = androidx.compose.foundation.a.j(base, goalClick);
+        e0.n2_2.b(goal, goalModifier, 0L, goalSize, null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false, 0, 0, null,
+                goalStyle, composerImpl, 3072, 0, 65012);
+        g0.n_2.I(composerImpl, false, true, false, false);
+        g0.n_2.I(composerImpl, false, true, false, false);
+        g0.n_2.I(composerImpl, false, true, false, false);
+        composerImpl.Z(-1803654295);
+        composerImpl.t(false);
+        composerImpl.Z(-1803653571);
+        s0.o_2 plusModifier = s.h0_2.h(fillHeight, 3.0F);
+        composerImpl.Z(-1803653297);
+        boolean plusChanged = composerImpl.g(vibrate) | composerImpl.g(increment);
+        Object plusClickSlot = composerImpl.P();
+        if (plusChanged || plusClickSlot == empty) {
+            plusClickSlot = new VibratingClick(vibrate, increment, holding, 5);
+            composerImpl.k0(plusClickSlot);
+        }
+        x6.a plusClick = (x6.a) plusClickSlot;
+        composerImpl.t(false);
+        s0.o_2 plusGesture = i1.i0_2.a(androidx.compose.foundation.a.j(plusModifier, plusClick), unit,
+                new SimpleIncrementHoldGesture(holding, scope, vibrate, incrementState, null));
+        composerImpl.Z(693286680);
+        l1.k0_2 plusPolicy = s.g0_2.a(startArrangement, centerVertically, composerImpl);
+        composerImpl.Z(-1323940314);
+        int plusHash = composerImpl.P;
+        g0.r1_2 plusLocals = composerImpl.p();
+        o0.c_2 plusContent = androidx.compose.ui.layout.a.i(plusGesture);
+        if (!(applier instanceof g0.d_2)) {
+            y6.g_2.z();
+            throw null;
+        }
+        composerImpl.c0();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.n0();
+        }
+        g0.u_2.Z0(composerImpl, plusPolicy, setPolicy);
+        g0.u_2.Z0(composerImpl, plusLocals, setLocals);
+        if (composerImpl.O || !vg1.c(composerImpl.P(), plusHash)) {
+            g0.n_2.F(plusHash, composerImpl, plusHash, setHash);
+        }
+        plusContent.g(new g0.l2_2(composerImpl), composerImpl, 0);
+        composerImpl.Z(2058660585);
+        u1.e0_2 plusStyle = new u1.e0_2(((y0.s_2) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        long plusSize = q5.g_2.o0(50);
+        e0.n2_2.b("+", s.h0_2.h(base, 3.0F), 0L, plusSize, null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false, 0, 0,
+                null, plusStyle, composerImpl, 3078, 0, 65012);
+        g0.n_2.I(composerImpl, false, true, false, false);
+        g0.n_2.I(composerImpl, false, false, true, false);
+        composerImpl.t(false);
+        composerImpl.Z(-354107524);
+        // The glyph row appears only while goalReached is true.
+        if ((Boolean) goalReached.getValue()) {
+            s0.o_2 doneModifier = androidx.compose.foundation.layout.a.i(fillWidth, 16);
+            s0.f_2 bottomAlignment = s0.a.y;
+            composerImpl.Z(693286680);
+            l1.k0_2 donePolicy = s.g0_2.a(startArrangement, bottomAlignment, composerImpl);
+            composerImpl.Z(-1323940314);
+            int doneHash = composerImpl.P;
+            g0.r1_2 doneLocals = composerImpl.p();
+            o0.c_2 doneContent = androidx.compose.ui.layout.a.i(doneModifier);
+            if (!(applier instanceof g0.d_2)) {
+                y6.g_2.z();
+                throw null;
+            }
+            composerImpl.c0();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            g0.u_2.Z0(composerImpl, donePolicy, setPolicy);
+            g0.u_2.Z0(composerImpl, doneLocals, setLocals);
+            if (composerImpl.O || !vg1.c(composerImpl.P(), doneHash)) {
+                g0.n_2.F(doneHash, composerImpl, doneHash, setHash);
+            }
+            g0.n_2.G(0, doneContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+            androidx.compose.foundation.layout.a.b(s.h0_2.h(base, 1.0F), composerImpl);
+            e0.n2_2.b("\u2611", base, 0L, q5.g_2.o0(66), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    new u1.e0_2(((y0.s_2) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214), composerImpl,
+                    3126, 0, 65524);
+            g0.n_2.I(composerImpl, false, true, false, false);
+        }
+        g0.n_2.I(composerImpl, false, false, true, false);
+        composerImpl.t(false);
+        composerImpl.t(false);
+    }
+}

@@ -1,0 +1,16 @@
+package app.chapter
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+suspend fun StartWorkCoroutine(
+    loadingState: g0.f1_2,
+    scope: CoroutineScope,
+    callback: Function0<*>,
+    counter: g0.m3_2
+) {
+    i7.z_2.x(0)
+    ScoreScreen.setExpanded(loadingState, true)
+    // launch returns at once; the poller keeps running in the given scope.
+    scope.launch { StatusPoller(callback, loadingState, counter) }
+}

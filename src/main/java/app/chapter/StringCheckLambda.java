@@ -1,0 +1,32 @@
+package app.chapter;
+
+import com.google.android.gms.internal.ads.vg1;
+
+public final class StringCheckLambda extends y6.h_2 implements x6.c_2 {
+    public static final StringCheckLambda CAST_INT = new StringCheckLambda(0);
+    public static final StringCheckLambda CHECK_TEXT = new StringCheckLambda(1);
+    public static final StringCheckLambda CHECK_TEXT_ALT = new StringCheckLambda(2);
+    public final int variant;
+
+    public StringCheckLambda(int i) {
+        super(1);
+        this.variant = i;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        o6.j_2 unit = o6.j_2.a;
+        switch (this.variant) {
+            case 0:
+                return Integer.valueOf(((Number) obj).intValue());
+            case 1:
+                String str = (String) obj;
+                vg1.i(str, "it");
+                return unit;
+            default:
+                String str2 = (String) obj;
+                vg1.i(str2, "it");
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.chapter;
+
+import com.google.android.gms.internal.ads.vm1;
+
+/**
+ * Every mode launches the same VibrateEffect on scope with stateFlow and itemsFlow, so the mode
+ * value never changes what runs.
+ */
+public final class SyncJobLauncher extends y6.h_2 implements x6.a {
+    public final int mode;
+    public final i7.y_2 scope;
+    public final g0.f1_2 stateFlow;
+    public final g0.f1_2 itemsFlow;
+
+    public SyncJobLauncher(i7.y_2 scope, g0.f1_2 stateFlow, g0.f1_2 itemsFlow, int mode) {
+        super(0);
+        this.mode = mode;
+        this.scope = scope;
+        this.stateFlow = stateFlow;
+        this.itemsFlow = itemsFlow;
+    }
+
+    @Override
+    public final Object c() {
+        o6.j_2 unit = o6.j_2.a;
+        g0.f1_2 stateFlow = this.stateFlow;
+        g0.f1_2 itemsFlow = this.itemsFlow;
+        i7.y_2 scope = this.scope;
+        switch (this.mode) {
+            case 0:
+                switch (this.mode) {
+                    case 0:
+                        // The effect is launched without waiting, so c returns unit at once while
+                        // the effect may still be running.
+                        vm1.m(scope, null, 0, new VibrateEffect(stateFlow, itemsFlow, null), 3);
+                        return unit;
+                    default:
+                        vm1.m(scope, null, 0, new VibrateEffect(stateFlow, itemsFlow, null), 3);
+                        return unit;
+                }
+            default:
+                switch (this.mode) {
+                    case 0:
+                        vm1.m(scope, null, 0, new VibrateEffect(stateFlow, itemsFlow, null), 3);
+                        return unit;
+                    default:
+                        vm1.m(scope, null, 0, new VibrateEffect(stateFlow, itemsFlow, null), 3);
+                        return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,186 @@
+package app.chapter;
+
+import app.data.ItemData;
+import com.google.android.gms.internal.ads.vg1;
+
+import java.util.List;
+
+/**
+ * The mode picks the target and type. Modes 1, 2, 6 and 7 parse an int and send it under the id of
+ * items.get(1). All other modes send the raw text under the id of items.get(0).
+ */
+public final class TextInputHandler extends y6.h_2 implements x6.c_2 {
+    public final int mode;
+    public final x6.e_2 callback;
+    public final List items;
+
+    public TextInputHandler(int mode, List items, x6.e_2 callback) {
+        super(1);
+        this.mode = mode;
+        this.callback = callback;
+        this.items = items;
+    }
+
+    /**
+     * items needs at least one element, and two for the numeric modes, or get throws
+     * IndexOutOfBoundsException.
+     */
+    public final void handleInput(String str) {
+        switch (this.mode) {
+            case 0: {
+                vg1.i(str, "text");
+                x6.e_2 callback = this.callback;
+                List items = this.items;
+                callback.h(((ItemData) items.get(0)).id, str);
+                return;
+            }
+            case 1: {
+                vg1.i(str, "text");
+                // Empty text sends nothing, so clearing the field leaves the stored value as it
+                // was.
+                if (str.length() != 0) {
+                    // At most nine digits are kept so the value fits in an int
+                    if (str.length() > 9) {
+                        // For example, "1234567890" becomes "123456789", which parses to
+                        // 123456789.
+                        str = str.substring(0, 9);
+                        vg1.h(str, "substring(...)");
+                    }
+                    // Non-digit text such as "12a" or a lone "-" throws NumberFormatException,
+                    // which is not caught here.
+                    int value = Integer.parseInt(str);
+                    x6.e_2 callback = this.callback;
+                    List items = this.items;
+                    callback.h(((ItemData) items.get(1)).id, value);
+                }
+                return;
+            }
+            case 2: {
+                vg1.i(str, "text");
+                // Same empty-text and nine-character rules as mode 1.
+                if (str.length() != 0) {
+                    if (str.length() > 9) {
+                        str = str.substring(0, 9);
+                        vg1.h(str, "substring(...)");
+                    }
+                    int value = Integer.parseInt(str);
+                    x6.e_2 callback = this.callback;
+                    List items = this.items;
+                    callback.h(((ItemData) items.get(1)).id, value);
+                }
+                return;
+            }
+            case 3: {
+                vg1.i(str, "text");
+                x6.e_2 callback = this.callback;
+                List items = this.items;
+                callback.h(((ItemData) items.get(0)).id, str);
+                return;
+            }
+            case 4: {
+                vg1.i(str, "text");
+                x6.e_2 callback = this.callback;
+                List items = this.items;
+                callback.h(((ItemData) items.get(0)).id, str);
+                return;
+            }
+            case 5: {
+                vg1.i(str, "text");
+                x6.e_2 callback = this.callback;
+                List items = this.items;
+                callback.h(((ItemData) items.get(0)).id, str);
+                return;
+            }
+            case 6: {
+                vg1.i(str, "text");
+                if (str.length() != 0) {
+                    // Same truncation as mode 1; the nine characters may include a leading minus,
+                    // as in "-12345678".
+                    if (str.length() > 9) {
+                        str = str.substring(0, 9);
+                        vg1.h(str, "substring(...)");
+                    }
+                    int value = Integer.parseInt(str);
+                    x6.e_2 callback = this.callback;
+                    List items = this.items;
+                    callback.h(((ItemData) items.get(1)).id, value);
+                }
+                return;
+            }
+            case 7: {
+                vg1.i(str, "text");
+                if (str.length() != 0) {
+                    if (str.length() > 9) {
+                        str = str.substring(0, 9);
+                        vg1.h(str, "substring(...)");
+                    }
+                    int value = Integer.parseInt(str);
+                    x6.e_2 callback = this.callback;
+                    List items = this.items;
+                    callback.h(((ItemData) items.get(1)).id, value);
+                }
+                return;
+            }
+            case 8: {
+                vg1.i(str, "text");
+                x6.e_2 callback = this.callback;
+                List items = this.items;
+                callback.h(((ItemData) items.get(0)).id, str);
+                return;
+            }
+            case 9: {
+                vg1.i(str, "text");
+                x6.e_2 callback = this.callback;
+                List items = this.items;
+                callback.h(((ItemData) items.get(0)).id, str);
+                return;
+            }
+            default: {
+                vg1.i(str, "text");
+                x6.e_2 callback = this.callback;
+                List items = this.items;
+                callback.h(((ItemData) items.get(0)).id, str);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object k(Object input) {
+        switch (this.mode) {
+            case 0:
+                handleInput((String) input);
+                return o6.j_2.a;
+            case 1:
+                handleInput((String) input);
+                return o6.j_2.a;
+            case 2:
+                handleInput((String) input);
+                return o6.j_2.a;
+            case 3:
+                handleInput((String) input);
+                return o6.j_2.a;
+            case 4:
+                handleInput((String) input);
+                return o6.j_2.a;
+            case 5:
+                handleInput((String) input);
+                return o6.j_2.a;
+            case 6:
+                handleInput((String) input);
+                return o6.j_2.a;
+            case 7:
+                handleInput((String) input);
+                return o6.j_2.a;
+            case 8:
+                handleInput((String) input);
+                return o6.j_2.a;
+            case 9:
+                handleInput((String) input);
+                return o6.j_2.a;
+            default:
+                handleInput((String) input);
+                return o6.j_2.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.chapter;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+import datastore.PreferenceFlow;
+
+public final class TokenCollectContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final PreferenceFlow flow;
+
+    public TokenCollectContinuation(PreferenceFlow flow, Continuation continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resume, so collect continues from the stored label and
+        // result rather than restarting.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

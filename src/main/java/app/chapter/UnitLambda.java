@@ -1,0 +1,28 @@
+package app.chapter;
+
+// No-op callback that only returns Unit.
+public final class UnitLambda extends y6.h_2 implements x6.a {
+
+    public static final UnitLambda noOp = new UnitLambda(0);
+
+    public static final UnitLambda noOpSecond = new UnitLambda(1);
+
+    public static final UnitLambda noOpThird = new UnitLambda(2);
+
+    public static final UnitLambda noOpFourth = new UnitLambda(3);
+
+    public static final UnitLambda noOpFifth = new UnitLambda(4);
+
+    /**
+     * The index is ignored, so all five shared instances behave the same and differ only by
+     * identity.
+     */
+    public UnitLambda(int index) {
+        super(0);
+    }
+
+    @Override
+    public final Object c() {
+        return o6.j_2.a;
+    }
+}

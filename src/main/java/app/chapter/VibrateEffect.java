@@ -1,0 +1,60 @@
+package app.chapter;
+
+import android.os.Build;
+import android.os.Vibrator;
+
+import com.google.android.gms.internal.ads.po;
+import com.google.android.gms.internal.ads.vg1;
+import com.google.android.gms.internal.ads.vm1;
+
+import t6.i_2;
+
+/**
+ * Coroutine body that vibrates once when enabled holds true at the moment it runs. vibrator is
+ * read only in that case.
+ */
+public final class VibrateEffect extends i_2 implements x6.e_2 {
+    public final g0.f1_2 enabled;
+    public final g0.f1_2 vibrator;
+
+    public VibrateEffect(g0.f1_2 enabled, g0.f1_2 vibrator, r6.e_2 continuation) {
+        super(2, continuation);
+        this.enabled = enabled;
+        this.vibrator = vibrator;
+    }
+
+    @Override
+    public final r6.e_2 b(Object value, r6.e_2 continuation) {
+        // Each restart gets a fresh copy that shares the same two state holders.
+        return new VibrateEffect(enabled, vibrator, continuation);
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        // Builds the copy and runs its body at once, then returns unit.
+        VibrateEffect effect = (VibrateEffect) b((i7.y_2) scope, (r6.e_2) continuation);
+        o6.j_2 unit = o6.j_2.a;
+        effect.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        vm1.t(result);
+        if ((Boolean) enabled.getValue()) {
+            g0.m3_2 vibratorState = this.vibrator;
+            // Vibration effects are only available from API 26
+            if (Build.VERSION.SDK_INT >= 26) {
+                Vibrator device = (Vibrator) vibratorState.getValue();
+                vg1.f(device);
+                device.vibrate(po.y());
+            } else {
+                Vibrator device = (Vibrator) vibratorState.getValue();
+                vg1.f(device);
+                // Devices below API 26 get a plain 30 ms pulse instead of the effect from po.y().
+                device.vibrate(30L);
+            }
+        }
+        return o6.j_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.chapter
+
+import w.h0_2
+
+/**
+ * Only forwards owner to h0_2.s with a fixed zero argument.
+ */
+suspend fun warmupTask(owner: h0_2) {
+    h0_2.s(owner, 0)
+}

@@ -1,0 +1,93 @@
+package app.chapter;
+
+import app.data.ItemData;
+import com.google.android.gms.internal.ads.vg1;
+import com.google.android.gms.internal.ads.vm1;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+/**
+ * Zero-argument action: mode 0 launches ClearStoreCoroutine, any other mode launches
+ * LoadStateCoroutine, and both then push the same three updater lines with a different first text.
+ */
+public final class WidgetRefreshAction extends y6.h_2 implements x6.a {
+    public final int mode;
+    public final i7.y_2 scope;
+    public final y6.t_2 state;
+    public final int widgetId;
+    public final x6.i_2 updater;
+    public final t.k0_2 prefs;
+    public final g0.f1_2 countState;
+    public final g0.f1_2 formatter;
+
+    public WidgetRefreshAction(i7.y_2 scope, y6.t_2 state, int widgetId, x6.i_2 updater, t.k0_2 prefs, g0.f1_2 countState, g0.f1_2 formatter, int mode) {
+        super(0);
+        this.scope = scope;
+        this.state = state;
+        this.widgetId = widgetId;
+        this.updater = updater;
+        this.prefs = prefs;
+        this.countState = countState;
+        this.formatter = formatter;
+        this.mode = mode;
+    }
+
+    /**
+     * widgetId is one-based: widgetId 1 reads element 0 of the list, so 0 or a value past the list
+     * size throws IndexOutOfBoundsException.
+     */
+    public final void updateWidget() {
+        switch (this.mode) {
+            case 0: {
+                // The coroutine is launched and not awaited, so the lines below run before it has
+                // finished with prefs.
+                vm1.m(this.scope, null, 0, new ClearStoreCoroutine(this.prefs, null), 3);
+                int style = ((ItemData) ((List) this.state.r).get(this.widgetId - 1)).style;
+                // The count is shown one ahead: a stored count of 4 gives nextCount 5.
+                int nextCount = q5.g_2.v(this.countState) + 1;
+                LocalDate localDateNow = LocalDate.now();
+                this.updater.m(g0.n_2.x("💰💰💰 ", ((Number) this.countState.getValue()).intValue() + 1), "", "", 2, 12, nextCount, 9, style, 0);
+                // Differs from the other mode only in the fifth argument (0 here, 1 there) and the
+                // last (200 here, 0 there).
+                this.updater.m("A ", "", "", 1, 0, nextCount, 9, style, 200);
+                x6.i_2 target = this.updater;
+                // The formatter is read at call time, so a changed format applies on the next
+                // refresh.
+                String dateText = localDateNow.format((DateTimeFormatter) this.formatter.getValue());
+                vg1.h(dateText, "format(...)");
+                target.m(dateText, "", "", 0, 0, nextCount, 9, style, 0);
+                return;
+            }
+            default: {
+                vm1.m(this.scope, null, 0, new LoadStateCoroutine(this.prefs, null), 3);
+                int style = ((ItemData) ((List) this.state.r).get(this.widgetId - 1)).style;
+                int nextCount = q5.g_2.v(this.countState) + 1;
+                LocalDate localDateNow = LocalDate.now();
+                this.updater.m(g0.n_2.x("24h Refresh 🥛🥛🥛 ", ((Number) this.countState.getValue()).intValue() + 1), "", "", 2, 12, nextCount, 9, style, 0);
+                this.updater.m("A ", "", "", 1, 1, nextCount, 9, style, 0);
+                x6.i_2 target = this.updater;
+                String dateText = localDateNow.format((DateTimeFormatter) this.formatter.getValue());
+                vg1.h(dateText, "format(...)");
+                target.m(dateText, "", "", 0, 0, nextCount, 9, style, 0);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Both branches do the same; the mode only matters inside updateWidget.
+     */
+    @Override
+    public final Object c() {
+        switch (this.mode) {
+            case 0:
+                updateWidget();
+                return o6.j_2.a;
+            default:
+                updateWidget();
+                return o6.j_2.a;
+        }
+    }
+}

@@ -1,0 +1,348 @@
+package app.visibility
+
+import com.google.android.gms.internal.ads.vg1
+import e0.i1_2
+import e0.j1_2
+import g0.l2_2
+import g0.m3_2
+import palette.ColorClick
+import palette.GradientClick
+import palette.PaletteColors
+import palette.ReversedColorClick
+import z.d2_2
+import z.m1_2
+import z.n1_2
+
+/** Several composable lambdas share this class; [kind] picks the body that runs. */
+class AnimatedVisibilityContent(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
+    @JvmField val kind: Int,
+) : y6.h_2(3), x6.f_2 {
+
+    /**
+     * The kind field picks the body: 0 runs the first branch, and any other value runs the palette
+     * rows. In g, only kind 0 and kinds above 2 reach this method.
+     */
+    fun render(scope: m.g0_2, composer: g0.m_2, changed: Int) {
+        when (kind) {
+            0 -> {
+                // If bits 0x0e of changed are clear, they are filled from g(scope): 4 when it
+                // returns true, 2 when it returns false. For example, changed = 0x10 with g false
+                // gives dirty = 0x12.
+                val dirty = if ((changed and 0xe) == 0) changed or (if ((composer as g0.s_2).g(scope)) 4 else 2) else changed
+                // 18 is 0x12, so this test passes only when 0x10 is set and the scope slot is 2.
+                // In that case, if G() is true, U() runs and the body is skipped.
+                if ((dirty and 0x5b) == 18) {
+                    val skipping = composer as g0.s_2
+                    if (skipping.G()) {
+                        skipping.U()
+                        return
+                    }
+                }
+                val contentScope = first as m.u_2
+                g0.u_2.b(scope, d.c_2(third as q0.u_2, second, contentScope, 1), composer)
+                @Suppress("UNCHECKED_CAST")
+                val targetScopes = contentScope.d as MutableMap<Any?, Any?>
+                // This entry is overwritten on every run that gets this far, so it holds the a
+                // value from the latest scope under the key second.
+                targetScopes[second] = (scope as m.h0_2).a
+                val composerImpl = composer as g0.s_2
+                composerImpl.Z(-492369756)
+                var holder = composerImpl.P()
+                // A new m.o_2 is built only when P() returns the g0.l_2.r marker. Any other value
+                // from P() is reused as the holder.
+                if (holder === g0.l_2.r) {
+                    holder = m.o_2()
+                    composerImpl.k0(holder)
+                }
+                composerImpl.t(false)
+                (fourth as x6.g_2).o(holder as m.o_2, second, composerImpl, 0)
+                return
+            }
+            else -> {
+                // These casts hold only for the field types this branch expects. A mismatch
+                // between kind and the fields throws ClassCastException.
+                val onColorClick = first as x6.e_2
+                val selectedRef = second as y6.t_2
+                val state = third as g0.f1_2
+                val onReversedColorClick = fourth as x6.e_2
+                val composerImpl = composer as g0.s_2
+
+                // Outer column holding both swatch rows
+                composerImpl.Z(-483455358)
+                val base = s0.l_2.b
+                val arrangement = s.h_2.a
+                val columnPolicy = s.p_2.a(s0.a.B, composerImpl)
+                composerImpl.Z(-1323940314)
+                val columnHash = composerImpl.P
+                val columnLocals = composerImpl.p()
+                val constructor = n1.i_2.b
+                val columnContent = androidx.compose.ui.layout.a.i(base)
+                // This is computed once and checked again for both rows. When it is false, every
+                // node emission throws before c0 runs.
+                val hasApplier = composerImpl.a_2 is g0.d_2
+                if (!hasApplier) {
+                    y6.g_2.z()
+                    throw NullPointerException()
+                }
+                composerImpl.c0()
+                // Each node runs exactly one of o(constructor) or n0(), chosen by O.
+                if (composerImpl.O) {
+                    composerImpl.o(constructor)
+                } else {
+                    composerImpl.n0()
+                }
+                val setMeasurePolicy = n1.i_2.e
+                g0.u_2.Z0(composerImpl, columnPolicy, setMeasurePolicy)
+                val setLocals = n1.i_2.d
+                g0.u_2.Z0(composerImpl, columnLocals, setLocals)
+                val setHash = n1.i_2.f
+                // The hash setter runs only when O is set or vg1.c reports that P() does not match
+                // the stored hash.
+                if (composerImpl.O || !vg1.c(composerImpl.P(), columnHash)) {
+                    g0.n_2.F(columnHash, composerImpl, columnHash, setHash)
+                }
+                columnContent.g(l2_2(composerImpl), composerImpl, 0)
+                composerImpl.Z(2058660585)
+
+                // First row: two gradient swatches followed by every palette colour
+                val firstRowModifier = androidx.compose.foundation.a.k(androidx.compose.foundation.a.l(composerImpl))
+                composerImpl.Z(693286680)
+                val rowArrangement = s.h_2.a
+                val centerVertically = s0.a.y
+                val firstRowPolicy = s.g0_2.a(rowArrangement, centerVertically, composerImpl)
+                composerImpl.Z(-1323940314)
+                val firstRowHash = composerImpl.P
+                val firstRowLocals = composerImpl.p()
+                val firstRowContent = androidx.compose.ui.layout.a.i(firstRowModifier)
+                if (!hasApplier) {
+                    y6.g_2.z()
+                    throw NullPointerException()
+                }
+                composerImpl.c0()
+                if (composerImpl.O) {
+                    composerImpl.o(constructor)
+                } else {
+                    composerImpl.n0()
+                }
+                g0.u_2.Z0(composerImpl, firstRowPolicy, setMeasurePolicy)
+                g0.u_2.Z0(composerImpl, firstRowLocals, setLocals)
+                if (composerImpl.O || !vg1.c(composerImpl.P(), firstRowHash)) {
+                    g0.n_2.F(firstRowHash, composerImpl, firstRowHash, setHash)
+                }
+                firstRowContent.g(l2_2(composerImpl), composerImpl, 0)
+                composerImpl.Z(2058660585)
+                val padding = 4f
+                val paddedSwatch = androidx.compose.foundation.layout.a.i(base, padding)
+                val swatchSize = 50f
+                val firstSwatch = androidx.compose.foundation.layout.b_2.g(paddedSwatch, swatchSize)
+                val palette = PaletteColors.colors
+                // Reading palette[13] requires at least 14 colours, or this throws. The gradient
+                // runs from index 13 to index 12.
+                val firstGradient = a3.h_2.j(vg1.x(arrayOf(palette[13] as y0.s_2, palette[12] as y0.s_2)))
+                val shape = y.f_2.a
+                // The indices 0 and 1 are the only thing that tells GradientClick which of the two
+                // gradient swatches was tapped.
+                s.l_2.a(
+                    androidx.compose.foundation.a.j(
+                        androidx.compose.foundation.a.d(firstSwatch, firstGradient, shape),
+                        GradientClick(0, state, onColorClick, selectedRef),
+                    ),
+                    composerImpl,
+                    0,
+                )
+                s.l_2.a(
+                    androidx.compose.foundation.a.j(
+                        androidx.compose.foundation.a.d(
+                            androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(base, padding), swatchSize),
+                            a3.h_2.j(vg1.x(arrayOf(palette[0] as y0.s_2, palette[1] as y0.s_2))),
+                            shape,
+                        ),
+                        GradientClick(1, state, onColorClick, selectedRef),
+                    ),
+                    composerImpl,
+                    0,
+                )
+                composerImpl.Z(-609118845)
+                // Since palette[13] was read above, this loop reaches at least 14 swatches. The
+                // first row then holds those plus the two gradients. ColorClick gets the colour's
+                // position in PaletteColors.colors.
+                palette.forEachIndexed { index, item ->
+                    val color = (item as y0.s_2).a_2
+                    s.l_2.a(
+                        androidx.compose.foundation.a.j(
+                            androidx.compose.foundation.a.e(
+                                androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(base, padding), swatchSize),
+                                color,
+                                y.f_2.a,
+                            ),
+                            ColorClick(index, state, onColorClick, selectedRef),
+                        ),
+                        composerImpl,
+                        0,
+                    )
+                }
+                g0.n_2.I(composerImpl, false, false, true, false)
+                composerImpl.t(false)
+
+                // Second row: the palette in reverse order
+                val secondRowModifier = androidx.compose.foundation.a.k(androidx.compose.foundation.a.l(composerImpl))
+                composerImpl.Z(693286680)
+                val secondRowPolicy = s.g0_2.a(s.h_2.a, centerVertically, composerImpl)
+                composerImpl.Z(-1323940314)
+                val secondRowHash = composerImpl.P
+                val secondRowLocals = composerImpl.p()
+                val secondConstructor = n1.i_2.b
+                val secondRowContent = androidx.compose.ui.layout.a.i(secondRowModifier)
+                if (!hasApplier) {
+                    y6.g_2.z()
+                    throw NullPointerException()
+                }
+                composerImpl.c0()
+                if (composerImpl.O) {
+                    composerImpl.o(secondConstructor)
+                } else {
+                    composerImpl.n0()
+                }
+                g0.u_2.Z0(composerImpl, secondRowPolicy, n1.i_2.e)
+                g0.u_2.Z0(composerImpl, secondRowLocals, n1.i_2.d)
+                val secondSetHash = n1.i_2.f
+                if (composerImpl.O || !vg1.c(composerImpl.P(), secondRowHash)) {
+                    g0.n_2.F(secondRowHash, composerImpl, secondRowHash, secondSetHash)
+                }
+                secondRowContent.g(l2_2(composerImpl), composerImpl, 0)
+                composerImpl.Z(2058660585)
+                composerImpl.Z(-609115580)
+                // Here index counts positions in the list returned by q0, not positions in
+                // PaletteColors.colors. ReversedColorClick must map it back itself.
+                p6.p_2.q0(PaletteColors.colors).forEachIndexed { index, item ->
+                    val color = (item as y0.s_2).a_2
+                    s.l_2.a(
+                        androidx.compose.foundation.a.j(
+                            androidx.compose.foundation.a.e(
+                                androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(base, padding), swatchSize),
+                                color,
+                                (composerImpl.m(j1_2.a_2) as i1_2).c,
+                            ),
+                            ReversedColorClick(index, onReversedColorClick, selectedRef),
+                        ),
+                        composerImpl,
+                        0,
+                    )
+                }
+                g0.n_2.I(composerImpl, false, false, true, false)
+                g0.n_2.I(composerImpl, false, false, true, false)
+                composerImpl.t(false)
+                return
+            }
+        }
+    }
+
+    override fun g(o: Any?, o1: Any?, o2: Any?): Any? {
+        val empty = g0.l_2.r
+        val unit = o6.j_2.a
+        when (kind) {
+            0 -> {
+                render(o as m.g0_2, o1 as g0.m_2, (o2 as Number).toInt())
+                return unit
+            }
+            1 -> {
+                val stateHolder = o as p0.e_2
+                val composer = o1 as g0.m_2
+                (o2 as Number).toInt()
+                val providerState = fourth as m3_2
+                val composerImpl = composer as g0.s_2
+                // The factory is built only on the first pass. Later values of o or fourth do not
+                // rebuild it, because the slot is checked only against the empty marker.
+                composerImpl.Z(-492369756)
+                var factory = composerImpl.P()
+                if (factory === empty) {
+                    factory = v.c0(stateHolder, t.s_2(providerState, 2))
+                    composerImpl.k0(factory)
+                }
+                composerImpl.t(false)
+                val contentFactory = factory as v.c0
+                composerImpl.Z(-492369756)
+                var subcompose = composerImpl.P()
+                // subcompose wraps the first stored contentFactory and, like it, is created once.
+                if (subcompose === empty) {
+                    subcompose = l1.h1_2(v.f0_2(contentFactory))
+                    composerImpl.k0(subcompose)
+                }
+                composerImpl.t(false)
+                val subcomposeState = subcompose as l1.h1_2
+                val prefetchState = first as v.q0_2?
+                composerImpl.Z(-1523807258)
+                // Prefetching runs only when first is non-null. The Z/t pair around it runs either
+                // way.
+                if (prefetchState != null) {
+                    o5.a.h(prefetchState, contentFactory, subcomposeState, composerImpl, 576)
+                }
+                composerImpl.t(false)
+                val modifier = second as s0.o_2
+                val measure = third as x6.e_2
+                composerImpl.Z(511388516)
+                // This uses a non-short-circuit or, so g(measure) still runs when
+                // g(contentFactory) is already true.
+                val inputsChanged = composerImpl.g(contentFactory) or composerImpl.g(measure)
+                var measureBlock = composerImpl.P()
+                // The measure block is rebuilt whenever either input changed, not only when the
+                // slot is empty.
+                if (inputsChanged || measureBlock === empty) {
+                    measureBlock = p.n0_2(contentFactory, 2, measure)
+                    composerImpl.k0(measureBlock)
+                }
+                composerImpl.t(false)
+                l1.e1_2.a(subcomposeState, modifier, measureBlock as x6.e_2, composerImpl, 8, 0)
+                return unit
+            }
+            2 -> {
+                val modifier = o as s0.o_2
+                val composer = o1 as g0.m_2
+                (o2 as Number).toInt()
+                val composerImpl = composer as g0.s_2
+                composerImpl.Z(1634330012)
+                composerImpl.Z(-492369756)
+                var animatable = composerImpl.P()
+                if (animatable === empty) {
+                    // The animatable starts at 1.0f and is created once, so its value carries over
+                    // between runs.
+                    animatable = n.f_2.a(1.0f)
+                    composerImpl.k0(animatable)
+                }
+                composerImpl.t(false)
+                val cursorAlpha = animatable as n.e_2
+                val brush = first as y0.m_2
+                // A solid brush of this colour draws nothing, so no cursor is drawn with it
+                val brushVisible = !(brush is y0.p0_2 && brush.a == y0.s_2.m)
+                val fieldState = second as d2_2
+                // Text is considered only while fieldState.b() is true. Otherwise no cursor is
+                // drawn.
+                val textValue = if (fieldState.b()) third as a2.b0_2 else null
+                val result: s0.o_2
+                // When any of these checks fails, the result is s0.l_2.b, and the incoming
+                // modifier is not part of it.
+                if (textValue != null && u1.d0_2.b(textValue.b) && brushVisible) {
+                    val selection = u1.d0_2(textValue.b)
+                    val blink = m1_2(cursorAlpha, null)
+                    g0.u_2.c(textValue.a, selection, blink, composerImpl)
+                    result = androidx.compose.ui.draw.a.f(modifier, n1_2(cursorAlpha, fourth as a2.u_2, textValue, fieldState, brush, 0))
+                } else {
+                    result = s0.l_2.b
+                }
+                // Both branches reach this single t(false), so the group opened by Z(1634330012)
+                // is closed for either result.
+                composerImpl.t(false)
+                return result
+            }
+            else -> {
+                // Kinds 3 and up reach render, and there take the palette branch.
+                render(o as m.g0_2, o1 as g0.m_2, (o2 as Number).toInt())
+                return unit
+            }
+        }
+    }
+}

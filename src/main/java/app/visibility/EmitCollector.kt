@@ -1,0 +1,84 @@
+package app.visibility
+
+import com.google.android.gms.internal.ads.vm1
+import g0.m3_2
+import g0.t1_2
+import n.l1_2
+
+/** Flow collector shared by several call sites; [kind] picks the body that runs. */
+class EmitCollector(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val kind: Int,
+) : l7.e_2 {
+
+    override fun a(value: Any?, continuation: r6.e_2): Any? {
+        val unit = o6.j_2.a
+        val suspended = s6.a.COROUTINE_SUSPENDED
+        when (kind) {
+            0 -> {
+                // When value is false, the predicate is never evaluated, and result is set to
+                // false.
+                val enabled = value as Boolean
+                val result = first as t1_2
+                var matched = false
+                if (enabled) {
+                    // The predicate is read from the state on each emission, so the latest stored
+                    // lambda is used.
+                    val predicate = (third as m3_2).value as x6.e_2
+                    val transition = second as l1_2
+                    matched = predicate.h(transition.b(), transition.c.value) as Boolean
+                }
+                result.value = matched
+                return unit
+            }
+            1 -> {
+                val interaction = value as r.k_2
+                @Suppress("UNCHECKED_CAST")
+                val interactions = first as MutableList<Any?>
+                // Each end type removes the start it carries in a. Types not listed leave the list
+                // unchanged.
+                when (interaction) {
+                    is r.h_2 -> interactions.add(interaction)
+                    is r.i_2 -> interactions.remove(interaction.a)
+                    is r.d_2 -> interactions.add(interaction)
+                    is r.e_2 -> interactions.remove(interaction.a)
+                    is r.o_2 -> interactions.add(interaction)
+                    is r.p_2 -> interactions.remove(interaction.a)
+                    is r.n_2 -> interactions.remove(interaction.a)
+                }
+                val latest = p6.p_2.k0(interactions) as r.k_2?
+                vm1.m(second as i7.y_2, null, 0, e0.g0_2(third as e0.l0_2, latest, null), 3)
+                return unit
+            }
+            2 -> {
+                val distinct = first as l7.c_2
+                val key = distinct.s.k(value)
+                val previousKey = second as y6.t_2
+                val previous = previousKey.r
+                // Forward only values whose key differs from the last forwarded one
+                if (previous === m7.c_2.b || !(distinct.t.h(previous, key) as Boolean)) {
+                    // The key is stored before calling downstream, so it is already recorded if
+                    // that call suspends.
+                    previousKey.r = key
+                    val downstream = third as l7.e_2
+                    if (downstream.a(value, continuation) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            else -> {
+                val result = i7.z_2.V(first as r6.j_2, value, second, third as x6.e_2, continuation)
+                // Any result other than suspension collapses to unit.
+                return if (result === suspended) result else unit
+            }
+        }
+    }
+
+    /**
+     * Builds kind 3, with the context, n7.a.d of it, and the collector wrapped in m7.a0_2.
+     */
+    constructor(collector: l7.e_2, context: r6.j_2) : this(context, n7.a.d(context), m7.a0_2(collector, null), 3)
+}
