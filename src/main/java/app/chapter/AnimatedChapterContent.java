@@ -16,6 +16,7 @@ public final class AnimatedChapterContent extends y6.h_2 implements x6.f_2 {
     public final t.k0_2 listState;
 
     public AnimatedChapterContent(x6.e_2 leadingContent, y6.t_2 chapterState, x6.e_2 pageContent, i7.y_2 coroutineScope, x6.i_2 layoutPageContent, g0.f1_2 visibleState, t.k0_2 listState) {
+        super(3);
         this.leadingContent = leadingContent;
         this.chapterState = chapterState;
         this.pageContent = pageContent;
@@ -23,7 +24,6 @@ public final class AnimatedChapterContent extends y6.h_2 implements x6.f_2 {
         this.layoutPageContent = layoutPageContent;
         this.visibleState = visibleState;
         this.listState = listState;
-        super(3);
     }
 
     @Override

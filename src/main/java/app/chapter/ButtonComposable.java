@@ -6,10 +6,10 @@ import runtime.ComposerImpl;
 import composition.EmptyMarker;
 import callbacks.CallbackAction;
 import widgets.Buttons;
-import functions.Function0;
-import functions.Function2;
-import internal.Lambda;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Content for three text buttons. kind selects the group key, the CallbackAction kind (12, 14 or

@@ -26,6 +26,7 @@ public final class ChapterContentLambda extends y6.h_2 implements x6.e_2 {
     public final int titleResId;
 
     public ChapterContentLambda(List list, x6.c_2 onNext, x6.c_2 onPrevious, x6.e_2 headerLambda, x6.e_2 bodyLambda, x6.e_2 footerLambda, x6.e_2 overlayLambda, x6.e_2 dialogLambda, x6.e_2 sheetLambda, x6.a leadingAction, x6.a trailingAction, x6.c_2 onSelect, x6.c_2 onDismiss, x6.a retryAction, int pageCount, int flags, int titleResId) {
+        super(2);
         this.items = list;
         this.onNext = onNext;
         this.onPrevious = onPrevious;
@@ -43,7 +44,6 @@ public final class ChapterContentLambda extends y6.h_2 implements x6.e_2 {
         this.pageCount = pageCount;
         this.flags = flags;
         this.titleResId = titleResId;
-        super(2);
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class ChapterInputHandler extends y6.h_2 implements x6.c_2 {
      * compiles.
      */
     public ChapterInputHandler(int index, int inputKind, List chapters, x6.e_2 onChapterSelected) {
+        super(1);
         this.inputKind = inputKind;
         this.onValue = onChapterSelected;
         this.chapters = chapters;
         this.index = index;
-        super(1);
     }
 
     public final void handleInput(String rawInput) {

@@ -42,6 +42,7 @@ public final class ChapterPagerPage extends y6.h_2 implements x6.g_2 {
     public final g0.f1_2 retryState;
 
     public ChapterPagerPage(w.k0_2 pagerState, i7.y_2 coroutineScope, x6.i_2 onPageSelected, g0.f1_2 selectedState, g0.f1_2 visibleState, y6.t_2 chapterOne, g0.f1_2 focusedState, x6.e_2 headerLambda, y6.t_2 chapterTwo, g0.f1_2 scrollState, x6.e_2 footerLambda, g0.f1_2 menuState, x6.c_2 pageLambda, g0.f1_2 dragState, w.k0_2 secondPagerState, g0.f1_2 focusState, g0.f1_2 listState, g0.f1_2 animState, x6.e_2 topLambda, x6.e_2 middleLambda, x6.e_2 bottomLambda, x6.e_2 onScoreChanged, g0.f1_2 expandedState, g0.f1_2 editingState, x6.e_2 scoresContent, x6.e_2 onCommentClicked, g0.f1_2 resultState, g0.f1_2 commentState, g0.f1_2 errorState, g0.f1_2 loadingState, g0.f1_2 retryState) {
+        super(4);
         this.pagerState = pagerState;
         this.coroutineScope = coroutineScope;
         this.onPageSelected = onPageSelected;
@@ -73,7 +74,6 @@ public final class ChapterPagerPage extends y6.h_2 implements x6.g_2 {
         this.errorState = errorState;
         this.loadingState = loadingState;
         this.retryState = retryState;
-        super(4);
     }
 
     @Override

@@ -7,7 +7,7 @@ import callbacks.LambdaWrapper;
 
 import com.google.android.gms.internal.ads.vg1;
 
-import common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import datastore.CorruptionHandler;
 import datastore.DataStoreImpl;

@@ -1,9 +1,9 @@
 package app.chapter;
 
 import runtime.MutableFlag;
-import functions.Function0;
-import internal.Lambda;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Runs onFirst, then onSecond, then writes false to state. kind picks the helper that does the

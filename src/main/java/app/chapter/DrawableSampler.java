@@ -12,7 +12,7 @@ import common.Buttons;
 
 import eizu.goalCounter.R;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ComposableLambdas;
 import runtime.Composer;

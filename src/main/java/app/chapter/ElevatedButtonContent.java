@@ -14,9 +14,9 @@ import graphics.BlendModeColorFilter;
 import graphics.BlendModeColorFilterHelper;
 import layout.RowScope;
 import ui.Modifier;
-import functions.Function3;
-import internal.Lambda;
-import core.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Icon content for an ElevatedButton. It draws the drawable chosen by iconRes, tinted with the

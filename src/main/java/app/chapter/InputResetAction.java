@@ -9,11 +9,11 @@ public final class InputResetAction extends y6.h_2 implements x6.a {
     public final g0.f1_2 pendingState;
 
     public InputResetAction(int mode, g0.f1_2 mutableFlag, x6.e_2 onSubmit, y6.t_2 completion) {
+        super(0);
         this.mode = mode;
         this.onSubmit = onSubmit;
         this.chapterState = completion;
         this.pendingState = mutableFlag;
-        super(0);
     }
 
     /**

@@ -2,14 +2,14 @@ package app.chapter;
 
 import androidx.compose.foundation.layout.b_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.Extensions;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import keyboard.KeyboardOptions;
 

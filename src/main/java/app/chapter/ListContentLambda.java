@@ -2,11 +2,11 @@ package app.chapter;
 
 import com.google.android.gms.internal.ads.vg1;
 import composables.ComposableLambdaImpl;
-import core.Unit;
+import kotlin.Unit;
 import foundation.LazyDsl;
-import functions.Function0;
-import functions.Function1;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import lazygrid.ContentTypeLambdas;
 import lazygrid.LazyGridIntervalContent;
 import lazygrid.LazyGridScope;

@@ -3,11 +3,11 @@ package app.chapter;
 import com.google.android.gms.internal.ads.vg1;
 import com.google.android.gms.internal.ads.vm1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import eizu.goalCounter.ui.mymodel.MyModelViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.Extensions;
 

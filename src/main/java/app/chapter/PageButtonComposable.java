@@ -6,11 +6,11 @@ import runtime.ComposerImpl;
 import runtime.MutableFlag;
 import composition.EmptyMarker;
 import widgets.Buttons;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import internal.Lambda;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Content for three filled buttons. kind selects the group key, the ShowTitleAction kind and the

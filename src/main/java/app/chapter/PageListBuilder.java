@@ -3,12 +3,12 @@ package app.chapter;
 import com.google.android.gms.internal.ads.vg1;
 
 import java.util.List;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableFlag;
-import internal.Lambda;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import layout.LazyItems;
 import lazy.LazyListScope;
 import composables.ComposableLambda;

@@ -4,11 +4,11 @@ import com.google.android.gms.internal.ads.nq0;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import internal.Lambda;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes nq0.c, nq0.d or nq0.e, chosen by kind, with the arguments

@@ -2,11 +2,11 @@ package app.chapter;
 
 import animation.AnimatedContentScope;
 import com.google.android.gms.internal.ads.vg1;
-import core.Unit;
+import kotlin.Unit;
 import functions.FourArgFunction;
-import functions.Function0;
-import functions.Function1;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import lazygrid.LazyGridItemScope;
 import lazylist.LazyItemScope;
 import marker.EmptyMarker;

@@ -1,10 +1,10 @@
 package app.chapter;
 
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.SevenArgFunction;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.OverscrollConfiguration;
 import runtime.Composer;
 import runtime.RuntimeHelpers;

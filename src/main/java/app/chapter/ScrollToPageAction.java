@@ -1,11 +1,11 @@
 package app.chapter;
 
 import java.util.List;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableFlag;
-import internal.Lambda;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import model.ItemData;
 
 /**

@@ -1,9 +1,9 @@
 package app.chapter;
 
 import runtime.MutableFlag;
-import functions.Function0;
-import internal.Lambda;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Writes a fixed boolean to state on each run. Kinds 5, 6, 7, 11, any kind above 11 and negative

@@ -1,10 +1,10 @@
 package app.chapter;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableFlag;
-import internal.Lambda;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click action that hands the current title to onTitle and then runs onNext. All three kinds
