@@ -1,0 +1,61 @@
+package com.google.android.gms.internal.ads;
+
+import app.chapter.ButtonComposable;
+import app.chapter.LabelField;
+import app.chapter.PageButtonComposable;
+import app.chapter.ResultComposable;
+import app.chapter.ThemeColors;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+/**
+ * The app's edit dialogs, which R8 merged into this class: c asks to confirm, d asks for a text,
+ * e for a number. Each shows only while show is true; OK sends the typed text to onConfirm and then
+ * runs onDismiss, NO only runs onDismiss.
+ */
+public final class nq0 {
+    private nq0() {
+    }
+
+    public static void c(boolean show, Function0 onDismiss, Function1 onConfirm, g0.m_2 composer, int changed) {
+        dialog(show, onDismiss, onConfirm, composer, changed, 0);
+    }
+
+    public static void d(boolean show, Function0 onDismiss, Function1 onConfirm, g0.m_2 composer, int changed) {
+        dialog(show, onDismiss, onConfirm, composer, changed, 1);
+    }
+
+    public static void e(boolean show, Function0 onDismiss, Function1 onConfirm, g0.m_2 composer, int changed) {
+        dialog(show, onDismiss, onConfirm, composer, changed, 2);
+    }
+
+    // kind 0: title "Remove Counter" and no field; 1: "New Name" and a text field; 2: "New Number"
+    // and a number field. The typed text lives in a remembered state, empty when the dialog opens.
+    private static void dialog(boolean show, Function0 onDismiss, Function1 onConfirm, g0.m_2 composer,
+            int changed, int kind) {
+        g0.s_2 composerImpl = ((g0.s_2) composer).a0(-1409163640 + kind);
+        if (show) {
+            composerImpl.Z(1157296644);
+            Object text = composerImpl.P();
+            if (text == g0.l_2.r) {
+                text = g0.u_2.M0("", g0.p3_2.a);
+                composerImpl.k0(text);
+            }
+            composerImpl.t(false);
+            SnapshotMutableStateImpl textState = (SnapshotMutableStateImpl) text;
+            material.Dialogs.alertDialog(onDismiss,
+                    new PageButtonComposable(onConfirm, onDismiss, textState, kind),
+                    new ButtonComposable(onDismiss, kind),
+                    kind == 0 ? ThemeColors.themeColor9 : kind == 1 ? ThemeColors.themeColor3 : ThemeColors.themeColor6,
+                    kind == 0 ? null : new LabelField(textState, kind - 1),
+                    composerImpl);
+        }
+        g0.x1_2 restartScope = composerImpl.x();
+        if (restartScope != null) {
+            restartScope.d = new ResultComposable(show, onDismiss, onConfirm, changed, kind);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an obfuscated class that R8 merged Compose's Spacer and padding modifiers into.
+package androidx.compose.foundation.layout;
+
+public final class a {
+    private a() {
+    }
+
+    // Spacer(modifier): an empty node
+    public static void b(s0.o_2 modifier, g0.m_2 composer) {
+        g0.s_2 c = (g0.s_2) composer;
+        c.startNode(modifier);
+        c.t(true);
+    }
+
+    // Modifier.padding(all); carried through, not measured
+    public static s0.o_2 i(s0.o_2 modifier, float all) {
+        return modifier;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an obfuscated class holding Compose's draw modifiers; carried through, not drawn.
+package androidx.compose.ui.draw;
+
+public final class a {
+    private a() {
+    }
+
+    // Modifier.alpha(alpha) on the companion
+    public static s0.o_2 h(float alpha) {
+        return s0.l_2.b;
+    }
+}

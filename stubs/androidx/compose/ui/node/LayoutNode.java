@@ -1,0 +1,17 @@
+// Stand-in for Compose's LayoutNode: one recorded element of the tree (text, click handler, text field, children); it draws nothing.
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class LayoutNode {
+    public String text;
+    public Function0 onClick;
+    public String fieldValue;
+    public Function1 onValueChange;
+    public ui.Modifier modifier;
+    public final List<LayoutNode> children = new ArrayList<>();
+}

@@ -1,0 +1,26 @@
+// Stand-in for the obfuscated ImageVector.Builder: a = addPath, b = build.
+package c1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class e_2 {
+    private final String name;
+    private final List<List<Object>> paths = new ArrayList<>();
+
+    // Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
+    // autoMirror) with the defaults that mask marks; only the name is kept
+    public e_2(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
+            int blendMode, boolean autoMirror, int mask) {
+        this.name = name;
+    }
+
+    // addPath(pathData, fill = brush)
+    public static void a(e_2 builder, ArrayList nodes, y0.m_2 fill) {
+        builder.paths.add(new ArrayList<Object>(nodes));
+    }
+
+    public f_2 b() {
+        return new f_2(name, paths);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's BlendModeColorFilterHelper under an invented name: makes the Android filter (API 29+).
+package graphics;
+
+import android.graphics.BlendMode;
+
+public final class BlendModeColorFilterHelper {
+    public static final BlendModeColorFilterHelper INSTANCE = new BlendModeColorFilterHelper();
+
+    // Compose's blend modes are numbered in the order of Android's BlendMode
+    public android.graphics.BlendModeColorFilter create(long color, int blendMode) {
+        return new android.graphics.BlendModeColorFilter(androidx.compose.ui.graphics.a.q(color),
+                BlendMode.values()[blendMode]);
+    }
+}

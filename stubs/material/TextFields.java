@@ -1,0 +1,28 @@
+// Stand-in for material3's TextField under an invented name: a node holding the value and, when editable, onValueChange.
+package material;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TextFields {
+    private TextFields() {
+    }
+
+    // TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+    // leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation,
+    // keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape,
+    // colors) with the defaults that the mask marks
+    public static void textField(String value, Function1 onValueChange, ui.Modifier modifier, boolean enabled,
+            boolean readOnly, text.TextStyle textStyle, Object label, Object placeholder, Object leadingIcon,
+            Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
+            Object visualTransformation, keyboard.KeyboardOptions keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
+            g0.m_2 composer, int changed, int changed1, int changed2, int defaults) {
+        g0.s_2 c = (g0.s_2) composer;
+        androidx.compose.ui.node.LayoutNode node = c.startNode(modifier);
+        node.fieldValue = value;
+        if (((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly)) {
+            node.onValueChange = onValueChange;
+        }
+        c.t(true);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the obfuscated ComposableLambdaImpl: a composable lambda under a key, invoked as Function2 or Function3.
+package o0;
+
+public final class c_2 implements x6.e_2, x6.f_2 {
+    public final int key;
+    public final Object block;
+
+    public c_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for an obfuscated class that R8 merged material icon getters and their caches (d, e, g) into.
+package o5;
+
+public final class a {
+    public static c1.f_2 d;
+    public static c1.f_2 e;
+    public static c1.f_2 g;
+    private static c1.f_2 n;
+    private static c1.f_2 p;
+
+    private a() {
+    }
+
+    // Icons.Filled.Add
+    public static c1.f_2 N() {
+        if (n == null) {
+            n = new c1.e_2("Filled.Add", 24, 24, 24, 24, 0L, 0, false, 96).b();
+        }
+        return n;
+    }
+
+    // an Icons.Filled getter that the notes could not name
+    public static c1.f_2 P() {
+        if (p == null) {
+            p = new c1.e_2("Filled.P", 24, 24, 24, 24, 0L, 0, false, 96).b();
+        }
+        return p;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose runtime and resource helpers under an invented name; g0.u_2 does the work.
+package runtime;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return g0.u_2.f1(flags);
+    }
+
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, g0.m_2 composer) {
+        return g0.u_2.O0(id, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the obfuscated RowScope.
+package s;
+
+public interface i0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the obfuscated LazyItemScope.
+package t;
+
+public interface b_2 {
+}

@@ -1,0 +1,36 @@
+// Stand-in for material3's Button and TextButton under an invented name: a node whose click runs onClick, holding the content.
+package widgets;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class Buttons {
+    // The RowScope that a button's content runs in
+    public static final layout.RowScope rowScope = new layout.RowScope() {
+    };
+
+    private Buttons() {
+    }
+
+    // Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+    // interactionSource, content) with the defaults that the mask marks
+    public static void filledButton(Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            Function3 content, g0.m_2 composer, int changed, int defaults) {
+        g0.s_2 c = (g0.s_2) composer;
+        androidx.compose.ui.node.LayoutNode node = c.startNode(modifier);
+        if ((defaults & 4) != 0 || enabled) {
+            node.onClick = onClick;
+        }
+        content.invoke(rowScope, composer, 0);
+        c.t(true);
+    }
+
+    // TextButton: the same, drawn without a fill
+    public static void textButton(Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            Function3 content, g0.m_2 composer, int changed, int defaults) {
+        filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the obfuscated SolidColor brush: one colour (a packed Color value).
+package y0;
+
+public final class p0_2 implements m_2 {
+    public final long color;
+
+    public p0_2(long color) {
+        this.color = color;
+    }
+}
