@@ -59,4 +59,58 @@ public final class VideoControllerProxy extends s9 implements VideoController {
         u9.e(data, videoLifecycleCallbacks);
         v1(data, 8);
     }
+
+    @Override
+    public final int getPlaybackState() {
+        Parcel reply = i0(c0(), 5);
+        int state = reply.readInt();
+        reply.recycle();
+        return state;
+    }
+
+    @Override
+    public final boolean isCustomControlsEnabled() {
+        Parcel reply = i0(c0(), 4);
+        boolean enabled = reply.readInt() != 0;
+        reply.recycle();
+        return enabled;
+    }
+
+    @Override
+    public final boolean isMuted() {
+        Parcel reply = i0(c0(), 10);
+        boolean muted = reply.readInt() != 0;
+        reply.recycle();
+        return muted;
+    }
+
+    @Override
+    public final boolean isPlaying() {
+        Parcel reply = i0(c0(), 12);
+        boolean playing = reply.readInt() != 0;
+        reply.recycle();
+        return playing;
+    }
+
+    @Override
+    public final void pause() {
+        v1(c0(), 2);
+    }
+
+    @Override
+    public final void play() {
+        v1(c0(), 1);
+    }
+
+    @Override
+    public final void setMuted(boolean muted) {
+        Parcel data = c0();
+        data.writeInt(muted ? 1 : 0);
+        v1(data, 3);
+    }
+
+    @Override
+    public final void stop() {
+        v1(c0(), 13);
+    }
 }
