@@ -10,6 +10,9 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.t9;
+import com.google.android.gms.internal.ads.u9;
+import com.google.android.gms.internal.ads.yk;
+import com.google.android.gms.internal.ads.zk;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -52,6 +55,27 @@ public final class VideoAndInfoTest {
         proxy.onVideoPause();
         proxy.onVideoMuteChanged(true);
         assertEquals(Arrays.asList("1", "2", "3", "4", "5:1"), callbacks.got);
+
+        Recorder signal = new Recorder("signal");
+        new AdSignalProxy(signal, "signal", 0).signal();
+        assertEquals(Arrays.asList("1"), signal.got);
+
+        Creator creator = new Creator();
+        MobileAdsInfo info = new MobileAdsInfoProxy(new t9("info") {
+            @Override
+            public boolean m3(int code, Parcel data, Parcel reply) {
+                reply.writeNoException();
+                if (code == 1) {
+                    u9.c(reply, new SdkVersion(23, 1, 0));
+                } else {
+                    u9.e(reply, creator);
+                }
+                return true;
+            }
+        }, "info", 0);
+        assertSame(creator, info.getAdapterCreator());
+        SdkVersion version = info.getLiteSdkVersion();
+        assertEquals("23.1.0", version.major + "." + version.minor + "." + version.micro);
     }
 
     /** Keeps the code and int payload of each call it receives. */
@@ -80,6 +104,12 @@ public final class VideoAndInfoTest {
         public void onVideoPause() {}
         public void onVideoPlayAborted() {}
         public void onVideoStart() {}
+    }
+
+    private static final class Creator extends Recorder implements zk {
+        Creator() {
+            super(yk.DESCRIPTOR);
+        }
     }
 
     /** Playback state 1 playing, 2 paused, 0 stopped. */
