@@ -7,13 +7,16 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import ads.ConsentOptions;
+import ads.SortOrder;
 
 @RunWith(RobolectricTestRunner.class)
 public final class AdDataTest {
@@ -35,6 +38,14 @@ public final class AdDataTest {
         options.adTrackingLimited = true;
         ConsentFlags flags = roundTrip(new ConsentFlags(options), ConsentFlags.CREATOR);
         assertEquals("false true true", flags.personalized + " " + flags.nonPersonalized + " " + flags.adTrackingLimited);
+    }
+
+    @Test
+    public void indexComparatorOrdersKeysByTheirPlaceUnknownFirst() {
+        SortOrder.keys = Arrays.asList("b", "c", "a");
+        List<String> keys = new ArrayList<>(Arrays.asList("a", "z", "c", "b"));
+        keys.sort(IndexComparator.INSTANCE);
+        assertEquals(Arrays.asList("z", "b", "c", "a"), keys);
     }
 
     private static <T extends Parcelable> T roundTrip(T value, Parcelable.Creator<T> creator) {
