@@ -5,8 +5,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 public final class yk {
-    /** The descriptor that an adapter creator's binder registers under, named here after its interface. */
-    public static final String DESCRIPTOR = "com.google.android.gms.internal.ads.zk";
+    // The descriptor that an adapter creator's binder registers under, named here after its interface.
+    private static final String DESCRIPTOR = "com.google.android.gms.internal.ads.zk";
 
     /** Null for null, the local zk for a binder of this process, else a proxy on the binder. */
     public static zk n3(IBinder binder) {
