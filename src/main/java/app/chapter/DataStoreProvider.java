@@ -10,10 +10,10 @@ import com.google.android.gms.internal.ads.vg1;
 import kotlinx.coroutines.CoroutineScope;
 
 import datastore.CorruptionHandler;
-import datastore.DataStoreImpl;
+import androidx.datastore.core.DataStoreImpl;
 import datastore.MigrationTask;
 
-import jvm.CallableReference;
+import kotlin.jvm.internal.CallableReference;
 import jvm.PropertyReference;
 
 import preferences.PreferenceStore;

@@ -2,7 +2,9 @@ package app.chapter
 
 import android.util.Log
 import d3.b_2
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
 import java.io.IOException
 
 suspend fun FlowCollector<ErrorResult>.emitError(
@@ -21,3 +23,6 @@ suspend fun FlowCollector<b_2>.recover(
         emit(b_2(true))
     } else throw throwable
 }
+
+// The preferences read with recover as its catch
+fun Flow<b_2>.recovering(): Flow<b_2> = catch { recover(it) }

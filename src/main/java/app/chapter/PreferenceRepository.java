@@ -33,7 +33,7 @@ public final class PreferenceRepository {
         dataStoreProvider = dataStoreProvider2;
         // The store's scope runs on the IO dispatcher under a SupervisorJob, so one failing child
         // job does not cancel the scope. This holder must exist before any getDataStore call.
-        DataStoreDelegate delegate = new DataStoreDelegate(DefaultMigrations.INSTANCE, vm1.b(vm1.o(Dispatchers.io, new SupervisorJob(null))));
+        DataStoreDelegate delegate = new DataStoreDelegate("user_preferences", DefaultMigrations.INSTANCE, vm1.b(vm1.o(Dispatchers.io, new SupervisorJob(null))));
         dataStoreHolder = delegate;
     }
 
@@ -41,7 +41,7 @@ public final class PreferenceRepository {
         vg1.i(context, "context");
         final PreferenceStore dataStore = DataStoreProvider.getDataStore(dataStoreProvider, context);
         final DataFlow data = dataStore.store.getData();
-        this.repository = new MappedFlow(data, 3);
+        this.repository = new MappedFlow(ErrorRecoveryCoroutineKt.recovering(data), 3);
         // The store is created only once, so this second lookup returns the same instance as the
         // one above.
         DataStoreProvider.getDataStore(dataStoreProvider, context).getData();
