@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import composition.EmptyMarker;
-import callbacks.CallbackAction;
+import callbacks.LambdaWrapper;
 import widgets.Buttons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +54,7 @@ public final class ButtonComposable extends Lambda implements Function2 {
                 Object it2 = composerImpl.rememberedValue();
 
                 if (changed2 || it2 == empty) {
-                    it2 = new CallbackAction(onClick, 12);
+                    it2 = new LambdaWrapper(onClick, 12);
                     composerImpl.updateRememberedValue(it2);
                 }
 
@@ -99,7 +99,7 @@ public final class ButtonComposable extends Lambda implements Function2 {
                 Object it2 = composerImpl.rememberedValue();
 
                 if (changed2 || it2 == empty) {
-                    it2 = new CallbackAction(onClick, 14);
+                    it2 = new LambdaWrapper(onClick, 14);
                     composerImpl.updateRememberedValue(it2);
                 }
 
@@ -143,7 +143,7 @@ public final class ButtonComposable extends Lambda implements Function2 {
                 Object it2 = composerImpl.rememberedValue();
 
                 if (changed2 || it2 == empty) {
-                    it2 = new CallbackAction(onClick, 16);
+                    it2 = new LambdaWrapper(onClick, 16);
                     composerImpl.updateRememberedValue(it2);
                 }
 
