@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.VibrationEffect;
+
+/**
+ * App helpers that R8 merged into this class. y is the effect of one tap: a 30 ms pulse at the
+ * default strength, the same pulse that VibrateEffect gives devices below API 26.
+ */
+public final class po {
+    private po() {
+    }
+
+    public static VibrationEffect y() {
+        return VibrationEffect.createOneShot(30L, VibrationEffect.DEFAULT_AMPLITUDE);
+    }
+}
