@@ -33,42 +33,42 @@ public final class DismissDialogAction extends Lambda implements Function0 {
                 // old value.
                 onFirst.invoke();
                 onSecond.invoke();
-                ChapterScreen.setOpen(state, false);
+                ScoreScreen.setOpen(state, false);
             }
             case 1 -> {
                 onFirst.invoke();
                 onSecond.invoke();
-                ChapterScreen.setOpen(state, false);
+                ScoreScreen.setOpen(state, false);
             }
             case 2 -> {
                 onFirst.invoke();
                 onSecond.invoke();
-                PageListItem.setBooleanState(state, false);
+                GameBoardItem.setBooleanState(state, false);
             }
             case 3 -> {
                 onFirst.invoke();
                 onSecond.invoke();
-                PageListItem.setBooleanState(state, false);
+                GameBoardItem.setBooleanState(state, false);
             }
             case 4 -> {
                 onFirst.invoke();
                 onSecond.invoke();
-                ChapterScreen.setExpanded(state, false);
+                ScoreScreen.setExpanded(state, false);
             }
             case 5 -> {
                 onFirst.invoke();
                 onSecond.invoke();
-                ChapterScreen.setExpanded(state, false);
+                ScoreScreen.setExpanded(state, false);
             }
             case 6 -> {
                 onFirst.invoke();
                 onSecond.invoke();
-                PageDialog.setFlagValue(state, false);
+                ItemCounterContent.setFlag(state, false);
             }
             default -> {
                 onFirst.invoke();
                 onSecond.invoke();
-                PageDialog.setFlagValue(state, false);
+                ItemCounterContent.setFlag(state, false);
             }
         }
     }

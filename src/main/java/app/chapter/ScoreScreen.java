@@ -25,7 +25,7 @@ import java.util.Locale;
  */
 public abstract class ScoreScreen {
     // Selectable accent colors; indices 14 and 15 pick from the per-entry color lists instead
-    public static final List palette;
+    public static final List ScoreColors;
 
     static {
         y0.s_2[] colors = new y0.s_2[14];
@@ -47,7 +47,7 @@ public abstract class ScoreScreen {
         // index from items[0].target address it directly, and the per-entry color rule drops the
         // position 7 away from the background. Reordering or resizing the list shifts what stored
         // indices select.
-        palette = vg1.x(colors);
+        ScoreColors = vg1.x(colors);
     }
 
     /**
@@ -71,7 +71,7 @@ public abstract class ScoreScreen {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final void setVisible(g0.f1_2 state, boolean value) {
+    public static final void setOpen(g0.f1_2 state, boolean value) {
         state.setValue(value);
     }
 
@@ -505,7 +505,7 @@ public abstract class ScoreScreen {
                 List colorPalette;
                 while (true) {
                     boolean hasNext = ((d7.c_2) firstIterator).hasNext();
-                    colorPalette = ScoreScreen.palette;
+                    colorPalette = ScoreScreen.ScoreColors;
                     if (!hasNext) {
                         break;
                     }
@@ -1594,7 +1594,7 @@ public abstract class ScoreScreen {
         List colorPalette;
         while (true) {
             boolean hasNext = firstIterator.t;
-            colorPalette = ScoreScreen.palette;
+            colorPalette = ScoreScreen.ScoreColors;
             if (!hasNext) {
                 break;
             }
