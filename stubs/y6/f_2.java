@@ -1,11 +1,18 @@
 // Stand-in for the obfuscated kotlin.jvm.internal.FunctionReference, whose receiver is named s.
 package y6;
 
-public abstract class f_2 extends kotlin.jvm.internal.FunctionReference {
+// CallableReference, not FunctionReference: its raw Function clashes with the Function<Object> of x6's types.
+public abstract class f_2 extends kotlin.jvm.internal.CallableReference {
     public final Object s;
 
     public f_2(int arity, Object receiver, Class owner, String name, String signature) {
-        super(arity, receiver, owner, name, signature, 0);
+        super(receiver, owner, name, signature, false);
         this.s = receiver;
+    }
+
+    // Kotlin reflection is not on the class path.
+    @Override
+    protected kotlin.reflect.KCallable computeReflected() {
+        throw new UnsupportedOperationException(getName());
     }
 }

@@ -1,6 +1,6 @@
 package app.chapter
 
-import dao.ModelOperation
+import database.DaoCallable
 import eizu.goalCounter.ui.mymodel.MyModelViewModel
 import q3.h_2
 import repository.PredictionApi
@@ -9,6 +9,6 @@ suspend fun fetchModelPage(model: MyModelViewModel, pageIndex: Int) {
     val holder = model.repository
     // This cast throws ClassCastException unless repository is a PredictionApi.
     val predictor = (holder as PredictionApi).dao
-    val request = ModelOperation(predictor, pageIndex, 0)
+    val request = DaoCallable(predictor, pageIndex, 0)
     h_2.b(predictor.database, request)
 }

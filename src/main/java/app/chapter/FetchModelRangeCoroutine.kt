@@ -1,6 +1,6 @@
 package app.chapter
 
-import dao.ModelRangeOperation
+import database.DaoCallable
 import eizu.goalCounter.ui.mymodel.MyModelViewModel
 import q3.h_2
 import repository.PredictionApi
@@ -10,7 +10,7 @@ suspend fun fetchModelRange(model: MyModelViewModel, startIndex: Int, endIndex: 
 
     val predictor = (holder as PredictionApi).dao
     // ModelRangeOperation takes endIndex before startIndex. Keep this argument order.
-    val request = ModelRangeOperation(predictor, endIndex, startIndex, 0)
+    val request = DaoCallable(predictor, endIndex, startIndex, 0)
 
     h_2.b(predictor.database, request)
 }

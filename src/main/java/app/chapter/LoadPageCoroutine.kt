@@ -1,15 +1,15 @@
 package app.chapter
 
 import eizu.goalCounter.ui.mymodel.MyModelViewModel
-import prediction.DefaultPredictionApi
-import storage.ProviderFetch
+import repository.PredictionApi
+import database.DaoCallable
 
 suspend fun loadPageCoroutine(
     viewModel: MyModelViewModel,
     page: Int,
     cursor: String?
 ) {
-    // Throws ClassCastException unless predictionApi is a DefaultPredictionApi.
-    val provider = (viewModel.predictionApi as DefaultPredictionApi).repository
-    q3.h_2.b(provider.dispatcher, ProviderFetch(provider, cursor, page, 2))
+    // Throws ClassCastException unless repository is a PredictionApi.
+    val provider = (viewModel.repository as PredictionApi).dao
+    q3.h_2.b(provider.database, DaoCallable(provider, cursor, page, 2))
 }

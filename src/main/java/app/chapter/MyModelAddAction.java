@@ -36,7 +36,7 @@ public final class MyModelAddAction extends y6.f_2 implements x6.i_2 {
                 // runs, so the return value never reflects the outcome of the insert.
                 vm1.m(q5.g_2.q0(myModelViewModel), null, 0,
                         new PredictionLoader(myModelViewModel, str, str2, str3, intValue, intValue2, intValue3, intValue4,
-                                intValue5, intValue6, null), 3);
+                                intValue5, intValue6), 3);
                 return 1L;
             case 1:
                 vg1.i(str, "p0");
@@ -46,7 +46,7 @@ public final class MyModelAddAction extends y6.f_2 implements x6.i_2 {
                 myModelViewModel2.getClass();
                 vm1.m(q5.g_2.q0(myModelViewModel2), null, 0,
                         new StepwisePredictor(myModelViewModel2, str, str2, str3, intValue, intValue2, intValue3,
-                                intValue4, intValue5, intValue6, null),
+                                intValue4, intValue5, intValue6),
                         3);
                 return 1L;
             default:

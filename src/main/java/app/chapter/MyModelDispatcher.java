@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 
 import helpers.Extensions;
 
-import jvm.FunctionReferenceBase;
+import y6.f_2;
 
 /**
  * Bound reference to one of nine MyModelViewModel methods, chosen by kind. The view model is the
  * receiver.
  */
-public final class MyModelDispatcher extends FunctionReferenceBase implements Function2 {
+public final class MyModelDispatcher extends f_2 implements Function2 {
     public final int kind;
 
     public MyModelDispatcher(final int kind, final MyModelViewModel myModelViewModel) {

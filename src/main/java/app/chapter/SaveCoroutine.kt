@@ -1,11 +1,11 @@
 package app.chapter
 
-import app.database.IntCallable
-import app.repository.PredictionApi
+import database.DaoCallable
+import repository.PredictionApi
 import eizu.goalCounter.ui.mymodel.MyModelViewModel
 
 suspend fun SaveCoroutine(model: MyModelViewModel, index: Int) {
     val dao = (model.repository as PredictionApi).dao
     // Index is forwarded as given; the trailing 1 is fixed for this save.
-    q3.h_2.b(dao.database, IntCallable(dao, index, 1))
+    q3.h_2.b(dao.database, DaoCallable(dao, index, 1))
 }

@@ -1,11 +1,11 @@
 package app.chapter
 
-import app.database.IntPairCallable
-import app.repository.PredictionApi
+import database.DaoCallable
+import repository.PredictionApi
 import eizu.goalCounter.ui.mymodel.MyModelViewModel
 
 suspend fun SaveHistoryCoroutine(model: MyModelViewModel, goals: Int, assists: Int) {
     val dao = (model.repository as PredictionApi).dao
     // Same argument order as SaveStatsCoroutine, assists before goals, but with 5.
-    q3.h_2.b(dao.database, IntPairCallable(dao, assists, goals, 5))
+    q3.h_2.b(dao.database, DaoCallable(dao, assists, goals, 5))
 }

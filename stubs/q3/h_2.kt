@@ -1,0 +1,12 @@
+// Stand-in for an obfuscated class that R8 merged Room's suspend execute helper (CoroutinesRoom.execute) into.
+package q3
+
+import java.util.concurrent.Callable
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+object h_2 {
+    // Runs callable off the main thread and resumes with its result; the database only picks Room's executor.
+    @JvmStatic
+    suspend fun <R> b(db: Any, callable: Callable<R>): R = withContext(Dispatchers.IO) { callable.call() }
+}
