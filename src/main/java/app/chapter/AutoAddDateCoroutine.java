@@ -3,7 +3,7 @@ package app.chapter;
 import com.google.android.gms.internal.ads.vg1;
 import com.google.android.gms.internal.ads.vm1;
 
-import data.ItemData;
+import model.ItemData;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -40,22 +40,22 @@ public final class AutoAddDateCoroutine extends t6.i_2 implements x6.e_2 {
         ArrayList arrayList = new ArrayList(g7.c_2.U(iterable));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add(((ItemData) it.next()).date);
+            arrayList.add(((ItemData) it.next()).name);
         }
         g0.m3_2 dateState = this.selectedDate;
         if (!arrayList.contains(((LocalDate) dateState.getValue()).format(dateTimeFormatter))) {
             List list = (List) ref.r;
             // Nothing is added unless the list has more than two items and the first has mode 0.
             // An empty or short list is left alone.
-            if (list.size() > 2 && ((ItemData) list.get(0)).mode == 0) {
+            if (list.size() > 2 && ((ItemData) list.get(0)).goal == 0) {
                 String format = ((LocalDate) dateState.getValue()).format(dateTimeFormatter);
                 vg1.h(format, "format(...)");
                 // Copies count, setting and option from the first item into the fifth, sixth and
                 // eighth arguments, and the rest are empty strings or 0. The returned value is
                 // ignored.
                 this.addModel.m(format, "", "", 0,
-                        Integer.valueOf(((ItemData) list.get(0)).count), Integer.valueOf(((ItemData) list.get(0)).setting),
-                        0, Integer.valueOf(((ItemData) list.get(0)).option), 0);
+                        Integer.valueOf(((ItemData) list.get(0)).amount), Integer.valueOf(((ItemData) list.get(0)).page),
+                        0, Integer.valueOf(((ItemData) list.get(0)).details), 0);
             }
         }
         return o6.j_2.a;

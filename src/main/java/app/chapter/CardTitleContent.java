@@ -2,7 +2,7 @@ package app.chapter;
 
 import com.google.android.gms.internal.ads.vg1;
 
-import data.ItemData;
+import model.ItemData;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class CardTitleContent extends y6.h_2 implements x6.f_2 {
         if ((intValue & 81) != 16 || !((g0.s_2) composer).G()) {
             // Shows the item at index - 1, so index must be at least 1 and within the list size,
             // or get throws IndexOutOfBoundsException.
-            e0.n2_2.b(((ItemData) ((List) this.items.r).get(this.index - 1)).date,
+            e0.n2_2.b(((ItemData) ((List) this.items.r).get(this.index - 1)).name,
                     androidx.compose.foundation.layout.a.i(s0.l_2.b, 20), 0L,
                     q5.g_2.o0(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120,
                     0, 131060);

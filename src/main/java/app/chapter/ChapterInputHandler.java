@@ -44,14 +44,14 @@ public final class ChapterInputHandler extends y6.h_2 implements x6.c_2 {
                     int parsed = Integer.parseInt(rawInput);
                     // chapters.get(index) throws IndexOutOfBoundsException unless index is below
                     // chapters.size().
-                    this.onValue.h(((j6.a) this.chapters.get(this.index)).j, parsed);
+                    this.onValue.h(((model.ItemData) this.chapters.get(this.index)).id, parsed);
                     break;
                 }
                 break;
             case 1:
                 vg1.i(rawInput, "text");
                 // The text passes through unchanged, including an empty string.
-                this.onValue.h(((j6.a) this.chapters.get(this.index)).j, rawInput);
+                this.onValue.h(((model.ItemData) this.chapters.get(this.index)).id, rawInput);
                 break;
             case 2:
                 vg1.i(rawInput, "text");
@@ -61,7 +61,7 @@ public final class ChapterInputHandler extends y6.h_2 implements x6.c_2 {
                         vg1.h(rawInput, "substring(...)");
                     }
                     int parsed = Integer.parseInt(rawInput);
-                    this.onValue.h(((j6.a) this.chapters.get(this.index)).j, parsed);
+                    this.onValue.h(((model.ItemData) this.chapters.get(this.index)).id, parsed);
                     break;
                 }
                 break;
@@ -73,7 +73,7 @@ public final class ChapterInputHandler extends y6.h_2 implements x6.c_2 {
                         vg1.h(rawInput, "substring(...)");
                     }
                     int parsed = Integer.parseInt(rawInput);
-                    this.onValue.h(((j6.a) this.chapters.get(this.index)).j, parsed);
+                    this.onValue.h(((model.ItemData) this.chapters.get(this.index)).id, parsed);
                     break;
                 }
                 break;
@@ -85,13 +85,13 @@ public final class ChapterInputHandler extends y6.h_2 implements x6.c_2 {
                         vg1.h(rawInput, "substring(...)");
                     }
                     int parsed = Integer.parseInt(rawInput);
-                    this.onValue.h(((j6.a) this.chapters.get(this.index)).j, parsed);
+                    this.onValue.h(((model.ItemData) this.chapters.get(this.index)).id, parsed);
                     break;
                 }
                 break;
             case 5:
                 vg1.i(rawInput, "text");
-                this.onValue.h(((j6.a) this.chapters.get(this.index)).j, rawInput);
+                this.onValue.h(((model.ItemData) this.chapters.get(this.index)).id, rawInput);
                 break;
             case 6:
                 vg1.i(rawInput, "text");
@@ -101,7 +101,7 @@ public final class ChapterInputHandler extends y6.h_2 implements x6.c_2 {
                         vg1.h(rawInput, "substring(...)");
                     }
                     int parsed = Integer.parseInt(rawInput);
-                    this.onValue.h(((j6.a) this.chapters.get(this.index)).j, parsed);
+                    this.onValue.h(((model.ItemData) this.chapters.get(this.index)).id, parsed);
                     break;
                 }
                 break;
@@ -113,7 +113,7 @@ public final class ChapterInputHandler extends y6.h_2 implements x6.c_2 {
                         vg1.h(rawInput, "substring(...)");
                     }
                     int parsed = Integer.parseInt(rawInput);
-                    this.onValue.h(((j6.a) this.chapters.get(this.index)).j, parsed);
+                    this.onValue.h(((model.ItemData) this.chapters.get(this.index)).id, parsed);
                     break;
                 }
                 break;

@@ -1,6 +1,6 @@
 package app.chapter;
 
-import data.ItemData;
+import model.ItemData;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class CounterStepAction extends y6.h_2 implements x6.a {
                 // Reads index 1, so the list needs at least two items. In variant 0 beforeStep
                 // runs before the read, while variant 1 reads first.
                 int i = ((ItemData) ((List) this.items.r).get(1)).id;
-                int i2 = ((ItemData) ((List) this.items.r).get(1)).count;
+                int i2 = ((ItemData) ((List) this.items.r).get(1)).amount;
                 if (i2 < 1000000000) {
                     this.onUpdate.h(Integer.valueOf(i),
                             Integer.valueOf(i2 == -1 ? i2 + 2 : i2 + 1));
@@ -37,7 +37,7 @@ public final class CounterStepAction extends y6.h_2 implements x6.a {
                 return;
             default:
                 int i3 = ((ItemData) ((List) this.items.r).get(1)).id;
-                int i4 = ((ItemData) ((List) this.items.r).get(1)).count;
+                int i4 = ((ItemData) ((List) this.items.r).get(1)).amount;
                 this.beforeStep.c();
                 if (i4 < 1000000000) {
                     // For example, 1 becomes -1 and 5 becomes 4. The same 1,000,000,000 guard

@@ -95,9 +95,9 @@ public final class DiffSection extends y6.Lambda implements x6.Function3 {
                 // Every item is sent with the same count. For example, a countState of 4 sends 5
                 // for each item, because countState is read again for each item but never written
                 // here.
-                onUpdateItem.invoke(item.title, item.description, item.category, item.value, item.target, ((Number) countState.getValue()).intValue() + 1, item.colorIndex, item.details, item.kind);
+                onUpdateItem.invoke(item.name, item.description, item.category, item.amount, item.kind, ((Number) countState.getValue()).intValue() + 1, item.target, item.details, item.goal);
             } else {
-                onUpdateItem.invoke(item.title, item.description, item.category, item.value, item.target, ((Number) countState.getValue()).intValue() + 1, item.colorIndex, item.details, item.kind);
+                onUpdateItem.invoke(item.name, item.description, item.category, item.amount, item.kind, ((Number) countState.getValue()).intValue() + 1, item.target, item.details, item.goal);
             }
             position = nextPosition;
         }
@@ -110,7 +110,7 @@ public final class DiffSection extends y6.Lambda implements x6.Function3 {
     public static final void toggleFirstItem(x6.Function2 onSelectVariant, y6.t_2 items) {
         // Throws on an empty list. Only a value of 0 becomes 1, and any other value, such as 2 or
         // -1, becomes 0.
-        int value = ((ItemData) ((List) items.r).get(0)).value;
+        int value = ((ItemData) ((List) items.r).get(0)).amount;
         ItemData first = (ItemData) ((List) items.r).get(0);
         Integer id;
         Integer newValue;
@@ -178,11 +178,11 @@ public final class DiffSection extends y6.Lambda implements x6.Function3 {
             composerImpl.t(false);
             o6.Unit unit = o6.Unit.a;
             i7.z_2.h(onLeadingClick, i1.i0_2.a(modifier, unit, new LeadingPressHandler(pressedState, scope, leadingActionState, null)), false, null, null, ComposableLambdas.leadingButtonContent, composerImpl, 196608, 28);
-            int value = ((ItemData) ((List) items.r).get(1)).value;
+            int value = ((ItemData) ((List) items.r).get(1)).amount;
             ItemData second = (ItemData) ((List) items.r).get(1);
             // Only a value above zero takes the "+ " form. Zero and negative values go through
             // String.valueOf, so -2 is shown as "-2".
-            String label = value > 0 ? g0.n_2.x("+ ", second.value) : String.valueOf(second.value);
+            String label = value > 0 ? g0.n_2.x("+ ", second.amount) : String.valueOf(second.amount);
             u1.e0_2 textStyle = ((e0.p2_2) composerImpl.m(e0.q2_2.a)).j;
             composerImpl.Z(-1473726487);
             Object rememberedToggle = composerImpl.P();
@@ -237,7 +237,7 @@ public final class DiffSection extends y6.Lambda implements x6.Function3 {
         snapshotWriter.t(false);
         // The first item's colorIndex must be a valid index into ScoreColors, and the list must
         // not be empty, or this throws.
-        long color = ((y0.s_2) ScoreScreen.ScoreColors.get(((ItemData) ((List) this.$it.r).get(0)).colorIndex)).a_2;
+        long color = ((y0.s_2) ScoreScreen.ScoreColors.get(((ItemData) ((List) this.$it.r).get(0)).target)).a_2;
         mutableFlag.setValue(new y0.s_2(color));
         androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(modifier, 10), snapshotWriter);
         s0.o_2 parseStringToData = androidx.compose.animation.a.a();
@@ -470,13 +470,13 @@ public final class DiffSection extends y6.Lambda implements x6.Function3 {
             // items. The first item's kind chooses the handler: any nonzero kind gets the t.t_2
             // handler, and kind 0 gets the g0.r_2 handler, which also captures $pendingState.
             if (((List) completion.r).size() > 1) {
-                if (((ItemData) ((List) completion.r).get(0)).kind != 0) {
+                if (((ItemData) ((List) completion.r).get(0)).goal != 0) {
                     configurable.setValue(Boolean.TRUE);
                     extractNameFromUrl.setValue(new t.t_2(onSelectVariant, completion, onUpdateItem, 5));
                 } else {
                     configurable.setValue(Boolean.TRUE);
                     extractNameFromUrl.setValue(new g0.r_2(onSelectVariant, completion, onUpdateItem, this.$pendingState, 2));
-                    int target = ((ItemData) ((List) completion.r).get(1)).target;
+                    int target = ((ItemData) ((List) completion.r).get(1)).kind;
                 }
             }
             ((Number) counterState.getValue()).intValue();

@@ -3,7 +3,7 @@ package app.chapter;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
-import app.data.ItemData;
+import model.ItemData;
 
 import com.google.android.gms.internal.ads.nq0;
 import com.google.android.gms.internal.ads.vg1;
@@ -434,7 +434,7 @@ public final class GameBoardItem extends y6.h_2 implements x6.g_2 {
         // under US English and "12.345" under German.
         Format numberFormat = NumberFormat.getInstance(Locale.getDefault());
         u1.e0_2 scoreStyle = new u1.e0_2(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
-        String scoreText = numberFormat.format(Integer.valueOf(((ItemData) itemList.get(index)).score));
+        String scoreText = numberFormat.format(Integer.valueOf(((ItemData) itemList.get(index)).amount));
         long scoreSize = q5.g_2.o0(24);
         composerImpl.Z(1229624611);
         Object cachedScoreClick = composerImpl.P();

@@ -1,6 +1,6 @@
 package app.chapter;
 
-import app.data.ItemData;
+import model.ItemData;
 import com.google.android.gms.internal.ads.po;
 import com.google.android.gms.internal.ads.vg1;
 import com.google.android.gms.internal.ads.vm1;
@@ -42,7 +42,7 @@ public final class GoalWidgetRefresh extends y6.h_2 implements x6.a {
         vm1.m(this.scope, null, 0, saveStateCoroutine, 3);
         List items = (List) this.data.r;
         // widgetId is one-based; 0 or a value past the list size throws IndexOutOfBoundsException.
-        int style = ((ItemData) items.get(this.widgetId - 1)).style;
+        int style = ((ItemData) items.get(this.widgetId - 1)).details;
         int nextCount = q5.g_2.v(this.countState) + 1;
         // now() is read once, so the header and all seven day lines use the same date even if the
         // call crosses midnight.

@@ -26,11 +26,11 @@ public final class InputResetAction extends y6.h_2 implements x6.a {
             case 0:
                 this.pendingState.setValue(false);
                 // An empty chapterState.r list throws IndexOutOfBoundsException here.
-                this.onSubmit.h(((j6.a) ((List) this.chapterState.r).get(0)).j, ScoreScreen.ScoreColors.size() + 1);
+                this.onSubmit.h(((model.ItemData) ((List) this.chapterState.r).get(0)).id, ScoreScreen.ScoreColors.size() + 1);
                 break;
             default:
                 this.pendingState.setValue(false);
-                this.onSubmit.h(((j6.a) ((List) this.chapterState.r).get(0)).j, ScoreScreen.ScoreColors.size());
+                this.onSubmit.h(((model.ItemData) ((List) this.chapterState.r).get(0)).id, ScoreScreen.ScoreColors.size());
                 break;
         }
     }

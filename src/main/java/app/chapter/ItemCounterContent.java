@@ -584,7 +584,7 @@ public final class ItemCounterContent extends y6.h_2 implements x6.f_2 {
                         // as "1,234" under an English locale and "1.234" under a German one.
                         Format instance = NumberFormat.getInstance(Locale.getDefault());
                         u1.e0_2 countStyle = new u1.e0_2(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
-                        String countText = instance.format(Integer.valueOf(((model.ItemData) items.get(index)).count));
+                        String countText = instance.format(Integer.valueOf(((model.ItemData) items.get(index)).amount));
                         long countSize = q5.g_2.o0(24);
                         composerImpl.Z(1966574224);
                         Object openCountSlot = composerImpl.P();

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.vg1;
 
 import java.util.List;
 
-import model.Item;
+import model.ItemData;
 
 /**
  * One-argument callback. mode picks the action: 0 toggles checked, 1 adds one to quantity, 2
@@ -35,20 +35,20 @@ public final class ItemQuantityHandler extends y6.h_2 implements x6.c_2 {
                 // Flips the checked flag between 0 and 1
                 Integer decreased;
                 int delta;
-                if (((Item) ((List) itemsList.r).get(index)).checked == 0) {
-                    decreased = ((Item) ((List) itemsList.r).get(index)).id;
+                if (((ItemData) ((List) itemsList.r).get(index)).amount == 0) {
+                    decreased = ((ItemData) ((List) itemsList.r).get(index)).id;
                     delta = 1;
                 } else {
-                    decreased = ((Item) ((List) itemsList.r).get(index)).id;
+                    decreased = ((ItemData) ((List) itemsList.r).get(index)).id;
                     delta = 0;
                 }
                 update.h(decreased, Integer.valueOf(delta));
                 break;
 
             case 1:
-                int current = ((Item) ((List) itemsList.r).get(index)).quantity;
+                int current = ((ItemData) ((List) itemsList.r).get(index)).amount;
                 update.h(
-                    ((Item) ((List) itemsList.r).get(index)).id,
+                    ((ItemData) ((List) itemsList.r).get(index)).id,
                     Integer.valueOf(current + 1)
                 );
                 break;
@@ -56,8 +56,8 @@ public final class ItemQuantityHandler extends y6.h_2 implements x6.c_2 {
             // Reached for mode 2. A quantity of 0 is sent as -1.
             default:
                 update.h(
-                    ((Item) ((List) itemsList.r).get(index)).id,
-                    Integer.valueOf(((Item) ((List) itemsList.r).get(index)).quantity - 1)
+                    ((ItemData) ((List) itemsList.r).get(index)).id,
+                    Integer.valueOf(((ItemData) ((List) itemsList.r).get(index)).amount - 1)
                 );
                 break;
         }
@@ -98,7 +98,7 @@ public final class ItemQuantityHandler extends y6.h_2 implements x6.c_2 {
                 int parsedValue = Integer.parseInt(input);
                 // The id is always taken from the item at position 1, whatever the text, so
                 // items.r needs at least two entries.
-                Integer selectedId = ((Item) ((List) items.r).get(1)).id;
+                Integer selectedId = ((ItemData) ((List) items.r).get(1)).id;
 
                 onUpdate.h(selectedId, parsedValue);
 

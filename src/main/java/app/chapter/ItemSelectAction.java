@@ -1,6 +1,6 @@
 package app.chapter;
 
-import app.data.ItemData;
+import model.ItemData;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class ItemSelectAction extends y6.h_2 implements x6.a {
                 // Colors are chosen from the end: index 3 gives 13 - 3 = 10.
                 int colorIndex = 13 - this.index;
                 // Skip the color the first item already uses
-                int nextColor = colorIndex == ((ItemData) list.get(0)).colorIndex ? 14 - this.index : colorIndex;
+                int nextColor = colorIndex == ((ItemData) list.get(0)).target ? 14 - this.index : colorIndex;
                 int size = ScoreScreen.ScoreColors.size();
                 x6.e_2 update = (x6.e_2) this.action;
                 // A result at or beyond ScoreColors.size falls back to 0. For example, index 0

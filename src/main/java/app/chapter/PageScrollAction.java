@@ -83,7 +83,7 @@ public final class PageScrollAction extends Lambda implements Function0 {
                 int i = index;
 
                 // Skip the current limit value and wrap to 0 past the end
-                if (i == ((ItemData) ((List) completion.value).get(0)).limit) {
+                if (i == ((ItemData) ((List) completion.value).get(0)).target) {
                     i++;
                 }
 

@@ -41,7 +41,7 @@ public final class ScrollToPageAction extends Lambda implements Function0 {
                 onScroll.invoke(((ItemData) items.get(0)).id, ((ItemData) items.get(0)).amount + ((ItemData) pages.get(1)).amount);
 
                 // Completes only when this step crosses the 1.0 threshold
-                if (((ItemData) pages.get(1)).mode == 0) {
+                if (((ItemData) pages.get(1)).kind == 0) {
                     // The float casts keep the ratios from truncating. For example, with progress
                     // 8, goal 10 and step 3, start is 0.8 and end is 1.1, so onComplete fires. A
                     // later run from progress 11 starts at 1.1 and does not fire again.
@@ -59,11 +59,11 @@ public final class ScrollToPageAction extends Lambda implements Function0 {
                     // A non-zero mode measures the item's own amount against limit instead of the
                     // shared progress against goal.
                     var start = (float) (((ItemData) items.get(0)).amount) /
-                            ((ItemData) pages.get(1)).limit;
+                            ((ItemData) pages.get(1)).target;
 
                     var end = (float) (((ItemData) items.get(0)).amount +
                             ((ItemData) pages.get(1)).amount) /
-                            ((ItemData) pages.get(1)).limit;
+                            ((ItemData) pages.get(1)).target;
 
                     if (start < 1.0f && end >= 1.0f) {
                         onComplete.invoke();

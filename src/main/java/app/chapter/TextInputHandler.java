@@ -1,6 +1,6 @@
 package app.chapter;
 
-import app.data.ItemData;
+import model.ItemData;
 import com.google.android.gms.internal.ads.vg1;
 
 import java.util.List;

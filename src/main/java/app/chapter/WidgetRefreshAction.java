@@ -1,6 +1,6 @@
 package app.chapter;
 
-import app.data.ItemData;
+import model.ItemData;
 import com.google.android.gms.internal.ads.vg1;
 import com.google.android.gms.internal.ads.vm1;
 
@@ -44,7 +44,7 @@ public final class WidgetRefreshAction extends y6.h_2 implements x6.a {
                 // The coroutine is launched and not awaited, so the lines below run before it has
                 // finished with prefs.
                 vm1.m(this.scope, null, 0, new ClearStoreCoroutine(this.prefs, null), 3);
-                int style = ((ItemData) ((List) this.state.r).get(this.widgetId - 1)).style;
+                int style = ((ItemData) ((List) this.state.r).get(this.widgetId - 1)).details;
                 // The count is shown one ahead: a stored count of 4 gives nextCount 5.
                 int nextCount = q5.g_2.v(this.countState) + 1;
                 LocalDate localDateNow = LocalDate.now();
@@ -62,7 +62,7 @@ public final class WidgetRefreshAction extends y6.h_2 implements x6.a {
             }
             default: {
                 vm1.m(this.scope, null, 0, new LoadStateCoroutine(this.prefs, null), 3);
-                int style = ((ItemData) ((List) this.state.r).get(this.widgetId - 1)).style;
+                int style = ((ItemData) ((List) this.state.r).get(this.widgetId - 1)).details;
                 int nextCount = q5.g_2.v(this.countState) + 1;
                 LocalDate localDateNow = LocalDate.now();
                 this.updater.m(g0.n_2.x("24h Refresh 🥛🥛🥛 ", ((Number) this.countState.getValue()).intValue() + 1), "", "", 2, 12, nextCount, 9, style, 0);
