@@ -1,13 +1,19 @@
-// Stand-in for an obfuscated class that R8 merged Compose unit helpers and material icon getters (cache f) into.
+// Stand-in for an obfuscated class that R8 merged lifecycle's viewModelScope, Compose's Int.sp, material icon getters (cache f) and other top-level functions into.
 package q5;
 
-public final class g_2 {
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class g_2 {
     public static c1.f_2 f;
     private static c1.f_2 j0;
     private static c1.f_2 m0;
     private static c1.f_2 i0;
 
-    private g_2() {
+    // ViewModel.viewModelScope
+    public static CoroutineScope q0(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     // Int.sp: the value with the sp unit type (TextUnitType.Sp = 1 << 32) above its float bits
