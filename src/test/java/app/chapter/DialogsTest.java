@@ -17,7 +17,10 @@ import com.google.android.gms.internal.ads.nq0;
 import java.util.ArrayList;
 import java.util.List;
 
+import model.ItemData;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,5 +52,26 @@ public final class DialogsTest {
         click(root, "NO");
         assertEquals(List.of("Milk"), sent);
         assertEquals(List.of(), texts(root));
+    }
+
+    @Test
+    public void numberDialogSendsNineDigitsToTheRowItsHandlerNamesAndEmptyTextNothing() {
+        List<ItemData> items = Rows.of(new int[] {7, 0, 0, 0, 0}, new int[] {8, 0, 0, 0, 0}, new int[] {9, 0, 0, 0, 0});
+        List<Object> sent = new ArrayList<>();
+        x6.e_2 send = (id, value) -> sent.add(id + "=" + value);
+        confirm(new TextInputHandler(1, items, send), "1234567890");
+        confirm(new TextInputHandler(1, items, send), "");
+        confirm(new ChapterInputHandler(2, 2, items, send), "42");
+        confirm(new TextInputHandler(0, items, send), "Milk");
+        assertEquals(List.of("8=123456789", "9=42", "7=Milk"), sent);
+    }
+
+    private static void confirm(Function1 handler, String typed) {
+        LayoutNode root = Recomposer.compose((composer, changed) -> {
+            nq0.e(true, UnitLambda.noOp, handler, (g0.m_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+        field(root).onValueChange.invoke(typed);
+        click(root, "OK");
     }
 }

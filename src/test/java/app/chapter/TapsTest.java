@@ -8,7 +8,12 @@ import android.os.Vibrator;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlinx.coroutines.Dispatchers;
+
+import model.ItemData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +22,20 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public final class TapsTest {
+    @Test
+    public void plusSendsValuePlusStepAndCompletesOnlyWhenCrossingTheGoal() {
+        List<ItemData> entries = Rows.of(new int[] {5, 8, 0, 0, 0});
+        List<ItemData> rows = Rows.of(new int[] {1, 0, 0, 0, 0}, new int[] {2, 3, 0, 0, 10});
+        SnapshotMutableStateImpl total = g0.u_2.M0(8, g0.p3_2.a);
+        List<Object> sent = new ArrayList<>();
+        ScrollToPageAction plus = new ScrollToPageAction((id, value) -> sent.add(id + "=" + value), entries, rows,
+                () -> sent.add("goal"), total, 0);
+        plus.invoke();
+        total.setValue(11);
+        plus.invoke();
+        assertEquals(List.of("5=11", "goal", "5=11"), sent);
+    }
+
     @Test
     public void tapVibratesOnlyWhileItsFlagIsOn() {
         Vibrator vibrator = RuntimeEnvironment.getApplication().getSystemService(Vibrator.class);
