@@ -5,13 +5,16 @@ public final class n2_2 {
     private n2_2() {
     }
 
-    // Text(text, modifier, color, fontSize, ..., style); only the text and the modifier are kept
+    // Text(text, modifier, color, fontSize, ..., style); the text, the modifier and the colour (the
+    // style's, unless one is given) are kept
     public static void b(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             Object style, g0.m_2 composer, int changed, int changed1, int defaults) {
         g0.s_2 c = (g0.s_2) composer;
-        c.startNode(modifier).text = text;
+        androidx.compose.ui.node.LayoutNode node = c.startNode(modifier);
+        node.text = text;
+        node.color = color != 0L || !(style instanceof u1.e0_2) ? color : ((u1.e0_2) style).color;
         c.t(true);
     }
 }

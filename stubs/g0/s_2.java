@@ -31,6 +31,14 @@ public class s_2 implements m_2 {
         }
     }
 
+    // inserting: never, so a node is always used from c0() and a remembered key hash is compared
+    public boolean O;
+    // compoundKeyHash: one hash for every group, which is all that its readers compare
+    public int P;
+    // the applier that nodes are set on; every node is recorded by c0() and t(true)
+    public final d_2 a_2 = new d_2() {
+    };
+
     private final Group root = new Group();
     private Group group = root;
     private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
@@ -64,6 +72,16 @@ public class s_2 implements m_2 {
             nodes.pop();
         }
         group = group.parent;
+    }
+
+    // endReplaceableGroup
+    public final void w() {
+        t(false);
+    }
+
+    // endNode
+    public final void v() {
+        t(true);
     }
 
     // startRestartGroup
@@ -101,6 +119,16 @@ public class s_2 implements m_2 {
         return true;
     }
 
+    // changedInstance
+    public final boolean i(Object value) {
+        return true;
+    }
+
+    // changed(Float)
+    public final boolean d(float value) {
+        return true;
+    }
+
     // changed(int)
     public final boolean e(int value) {
         return true;
@@ -120,14 +148,52 @@ public class s_2 implements m_2 {
     public final void U() {
     }
 
+    // inserting, applier, currentCompositionLocalMap, as methods
+    public final boolean F() {
+        return O;
+    }
+
+    public final d_2 B() {
+        return a_2;
+    }
+
+    public final r1_2 C() {
+        return p();
+    }
+
+    // currentCompositionLocalMap: nothing provides locals here
+    public final r1_2 p() {
+        return null;
+    }
+
+    // startReusableNode: records a node whose modifier the layout's materializer gives it
+    public final void c0() {
+        startNode(null);
+    }
+
+    // createNode: not reached, as inserting is never true
+    public final void o(n1.h_2 factory) {
+    }
+
+    // useNode: the node was recorded by c0()
+    public final void n0() {
+    }
+
+    // Gives the innermost node its modifier; a clickable element in it is the node's click handler.
+    public final void modify(ui.Modifier modifier) {
+        LayoutNode node = nodes.peek();
+        node.modifier = modifier;
+        node.onClick = androidx.compose.foundation.ClickableElement.onClick(modifier);
+    }
+
     // Records a node with the modifier under the innermost node and makes it the innermost one
     // until t(true); it opens a group too, so that its content's slots are its own.
     public final LayoutNode startNode(ui.Modifier modifier) {
         Z(125);
         LayoutNode node = new LayoutNode();
-        node.modifier = modifier;
         nodes.peek().children.add(node);
         nodes.push(node);
+        modify(modifier);
         return node;
     }
 }

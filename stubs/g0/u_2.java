@@ -12,6 +12,39 @@ public final class u_2 {
         return new SnapshotMutableStateImpl(value);
     }
 
+    // mutableStateOf(value)
+    public static SnapshotMutableStateImpl N0(Object value) {
+        return M0(value, p3_2.a);
+    }
+
+    // rememberUpdatedState(value): a remembered state that every pass sets to the latest value
+    public static f1_2 S0(Object value, m_2 composer) {
+        s_2 c = (s_2) composer;
+        c.Z(-1058319986);
+        Object state = c.P();
+        if (state == l_2.r) {
+            state = N0(value);
+            c.k0(state);
+        }
+        c.t(false);
+        ((f1_2) state).setValue(value);
+        return (f1_2) state;
+    }
+
+    // composableLambda(composer, key, tracked = true, block)
+    public static o0.c_2 S(m_2 composer, int key, Object block) {
+        return new o0.c_2(key, block, true);
+    }
+
+    // createCompositionCoroutineScope: a scope on the main thread, its own job
+    public static n7.e_2 W(m_2 composer) {
+        return new n7.e_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    }
+
+    // Updater.set(value, setter): the recorded node keeps none of these properties
+    public static void Z0(s_2 composer, Object value, n1.g_2 setter) {
+    }
+
     // updateChangedFlags: bodies always run here, so the flags pass through
     public static int f1(int flags) {
         return flags;

@@ -1,7 +1,7 @@
-// Stand-in for the obfuscated ComposableLambdaImpl: a composable lambda under a key, invoked as Function2 or Function3.
+// Stand-in for the obfuscated ComposableLambdaImpl: a composable lambda under a key, invoked as Function2, Function3 or Function4.
 package o0;
 
-public final class c_2 implements x6.e_2, x6.f_2 {
+public class c_2 implements x6.e_2, x6.f_2, x6.g_2 {
     public final int key;
     public final Object block;
 
@@ -18,5 +18,10 @@ public final class c_2 implements x6.e_2, x6.f_2 {
     @Override
     public Object g(Object scope, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
+    }
+
+    @Override
+    public Object o(Object scope, Object index, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(scope, index, composer, changed);
     }
 }

@@ -15,4 +15,15 @@ public final class l_2 implements o_2 {
     public List<Object> elements() {
         return elements;
     }
+
+    // Chains of equal elements are equal, so a state holding a rebuilt chain does not change.
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof l_2 && ((l_2) other).elements.equals(elements);
+    }
+
+    @Override
+    public int hashCode() {
+        return elements.hashCode();
+    }
 }

@@ -1,12 +1,29 @@
-// Stand-in for the obfuscated Color: a packed color value a_2; b is Black.
+// Stand-in for the obfuscated Color: a packed color value a_2 (boxed by a, unboxed by k); b..k are Color.DarkGray, Gray, LightGray, White, Red, Green, Blue, Yellow, Cyan, Magenta.
 package y0;
 
 public final class s_2 {
-    public static final long b = 0xFF000000L << 32;
+    public static final long b = 0xFF444444L << 32;
+    public static final long c = 0xFF888888L << 32;
+    public static final long d = 0xFFCCCCCCL << 32;
+    public static final long e = 0xFFFFFFFFL << 32;
+    public static final long f = 0xFFFF0000L << 32;
+    public static final long g = 0xFF00FF00L << 32;
+    public static final long h = 0xFF0000FFL << 32;
+    public static final long i = 0xFFFFFF00L << 32;
+    public static final long j = 0xFF00FFFFL << 32;
+    public static final long k = 0xFFFF00FFL << 32;
     public final long a_2;
 
     public s_2(long value) {
         this.a_2 = value;
+    }
+
+    public static s_2 a(long value) {
+        return new s_2(value);
+    }
+
+    public final long k() {
+        return a_2;
     }
 
     @Override

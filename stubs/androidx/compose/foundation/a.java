@@ -1,8 +1,23 @@
-// Stand-in for an obfuscated class that R8 merged Compose foundation composables and modifiers into.
+// Stand-in for an obfuscated class that R8 merged Compose foundation composables and modifiers into; clickable and border add their element to the chain.
 package androidx.compose.foundation;
 
 public final class a {
     private a() {
+    }
+
+    // BorderStroke(width, color)
+    public static o.x_2 a(float width, long color) {
+        return new o.x_2(width, new y0.p0_2(color));
+    }
+
+    // Modifier.border(stroke, shape)
+    public static s0.o_2 f(s0.o_2 modifier, o.x_2 stroke, y0.h0_2 shape) {
+        return modifier.d(new BorderModifierNodeElement(stroke.a, stroke.b, shape));
+    }
+
+    // Modifier.clickable(onClick)
+    public static s0.o_2 j(s0.o_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        return modifier.d(new ClickableElement(onClick));
     }
 
     // Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an

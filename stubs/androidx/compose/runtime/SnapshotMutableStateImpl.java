@@ -1,10 +1,13 @@
-// Stand-in for Compose's one MutableState implementation, under every spelling; a write of a new value recomposes.
+// Stand-in for Compose's one MutableState implementation, under every spelling; a write of a new value recomposes once the value has been read.
 package androidx.compose.runtime;
 
 import java.util.Objects;
 
 public final class SnapshotMutableStateImpl implements runtime.MutableFlag, runtime.StateHolder, runtime.State {
     private Object value;
+    // Whether the value was read since it was last written: as in Compose, a state that nobody
+    // read (rememberUpdatedState's) can be written in every pass without asking for another.
+    private boolean read;
 
     public SnapshotMutableStateImpl(Object value) {
         this.value = value;
@@ -12,6 +15,7 @@ public final class SnapshotMutableStateImpl implements runtime.MutableFlag, runt
 
     @Override
     public Object getValue() {
+        read = true;
         return value;
     }
 
@@ -19,7 +23,10 @@ public final class SnapshotMutableStateImpl implements runtime.MutableFlag, runt
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            Recomposer.invalidate();
+            if (read) {
+                read = false;
+                Recomposer.invalidate();
+            }
         }
     }
 

@@ -1,6 +1,5 @@
 package app.chapter;
 
-import runtime.MutableFlag;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -14,11 +13,11 @@ public final class DismissDialogAction extends Lambda implements Function0 {
     public final int kind;
     public final Function0 onFirst;
     public final Function0 onSecond;
-    public final MutableFlag state;
+    public final g0.f1_2 state;
 
     public DismissDialogAction(Function0 onFirst,
                                Function0 onSecond,
-                               MutableFlag state, int kind) {
+                               g0.f1_2 state, int kind) {
         super(0);
         this.kind = kind;
         this.onFirst = onFirst;

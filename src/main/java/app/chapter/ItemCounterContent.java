@@ -154,9 +154,9 @@ public final class ItemCounterContent extends y6.h_2 implements x6.f_2 {
                     // NavigableListView takes excludedColorIndex first and items second, an order
                     // unlike this class's constructors. Keep that order when editing the call.
                     t.m_2.a(listModifier, listState, null, false, null, null, null, false,
-                            new NavigableListView(excludedColorIndex, itemList, onItemClick, onNameChange, onCountChange,
-                                    onValueChange, colorSelection, borderColorState, counterProperties, onChange,
-                                    selectionState), composerImpl, 0, 252);
+                            new PageListBuilder((runtime.MutableFlag) excludedColorIndex, itemList, onItemClick, onNameChange, onCountChange,
+                                    onValueChange, (runtime.MutableFlag) colorSelection, (runtime.MutableFlag) borderColorState, counterProperties, onChange,
+                                    (runtime.MutableFlag) selectionState), composerImpl, 0, 252);
                     return;
                 }
             default:
@@ -228,7 +228,7 @@ public final class ItemCounterContent extends y6.h_2 implements x6.f_2 {
                         if (dismissNameSlot == empty) {
                             // The close action is created once and captures this row's flag
                             // object, so it stays tied to that same state on later passes.
-                            dismissNameSlot = new SetFlagAction(nameDialogOpen, 8);
+                            dismissNameSlot = new DialogStateAction(nameDialogOpen, 8);
                             composerImpl.k0(dismissNameSlot);
                         }
                         x6.a dismissNameDialog = (x6.a) dismissNameSlot;
@@ -261,7 +261,7 @@ public final class ItemCounterContent extends y6.h_2 implements x6.f_2 {
                         composerImpl.Z(-397693904);
                         Object dismissCountSlot = composerImpl.P();
                         if (dismissCountSlot == empty) {
-                            dismissCountSlot = new SetFlagAction(countDialogOpen, 9);
+                            dismissCountSlot = new DialogStateAction(countDialogOpen, 9);
                             composerImpl.k0(dismissCountSlot);
                         }
                         x6.a dismissCountDialog = (x6.a) dismissCountSlot;
@@ -271,7 +271,7 @@ public final class ItemCounterContent extends y6.h_2 implements x6.f_2 {
                         composerImpl.Z(-397693261);
                         Object dismissValueSlot = composerImpl.P();
                         if (dismissValueSlot == empty) {
-                            dismissValueSlot = new SetFlagAction(valueDialogOpen, 10);
+                            dismissValueSlot = new DialogStateAction(valueDialogOpen, 10);
                             composerImpl.k0(dismissValueSlot);
                         }
                         x6.a dismissValueDialog = (x6.a) dismissValueSlot;
@@ -474,7 +474,7 @@ public final class ItemCounterContent extends y6.h_2 implements x6.f_2 {
                         boolean decrementChanged = composerImpl.g(onChange) | composerImpl.g(decrement);
                         Object decrementClickSlot = composerImpl.P();
                         if (decrementChanged || decrementClickSlot == empty) {
-                            decrementClickSlot = new CountClickAction(onChange, decrement, pressed, 6);
+                            decrementClickSlot = new DismissDialogAction(onChange, decrement, pressed, 6);
                             composerImpl.k0(decrementClickSlot);
                         }
                         x6.a onDecrementClick = (x6.a) decrementClickSlot;
@@ -572,7 +572,7 @@ public final class ItemCounterContent extends y6.h_2 implements x6.f_2 {
                         composerImpl.Z(1966573357);
                         Object openNameSlot = composerImpl.P();
                         if (openNameSlot == empty) {
-                            openNameSlot = new SetFlagAction(nameDialogOpen, 11);
+                            openNameSlot = new DialogStateAction(nameDialogOpen, 11);
                             composerImpl.k0(openNameSlot);
                         }
                         x6.a openNameDialog = (x6.a) openNameSlot;
@@ -589,7 +589,7 @@ public final class ItemCounterContent extends y6.h_2 implements x6.f_2 {
                         composerImpl.Z(1966574224);
                         Object openCountSlot = composerImpl.P();
                         if (openCountSlot == empty) {
-                            openCountSlot = new SetFlagAction(countDialogOpen, 12);
+                            openCountSlot = new DialogStateAction(countDialogOpen, 12);
                             composerImpl.k0(openCountSlot);
                         }
                         x6.a openCountDialog = (x6.a) openCountSlot;
@@ -609,7 +609,7 @@ public final class ItemCounterContent extends y6.h_2 implements x6.f_2 {
                         if (incrementChanged || incrementClickSlot == empty) {
                             // Same rule as for the minus button, with code 7 here instead of 6 and
                             // the increment action instead of the decrement one.
-                            incrementClickSlot = new CountClickAction(onChange, increment, pressed, 7);
+                            incrementClickSlot = new DismissDialogAction(onChange, increment, pressed, 7);
                             composerImpl.k0(incrementClickSlot);
                         }
                         x6.a onIncrementClick = (x6.a) incrementClickSlot;

@@ -55,8 +55,8 @@ public final class PageListBuilder extends Lambda
         // The row count comes only from titles.size(), so an empty titles list emits no rows. The
         // fixed key on ComposableLambda lets the composer match this row lambda across
         // recompositions.
-        LazyItems.items(scope, titles.size(), null, new ComposableLambda(-1807344288, new PageListItem(selectedPage, titles,
-                onPageClick, onRetry, onDismiss, loading, visible, actions, onClose), true), 6);
+        LazyItems.items(scope, titles.size(), null, new ComposableLambda(-1807344288, new GameBoardItem(selectedPage, titles,
+                (x6.e_2) onPageClick, (x6.e_2) onRetry, (x6.e_2) onDismiss, loading, visible, actions, (x6.a) onClose), true), 6);
         return Unit.INSTANCE;
     }
 }

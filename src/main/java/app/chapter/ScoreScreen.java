@@ -188,7 +188,7 @@ public abstract class ScoreScreen {
         if (formatterSlot == empty) {
             // The formatter is taken once in the same way; every later pass formats with this
             // stored instance.
-            formatterSlot = g0.u_2.M0(DateFormats.defaultFormatter(), policy);
+            formatterSlot = g0.u_2.M0(DateUtils.dateFormatter(), policy);
             composerImpl.k0(formatterSlot);
         }
         g0.f1_2 dateFormatter = (g0.f1_2) formatterSlot;
@@ -462,7 +462,7 @@ public abstract class ScoreScreen {
                 composerImpl.t(false);
                 // Only the number dialog works on entries; the other dialogs receive the whole
                 // items list.
-                nq0.e(numberShown, closeNumber, new NumberEditDialogContent(0, 0, entries, onNumber), composerImpl, 48);
+                nq0.e(numberShown, closeNumber, new ChapterInputHandler(0, 0, entries, onNumber), composerImpl, 48);
                 boolean darkShown = isDarkDialogShown(darkDialog);
                 composerImpl.Z(-1710246192);
                 Object closeDarkSlot = composerImpl.P();
@@ -630,7 +630,7 @@ public abstract class ScoreScreen {
                 i7.y_2 coroutineScope = ((g0.f0_2) scopeSlot).d();
                 composerImpl.w();
                 IncrementAction increment = new IncrementAction(onNumber, entries, items, isFin, total, 0);
-                DecrementAction decrement = new DecrementAction(onNumber, entries, 0, items, 0);
+                PageScrollAction decrement = new PageScrollAction(onNumber, entries, 0, items, 0);
                 g0.f1_2 incrementState = g0.u_2.S0(increment, composerImpl);
                 g0.f1_2 decrementState = g0.u_2.S0(decrement, composerImpl);
                 // kind only changes the number passed to composerImpl.Z; CounterSection is called
@@ -655,7 +655,7 @@ public abstract class ScoreScreen {
                         androidx.compose.animation.b_2.c(n.f_2.p(500, 0, null, 6), 2),
                         androidx.compose.animation.b_2.d(n.f_2.p(500, 0, null, 6), 2), null,
                         g0.u_2.S(composerImpl, -234526973,
-                                new EntryListContent(entries, textColor, setZero, onName, onNumber, onDark,
+                                new ItemCounterContent(entries, textColor, setZero, onName, onNumber, onDark,
                                         backgroundIndex, colorIndex, items, vibrate, detailsMode)),
                         composerImpl, 1600518, 18);
                 composerImpl.w();
@@ -731,7 +731,7 @@ public abstract class ScoreScreen {
         }
         g0.x1_2 restartScope = composerImpl.x();
         if (restartScope != null) {
-            restartScope.d = new ScoreContentRestart(items, adduno, minUno, onName, onNote, onOther, onNumber, onDark,
+            restartScope.d = new ChapterContentLambda(items, adduno, minUno, onName, onNote, onOther, onNumber, onDark,
                     onMay, vibrate, isFin, setZero, scrollToPage, layoutUpdate, defaultFlags, changed, changed1);
         }
     }
@@ -785,7 +785,7 @@ public abstract class ScoreScreen {
      * items.get(1) and entries.get(0) on every pass, in either mode, so items needs at least two
      * elements and entries at least one.
      */
-    public static final void CounterSection(List items, List entries, x6.a vibrate, DecrementAction decrement,
+    public static final void CounterSection(List items, List entries, x6.a vibrate, PageScrollAction decrement,
             IncrementAction increment, g0.f1_2 holding, i7.y_2 scope, g0.f1_2 decrementState, g0.f1_2 accentColor,
             g0.f1_2 total, g0.f1_2 mayDialog, g0.f1_2 darkDialog, g0.f1_2 numberDialog, g0.f1_2 incrementState,
             g0.f1_2 goalReached, g0.m_2 composer) {
@@ -857,7 +857,7 @@ public abstract class ScoreScreen {
         Object minusClickSlot = composerImpl.P();
         d0.b0_2 empty = g0.l_2.r;
         if (minusChanged || minusClickSlot == empty) {
-            minusClickSlot = new VibratingClick(vibrate, decrement, holding, 0);
+            minusClickSlot = new DismissDialogAction(vibrate, decrement, holding, 0);
             composerImpl.k0(minusClickSlot);
         }
         x6.a minusClick = (x6.a) minusClickSlot;
@@ -979,8 +979,8 @@ public abstract class ScoreScreen {
         Object goalModifierSlot = g0.n_2.w(composerImpl, false, -2034659103);
         if (goalModifierSlot == empty) {
             // This initial action is replaced on every pass by one of the two mode branches below,
-            // so ClickActions.goalDefault is only the first-fill value.
-            goalModifierSlot = g0.u_2.M0(androidx.compose.foundation.a.j(base, ClickActions.goalDefault), policy);
+            // so UnitLambda.noOpFourth is only the first-fill value.
+            goalModifierSlot = g0.u_2.M0(androidx.compose.foundation.a.j(base, UnitLambda.noOpFourth), policy);
             composerImpl.k0(goalModifierSlot);
         }
         g0.f1_2 goalModifier = (g0.f1_2) goalModifierSlot;
@@ -1109,7 +1109,7 @@ public abstract class ScoreScreen {
         boolean plusChanged = composerImpl.g(vibrate) | composerImpl.g(increment);
         Object plusClickSlot = composerImpl.P();
         if (plusChanged || plusClickSlot == empty) {
-            plusClickSlot = new VibratingClick(vibrate, increment, holding, 1);
+            plusClickSlot = new DismissDialogAction(vibrate, increment, holding, 1);
             composerImpl.k0(plusClickSlot);
         }
         x6.a plusClick = (x6.a) plusClickSlot;
@@ -1546,7 +1546,7 @@ public abstract class ScoreScreen {
         }
         x6.a closeNumber = (x6.a) closeNumberSlot;
         composerImpl.t(false);
-        nq0.e(numberOpen, closeNumber, new NumberEditDialogContent(0, 4, entries, onNumber), composerImpl, 48);
+        nq0.e(numberOpen, closeNumber, new ChapterInputHandler(0, 4, entries, onNumber), composerImpl, 48);
         boolean darkOpen = isDarkDialogOpen(darkDialog);
         composerImpl.Z(1232143644);
         Object closeDarkSlot = composerImpl.P();
@@ -1698,7 +1698,7 @@ public abstract class ScoreScreen {
         i7.y_2 coroutineScope = ((g0.f0_2) scopeSlot).r;
         composerImpl.t(false);
         IncrementAction increment = new IncrementAction(onNumber, entries, items, isFin, total, 1);
-        DecrementAction decrement = new DecrementAction(onNumber, entries, 0, items, 3);
+        PageScrollAction decrement = new PageScrollAction(onNumber, entries, 0, items, 3);
         g0.f1_2 incrementState = g0.u_2.S0(increment, composerImpl);
         g0.f1_2 decrementState = g0.u_2.S0(decrement, composerImpl);
         // kind only changes the number passed to composerImpl.Z; SimpleCounterSection is called
@@ -1721,7 +1721,7 @@ public abstract class ScoreScreen {
         y6.g_2.b(columnScope, ((Number) detailsMode.getValue()).intValue() == 0, null,
                 androidx.compose.animation.b_2.c(n.f_2.p(500, 0, null, 6), 2),
                 androidx.compose.animation.b_2.d(n.f_2.p(500, 0, null, 6), 2), null,
-                g0.u_2.S(composerImpl, -370160410, new EntryListContent(textColor, entries, setZero, onName, onNumber,
+                g0.u_2.S(composerImpl, -370160410, new ItemCounterContent(textColor, entries, setZero, onName, onNumber,
                         onDark, backgroundIndex, colorIndex, items, vibrate, detailsMode)),
                 composerImpl, 1600518, 18);
         g0.n_2.I(composerImpl, false, true, false, false);
@@ -1816,7 +1816,7 @@ public abstract class ScoreScreen {
      * percent, total and goal labels get DialogStateAction objects built on percentDialog,
      * numberDialog and mayDialog respectively.
      */
-    public static final void SimpleCounterSection(x6.a vibrate, DecrementAction decrement, IncrementAction increment,
+    public static final void SimpleCounterSection(x6.a vibrate, PageScrollAction decrement, IncrementAction increment,
             g0.f1_2 holding, i7.y_2 scope, g0.f1_2 decrementState, g0.f1_2 counterColor, List items, g0.f1_2 total,
             g0.f1_2 percentDialog, g0.f1_2 mayDialog, g0.f1_2 numberDialog, g0.f1_2 incrementState,
             g0.f1_2 goalReached, g0.m_2 composer) {
@@ -1888,7 +1888,7 @@ public abstract class ScoreScreen {
         Object minusClickSlot = composerImpl.P();
         d0.b0_2 empty = g0.l_2.r;
         if (minusChanged || minusClickSlot == empty) {
-            minusClickSlot = new VibratingClick(vibrate, decrement, holding, 4);
+            minusClickSlot = new DismissDialogAction(vibrate, decrement, holding, 4);
             composerImpl.k0(minusClickSlot);
         }
         x6.a minusClick = (x6.a) minusClickSlot;
@@ -2000,7 +2000,7 @@ public abstract class ScoreScreen {
         boolean progressChanged = composerImpl.d(progressValue);
         Object progressSlot = composerImpl.P();
         if (progressChanged || progressSlot == empty) {
-            progressSlot = new ProgressValue(progressValue);
+            progressSlot = new FloatSupplier(progressValue);
             composerImpl.k0(progressSlot);
         }
         x6.a progress = (x6.a) progressSlot;
@@ -2088,7 +2088,7 @@ public abstract class ScoreScreen {
         boolean plusChanged = composerImpl.g(vibrate) | composerImpl.g(increment);
         Object plusClickSlot = composerImpl.P();
         if (plusChanged || plusClickSlot == empty) {
-            plusClickSlot = new VibratingClick(vibrate, increment, holding, 5);
+            plusClickSlot = new DismissDialogAction(vibrate, increment, holding, 5);
             composerImpl.k0(plusClickSlot);
         }
         x6.a plusClick = (x6.a) plusClickSlot;

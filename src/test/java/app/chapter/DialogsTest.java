@@ -33,7 +33,7 @@ public final class DialogsTest {
         SnapshotMutableStateImpl shown = g0.u_2.M0(true, g0.p3_2.a);
         List<Object> sent = new ArrayList<>();
         LayoutNode root = Recomposer.compose((composer, changed) -> {
-            nq0.d((Boolean) shown.getValue(), new SetFlagAction(shown, 0), text -> sent.add(text),
+            nq0.d((Boolean) shown.getValue(), new DialogStateAction(shown, 0), text -> sent.add(text),
                     (g0.m_2) composer, 0);
             return Unit.INSTANCE;
         });
@@ -59,10 +59,10 @@ public final class DialogsTest {
         List<ItemData> items = Rows.of(new int[] {7, 0, 0, 0, 0}, new int[] {8, 0, 0, 0, 0}, new int[] {9, 0, 0, 0, 0});
         List<Object> sent = new ArrayList<>();
         x6.e_2 send = (id, value) -> sent.add(id + "=" + value);
-        confirm(new TextInputHandler(1, items, send), "1234567890");
-        confirm(new TextInputHandler(1, items, send), "");
+        confirm(new ItemEditDialogContent(1, items, send), "1234567890");
+        confirm(new ItemEditDialogContent(1, items, send), "");
         confirm(new ChapterInputHandler(2, 2, items, send), "42");
-        confirm(new TextInputHandler(0, items, send), "Milk");
+        confirm(new ItemEditDialogContent(0, items, send), "Milk");
         assertEquals(List.of("8=123456789", "9=42", "7=Milk"), sent);
     }
 

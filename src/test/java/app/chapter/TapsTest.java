@@ -28,7 +28,7 @@ public final class TapsTest {
         List<ItemData> rows = Rows.of(new int[] {1, 0, 0, 0, 0}, new int[] {2, 3, 0, 0, 10});
         SnapshotMutableStateImpl total = g0.u_2.M0(8, g0.p3_2.a);
         List<Object> sent = new ArrayList<>();
-        ScrollToPageAction plus = new ScrollToPageAction((id, value) -> sent.add(id + "=" + value), entries, rows,
+        IncrementAction plus = new IncrementAction((id, value) -> sent.add(id + "=" + value), entries, rows,
                 () -> sent.add("goal"), total, 0);
         plus.invoke();
         total.setValue(11);

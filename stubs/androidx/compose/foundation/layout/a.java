@@ -16,4 +16,14 @@ public final class a {
     public static s0.o_2 i(s0.o_2 modifier, float all) {
         return modifier;
     }
+
+    // Modifier.padding(horizontal, vertical) with the defaults that the mask marks
+    public static s0.o_2 j(s0.o_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    // Modifier.padding(start, top, end, bottom) with the defaults that the mask marks
+    public static s0.o_2 k(s0.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
 }

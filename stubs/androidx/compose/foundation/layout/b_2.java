@@ -3,12 +3,24 @@ package androidx.compose.foundation.layout;
 
 public final class b_2 {
     public static final FillElement a_2 = new FillElement("width");
+    public static final FillElement b = new FillElement("height");
+    public static final FillElement c = new FillElement("size");
 
     private b_2() {
     }
 
     // Modifier.height(dp)
     public static s0.o_2 e(s0.o_2 modifier, float height) {
+        return modifier;
+    }
+
+    // Modifier.fillMaxWidth()
+    public static s0.o_2 d(s0.o_2 modifier) {
+        return modifier.d(a_2);
+    }
+
+    // Modifier.width(dp)
+    public static s0.o_2 k(s0.o_2 modifier, float width) {
         return modifier;
     }
 

@@ -7,6 +7,11 @@ public final class a {
     private a() {
     }
 
+    // Color(argb): an sRGB colour keeps its ARGB bits above the lower 32
+    public static long c(long argb) {
+        return argb << 32;
+    }
+
     // Color.toArgb() of an sRGB colour, which keeps its ARGB bits above the lower 32
     public static int q(long color) {
         return (int) (color >>> 32);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode: one recorded element of the tree (text, click handler, text field, children); it draws nothing.
+// Stand-in for Compose's LayoutNode: one recorded element of the tree (text, its colour, click handler, text field, children); it draws nothing.
 package androidx.compose.ui.node;
 
 import java.util.ArrayList;
@@ -13,5 +13,6 @@ public final class LayoutNode {
     public String fieldValue;
     public Function1 onValueChange;
     public ui.Modifier modifier;
+    public long color;
     public final List<LayoutNode> children = new ArrayList<>();
 }

@@ -1,6 +1,5 @@
 package app.chapter;
 
-import runtime.MutableFlag;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -9,11 +8,11 @@ import kotlin.Unit;
  * Writes a fixed boolean to state on each run. Kinds 5, 6, 7, 11, any kind above 11 and negative
  * kinds set true. Kinds 0–4 and 8–10 set false.
  */
-public final class SetFlagAction extends Lambda implements Function0 {
+public final class DialogStateAction extends Lambda implements Function0 {
     public final int kind;
-    public final MutableFlag state;
+    public final g0.f1_2 state;
 
-    public SetFlagAction(MutableFlag state, int kind) {
+    public DialogStateAction(g0.f1_2 state, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;

@@ -3,7 +3,6 @@ package app.chapter;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.MutableFlag;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import model.ItemData;
@@ -12,17 +11,17 @@ import model.ItemData;
  * Deferred action in which kind picks the completion test. items.get(0) is the item being changed,
  * and pages.get(1) supplies the step amount, mode, goal and limit.
  */
-public final class ScrollToPageAction extends Lambda implements Function0 {
+public final class IncrementAction extends Lambda implements Function0 {
     public final List items;
     public final Function0 onComplete;
     public final List pages;
     public final Function2 onScroll;
-    public final MutableFlag progress;
+    public final g0.f1_2 progress;
     public final int kind;
 
-    public ScrollToPageAction(Function2 onScroll, List items,
+    public IncrementAction(Function2 onScroll, List items,
                               List pages, Function0 onComplete,
-                              MutableFlag progress,
+                              g0.f1_2 progress,
                               int kind) {
         super(0);
         this.kind = kind;

@@ -9,12 +9,12 @@ import java.util.List;
  * The mode picks the target and type. Modes 1, 2, 6 and 7 parse an int and send it under the id of
  * items.get(1). All other modes send the raw text under the id of items.get(0).
  */
-public final class TextInputHandler extends y6.h_2 implements x6.c_2 {
+public final class ItemEditDialogContent extends y6.h_2 implements x6.c_2 {
     public final int mode;
     public final x6.e_2 callback;
     public final List items;
 
-    public TextInputHandler(int mode, List items, x6.e_2 callback) {
+    public ItemEditDialogContent(int mode, List items, x6.e_2 callback) {
         super(1);
         this.mode = mode;
         this.callback = callback;

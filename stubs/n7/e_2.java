@@ -1,0 +1,17 @@
+// Stand-in for the obfuscated kotlinx.coroutines.internal.ContextScope: a CoroutineScope over a context.
+package n7;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class e_2 implements i7.y_2 {
+    private final CoroutineContext context;
+
+    public e_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the obfuscated Arrangement.Horizontal.
+package s;
+
+public interface a {
+}

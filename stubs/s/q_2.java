@@ -1,0 +1,5 @@
+// Stand-in for the obfuscated ColumnScope.
+package s;
+
+public interface q_2 {
+}

@@ -1,0 +1,19 @@
+// Stand-in for an obfuscated class holding rememberLazyListState.
+package t;
+
+public final class n0_2 {
+    private n0_2() {
+    }
+
+    public static k0_2 a(g0.m_2 composer) {
+        g0.s_2 c = (g0.s_2) composer;
+        c.Z(1470655220);
+        Object state = c.P();
+        if (state == g0.l_2.r) {
+            state = new k0_2();
+            c.k0(state);
+        }
+        c.t(false);
+        return (k0_2) state;
+    }
+}
