@@ -1,24 +1,25 @@
 package app.chapter
 
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
 import g0.f1_2
 import g0.m3_2
-import i1.l_2
-import i1.n0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import p.l3_2
 
-suspend fun n0_2.activeJobTask(
+suspend fun AwaitPointerEventScope.activeJobTask(
     scope: CoroutineScope,
     flag: f1_2,
     dispatcher: CoroutineScope,
     secondaryView: m3_2
 ) {
-    l3_2.c(this, 2)
+    awaitFirstDown(requireUnconsumed = false)
     val job = scope.launch {
         flagLaunchTask(flag, dispatcher, secondaryView)
     }
-    l3_2.d(this, l_2.Main)
+    waitForUpOrCancellation(PointerEventPass.Main)
     // Cancelling job does not reach work launched on dispatcher; the flag still signals it.
     job.cancel()
     flag.value = false

@@ -15,6 +15,6 @@ suspend fun PointerInputScope.FetchAndCollectCoroutine(
     // coroutineScope returns only after every child launched inside it completes, and cancels them
     // if it fails.
     coroutineScope {
-        TrackPressCoroutine(this@FetchAndCollectCoroutine, pressed, scope, onAction, state)
+        CollectAndSyncCoroutine(this@FetchAndCollectCoroutine, pressed, scope, onAction, state)
     }
 }

@@ -11,6 +11,6 @@ suspend fun flagLaunchTask(flag: f1_2, dispatcher: CoroutineScope, secondaryView
     flag.value = true
     // Job belongs to dispatcher, so this returns without waiting for it.
     dispatcher.launch {
-        pollingCoroutine(flag, secondaryView)
+        PollingCoroutine(flag, secondaryView)
     }
 }

@@ -13,7 +13,7 @@ suspend fun flagPollLaunchTask(
     secondaryView: m3_2
 ) {
     delay(0)
-    ScoreScreen.setOpen(flag, true)
+    flag.value = true
     // The launched poller keeps looping only while the flag reads true after 500 ms.
     dispatcher.launch {
         altDoWhilePoller(view, flag, secondaryView)

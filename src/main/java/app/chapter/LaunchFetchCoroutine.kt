@@ -14,6 +14,6 @@ suspend fun CoroutineScope.LaunchFetchCoroutine(
     // The outer scope is passed in because the restricted pointer-event block cannot launch work
     // itself.
     pointerScope.awaitPointerEventScope {
-        AwaitPressCoroutine(this@LaunchFetchCoroutine, pressed, scope, state)
+        FlagResetRefresh(this@LaunchFetchCoroutine, pressed, scope, state as State<() -> Unit>).block(this)
     }
 }

@@ -1,12 +1,12 @@
 package app.chapter
 
+import androidx.compose.ui.input.pointer.PointerInputScope
 import g0.f1_2
 import g0.m3_2
-import i1.a0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
-suspend fun a0_2.launchScopedWaitTask(
+suspend fun PointerInputScope.launchScopedWaitTask(
     flag: f1_2,
     dispatcher: CoroutineScope,
     secondaryView: m3_2

@@ -1,5 +1,8 @@
 package app.chapter
 
+import androidx.compose.foundation.gestures.forEachGesture
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun ObserveStateCoroutine(
@@ -7,8 +10,8 @@ suspend fun ObserveStateCoroutine(
     scope: CoroutineScope,
     callback: Function0<*>,
     counter: g0.m3_2,
-    state: i1.a0_2
+    state: PointerInputScope
 ) {
     // The lambda forwards the captured flags and callbacks unchanged to CollectAndReloadCoroutine.
-    i7.z_2.C(state) { CollectAndReloadCoroutine(loadingState, scope, callback, counter) }
+    state.forEachGesture { CollectAndReloadCoroutine(loadingState as MutableState<Boolean>, scope, callback as () -> Unit, counter) }
 }

@@ -1,27 +1,30 @@
 package app.chapter
 
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
 import g0.f1_2
 import g0.m3_2
-import i1.n0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 suspend fun parallelRefreshCoroutine(
-    scope: n0_2,
+    scope: AwaitPointerEventScope,
     collectorScope: CoroutineScope,
-    flag: f1_2<Boolean>,
+    flag: f1_2,
     loopScope: CoroutineScope,
     block: () -> Unit,
-    callbackState: m3_2<() -> Unit>
+    callbackState: m3_2
 ) {
-    p.l3_2.c(scope, 2)
+    scope.awaitFirstDown(requireUnconsumed = false)
 
     val job = collectorScope.launch {
         delayedStartCoroutine(flag, loopScope, block, callbackState)
     }
 
-    p.l3_2.d(scope, i1.l_2.Main)
+    scope.waitForUpOrCancellation(PointerEventPass.Main)
     // Cancelling job leaves the loopScope poller running; only the cleared flag can signal it.
     job.cancel(null)
-    flag.setFlag(false)
+    flag.value = false
 }

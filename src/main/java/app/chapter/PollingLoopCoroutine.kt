@@ -6,14 +6,14 @@ import kotlinx.coroutines.delay
 
 suspend fun pollingLoopCoroutine(
     block: () -> Unit,
-    flag: f1_2<Boolean>,
-    callbackState: m3_2<() -> Unit>
+    flag: f1_2,
+    callbackState: m3_2
 ) {
     delay(500)
-    while (flag.value) {
+    while (flag.value as Boolean) {
         block()
         // The callback is reread each pass, so replacements take effect next.
-        callbackState.value()
+        (callbackState.value as () -> Unit)()
         delay(100)
     }
 }

@@ -13,7 +13,7 @@ suspend fun ResetFlagCoroutine(
     state: State<*>
 ) {
     delay(0L)
-    setActive(pressed, true)
+    pressed.value = true
     // The action runs in the caller's scope, so it outlives this function's return.
-    scope.launch { RunActionCoroutine(onAction, pressed, state) }
+    scope.launch(block = PeriodicChecker(onAction, pressed, state as State<() -> Unit>))
 }

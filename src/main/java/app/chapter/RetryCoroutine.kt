@@ -1,10 +1,11 @@
 package app.chapter
 
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 suspend fun RetryCoroutine(
-    state: i1.a0_2,
+    state: PointerInputScope,
     loadingState: g0.f1_2,
     scope: CoroutineScope,
     callback: Function0<*>,

@@ -1,19 +1,20 @@
 package app.chapter
 
+import androidx.compose.foundation.gestures.forEachGesture
+import androidx.compose.ui.input.pointer.PointerInputScope
 import g0.f1_2
 import g0.m3_2
-import i1.a0_2
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun runUntilReadyCoroutine(
-    scopeRunner: a0_2,
-    flag: f1_2<Boolean>,
+    scopeRunner: PointerInputScope,
+    flag: f1_2,
     collectorScope: CoroutineScope,
     block: () -> Unit,
-    callbackState: m3_2<() -> Unit>
+    callbackState: m3_2
 ) {
-    // Flag, scope, block and callback state pass to runUntilReadyBlock unchanged.
-    i7.z_2.C(scopeRunner) {
-        runUntilReadyBlock(flag, collectorScope, block, callbackState)
+    // Flag, scope, block and callback state pass to applyStateCoroutine unchanged.
+    scopeRunner.forEachGesture {
+        applyStateCoroutine(this, flag, collectorScope, block, callbackState)
     }
 }

@@ -24,7 +24,7 @@ class ScheduledRefresh(
     // Runs inside awaitPointerEventScope: keeps a job alive while the pointer is held down.
     val block: suspend AwaitPointerEventScope.() -> Unit = {
         awaitFirstDown()
-        val job = scope.launch(block = PressStarter(enabled, mainScope, worker, onDone))
+        val job = scope.launch(block = DelayedFlagStarter(enabled, mainScope, worker, onDone))
         waitForUpOrCancellation(PointerEventPass.Main)
         job.cancel()
         enabled.value = false

@@ -1,13 +1,14 @@
 package app.chapter
 
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
 import g0.f1_2
 import g0.m3_2
-import i1.l_2
-import i1.n0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import p.l3_2
 
 suspend fun scopeWait(
     scope: CoroutineScope,
@@ -15,18 +16,18 @@ suspend fun scopeWait(
     mainScope: CoroutineScope,
     task: () -> Unit,
     finalizer: m3_2,
-    receiver: n0_2,
+    receiver: AwaitPointerEventScope,
 ) {
-    l3_2.c(receiver, 2)
+    receiver.awaitFirstDown(requireUnconsumed = false)
     val job =
         scope.launch {
             delay(0L)
-            LoadingFlagUpdater.setFlag(loadingState, true)
+            loadingState.value = true
             // This runs in mainScope, so the job.cancel below does not stop it.
-            mainScope.launch { ShowCoroutine(task, loadingState, finalizer) }
+            mainScope.launch { whilePoller(task, loadingState, finalizer) }
         }
-    l3_2.d(receiver, l_2.Main)
+    receiver.waitForUpOrCancellation(PointerEventPass.Main)
     job.cancel(null)
     // The flag is reset after cancelling job, whether or not job had already set it.
-    LoadingFlagUpdater.setFlag(loadingState, false)
+    loadingState.value = false
 }

@@ -1,20 +1,16 @@
 package app.chapter
 
+import androidx.compose.ui.input.pointer.PointerInputScope
 import g0.f1_2
 import g0.m3_2
-import i1.a0_2
-import i1.p0_2
 import kotlinx.coroutines.CoroutineScope
 
-/**
- * Host must be a p0_2, or the cast throws ClassCastException.
- */
 suspend fun CoroutineScope.scopedRunner(
-    host: a0_2,
+    host: PointerInputScope,
     flag: f1_2,
     scope: CoroutineScope,
     view: Function0<Unit>,
     secondaryView: m3_2
 ) {
-    (host as p0_2).t0(ScopedWaitCoroutine(this, flag, scope, view, secondaryView))
+    host.awaitPointerEventScope { LoadGoalsCoroutine(this@scopedRunner, flag, scope, view, secondaryView, this) }
 }

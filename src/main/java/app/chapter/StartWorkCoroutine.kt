@@ -1,5 +1,7 @@
 package app.chapter
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -10,7 +12,7 @@ suspend fun StartWorkCoroutine(
     counter: g0.m3_2
 ) {
     i7.z_2.x(0)
-    ScoreScreen.setExpanded(loadingState, true)
+    loadingState.value = true
     // launch returns at once; the poller keeps running in the given scope.
-    scope.launch { StatusPoller(callback, loadingState, counter) }
+    scope.launch(block = StatusPoller(callback as () -> Unit, loadingState as MutableState<Boolean>, counter as State<() -> Unit>))
 }

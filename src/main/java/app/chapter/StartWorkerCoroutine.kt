@@ -1,5 +1,9 @@
 package app.chapter
 
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -9,14 +13,14 @@ suspend fun StartWorkerCoroutine(
     innerScope: CoroutineScope,
     callback: Function0<*>,
     counter: g0.m3_2,
-    state: i1.n0_2
+    state: AwaitPointerEventScope
 ) {
-    val down = p.l3_2.c(state, 2) as i1.u_2
+    val down = state.awaitFirstDown(requireUnconsumed = false)
     // The launched work lives only until the pointer is released or the gesture is cancelled.
     val job = scope.launch { StartWorkCoroutine(loadingState, innerScope, callback, counter) }
-    p.l3_2.d(state, i1.l_2.Main)
+    state.waitForUpOrCancellation(PointerEventPass.Main)
     // Cancelled once the call above returns; the expanded flag is then cleared even if the work
     // never ran.
     job.cancel(null)
-    ScoreScreen.setExpanded(loadingState, false)
+    loadingState.value = false
 }

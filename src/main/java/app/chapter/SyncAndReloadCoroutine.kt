@@ -19,9 +19,9 @@ suspend fun AwaitPointerEventScope.SyncAndReloadCoroutine(
     // down event.
     awaitFirstDown(requireUnconsumed = false)
     // The job runs while the pointer is held and is cancelled on release
-    val job = gestureScope.launch { RepeatActionCoroutine(pressed, scope, onAction, state) }
+    val job = gestureScope.launch { ResetFlagCoroutine(pressed, scope, onAction, state) }
     // Also returns on cancellation, so the job is cancelled either way.
     waitForUpOrCancellation()
     job.cancel()
-    setPressed(pressed, false)
+    pressed.value = false
 }
