@@ -1,0 +1,77 @@
+package app.chapter
+
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode
+import g0.f1_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.test.TestScope
+import kotlinx.coroutines.test.advanceTimeBy
+import kotlinx.coroutines.test.runCurrent
+import kotlinx.coroutines.test.runTest
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Holds a screen's press handler through the pointerInput stand-in, on virtual time. */
+@RunWith(RobolectricTestRunner::class)
+class HoldToRepeatTest {
+    private val calls = mutableListOf<String>()
+    private val flag: f1_2 = g0.u_2.M0(false, g0.p3_2.a)
+    private val state: f1_2 = g0.u_2.M0({ calls += "state" } as () -> Unit, g0.p3_2.a)
+    private val action = { calls += "action" }
+
+    // The handler as Java passes it: i1.i0_2.a(modifier, Unit, handler), the element it adds run by the host.
+    private fun TestScope.press(handler: Any): SuspendingPointerInputModifierNode {
+        val modifier = i1.i0_2.a(s0.l_2.b, Unit, handler as (Any?, Any?) -> Any?)
+        val node = SuspendingPointerInputModifierNode(modifier.elements().last() as SuspendPointerInputElement)
+        node.start(backgroundScope)
+        node.press()
+        runCurrent()
+        return node
+    }
+
+    // Pressed at once; held 950 ms: a tick at 500, 600, ... 900 ms; released: stopped and cleared.
+    // Then a 400 ms press runs nothing.
+    private fun holdRepeats(tick: List<String>, handler: (CoroutineScope) -> Any) = runTest {
+        val node = press(handler(backgroundScope))
+        assertEquals(true, flag.value)
+        advanceTimeBy(500)
+        assertEquals(listOf<String>(), calls)
+        advanceTimeBy(450)
+        assertEquals(List(5) { tick }.flatten(), calls)
+        node.release()
+        runCurrent()
+        assertEquals(false, flag.value)
+        advanceTimeBy(1000)
+        assertEquals(5 * tick.size, calls.size)
+
+        node.press()
+        advanceTimeBy(400)
+        node.release()
+        advanceTimeBy(1000)
+        assertEquals(false, flag.value)
+        assertEquals(5 * tick.size, calls.size)
+    }
+
+    @Test
+    fun fullLayoutHoldRepeats() = holdRepeats(listOf("action", "state")) { DecrementHoldGesture(flag, it, action, state, null) }
+
+    @Test
+    fun simpleLayoutHoldRepeats() = holdRepeats(listOf("action", "state")) { SimpleIncrementHoldGesture(flag, it, action, state, null) }
+
+    @Test
+    fun entryRowHoldRepeats() = holdRepeats(listOf("action", "state")) { ScorePanel(flag, it, action, state, null) }
+
+    @Test
+    fun stepperHoldRepeatsTheStateOnly() = holdRepeats(listOf("state")) { LeadingPressHandler(flag, it, state, null) }
+
+    @Test
+    fun aStateReplacedWhileHeldRunsFromTheNextTick() = runTest {
+        press(IncrementPressHandler(flag, backgroundScope, action, state, null))
+        advanceTimeBy(750)
+        state.value = { calls += "new" }
+        advanceTimeBy(250)
+        assertEquals(listOf("action", "state", "action", "state", "action", "state", "action", "new", "action", "new"), calls)
+    }
+}
