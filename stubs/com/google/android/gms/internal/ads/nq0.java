@@ -1,4 +1,9 @@
+// Stands in for the ads SDK's helper class nq0: M compares two Bundles by content. R8 merged the app's edit dialogs c, d, e into it too.
 package com.google.android.gms.internal.ads;
+
+import android.os.Bundle;
+
+import java.util.Objects;
 
 import app.chapter.ButtonComposable;
 import app.chapter.LabelField;
@@ -11,15 +16,30 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-/**
- * The app's edit dialogs, which R8 merged into this class: c asks to confirm, d asks for a text,
- * e for a number. Each shows only while show is true; OK sends the typed text to onConfirm and then
- * runs onDismiss, NO only runs onDismiss.
- */
-public final class nq0 {
-    private nq0() {
+public abstract class nq0 {
+    /** Whether a and b hold the same keys with equal values (arrays and nested Bundles by content); two nulls are equal. */
+    public static boolean M(Bundle a, Bundle b) {
+        if (a == null || b == null) {
+            return a == b;
+        }
+        if (!a.keySet().equals(b.keySet())) {
+            return false;
+        }
+        for (String key : a.keySet()) {
+            Object x = a.get(key);
+            Object y = b.get(key);
+            if (x instanceof Bundle && y instanceof Bundle ? !M((Bundle) x, (Bundle) y) : !Objects.deepEquals(x, y)) {
+                return false;
+            }
+        }
+        return true;
     }
 
+    /**
+     * The app's edit dialogs: c asks to confirm, d asks for a text, e for a number. Each shows only
+     * while show is true; OK sends the typed text to onConfirm and then runs onDismiss, NO only runs
+     * onDismiss.
+     */
     public static void c(boolean show, Function0 onDismiss, Function1 onConfirm, g0.m_2 composer, int changed) {
         dialog(show, onDismiss, onConfirm, composer, changed, 0);
     }
