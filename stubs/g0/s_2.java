@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 
@@ -121,11 +122,14 @@ public class s_2 implements m_2 {
     }
 
     // Records a node with the modifier under the innermost node and makes it the innermost one
-    // until t(true); it opens a group too, so that its content's slots are its own.
+    // until t(true); it opens a group too, so that its content's slots are its own. The group's
+    // first slot keeps the node's pointerInput node from pass to pass.
     public final LayoutNode startNode(ui.Modifier modifier) {
         Z(125);
         LayoutNode node = new LayoutNode();
         node.modifier = modifier;
+        node.pointerInput = SuspendingPointerInputModifierNode.kept(P(), modifier);
+        k0(node.pointerInput);
         nodes.peek().children.add(node);
         nodes.push(node);
         return node;

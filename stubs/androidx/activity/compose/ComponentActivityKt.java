@@ -1,25 +1,53 @@
-// Stand-in for androidx.activity.compose's setContent, for a plain android.app.Activity: shows the composed tree as Android views, rebuilt after each pass.
+// Stand-in for androidx.activity.compose's setContent, for a plain android.app.Activity: shows the composed tree as Android views, rebuilt after each pass, and feeds touches to its pointerInput nodes.
 package androidx.activity.compose;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Rect;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ComponentActivityKt {
     private ComponentActivityKt() {
     }
 
     public static void setContent(Activity activity, Function2 content) {
-        LinearLayout screen = new LinearLayout(activity);
+        CoroutineScope main = CoroutineScopeKt.MainScope();
+        SuspendingPointerInputModifierNode[] touched = new SuspendingPointerInputModifierNode[1];
+        LinearLayout screen = new LinearLayout(activity) {
+            // A press goes to the pointerInput node under it, started on the main thread; its
+            // release or cancel goes to the same node, though a pass may rebuild the views between.
+            @Override
+            public boolean dispatchTouchEvent(MotionEvent event) {
+                int action = event.getActionMasked();
+                if (action == MotionEvent.ACTION_DOWN) {
+                    touched[0] = pointerInputAt(this, this, event.getX(), event.getY());
+                }
+                SuspendingPointerInputModifierNode node = touched[0];
+                if (node != null && action == MotionEvent.ACTION_DOWN) {
+                    node.start(main);
+                    node.press();
+                } else if (node != null && action == MotionEvent.ACTION_UP) {
+                    node.release();
+                } else if (node != null && action == MotionEvent.ACTION_CANCEL) {
+                    node.cancel();
+                }
+                return super.dispatchTouchEvent(event) || node != null;
+            }
+        };
         screen.setOrientation(LinearLayout.VERTICAL);
         activity.setContentView(screen);
         new Recomposer(content, root -> {
@@ -67,6 +95,28 @@ public final class ComponentActivityKt {
         if (node.onClick != null) {
             view.setOnClickListener(v -> node.onClick.invoke());
         }
+        view.setTag(node.pointerInput);
         return view;
+    }
+
+    // The pointerInput node of the innermost view under (x, y) in root's coordinates that has one.
+    private static SuspendingPointerInputModifierNode pointerInputAt(ViewGroup root, View view, float x, float y) {
+        Rect bounds = new Rect();
+        view.getDrawingRect(bounds);
+        if (view != root) {
+            root.offsetDescendantRectToMyCoords(view, bounds);
+        }
+        if (!bounds.contains((int) x, (int) y)) {
+            return null;
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                SuspendingPointerInputModifierNode found = pointerInputAt(root, group.getChildAt(i), x, y);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return (SuspendingPointerInputModifierNode) view.getTag();
     }
 }

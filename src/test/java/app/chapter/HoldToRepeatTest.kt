@@ -1,6 +1,6 @@
 package app.chapter
 
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement
+import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode
 import g0.f1_2
 import kotlinx.coroutines.CoroutineScope
@@ -21,10 +21,13 @@ class HoldToRepeatTest {
     private val state: f1_2 = g0.u_2.M0({ calls += "state" } as () -> Unit, g0.p3_2.a)
     private val action = { calls += "action" }
 
-    // The handler as Java passes it: i1.i0_2.a(modifier, Unit, handler), the element it adds run by the host.
+    // The handler as the screens pass it, i1.i0_2.a(modifier, Unit, handler), on a recorded node.
     private fun TestScope.press(handler: Any): SuspendingPointerInputModifierNode {
-        val modifier = i1.i0_2.a(s0.l_2.b, Unit, handler as (Any?, Any?) -> Any?)
-        val node = SuspendingPointerInputModifierNode(modifier.elements().last() as SuspendPointerInputElement)
+        val root = Recomposer.compose { composer: Any?, _: Any? ->
+            (composer as g0.s_2).startNode(i1.i0_2.a(s0.l_2.b, Unit, handler as (Any?, Any?) -> Any?))
+            composer.t(true)
+        }
+        val node = root.children[0].pointerInput
         node.start(backgroundScope)
         node.press()
         runCurrent()

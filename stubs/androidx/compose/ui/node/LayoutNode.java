@@ -1,9 +1,10 @@
-// Stand-in for Compose's LayoutNode: one recorded element of the tree (text, click handler, text field, children); it draws nothing.
+// Stand-in for Compose's LayoutNode: one recorded element of the tree (text, click handler, text field, pointerInput node, children); it draws nothing.
 package androidx.compose.ui.node;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -13,5 +14,6 @@ public final class LayoutNode {
     public String fieldValue;
     public Function1 onValueChange;
     public ui.Modifier modifier;
+    public SuspendingPointerInputModifierNode pointerInput;
     public final List<LayoutNode> children = new ArrayList<>();
 }

@@ -31,13 +31,32 @@ class SuspendingPointerInputModifierNode(val element: SuspendPointerInputElement
 
     fun start(scope: CoroutineScope): Job = job ?: scope.launch { element.block(this@SuspendingPointerInputModifierNode) }.also { job = it }
 
-    fun press() = events.trySend(PointerInputChange(pressed = true, isConsumed = false))
+    fun press() {
+        events.trySend(PointerInputChange(pressed = true, isConsumed = false))
+    }
 
-    fun release() = events.trySend(PointerInputChange(pressed = false, isConsumed = false))
+    fun release() {
+        events.trySend(PointerInputChange(pressed = false, isConsumed = false))
+    }
 
-    fun cancel() = events.trySend(PointerInputChange(pressed = false, isConsumed = true))
+    fun cancel() {
+        events.trySend(PointerInputChange(pressed = false, isConsumed = true))
+    }
 
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = block()
 
     override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerInputChange = events.receive()
+
+    companion object {
+        // The node kept from the last pass while the modifier's pointerInput element has the same
+        // key; a new one for another key (the last one stopped), none without an element.
+        @JvmStatic
+        fun kept(last: Any?, modifier: ui.Modifier?): SuspendingPointerInputModifierNode? {
+            val element = (modifier as? s0.o_2)?.elements()?.filterIsInstance<SuspendPointerInputElement>()?.lastOrNull()
+            val lastNode = last as? SuspendingPointerInputModifierNode
+            if (lastNode != null && element != null && lastNode.element.key == element.key) return lastNode
+            lastNode?.job?.cancel()
+            return element?.let { SuspendingPointerInputModifierNode(it) }
+        }
+    }
 }
