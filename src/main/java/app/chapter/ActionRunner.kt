@@ -12,8 +12,8 @@ class ActionRunner(
     private val worker: State<() -> Unit>
 ) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(pointerScope: PointerInputScope) {
-        // forEachGesture runs a fresh LaunchCollectCoroutine for each gesture, starting over after the
-        // previous one ends; enabled, scope and worker are shared.
+        // forEachGesture runs a fresh LaunchCollectCoroutine for each gesture, starting over after
+        // the previous one ends; enabled, scope and worker are shared.
         pointerScope.forEachGesture { LaunchCollectCoroutine(enabled, scope, worker) }
     }
 }

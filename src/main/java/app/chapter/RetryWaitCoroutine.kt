@@ -21,7 +21,7 @@ suspend fun retryWait(
             val innerScope = this
             // Runs the gesture handling inside the pointer event scope
             gestureScope.awaitPointerEventScope {
-                // innerScope is captured earlier because, inside awaitPointerEventScope, this refers to its receiver.
+                // innerScope is captured earlier because, inside this block, this is the event scope.
                 parallelRefreshCoroutine(this, innerScope, flag, scope, task, finalizer)
             }
         }

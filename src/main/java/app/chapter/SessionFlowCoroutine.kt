@@ -14,7 +14,7 @@ suspend fun sessionFlowCoroutine(
     callbackState: m3_2
 ) {
     scopeRunner.forEachGesture {
-        // The receiver from forEachGesture becomes scopeRunner; other arguments pass through unchanged.
+        // The receiver from forEachGesture becomes scopeRunner; the rest pass through unchanged.
         processSessionCoroutine(this, flag, pollerScope, block, callbackState)
     }
 }
