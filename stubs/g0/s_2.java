@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 
@@ -179,17 +180,22 @@ public class s_2 implements m_2 {
     public final void n0() {
     }
 
-    // Gives the innermost node its modifier; a clickable element in it is the node's click handler.
+    // Gives the innermost node, whose group is open, its modifier: a clickable element in it is the
+    // node's click handler, and its pointerInput node is kept in the group's first slot.
     public final void modify(ui.Modifier modifier) {
         LayoutNode node = nodes.peek();
         node.modifier = modifier;
         node.onClick = androidx.compose.foundation.ClickableElement.onClick(modifier);
+        node.pointerInput = SuspendingPointerInputModifierNode.kept(group.slots.get(0), modifier);
+        group.slots.set(0, node.pointerInput);
     }
 
     // Records a node with the modifier under the innermost node and makes it the innermost one
-    // until t(true); it opens a group too, so that its content's slots are its own.
+    // until t(true); it opens a group too, so that its content's slots are its own. The group's
+    // first slot keeps the node's pointerInput node from pass to pass.
     public final LayoutNode startNode(ui.Modifier modifier) {
         Z(125);
+        P();
         LayoutNode node = new LayoutNode();
         nodes.peek().children.add(node);
         nodes.push(node);
