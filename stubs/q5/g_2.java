@@ -44,4 +44,14 @@ public abstract class g_2 {
         }
         return i0;
     }
+
+    // the Int that state holds
+    public static int v(g0.m3_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    // the DateTimeFormatter that state holds
+    public static java.time.format.DateTimeFormatter u(g0.m3_2 state) {
+        return (java.time.format.DateTimeFormatter) state.getValue();
+    }
 }

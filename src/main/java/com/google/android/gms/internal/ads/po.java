@@ -13,4 +13,17 @@ public final class po {
     public static VibrationEffect y() {
         return VibrationEffect.createOneShot(30L, VibrationEffect.DEFAULT_AMPLITUDE);
     }
+
+    // The fourth, fifth and sixth days of a week that starts on date.
+    public static java.time.LocalDate l(java.time.LocalDate date) {
+        return date.plusDays(3L);
+    }
+
+    public static java.time.LocalDate z(java.time.LocalDate date) {
+        return date.plusDays(4L);
+    }
+
+    public static java.time.LocalDate C(java.time.LocalDate date) {
+        return date.plusDays(5L);
+    }
 }
