@@ -1,14 +1,12 @@
 package app.chapter;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Writes a fixed boolean to state on each run. Kinds 5, 6, 7, 11, any kind above 11 and negative
  * kinds set true. Kinds 0–4 and 8–10 set false.
  */
-public final class DialogStateAction extends Lambda implements Function0 {
+public final class DialogStateAction extends y6.h_2 implements x6.a {
     public final int kind;
     public final g0.f1_2 state;
 
@@ -37,7 +35,7 @@ public final class DialogStateAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         runAction();
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package app.chapter;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
@@ -9,7 +8,7 @@ import kotlin.Unit;
  * write: 0–1 use ChapterScreen.setOpen, 2–3 use PageListItem.setBooleanState, 4–5 use
  * ChapterScreen.setExpanded, and the rest use PageDialog.setFlagValue.
  */
-public final class DismissDialogAction extends Lambda implements Function0 {
+public final class DismissDialogAction extends y6.h_2 implements x6.a {
     public final int kind;
     public final Function0 onFirst;
     public final Function0 onSecond;
@@ -73,7 +72,7 @@ public final class DismissDialogAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         runAction();
 
         return Unit.INSTANCE;

@@ -23,6 +23,14 @@ final class Nodes {
         for (LayoutNode child : node.children) collect(child, texts);
     }
 
+    /** The nodes, in order, that have a click handler (or a pointerInput node) and show text. */
+    static List<LayoutNode> handlers(LayoutNode node, String text, boolean pointer) {
+        List<LayoutNode> found = new ArrayList<>();
+        if ((pointer ? node.pointerInput != null : node.onClick != null) && texts(node).contains(text)) found.add(node);
+        for (LayoutNode child : node.children) found.addAll(handlers(child, text, pointer));
+        return found;
+    }
+
     static LayoutNode field(LayoutNode node) {
         if (node.onValueChange != null) return node;
         for (LayoutNode child : node.children) {
@@ -34,16 +42,7 @@ final class Nodes {
 
     /** Runs the click handler of the clickable node that shows text, then the recomposition it asks for. */
     static void click(LayoutNode root, String text) {
-        clickable(root, text).onClick.invoke();
+        handlers(root, text, false).get(0).onClick.invoke();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static LayoutNode clickable(LayoutNode node, String text) {
-        if (node.onClick != null && texts(node).contains(text)) return node;
-        for (LayoutNode child : node.children) {
-            LayoutNode found = clickable(child, text);
-            if (found != null) return found;
-        }
-        return null;
     }
 }

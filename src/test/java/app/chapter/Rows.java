@@ -10,9 +10,17 @@ import model.ItemData;
 /** Rows as the table gives them; each is {id, value, target, colorIndex, kind}, the rest empty. */
 final class Rows {
     static List<ItemData> of(int[]... rows) {
+        return titled(new String[rows.length], rows);
+    }
+
+    /** The same, with a title for each row (null for none). */
+    static List<ItemData> titled(String[] titles, int[]... rows) {
         MatrixCursor cursor = new MatrixCursor(new String[] {"id", "title", "description", "category", "value",
                 "target", "page", "colorIndex", "details", "kind"});
-        for (int[] r : rows) cursor.addRow(new Object[] {r[0], "", "", "", r[1], r[2], 0, r[3], 0, r[4]});
+        for (int i = 0; i < rows.length; i++) {
+            int[] r = rows[i];
+            cursor.addRow(new Object[] {r[0], titles[i] == null ? "" : titles[i], "", "", r[1], r[2], 0, r[3], 0, r[4]});
+        }
         List<ItemData> items = new ArrayList<>();
         while (cursor.moveToNext()) items.add(new ItemData(cursor));
         cursor.close();
