@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated class that R8 merged material icon getters and their caches (d, e, g) into.
+// Stand-in for an obfuscated class that R8 merged material icon getters and their caches (d, e, g) and material3's Card (b) into.
 package o5;
 
 public final class a {
@@ -25,5 +25,14 @@ public final class a {
             p = new c1.e_2("Filled.P", 24, 24, 24, 24, 0L, 0, false, 96).b();
         }
         return p;
+    }
+
+    // Card(modifier, shape, colors, elevation, border, content): a node holding the content
+    public static void b(s0.o_2 modifier, y0.h0_2 shape, Object colors, Object elevation, Object border,
+            kotlin.jvm.functions.Function3 content, g0.m_2 composer, int changed, int defaults) {
+        g0.s_2 c = (g0.s_2) composer;
+        c.startNode(modifier);
+        content.invoke(s.r_2.a, composer, 0);
+        c.t(true);
     }
 }

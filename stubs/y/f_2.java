@@ -1,7 +1,9 @@
-// Stand-in for the obfuscated RoundedCornerShapeKt; a is RoundedCornerShape(dp).
+// Stand-in for the obfuscated RoundedCornerShapeKt; a is RoundedCornerShape(dp), and the field a CircleShape.
 package y;
 
 public final class f_2 {
+    public static final e_2 a = new e_2(50);
+
     private f_2() {
     }
 

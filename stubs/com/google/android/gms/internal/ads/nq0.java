@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's helper class nq0: M compares two Bundles by content. R8 merged the app's edit dialogs c, d, e into it too.
+// Stands in for the ads SDK's helper class nq0: M compares two Bundles by content. R8 merged the app's edit dialogs c, d, e and page pickers a, b into it too.
 package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;
@@ -50,6 +50,34 @@ public abstract class nq0 {
 
     public static void e(boolean show, Function0 onDismiss, Function1 onConfirm, g0.m_2 composer, int changed) {
         dialog(show, onDismiss, onConfirm, composer, changed, 2);
+    }
+
+    /**
+     * The app's page pickers a and b: the number dialog, whose OK sends the typed text to onText
+     * and its number (0 when empty) to onConfirm.
+     */
+    public static void a(x6.c_2 onConfirm, boolean show, x6.Function0 onDismiss, x6.c_2 onText, g0.m_2 composer,
+            int changed) {
+        picker(onConfirm, show, onDismiss, onText, composer, changed, 0);
+    }
+
+    public static void b(x6.c_2 onConfirm, boolean show, x6.Function0 onDismiss, x6.c_2 onText, g0.m_2 composer,
+            int changed) {
+        picker(onConfirm, show, onDismiss, onText, composer, changed, 1);
+    }
+
+    private static void picker(x6.c_2 onConfirm, boolean show, x6.Function0 onDismiss, x6.c_2 onText,
+            g0.m_2 composer, int changed, int variant) {
+        g0.s_2 composerImpl = ((g0.s_2) composer).a0(-1409163600 + variant);
+        e(show, onDismiss, text -> {
+            onText.k(text);
+            return onConfirm.k(((String) text).isEmpty() ? 0 : Integer.parseInt((String) text));
+        }, composerImpl, 0);
+        g0.x1_2 restartScope = composerImpl.x();
+        if (restartScope != null) {
+            restartScope.d = new app.chapter.ControlRowContent(onConfirm, show, (x6.a) onDismiss, onText, changed,
+                    variant);
+        }
     }
 
     // kind 0: title "Remove Counter" and no field; 1: "New Name" and a text field; 2: "New Number"
