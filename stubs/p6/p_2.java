@@ -22,11 +22,11 @@ public final class p_2 {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 
-    // toList()
+    // reversed()
     public static List q0(Iterable iterable) {
         List list = new ArrayList();
         for (Object element : iterable) {
-            list.add(element);
+            list.add(0, element);
         }
         return list;
     }
