@@ -1,7 +1,30 @@
 // Stand-in for an obfuscated class that R8 merged kotlinx-coroutines' delay and other top-level functions into.
 package i7
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.ThreadContextElement
+
 object z_2 {
     @JvmStatic
     suspend fun x(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+    // withContextUndispatched(context, value, countOrElement, block): starts block(value) here at once on a
+    // continuation that sees context, the context's thread-context elements (countOrElement of them) in place
+    @JvmStatic
+    fun V(context: CoroutineContext, value: Any?, countOrElement: Any?, block: x6.e_2, completion: r6.e_2): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val elements = if (countOrElement == 0) emptyList() else context.fold(emptyList<ThreadContextElement<Any?>>()) { list, element ->
+            if (element is ThreadContextElement<*>) list + (element as ThreadContextElement<Any?>) else list
+        }
+        val saved = elements.map { it.updateThreadContext(context) }
+        try {
+            return block.h(value, object : r6.e_2 {
+                override val context = context
+
+                override fun resumeWith(result: Result<Any?>) = completion.resumeWith(result)
+            })
+        } finally {
+            elements.zip(saved).asReversed().forEach { (element, state) -> element.restoreThreadContext(context, state) }
+        }
+    }
 }

@@ -24,7 +24,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     // A continuation of the real spelling, seen under the obfuscated one.
-    static r6.e_2 wrap(Continuation<?> completion) {
+    public static r6.e_2 wrap(Continuation<?> completion) {
         if (completion == null || completion instanceof r6.e_2) {
             return (r6.e_2) completion;
         }

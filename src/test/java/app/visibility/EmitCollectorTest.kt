@@ -1,0 +1,58 @@
+package app.visibility
+
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class EmitCollectorTest {
+    private fun recorder(seen: MutableList<Any?>) = object : l7.e_2 {
+        override fun a(value: Any?, continuation: r6.e_2): Any? {
+            seen.addAll(listOf(value, continuation.context[CoroutineName]?.name))
+            return Unit
+        }
+    }
+
+    @Test
+    fun kind0SetsThePredicateOfTheTransitionWhileEnabled() = runBlocking {
+        val result = g0.u_2.M0(null, g0.p3_2.a)
+        val predicate = g0.u_2.M0(x6.e_2 { current, target -> current == "shown" && target == "gone" }, g0.p3_2.a)
+        val collector = EmitCollector(result, n.l1_2("shown", "gone"), predicate, 0)
+        flowOf(true).collect(collector)
+        assertEquals(true, result.value)
+        flowOf(false).collect(collector)
+        assertEquals(false, result.value)
+    }
+
+    @Test
+    fun kind1AnimatesToTheLatestInteractionStillOn() = runBlocking {
+        val interactions = mutableListOf<Any?>()
+        val elevation = e0.l0_2(1f, 8f, 4f, 6f)
+        val press = r.o_2()
+        val hover = r.h_2()
+        flowOf(press, hover, r.p_2(press)).collect(EmitCollector(interactions, object : i7.y_2 { override val coroutineContext = Dispatchers.Unconfined }, elevation, 1))
+        assertEquals(listOf(hover), interactions)
+        assertEquals(4f, elevation.value)
+    }
+
+    @Test
+    fun kind2ForwardsOnlyValuesWhoseKeyChanged() = runBlocking {
+        val seen = mutableListOf<Any?>()
+        val distinct = l7.c_2({ (it as String).length }, { a, b -> a == b })
+        val lastKey = y6.t_2().apply { r = m7.c_2.b }
+        flowOf("a", "b", "cc", "d").collect(EmitCollector(distinct, lastKey, recorder(seen), 2))
+        assertEquals(listOf("a", null, "cc", null, "d", null), seen)
+    }
+
+    @Test
+    fun kind3EmitsUnderTheOtherContext() = runBlocking {
+        val seen = mutableListOf<Any?>()
+        flowOf(1, 2).collect(EmitCollector(recorder(seen), CoroutineName("downstream")))
+        assertEquals(listOf(1, "downstream", 2, "downstream"), seen)
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the obfuscated Material elevation lambda: the launched block that animates the elevation to an interaction.
+package e0
+
+// The animatable takes its target at once, so the block never suspends.
+class g0_2(private val animatable: l0_2, private val to: r.k_2?, completion: r6.e_2?) : x6.e_2 {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        animatable.a(to)
+        return Unit
+    }
+}
