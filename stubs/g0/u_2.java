@@ -21,4 +21,35 @@ public final class u_2 {
     public static androidx.compose.ui.graphics.painter.Painter O0(int id, m_2 composer) {
         return new androidx.compose.ui.graphics.painter.Painter(id);
     }
+
+    // DisposableEffect(key, effect): runs effect when key is new in its slot; nothing leaves the
+    // composition here, so what effect returns to undo itself is kept, not run
+    public static void b(Object key, kotlin.jvm.functions.Function1 effect, m_2 composer) {
+        s_2 c = (s_2) composer;
+        Object last = c.P();
+        if (!(last instanceof Object[]) || !java.util.Objects.equals(((Object[]) last)[0], key)) {
+            c.k0(new Object[] {key, effect.invoke(null)});
+        }
+    }
+
+    // LaunchedEffect(key1, key2, block): launches block (a suspend CoroutineScope.() -> Unit) on
+    // the main thread when the keys are new in their slot, and cancels the job of the keys before
+    public static void c(Object key1, Object key2, Object block, m_2 composer) {
+        s_2 c = (s_2) composer;
+        Object last = c.P();
+        if (last instanceof Object[]) {
+            Object[] launched = (Object[]) last;
+            if (java.util.Objects.equals(launched[0], key1) && java.util.Objects.equals(launched[1], key2)) {
+                return;
+            }
+            ((kotlinx.coroutines.Job) launched[2]).cancel(null);
+        }
+        if (effects == null) {
+            effects = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        c.k0(new Object[] {key1, key2, com.google.android.gms.internal.ads.vm1.m(effects, null, 0, (kotlin.jvm.functions.Function2) block, 3)});
+    }
+
+    // The scope that effects run in: the main thread, as composition does; made at the first effect
+    private static kotlinx.coroutines.CoroutineScope effects;
 }

@@ -26,4 +26,9 @@ public final class a {
         }
         return p;
     }
+
+    // LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): nothing is
+    // measured here, so there is nothing to prefetch
+    public static void h(v.q0_2 prefetchState, v.c0 itemContentFactory, l1.h1_2 subcomposeLayoutState, g0.m_2 composer, int changed) {
+    }
 }

@@ -2,9 +2,9 @@
 package y0;
 
 public final class p0_2 implements m_2 {
-    public final long color;
+    public final long a;
 
     public p0_2(long color) {
-        this.color = color;
+        this.a = color;
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for the obfuscated Color: a packed color value a_2; b is Black.
+// Stand-in for the obfuscated Color: a packed color value a_2; b is Black, m Unspecified.
 package y0;
 
 public final class s_2 {
     public static final long b = 0xFF000000L << 32;
+    public static final long m = 16;
     public final long a_2;
 
     public s_2(long value) {

@@ -14,4 +14,30 @@ public final class a {
         c.startNode(modifier);
         c.t(true);
     }
+
+    // rememberScrollState(): the scroll position, a state kept in its slot
+    public static Object l(g0.m_2 composer) {
+        g0.s_2 c = (g0.s_2) composer;
+        Object state = c.P();
+        if (state == g0.l_2.r) {
+            state = g0.u_2.M0(0, g0.p3_2.a);
+            c.k0(state);
+        }
+        return state;
+    }
+
+    // Modifier.horizontalScroll(state) on the companion; carried, not scrolled
+    public static s0.o_2 k(Object state) {
+        return s0.l_2.b;
+    }
+
+    // Modifier.background(brush, shape); carried, not drawn
+    public static s0.o_2 d(s0.o_2 modifier, y0.m_2 brush, Object shape) {
+        return modifier;
+    }
+
+    // Modifier.background(color, shape); carried, not drawn
+    public static s0.o_2 e(s0.o_2 modifier, long color, Object shape) {
+        return modifier;
+    }
 }

@@ -12,7 +12,7 @@ public final class ItemSelectAction extends y6.h_2 implements x6.a {
     public final int mode;
     public final int index;
     public final Object payload;
-    public final o6.a action;
+    public final kotlin.Function action;
 
     public ItemSelectAction(int index, x6.e_2 update, y6.t_2 data) {
         super(0);

@@ -3,7 +3,6 @@ package app.chapter;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import internal.Completion;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import model.ItemData;
@@ -11,7 +10,7 @@ import runtime.MutableFlag;
 
 /**
  * The two constructors give the fields different meanings. For kinds 0–5, source is the item list
- * and state is the pages list. For kind 6, source is a Completion and state is a MutableFlag.
+ * and state is the pages list. For kind 6, source is a y6.t_2 and state is a MutableFlag.
  * Mixing them fails at the casts.
  */
 public final class PageScrollAction extends Lambda implements Function0 {
@@ -24,9 +23,9 @@ public final class PageScrollAction extends Lambda implements Function0 {
     /**
      * kind is fixed at 6, so runAction always takes the default branch.
      */
-    public PageScrollAction(int index, MutableFlag state,
+    public PageScrollAction(int index, g0.f1_2 state,
                             Function2 onScroll,
-                            Completion completion) {
+                            y6.t_2 completion) {
         super(0);
         this.kind = 6;
         this.index = index;
@@ -79,11 +78,11 @@ public final class PageScrollAction extends Lambda implements Function0 {
             }
             default -> {
                 ((MutableFlag) state).setValue(Boolean.FALSE);
-                Completion completion = (Completion) source;
+                y6.t_2 completion = (y6.t_2) source;
                 int i = index;
 
                 // Skip the current limit value and wrap to 0 past the end
-                if (i == ((ItemData) ((List) completion.value).get(0)).target) {
+                if (i == ((ItemData) ((List) completion.r).get(0)).target) {
                     i++;
                 }
 
@@ -94,7 +93,7 @@ public final class PageScrollAction extends Lambda implements Function0 {
                 }
 
                 // Sends the id of the first completion item together with the resulting index.
-                onScroll.invoke(((ItemData) ((List) completion.value).get(0)).id, i2);
+                onScroll.invoke(((ItemData) ((List) completion.r).get(0)).id, i2);
             }
         }
     }

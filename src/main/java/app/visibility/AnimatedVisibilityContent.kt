@@ -5,10 +5,10 @@ import e0.i1_2
 import e0.j1_2
 import g0.l2_2
 import g0.m3_2
-import palette.ColorClick
-import palette.GradientClick
-import palette.PaletteColors
-import palette.ReversedColorClick
+import app.chapter.InputResetAction as GradientClick
+import app.chapter.ItemSelectAction as ReversedColorClick
+import app.chapter.PageScrollAction as ColorClick
+import app.chapter.ScoreScreen
 import z.d2_2
 import z.m1_2
 import z.n1_2
@@ -139,7 +139,7 @@ class AnimatedVisibilityContent(
                 val paddedSwatch = androidx.compose.foundation.layout.a.i(base, padding)
                 val swatchSize = 50f
                 val firstSwatch = androidx.compose.foundation.layout.b_2.g(paddedSwatch, swatchSize)
-                val palette = PaletteColors.colors
+                val palette = ScoreScreen.ScoreColors
                 // Reading palette[13] requires at least 14 colours, or this throws. The gradient
                 // runs from index 13 to index 12.
                 val firstGradient = a3.h_2.j(vg1.x(arrayOf(palette[13] as y0.s_2, palette[12] as y0.s_2)))
@@ -169,7 +169,7 @@ class AnimatedVisibilityContent(
                 composerImpl.Z(-609118845)
                 // Since palette[13] was read above, this loop reaches at least 14 swatches. The
                 // first row then holds those plus the two gradients. ColorClick gets the colour's
-                // position in PaletteColors.colors.
+                // position in ScoreScreen.ScoreColors.
                 palette.forEachIndexed { index, item ->
                     val color = (item as y0.s_2).a_2
                     s.l_2.a(
@@ -217,8 +217,8 @@ class AnimatedVisibilityContent(
                 composerImpl.Z(2058660585)
                 composerImpl.Z(-609115580)
                 // Here index counts positions in the list returned by q0, not positions in
-                // PaletteColors.colors. ReversedColorClick must map it back itself.
-                p6.p_2.q0(PaletteColors.colors).forEachIndexed { index, item ->
+                // ScoreScreen.ScoreColors. ReversedColorClick must map it back itself.
+                p6.p_2.q0(ScoreScreen.ScoreColors).forEachIndexed { index, item ->
                     val color = (item as y0.s_2).a_2
                     s.l_2.a(
                         androidx.compose.foundation.a.j(

@@ -9,4 +9,9 @@ public final class a {
     public static s0.o_2 h(float alpha) {
         return s0.l_2.b;
     }
+
+    // Modifier.drawWithContent(onDraw); carried, not drawn
+    public static s0.o_2 f(s0.o_2 modifier, Object onDraw) {
+        return modifier;
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for the obfuscated Compose TextRange: a start and an end packed in one Long (start in the upper 32 bits).
+package u1
+
+class d0_2(@JvmField val a: Long) {
+    companion object {
+        // collapsed: start equals end
+        @JvmStatic
+        fun b(packed: Long): Boolean = (packed ushr 32).toInt() == packed.toInt()
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the obfuscated Compose text-field cursor pieces: d2_2 TextFieldState (b: has focus), m1_2 the cursor blink, n1_2 the cursor drawing (nothing is drawn here, so it only holds what it would draw with).
+package z
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+class d2_2(private val hasFocus: Boolean) {
+    fun b(): Boolean = hasFocus
+}
+
+// Shows the cursor, then hides and shows it every 500 ms while it runs.
+class m1_2(private val alpha: n.e_2, completion: r6.e_2?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        while (true) {
+            alpha.value = 1f
+            delay(500)
+            alpha.value = 0f
+            delay(500)
+        }
+    }
+}
+
+class n1_2(
+    @JvmField val a: n.e_2,
+    @JvmField val b: a2.u_2,
+    @JvmField val c: a2.b0_2,
+    @JvmField val d: d2_2,
+    @JvmField val e: y0.m_2,
+    @JvmField val f: Int,
+)
