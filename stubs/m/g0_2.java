@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated Compose animation AnimatedVisibilityScope (AnimatedContentScope is one too).
+// Stand-in for the obfuscated AnimatedVisibilityScope.
 package m;
 
 public interface g0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode: one recorded element of the tree (text, click handler, text field, pointerInput node, children); it draws nothing.
+// Stand-in for Compose's LayoutNode: one recorded element of the tree (text, its colour, click handler, text field, pointerInput node, children); it draws nothing.
 package androidx.compose.ui.node;
 
 import java.util.ArrayList;
@@ -15,5 +15,6 @@ public final class LayoutNode {
     public Function1 onValueChange;
     public ui.Modifier modifier;
     public SuspendingPointerInputModifierNode pointerInput;
+    public long color;
     public final List<LayoutNode> children = new ArrayList<>();
 }
