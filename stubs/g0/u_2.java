@@ -55,14 +55,18 @@ public final class u_2 {
         return new androidx.compose.ui.graphics.painter.Painter(id);
     }
 
-    // DisposableEffect(key, effect): runs effect when key is new in its slot; nothing leaves the
-    // composition here, so what effect returns to undo itself is kept, not run
+    // DisposableEffect(key, effect): runs effect when key is new in its slot, after running what
+    // the effect of the key before returned to undo itself (a Runnable)
     public static void b(Object key, kotlin.jvm.functions.Function1 effect, m_2 composer) {
         s_2 c = (s_2) composer;
         Object last = c.P();
-        if (!(last instanceof Object[]) || !java.util.Objects.equals(((Object[]) last)[0], key)) {
-            c.k0(new Object[] {key, effect.invoke(null)});
+        if (last instanceof Object[] && java.util.Objects.equals(((Object[]) last)[0], key)) {
+            return;
         }
+        if (last instanceof Object[] && ((Object[]) last)[1] instanceof Runnable) {
+            ((Runnable) ((Object[]) last)[1]).run();
+        }
+        c.k0(new Object[] {key, effect.invoke(null)});
     }
 
     // LaunchedEffect(key1, key2, block): launches block (a suspend CoroutineScope.() -> Unit) on

@@ -1,0 +1,29 @@
+// Stand-in for the obfuscated d.c_2, one-argument lambdas that R8 merged (kind picks the body): kind 1 is AnimatedContent's DisposableEffect for one shown state; the app's kind 20 (AnimatedChapterContent's tally setter) is not written yet.
+package d;
+
+public final class c_2 implements x6.c_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public c_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    // kind 1: first is the list of shown states, second the state, third the scope whose target
+    // sizes hold it; undoing the effect drops the state from both
+    @Override
+    public Object k(Object disposableEffectScope) {
+        q0.u_2 shown = (q0.u_2) first;
+        m.u_2 scope = (m.u_2) third;
+        Runnable dispose = () -> {
+            shown.remove(second);
+            scope.d.remove(second);
+        };
+        return dispose;
+    }
+}
