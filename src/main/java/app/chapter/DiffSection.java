@@ -428,7 +428,7 @@ public final class DiffSection extends y6.Lambda implements x6.Function3 {
                     g0.u_2.S(snapshotWriter, -1732359021, new AnimatedChapterContent(this.$onPanelAction, completion, onSelectVariant, coroutineScope, onUpdateItem, this.$actionState, this.$scrollState)), snapshotWriter, 1600518, 18);
             y6.g_2.b(columnScope, (Boolean) shouldRefresh.getValue(), null, androidx.compose.animation.b_2.c(n.f_2.p(500, 0, null, 6), 2),
                     androidx.compose.animation.b_2.d(n.f_2.p(500, 0, null, 6), 2), null,
-                    g0.u_2.S(snapshotWriter, -1679482052, new m.i_2(this.$onPanelAction, completion, showAPItemDialog, this.$onAction, 3)), snapshotWriter, 1600518, 18);
+                    g0.u_2.S(snapshotWriter, -1679482052, new app.visibility.AnimatedVisibilityContent(this.$onPanelAction, completion, showAPItemDialog, this.$onAction, 3)), snapshotWriter, 1600518, 18);
             s0.e_2 channelSetup = s0.a.C;
             snapshotWriter.Z(-483455358);
             l1.k0_2 withChapter = s.p_2.a(channelSetup, snapshotWriter);
