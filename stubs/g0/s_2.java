@@ -180,13 +180,14 @@ public class s_2 implements m_2 {
     public final void n0() {
     }
 
-    // Gives the innermost node its modifier; a clickable element in it is the node's click handler,
-    // and its pointerInput node is kept in the node group's first slot. c0() records the node
-    // before its materializer gives the modifier, so no modifier yet leaves that slot alone.
+    // Gives the innermost node, whose group is open, its modifier: a clickable element in it is the
+    // node's click handler, and its pointerInput node is kept in the group's first slot.
     public final void modify(ui.Modifier modifier) {
         LayoutNode node = nodes.peek();
         node.modifier = modifier;
         node.onClick = androidx.compose.foundation.ClickableElement.onClick(modifier);
+        // c0() records the node before its materializer gives the modifier: no modifier yet must
+        // not stop the pointerInput node kept from the last pass.
         if (modifier != null) {
             node.pointerInput = SuspendingPointerInputModifierNode.kept(group.slots.get(0), modifier);
             group.slots.set(0, node.pointerInput);
@@ -198,10 +199,10 @@ public class s_2 implements m_2 {
     // first slot keeps the node's pointerInput node from pass to pass.
     public final LayoutNode startNode(ui.Modifier modifier) {
         Z(125);
+        P();
         LayoutNode node = new LayoutNode();
         nodes.peek().children.add(node);
         nodes.push(node);
-        P();
         modify(modifier);
         return node;
     }

@@ -14,7 +14,7 @@ public final class LayoutNode {
     public String fieldValue;
     public Function1 onValueChange;
     public ui.Modifier modifier;
-    public SuspendingPointerInputModifierNode pointerInput;
     public long color;
+    public SuspendingPointerInputModifierNode pointerInput;
     public final List<LayoutNode> children = new ArrayList<>();
 }
