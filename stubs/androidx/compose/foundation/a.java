@@ -1,8 +1,23 @@
-// Stand-in for an obfuscated class that R8 merged Compose foundation composables and modifiers into.
+// Stand-in for an obfuscated class that R8 merged Compose foundation composables and modifiers into; clickable and border add their element to the chain.
 package androidx.compose.foundation;
 
 public final class a {
     private a() {
+    }
+
+    // BorderStroke(width, color)
+    public static o.x_2 a(float width, long color) {
+        return new o.x_2(width, new y0.p0_2(color));
+    }
+
+    // Modifier.border(stroke, shape)
+    public static s0.o_2 f(s0.o_2 modifier, o.x_2 stroke, y0.h0_2 shape) {
+        return modifier.d(new BorderModifierNodeElement(stroke.a, stroke.b, shape));
+    }
+
+    // Modifier.clickable(onClick)
+    public static s0.o_2 j(s0.o_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        return modifier.d(new ClickableElement(onClick));
     }
 
     // Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an
@@ -13,5 +28,31 @@ public final class a {
         g0.s_2 c = (g0.s_2) composer;
         c.startNode(modifier);
         c.t(true);
+    }
+
+    // rememberScrollState(): the scroll position, a state kept in its slot
+    public static Object l(g0.m_2 composer) {
+        g0.s_2 c = (g0.s_2) composer;
+        Object state = c.P();
+        if (state == g0.l_2.r) {
+            state = g0.u_2.M0(0, g0.p3_2.a);
+            c.k0(state);
+        }
+        return state;
+    }
+
+    // Modifier.horizontalScroll(state) on the companion; carried, not scrolled
+    public static s0.o_2 k(Object state) {
+        return s0.l_2.b;
+    }
+
+    // Modifier.background(brush, shape); carried, not drawn
+    public static s0.o_2 d(s0.o_2 modifier, y0.m_2 brush, y0.h0_2 shape) {
+        return modifier;
+    }
+
+    // Modifier.background(color, shape); carried, not drawn
+    public static s0.o_2 e(s0.o_2 modifier, long color, y0.h0_2 shape) {
+        return modifier;
     }
 }
