@@ -186,8 +186,12 @@ public class s_2 implements m_2 {
         LayoutNode node = nodes.peek();
         node.modifier = modifier;
         node.onClick = androidx.compose.foundation.ClickableElement.onClick(modifier);
-        node.pointerInput = SuspendingPointerInputModifierNode.kept(group.slots.get(0), modifier);
-        group.slots.set(0, node.pointerInput);
+        // c0() records the node before its materializer gives the modifier: no modifier yet must
+        // not stop the pointerInput node kept from the last pass.
+        if (modifier != null) {
+            node.pointerInput = SuspendingPointerInputModifierNode.kept(group.slots.get(0), modifier);
+            group.slots.set(0, node.pointerInput);
+        }
     }
 
     // Records a node with the modifier under the innermost node and makes it the innermost one

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated class that R8 merged material icon getters and their caches (d, e, g) and material3's Card (b) into.
+// Stand-in for an obfuscated class that R8 merged material icon getters and their caches (d, e, g), material3's Card (b) and the lazy layout prefetcher (h) into.
 package o5;
 
 public final class a {
@@ -34,5 +34,10 @@ public final class a {
         c.startNode(modifier);
         content.invoke(s.r_2.a, composer, 0);
         c.t(true);
+    }
+
+    // LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): nothing is
+    // measured here, so there is nothing to prefetch
+    public static void h(v.q0_2 prefetchState, v.c0 itemContentFactory, l1.h1_2 subcomposeLayoutState, g0.m_2 composer, int changed) {
     }
 }

@@ -2,7 +2,8 @@
 package y;
 
 public final class f_2 {
-    public static final e_2 a = new e_2(50);
+    // CircleShape: corners as round as the shape allows (a radius past half the size is cut to it)
+    public static final e_2 a = new e_2(Float.POSITIVE_INFINITY);
 
     private f_2() {
     }
