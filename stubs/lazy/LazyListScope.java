@@ -4,6 +4,6 @@ package lazy;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyListScope {
+public class LazyListScope implements lazylist.LazyListScope {
     public final List<Object[]> intervals = new ArrayList<>();
 }

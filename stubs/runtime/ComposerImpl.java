@@ -6,6 +6,10 @@ public class ComposerImpl extends g0.s_2 implements Composer {
         return G();
     }
 
+    public final boolean isSkipping() {
+        return G();
+    }
+
     public final void skipToGroupEnd() {
         U();
     }

@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's safe-parcel writer: an object headed by id 20293, then each field as an id/size header and its value.
+// Stands in for the ads SDK's safe-parcel writer: an object headed by id 20293, then each field as an id/size header and its value; R8 merged navigation-compose's LocalOwnersProvider (b) into it too.
 package androidx.lifecycle;
 
 import android.os.Bundle;
@@ -8,6 +8,12 @@ import android.os.Parcelable;
 import java.util.List;
 
 public final class u0_2 {
+    /** LocalOwnersProvider(entry, saveableStateHolder, content): runs content; no owners are provided here. */
+    public static void b(navigation.NavBackStackEntry entry, saveable.SaveableStateHolder holder, Object content,
+            runtime.Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
     /** Opens a field (or the object) of a size not yet known; returns where its value starts, for e0. */
     public static int X(Parcel parcel, int id) {
         parcel.writeInt(0xFFFF0000 | id);

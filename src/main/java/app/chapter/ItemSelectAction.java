@@ -74,7 +74,7 @@ public final class ItemSelectAction extends y6.h_2 implements x6.a {
      * The mode must be 0 or 1 for select and then to be used as such; any other mode treats
      * payload as y6.t_2 and throws ClassCastException.
      */
-    public ItemSelectAction(x6.c_2 select, int index, x6.a then, int mode) {
+    public ItemSelectAction(kotlin.jvm.functions.Function1 select, int index, kotlin.jvm.functions.Function0 then, int mode) {
         super(0);
         this.mode = mode;
         this.payload = select;

@@ -3,13 +3,13 @@ package app.chapter;
 import animation.AnimatedContentScope;
 import com.google.android.gms.internal.ads.vg1;
 import kotlin.Unit;
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import lazygrid.LazyGridItemScope;
 import lazylist.LazyItemScope;
-import marker.EmptyMarker;
+import composition.EmptyMarker;
 import navhost.EntryContentLambda;
 import navigation.NavBackStackEntry;
 import runtime.Composer;
@@ -27,7 +27,7 @@ import java.util.ListIterator;
  * item, 1 is a lazy-grid item, and any other value is a navigation entry. Each branch casts
  * content and action to its own types, so callers must pass types that match the kind.
  */
-public final class RowItemsLambda extends Lambda implements FourArgFunction {
+public final class RowItemsLambda extends Lambda implements Function4 {
     public final int kind;
     public final Object content;
     public final Object action;
@@ -84,7 +84,7 @@ public final class RowItemsLambda extends Lambda implements FourArgFunction {
                 composerImpl2.endGroup(false);
                 // This shifts the index bits into the first argument's slot and adds 384
                 // (256+128). For example, changed = 32 gives 4 | 384 = 388.
-                DrawableSampler.drawLanguageToggle(index, onSelect, UnitLambda.emptyAction, composerImpl2, changed >> 3 & 14 | 384);
+                DrawableSampler.drawLanguageToggle(index, onSelect, UnitLambda.noOpSecond, composerImpl2, changed >> 3 & 14 | 384);
                 return unit;
             }
             case 1: {
@@ -119,7 +119,7 @@ public final class RowItemsLambda extends Lambda implements FourArgFunction {
                 }
                 Function0 onSelect = (Function0) remembered;
                 composerImpl4.endGroup(false);
-                DrawableSampler.drawLanguageToggle(index, onSelect, UnitLambda.resetAction, composerImpl4, changed >> 3 & 14 | 384);
+                DrawableSampler.drawLanguageToggle(index, onSelect, UnitLambda.noOpThird, composerImpl4, changed >> 3 & 14 | 384);
                 return unit;
             }
             default: {

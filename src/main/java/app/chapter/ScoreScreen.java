@@ -114,10 +114,10 @@ public abstract class ScoreScreen {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object contentSlot = composerImpl.P();
             if (invalid != 0 || contentSlot == g0.l_2.r) {
-                contentSlot = new TallyGridContent(showAdd, setTally);
+                contentSlot = new ListContentLambda(showAdd, setTally);
                 composerImpl.k0(contentSlot);
             }
-            x6.c_2 gridContent = (x6.c_2) contentSlot;
+            kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) contentSlot;
             composerImpl.t(false);
             t.m_2.c(null, null, null, false, arrangement, null, null, false, gridContent, composerImpl, 24576, 239);
         }

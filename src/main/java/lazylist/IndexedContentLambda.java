@@ -1,0 +1,25 @@
+package lazylist;
+
+/**
+ * Item content of the tally picker's LazyRow (ListContentLambda, kind 3): the button of the
+ * index-th sampled image, whose click sends the index to content.
+ */
+public final class IndexedContentLambda extends y6.h_2 implements x6.g_2 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function1 content;
+
+    public IndexedContentLambda(int kind, kotlin.jvm.functions.Function1 content) {
+        super(4);
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object o(Object scope, Object item, Object composer, Object changed) {
+        int index = ((Number) item).intValue();
+        app.chapter.DrawableSampler.drawLanguageToggle(index,
+                new app.chapter.ItemSelectAction(content, index, app.chapter.UnitLambda.noOpFifth, 0),
+                app.chapter.UnitLambda.noOpFifth, (runtime.Composer) composer, 384);
+        return o6.j_2.a;
+    }
+}

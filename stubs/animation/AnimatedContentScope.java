@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedContentScope under an invented name.
+package animation;
+
+public interface AnimatedContentScope {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambdaImpl under an invented name; o0.c_2 does the work.
+package composables;
+
+public final class ComposableLambdaImpl extends ComposableLambda {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyGridScope under an invented name.
+package lazygrid;
+
+public interface LazyGridScope {
+}

@@ -1,0 +1,16 @@
+// Stand-in for navigation-compose's NavHost entry content lambda (entry, kind, scope) under an invented name: a destination's content; no destination is declared here, so it draws nothing.
+package navhost;
+
+public final class EntryContentLambda extends y6.h_2 implements x6.e_2 {
+    public final navigation.NavBackStackEntry entry;
+
+    public EntryContentLambda(navigation.NavBackStackEntry entry, int kind, animation.AnimatedContentScope scope) {
+        super(2);
+        this.entry = entry;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        return o6.j_2.a;
+    }
+}
