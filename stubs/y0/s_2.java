@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated Color: a packed color value a_2 (boxed by a, unboxed by k); b..k are Color.DarkGray, Gray, LightGray, White, Red, Green, Blue, Yellow, Cyan, Magenta.
+// Stand-in for the obfuscated Color: a packed color value a_2 (boxed by a, unboxed by k); b..k are Color.DarkGray, Gray, LightGray, White, Red, Green, Blue, Yellow, Cyan, Magenta; m is Unspecified.
 package y0;
 
 public final class s_2 {
@@ -12,6 +12,7 @@ public final class s_2 {
     public static final long i = 0xFFFFFF00L << 32;
     public static final long j = 0xFF00FFFFL << 32;
     public static final long k = 0xFFFF00FFL << 32;
+    public static final long m = 16;
     public final long a_2;
 
     public s_2(long value) {

@@ -10,7 +10,7 @@ import runtime.MutableFlag;
 
 /**
  * The two constructors give the fields different meanings. For kinds 0–5, source is the item list
- * and state is the pages list. For kind 6, source is a Completion and state is a MutableFlag.
+ * and state is the pages list. For kind 6, source is a y6.t_2 and state is a MutableFlag.
  * Mixing them fails at the casts.
  */
 public final class PageScrollAction extends Lambda implements Function0 {
@@ -23,7 +23,7 @@ public final class PageScrollAction extends Lambda implements Function0 {
     /**
      * kind is fixed at 6, so runAction always takes the default branch.
      */
-    public PageScrollAction(int index, MutableFlag state,
+    public PageScrollAction(int index, g0.f1_2 state,
                             Function2 onScroll,
                             y6.t_2 completion) {
         super(0);
