@@ -88,11 +88,11 @@ public final class ScoreCardTest {
     public void fullLayoutShowsTheFiguresOfBothModes() {
         String today = LocalDate.now().format(DateTimeFormatter.ofPattern("MM-dd"));
         LayoutNode root = show(card(0, 3, 9, 0, 0, 4, 10, 5, 3));
-        assertEquals(List.of("Milk", "+3", "-", "80%", "8", "10", "+", "-", "12-01", "5", "+", "-", "12-02", "3", "+",
+        assertEquals(List.of("Milk", "+3", "-", "80%", "8", "10", "+", "-", "12-02", "3", "+", "-", "12-01", "5", "+",
                 today), texts(root));
         assertEquals(y0.s_2.j, color(root, "80%"));
         assertEquals(y0.s_2.e, color(root, "Milk"));
-        root = show(card(1, 6, 2, 0, 1, 4, 10, 5, 3));
+        root = show(card(1, 6, 2, 0, 1, 4, 10, 3, 5));
         assertEquals(List.of("Milk", "8", "-", "125%", "5", "4", "+", "☑", today), texts(root));
         assertEquals(y0.s_2.f, color(root, "125%"));
         assertEquals(y0.s_2.b, color(root, "Milk"));
@@ -117,7 +117,7 @@ public final class ScoreCardTest {
         type(root, "8", "42");
         type(root, "9", "20");
         type(show(card(0, 3, 9, 0, 1, 4, 9, 5, 3)), "4", "7");
-        assertEquals(List.of("vibrate", "number 3=6", "fin", "vibrate", "number 3=4", "name 1=Tea", "number 3=42",
+        assertEquals(List.of("vibrate", "number 4=4", "fin", "vibrate", "number 4=2", "name 1=Tea", "number 4=42",
                 "may 2=20", "dark 2=7"), sent);
     }
 
@@ -126,19 +126,27 @@ public final class ScoreCardTest {
         for (int layout : new int[] {0, 1}) {
             sent.clear();
             LayoutNode root = show(card(0, 14 + layout, 9, layout, 0, 4, 10000, 1234, 3));
-            assertEquals(List.of("-", "12-01", "1,234", "+", "-", "12-02", "3", "+"), texts(root).subList(7, 15));
-            assertEquals(List.of(y0.s_2.h, y0.s_2.g), List.of(color(root, "12-01"), color(root, "12-02")));
-            handlers(root, "+", false).get(2).onClick.invoke();
-            handlers(root, "-", false).get(1).onClick.invoke();
+            // The list (full layout) shows the latest entry first, the counter rows (simple) the first one.
+            List<String> first = List.of("-", "12-01", "1,234", "+");
+            List<String> second = List.of("-", "12-02", "3", "+");
+            List<List<String>> rows = layout == 0 ? List.of(second, first) : List.of(first, second);
+            assertEquals(rows.stream().flatMap(List::stream).toList(), texts(root).subList(7, 15));
+            // mode 14: the palette without the background's pair, from the start; mode 15 from the end
+            List<Object> colors = layout == 0 ? List.of(0, 1) : List.of(13, 12);
+            assertEquals(colors.stream().map(i -> ((y0.s_2) ScoreScreen.ScoreColors.get((Integer) i)).a_2).toList(),
+                    List.of(color(root, rows.get(0).get(1)), color(root, rows.get(1).get(1))));
+            handlers(root, "+", false).get(2 - layout).onClick.invoke();
+            handlers(root, "-", false).get(1 + layout).onClick.invoke();
             type(root, "12-02", "Tea");
             type(root, "1,234", "7");
-            assertEquals(List.of("vibrate", "number 4=4", "vibrate", "number 3=1233", "name 4=Tea", "number 3=7"), sent);
+            assertEquals(List.of("vibrate", "number 3=1235", "vibrate", "number 4=2", "name 4=Tea", "number 3=7"), sent);
         }
     }
 
     @Test
     public void holdingPlusRepeatsTheStepUntilReleased() {
-        for (int[] at : new int[][] {{0, 0}, {1, 0}, {0, 1}}) {
+        // the full card's + and its list's first row step the latest entry, the simple card's the first
+        for (int[] at : new int[][] {{0, 0, 4, 4}, {1, 0, 3, 6}, {0, 1, 4, 4}}) {
             sent.clear();
             LayoutNode plus = handlers(show(card(0, 3, 9, at[0], 0, 4, 100, 5, 3)), "+", true).get(at[1]);
             plus.pointerInput.start(CoroutineScopeKt.MainScope());
@@ -146,8 +154,8 @@ public final class ScoreCardTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(950));
             plus.pointerInput.release();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-            assertEquals(Collections.nCopies(5, List.of("vibrate", "number 3=6")).stream().flatMap(List::stream).toList(),
-                    sent);
+            assertEquals(Collections.nCopies(5, List.of("vibrate", "number " + at[2] + "=" + at[3])).stream()
+                    .flatMap(List::stream).toList(), sent);
         }
     }
 }
