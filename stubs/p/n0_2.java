@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated p.n0_2, two-argument lambdas that R8 merged (kind picks the body): kind 2 is LazyLayout's measure policy over its item factory; the app's kind 12 (CardContent's number handler) is not written yet.
+// Stand-in for the obfuscated p.n0_2, two-argument lambdas that R8 merged (kind picks the body): kind 2 is LazyLayout's measure policy over its item factory; the app's kind 12 is CardContent's number handler.
 package p;
 
 public final class n0_2 implements x6.e_2 {
@@ -14,8 +14,14 @@ public final class n0_2 implements x6.e_2 {
 
     // kind 2: first is the item factory, second the lazy layout's measure policy; nothing is
     // measured here, so the policy measures in the subcomposition's own scope
+    // kind 12: first is the card's onSelect, second its rows; ScoreContent's onNumber (an entry's id
+    // and its new value) goes on to onSelect
     @Override
     public Object h(Object measureScope, Object constraints) {
+        if (kind == 12) {
+            ((x6.e_2) first).h(measureScope, constraints);
+            return o6.j_2.a;
+        }
         return ((x6.e_2) second).h(measureScope, constraints);
     }
 }

@@ -139,7 +139,7 @@ public final class CardContent extends y6.h_2 implements x6.f_2 {
             // and keeps the first stateC even if this.stateC is later replaced.
             Object toggle = impl.P();
             if (toggle == empty) {
-                toggle = new ToggleAction(this.stateC, 3);
+                toggle = new ToggleAction((runtime.StateHolder) this.stateC, 3);
                 impl.k0(toggle);
             }
             x6.a rememberedToggle = (x6.a) toggle;
