@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated d.c_2, one-argument lambdas that R8 merged (kind picks the body): kind 1 is AnimatedContent's DisposableEffect for one shown state; the app's kind 20 (AnimatedChapterContent's tally setter) is not written yet.
+// Stand-in for the obfuscated d.c_2, one-argument lambdas that R8 merged (kind picks the body): kind 1 is AnimatedContent's DisposableEffect for one shown state; the app's kind 20 is AnimatedChapterContent's tally setter.
 package d;
 
 public final class c_2 implements x6.c_2 {
@@ -16,8 +16,14 @@ public final class c_2 implements x6.c_2 {
 
     // kind 1: first is the list of shown states, second the state, third the scope whose target
     // sizes hold it; undoing the effect drops the state from both
+    // kind 20: first is the card's onPanelAction, second its rows; the picked image's index goes to
+    // the header row
     @Override
     public Object k(Object disposableEffectScope) {
+        if (kind == 20) {
+            return ((x6.e_2) first).h(((model.ItemData) ((java.util.List) ((y6.t_2) second).r).get(0)).id,
+                    disposableEffectScope);
+        }
         q0.u_2 shown = (q0.u_2) first;
         m.u_2 scope = (m.u_2) third;
         Runnable dispose = () -> {

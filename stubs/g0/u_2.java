@@ -89,4 +89,9 @@ public final class u_2 {
 
     // The scope that effects run in: the main thread, as composition does; made at the first effect
     private static kotlinx.coroutines.CoroutineScope effects;
+
+    // LaunchedEffect(key1, block)
+    public static void d(Object key1, Object block, m_2 composer) {
+        c(key1, null, block, composer);
+    }
 }

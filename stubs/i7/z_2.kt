@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated class that R8 merged kotlinx-coroutines' delay and other top-level functions into.
+// Stand-in for an obfuscated class that R8 merged kotlinx-coroutines' delay and other top-level functions into, and material3's IconButton (h).
 package i7
 
 import kotlin.coroutines.CoroutineContext
@@ -26,5 +26,21 @@ object z_2 {
         } finally {
             elements.zip(saved).asReversed().forEach { (element, state) -> element.restoreThreadContext(context, state) }
         }
+    }
+
+    // IconButton(onClick, modifier, enabled, colors, interactionSource, content), merged here by R8:
+    // a node whose click runs onClick while enabled, holding the content
+    @JvmStatic
+    fun h(
+        onClick: Function0<Any?>, modifier: s0.o_2?, enabled: Boolean, colors: Any?, interactionSource: Any?,
+        content: Function2<Any?, Any?, Any?>, composer: g0.m_2, changed: Int, defaults: Int
+    ) {
+        val c = composer as g0.s_2
+        val node = c.startNode(modifier)
+        if ((defaults and 4) != 0 || enabled) {
+            node.onClick = onClick
+        }
+        content.invoke(composer, 0)
+        c.t(true)
     }
 }

@@ -4,6 +4,6 @@ package lazy;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyListScope implements lazylist.LazyListScope {
+public class LazyListScope implements lazylist.LazyListScope, t.c0 {
     public final List<Object[]> intervals = new ArrayList<>();
 }

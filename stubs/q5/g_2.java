@@ -54,4 +54,9 @@ public abstract class g_2 {
     public static java.time.format.DateTimeFormatter u(g0.m3_2 state) {
         return (java.time.format.DateTimeFormatter) state.getValue();
     }
+
+    // the Boolean that state holds
+    public static boolean t(g0.m3_2 state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -232,26 +232,26 @@ public final class ChapterPagerPage extends y6.h_2 implements x6.g_2 {
                             buttonPadding), buttonHeight);
                     // The first two buttons build PageNavigationAction from identical arguments
                     // and differ only in the last value: 0 here and 1 for the second.
-                    e0.p0_2.a(new PageNavigationAction(this.coroutineScope, this.chapterTwo, intValue, this.onPageSelected, lazyListState, this.visibleState, this.resultState, 0), firstButtonModifier, firstShape, 0L, 0L, null, null, Styling.styleColor11, composerImpl,
+                    e0.p0_2.a(new WidgetRefreshAction(this.coroutineScope, this.chapterTwo, intValue, this.onPageSelected, lazyListState, this.visibleState, this.resultState, 0), firstButtonModifier, firstShape, 0L, 0L, null, null, StyleConstants.styleColor11, composerImpl,
                             12582912, 120);
                     y.e_2 secondShape = y.f_2.a(buttonHeight);
                     s0.o_2 secondButtonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(s.h0_2.h(modifier,
                             1.0F), buttonPadding), buttonHeight);
-                    e0.p0_2.a(new PageNavigationAction(this.coroutineScope, this.chapterTwo, intValue, this.onPageSelected, lazyListState, this.visibleState, this.resultState, 1), secondButtonModifier, secondShape, 0L, 0L, null, null, Styling.styleColor12, composerImpl,
+                    e0.p0_2.a(new WidgetRefreshAction(this.coroutineScope, this.chapterTwo, intValue, this.onPageSelected, lazyListState, this.visibleState, this.resultState, 1), secondButtonModifier, secondShape, 0L, 0L, null, null, StyleConstants.styleColor12, composerImpl,
                             12582912, 120);
                     y.e_2 thirdShape = y.f_2.a(buttonHeight);
                     s0.o_2 thirdButtonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(s.h0_2.h(modifier,
                             1.0F), buttonPadding), buttonHeight);
                     // The third button uses PageStateAction, which takes loadingState and
                     // retryState where the navigation actions take resultState.
-                    e0.p0_2.a(new PageStateAction(this.coroutineScope, this.chapterTwo, intValue, this.onPageSelected, lazyListState, this.visibleState, this.loadingState, this.retryState), thirdButtonModifier, thirdShape, 0L, 0L, null, null,
-                            Styling.styleColor13, composerImpl, 12582912, 120);
+                    e0.p0_2.a(new GoalWidgetRefresh(this.coroutineScope, this.chapterTwo, intValue, this.onPageSelected, lazyListState, this.visibleState, this.loadingState, this.retryState), thirdButtonModifier, thirdShape, 0L, 0L, null, null,
+                            StyleConstants.styleColor13, composerImpl, 12582912, 120);
                     y.e_2 fourthShape = y.f_2.a(buttonHeight);
                     s0.o_2 fourthButtonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(s.h0_2.h(modifier,
                             1.0F), buttonPadding), buttonHeight);
                     // i2.m_2 takes the same values as the navigation actions, minus resultState,
                     // but in a different order. Check the order when editing it.
-                    e0.p0_2.a(new i2.m_2(intValue, lazyListState, this.visibleState, this.onPageSelected, this.chapterTwo, this.coroutineScope), fourthButtonModifier, fourthShape, 0L, 0L, null, null, Styling.styleColor14, composerImpl,
+                    e0.p0_2.a(new i2.m_2(intValue, lazyListState, this.visibleState, this.onPageSelected, this.chapterTwo, this.coroutineScope), fourthButtonModifier, fourthShape, 0L, 0L, null, null, StyleConstants.styleColor14, composerImpl,
                             12582912, 120);
                     g0.n_2.I(composerImpl, false, true, false, false);
                     g0.n_2.I(composerImpl, false, true, false, false);
@@ -327,7 +327,7 @@ public final class ChapterPagerPage extends y6.h_2 implements x6.g_2 {
         s0.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(modifier, 56), 96);
         // j2.f_2 receives pagerState and selectedState, which the middle pages never use, and its
         // last argument is 1.
-        e0.p0_2.a(new j2.f_2(this.coroutineScope, this.onPageSelected, this.pagerState, this.selectedState, this.visibleState, 1), buttonModifier, null, 0L, 0L, null, null, Styling.styleColor1, composerImpl, 12582960, 124);
+        e0.p0_2.a(new j2.f_2(this.coroutineScope, this.onPageSelected, this.pagerState, this.selectedState, this.visibleState, 1), buttonModifier, null, 0L, 0L, null, null, StyleConstants.styleColor1, composerImpl, 12582960, 124);
         // The text is emitted after the button call has returned, so it sits beside the button in
         // the column rather than inside it.
         e0.n2_2.b("New Chapter", null, 0L, q5.g_2.o0(45), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -19,33 +19,33 @@ public final class DiffSection extends y6.Lambda implements x6.Function3 {
     public final y6.t_2 $it;
     public final y6.t_2 $variants;
     public final int $groupCount;
-    public final x6.Function2 $onSelectVariant;
+    public final x6.e_2 $onSelectVariant;
     public final g0.f1_2 $selectedVariant;
     public final x6.c_2 $onDismiss;
     public final g0.f1_2 $expandedState;
-    public final i7.CoroutineScope $scope;
+    public final i7.y_2 $scope;
     public final w.h0_2 $state;
     public final g0.f1_2 $headerState;
     public final g0.f1_2 $showLoadingState;
     public final g0.f1_2 $showErrorState;
     public final t.b_2 $secondaryButtonColor;
-    public final x6.Function2 $onClickProceed;
-    public final x6.Function2 $onClickRetry;
-    public final x6.Function2 $onClickOpen;
-    public final x6.Function2 $onAction;
-    public final x6.Function2 $onCardAction;
+    public final x6.e_2 $onClickProceed;
+    public final x6.e_2 $onClickRetry;
+    public final x6.e_2 $onClickOpen;
+    public final x6.e_2 $onAction;
+    public final x6.e_2 $onCardAction;
     public final g0.f1_2 $loadingState;
     public final g0.f1_2 $shouldRefresh;
-    public final x6.Function2 $onCardSecondaryAction;
-    public final x6.Function2 $onPanelAction;
-    public final x6.Function9 $onUpdateItem;
+    public final x6.e_2 $onCardSecondaryAction;
+    public final x6.e_2 $onPanelAction;
+    public final x6.i_2 $onUpdateItem;
     public final g0.f1_2 $actionState;
     public final t.k0_2 $scrollState;
     public final g0.f1_2 $pendingState;
     public final g0.f1_2 $errorDialogState;
     public final g0.f1_2 $emptyDialogState;
 
-    public DiffSection(int index, y6.t_2 it, y6.t_2 variants, int groupCount, x6.Function2 onSelectVariant, g0.f1_2 selectedVariant, x6.c_2 onDismiss, g0.f1_2 expandedState, i7.CoroutineScope scope, w.h0_2 state, g0.f1_2 headerState, g0.f1_2 showLoadingState, g0.f1_2 showErrorState, t.b_2 secondaryButtonColor, x6.Function2 onClickProceed, x6.Function2 onClickRetry, x6.Function2 onClickOpen, x6.Function2 onAction, x6.Function2 onCardAction, g0.f1_2 loadingState, g0.f1_2 shouldRefresh, x6.Function2 onCardSecondaryAction, x6.Function2 onPanelAction, x6.Function9 onUpdateItem, g0.f1_2 actionState, t.k0_2 scrollState, g0.f1_2 pendingState, g0.f1_2 errorDialogState, g0.f1_2 emptyDialogState) {
+    public DiffSection(int index, y6.t_2 it, y6.t_2 variants, int groupCount, x6.e_2 onSelectVariant, g0.f1_2 selectedVariant, x6.c_2 onDismiss, g0.f1_2 expandedState, i7.y_2 scope, w.h0_2 state, g0.f1_2 headerState, g0.f1_2 showLoadingState, g0.f1_2 showErrorState, t.b_2 secondaryButtonColor, x6.e_2 onClickProceed, x6.e_2 onClickRetry, x6.e_2 onClickOpen, x6.e_2 onAction, x6.e_2 onCardAction, g0.f1_2 loadingState, g0.f1_2 shouldRefresh, x6.e_2 onCardSecondaryAction, x6.e_2 onPanelAction, x6.i_2 onUpdateItem, g0.f1_2 actionState, t.k0_2 scrollState, g0.f1_2 pendingState, g0.f1_2 errorDialogState, g0.f1_2 emptyDialogState) {
         // The arity 3 given here must match the three parameters of invoke.
         super(3);
         this.$index = index;
@@ -80,7 +80,7 @@ public final class DiffSection extends y6.Lambda implements x6.Function3 {
     }
 
     /** Sends every item again with its counter advanced by one, then launches the refresh task. */
-    public static final void updateAllItems(y6.t_2 items, i7.CoroutineScope scope, x6.Function9 onUpdateItem, g0.f1_2 countState, t.k0_2 scrollState) {
+    public static final void updateItems(y6.t_2 items, i7.y_2 scope, x6.i_2 onUpdateItem, g0.f1_2 countState, t.k0_2 scrollState) {
         int position = 0;
         for (Object element : (Iterable) items.r) {
             int nextPosition = position + 1;
@@ -103,11 +103,11 @@ public final class DiffSection extends y6.Lambda implements x6.Function3 {
         }
         // Launched only after every item has been passed on. With an empty list, no update is sent
         // but the refresh task is still started.
-        vm1.m(scope, null, 0, new RefreshTask(scrollState, null), 3);
+        vm1.m(scope, null, 0, new ResetStateCoroutine(scrollState, null), 3);
     }
 
     /** Flips the value of the first item between 0 and 1. */
-    public static final void toggleFirstItem(x6.Function2 onSelectVariant, y6.t_2 items) {
+    public static final void bindSelection(x6.e_2 onSelectVariant, y6.t_2 items) {
         // Throws on an empty list. Only a value of 0 becomes 1, and any other value, such as 2 or
         // -1, becomes 0.
         int value = ((ItemData) ((List) items.r).get(0)).amount;
@@ -125,8 +125,8 @@ public final class DiffSection extends y6.Lambda implements x6.Function3 {
     }
 
     /** Row with a button on each side of the second item's value; shown only when there is more than one item. */
-    public static final void stepperRow(y6.t_2 items, CounterStepAction leadingAction, CounterStepAction trailingAction, g0.f1_2 pressedState, i7.CoroutineScope scope, g0.f1_2 leadingActionState, g0.f1_2 dialogState, g0.f1_2 trailingActionState, g0.Composer composer) {
-        g0.ComposerImpl composerImpl = (g0.ComposerImpl) composer;
+    public static final void stepperRow(y6.t_2 items, CounterStepAction leadingAction, CounterStepAction trailingAction, g0.f1_2 pressedState, i7.y_2 scope, g0.f1_2 leadingActionState, g0.f1_2 dialogState, g0.f1_2 trailingActionState, g0.m_2 composer) {
+        g0.s_2 composerImpl = (g0.s_2) composer;
         composerImpl.Z(-890618746);
         // Index 1 is read below, so the row needs at least two items. The t(false) at the end runs
         // on both paths and stays paired with the Z above.
@@ -177,7 +177,7 @@ public final class DiffSection extends y6.Lambda implements x6.Function3 {
             x6.Function0 onLeadingClick = (x6.Function0) rememberedLeading;
             composerImpl.t(false);
             o6.Unit unit = o6.Unit.a;
-            i7.z_2.h(onLeadingClick, i1.i0_2.a(modifier, unit, new LeadingPressHandler(pressedState, scope, leadingActionState, null)), false, null, null, ComposableLambdas.leadingButtonContent, composerImpl, 196608, 28);
+            i7.z_2.h(onLeadingClick, i1.i0_2.a(modifier, unit, new LeadingPressHandler(pressedState, scope, leadingActionState, null)), false, null, null, StyleConstants.styleColor3, composerImpl, 196608, 28);
             int value = ((ItemData) ((List) items.r).get(1)).amount;
             ItemData second = (ItemData) ((List) items.r).get(1);
             // Only a value above zero takes the "+ " form. Zero and negative values go through
@@ -201,7 +201,7 @@ public final class DiffSection extends y6.Lambda implements x6.Function3 {
             }
             x6.Function0 onTrailingClick = (x6.Function0) rememberedTrailing;
             composerImpl.t(false);
-            i7.z_2.h(onTrailingClick, i1.i0_2.a(modifier, unit, new TrailingPressHandler(pressedState, scope, trailingActionState, null)), false, null, null, ComposableLambdas.trailingButtonContent, composerImpl, 196608, 28);
+            i7.z_2.h(onTrailingClick, i1.i0_2.a(modifier, unit, new TrailingPressHandler(pressedState, scope, trailingActionState, null)), false, null, null, StyleConstants.styleColor4, composerImpl, 196608, 28);
             g0.n_2.I(composerImpl, false, true, false, false);
         }
         composerImpl.t(false);
@@ -215,10 +215,10 @@ public final class DiffSection extends y6.Lambda implements x6.Function3 {
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
         m.g0_2 AnimatedVisibility = (m.g0_2) obj1;
-        g0.Composer composer = (g0.Composer) obj2;
+        g0.m_2 composer = (g0.m_2) obj2;
         ((Number) obj3).intValue();
         vg1.i(AnimatedVisibility, "$this$AnimatedVisibility");
-        g0.ComposerImpl snapshotWriter = (g0.ComposerImpl) composer;
+        g0.s_2 snapshotWriter = (g0.s_2) composer;
         snapshotWriter.Z(-1293238577);
         s0.l_2 modifier = s0.l_2.b;
         // Only the first section gets the top gap of 15.
@@ -241,13 +241,13 @@ public final class DiffSection extends y6.Lambda implements x6.Function3 {
         mutableFlag.setValue(new y0.s_2(color));
         androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(modifier, 10), snapshotWriter);
         s0.o_2 parseStringToData = androidx.compose.animation.a.a();
-        x6.Function2 onSelectVariant = this.$onSelectVariant;
+        x6.e_2 onSelectVariant = this.$onSelectVariant;
         y6.t_2 completion = this.$it;
-        i7.CoroutineScope coroutineScope = this.$scope;
+        i7.y_2 coroutineScope = this.$scope;
         w.h0_2 listState = this.$state;
         g0.f1_2 showLoadingState = this.$showLoadingState;
         g0.f1_2 showErrorState = this.$showErrorState;
-        x6.Function9 onUpdateItem = this.$onUpdateItem;
+        x6.i_2 onUpdateItem = this.$onUpdateItem;
         snapshotWriter.Z(-483455358);
         s.a arrangement = s.h_2.a;
         l1.k0_2 normalWayRates = s.p_2.a(s0.a.B, snapshotWriter);
@@ -327,7 +327,7 @@ public final class DiffSection extends y6.Lambda implements x6.Function3 {
             snapshotWriter.t(false);
             // stepperRow's press handlers run in this remembered scope, not the outer $scope, and
             // it is created only once per slot.
-            i7.CoroutineScope coroutineScope2 = ((g0.f0_2) propWithBuildPlatform).r;
+            i7.y_2 coroutineScope2 = ((g0.f0_2) propWithBuildPlatform).r;
             snapshotWriter.t(false);
             snapshotWriter.Z(590003431);
             boolean updateFeOfflineCBT = snapshotWriter.g(onSelectVariant);
@@ -338,7 +338,7 @@ public final class DiffSection extends y6.Lambda implements x6.Function3 {
                 gate = new e0.m0_2(onSelectVariant, 7);
                 snapshotWriter.k0(gate);
             }
-            x6.Function2 dismiss = (x6.Function2) gate;
+            x6.e_2 dismiss = (x6.e_2) gate;
             snapshotWriter.t(false);
             SyncJobLauncher setLocalDynamicApPac = new SyncJobLauncher(coroutineScope, showLoadingState, showErrorState, 1);
             // This argument order (launcher, items, dismiss) differs from execute3 below (items,
@@ -461,7 +461,7 @@ public final class DiffSection extends y6.Lambda implements x6.Function3 {
             g0.f1_2 configurable = (g0.f1_2) wrapEuicc;
             Object mobileBean = g0.n_2.w(snapshotWriter, false, -1955470305);
             if (mobileBean == obj) {
-                mobileBean = g0.u_2.M0(UnitLambda.submitAction, policy);
+                mobileBean = g0.u_2.M0(UnitLambda.noOpFifth, policy);
                 snapshotWriter.k0(mobileBean);
             }
             g0.f1_2 extractNameFromUrl = (g0.f1_2) mobileBean;
@@ -537,13 +537,13 @@ public final class DiffSection extends y6.Lambda implements x6.Function3 {
             snapshotWriter.t(false);
             nq0.c(conflict, (x6.Function0) getRealWidth, showDownloading, snapshotWriter, 48);
             androidx.compose.foundation.layout.a.b(s.h0_2.h(modifier, 1.0f), snapshotWriter);
-            i7.z_2.h(new ApplyAction(1, this.$scrollState, this.$actionState, onUpdateItem, completion, coroutineScope), null, false, null, null, ComposableLambdas.applyButtonContent, snapshotWriter, 196608, 30);
-            i7.z_2.h(new t.t_2(completion, emptyDialogState, errorDialogState, 6), null, false, null, null, ComposableLambdas.dialogButtonContent, snapshotWriter, 196608, 30);
+            i7.z_2.h(new ReadWidgetDataTask(1, this.$scrollState, this.$actionState, onUpdateItem, completion, coroutineScope), null, false, null, null, StyleConstants.styleColor5, snapshotWriter, 196608, 30);
+            i7.z_2.h(new t.t_2(completion, emptyDialogState, errorDialogState, 6), null, false, null, null, StyleConstants.styleColor6, snapshotWriter, 196608, 30);
             snapshotWriter.Z(-609107287);
             // configurable is remembered and nothing here sets it back to false. Once shown, the
             // toggle stays on later passes even if the list drops to one item.
             if (isExpanded(configurable)) {
-                i7.z_2.h(new ToggleAction(1, onSelectVariant, completion), null, false, null, null, ComposableLambdas.toggleButtonContent, snapshotWriter, 196608, 30);
+                i7.z_2.h(new RunAction(1, onSelectVariant, completion), null, false, null, null, StyleConstants.styleColor7, snapshotWriter, 196608, 30);
             }
             Object isJSONValid = g0.n_2.w(snapshotWriter, false, -609106642);
             if (isJSONValid == obj) {
@@ -552,7 +552,7 @@ public final class DiffSection extends y6.Lambda implements x6.Function3 {
             }
             x6.Function0 wrapObjectProps = (x6.Function0) isJSONValid;
             snapshotWriter.t(false);
-            i7.z_2.h(wrapObjectProps, null, false, null, null, ComposableLambdas.panelButtonContent, snapshotWriter, 196614, 30);
+            i7.z_2.h(wrapObjectProps, null, false, null, null, StyleConstants.styleColor8, snapshotWriter, 196614, 30);
             snapshotWriter.Z(-609105692);
             Object stringValue = snapshotWriter.P();
             if (stringValue == obj) {
@@ -560,7 +560,7 @@ public final class DiffSection extends y6.Lambda implements x6.Function3 {
             }
             x6.Function0 underScoreToUpperCase = (x6.Function0) stringValue;
             snapshotWriter.t(false);
-            i7.z_2.h(underScoreToUpperCase, null, false, null, null, ComposableLambdas.actionButtonContent, snapshotWriter, 196614, 30);
+            i7.z_2.h(underScoreToUpperCase, null, false, null, null, StyleConstants.styleColor9, snapshotWriter, 196614, 30);
             androidx.compose.foundation.layout.a.b(s.h0_2.h(modifier, 1.0f), snapshotWriter);
             snapshotWriter.Z(-1955463180);
             snapshotWriter.t(false);

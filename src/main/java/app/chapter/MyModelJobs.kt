@@ -23,3 +23,6 @@ class OtherMyModelJob(m: MyModelViewModel, id: Int, s: String, c: Continuation<*
 class SaveGoalCoroutine(
     m: MyModelViewModel, t: String, d: String, s: String, v: Int, g: Int, p: Int, i: Int, e: Int, k: Int, c: Continuation<*>?
 ) : MyModelJob({ m.saveGoal(t, d, s, v, g, p, i, e, k) })
+
+// Removes the rows of one card (the main screen's remove confirm).
+class RemoveMyModelJob(m: MyModelViewModel, page: Int, c: Continuation<*>?) : MyModelJob({ fetchModelPage(m, page) })

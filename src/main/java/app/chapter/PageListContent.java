@@ -79,12 +79,12 @@ public final class PageListContent extends y6.h_2 implements x6.c_2 {
         // The header uses ItemContent with this class's own selectedDate and onDateChange. This
         // selectedDate is used nowhere else.
         s.h0_2.d(listScope, new o0.c_2(982077986, new ItemContent(this.sectionIndex, this.selectedDate, this.onDateChange, this.itemsRef), true));
-        s.h0_2.d(listScope, ListSingletons.afterHeaderItem);
+        s.h0_2.d(listScope, StyleConstants.styleColor2);
         // sectionIndex must be between 1 and the number of sections; index sectionIndex - 1
         // outside the list throws IndexOutOfBoundsException. An empty section gives zero rows,
         // while the header and end rows still appear.
         int size = ((List) ((List) this.sectionsRef.r).get(this.sectionIndex - 1)).size();
-        StringCheckLambda keyLambda = StringCheckLambda.INSTANCE;
+        StringCheckLambda keyLambda = StringCheckLambda.CAST_INT;
         y6.t_2 sections = this.sectionsRef;
         int sectionIndex = this.sectionIndex;
         s.r_2 columnScope = s.r_2.a;
@@ -119,7 +119,7 @@ public final class PageListContent extends y6.h_2 implements x6.c_2 {
         // Adds size rows, each drawn by PageItemContent. The row index it receives is the entry's
         // position within the section.
         s.h0_2.e(listScope, size, keyLambda, new o0.c_2(-1980402119, pageItemContent, true), 4);
-        s.h0_2.d(listScope, ListSingletons.endItem);
+        s.h0_2.d(listScope, StyleConstants.styleColor10);
         return o6.j_2.a;
     }
 }

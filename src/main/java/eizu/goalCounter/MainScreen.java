@@ -1,0 +1,131 @@
+package eizu.goalCounter;
+
+import android.os.Vibrator;
+
+import com.google.android.gms.internal.ads.vm1;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.chapter.ChapterPagerPage;
+import app.chapter.DateUtils;
+import app.chapter.MyModelAddAction;
+import app.chapter.MyModelDispatcher;
+import app.chapter.RemoveMyModelJob;
+import eizu.goalCounter.ui.mymodel.MyModelViewModel;
+import model.ItemData;
+
+/**
+ * The root screen. It collects the view model's rows and splits them: the first row of each
+ * details value is a chapter (one pager page each, in id order), and the chapter's other rows are
+ * its cards, one per page value, in id order. The pager of ChapterPagerPage has a "New Chapter"
+ * page at each end; every callback ends in the view model.
+ */
+public final class MainScreen extends y6.h_2 implements x6.e_2 {
+    public final MyModelViewModel viewModel;
+    public final Vibrator vibrator;
+
+    public MainScreen(MyModelViewModel viewModel, Vibrator vibrator) {
+        super(2);
+        this.viewModel = viewModel;
+        this.vibrator = vibrator;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        g0.s_2 composerImpl = (g0.s_2) composer;
+        List rows = (List) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getRows(), new ArrayList(),
+                composerImpl).getValue();
+        composerImpl.Z(-1200155634);
+        Object remembered = composerImpl.P();
+        if (remembered == g0.l_2.r) {
+            remembered = new Remembered(viewModel, vibrator, g0.u_2.W(composerImpl));
+            composerImpl.k0(remembered);
+        }
+        composerImpl.t(false);
+        Remembered r = (Remembered) remembered;
+        r.next = 0;
+        List chapters = new ArrayList();
+        Map<Integer, Map<Integer, List>> cards = new LinkedHashMap<>();
+        int lastChapter = 0;
+        int lastCard = 0;
+        for (Object row : rows) {
+            ItemData item = (ItemData) row;
+            Map<Integer, List> chapterCards = cards.get(item.details);
+            if (chapterCards == null) {
+                cards.put(item.details, new LinkedHashMap<>());
+                chapters.add(item);
+            } else {
+                chapterCards.computeIfAbsent(item.page, page -> new ArrayList()).add(item);
+            }
+            lastChapter = Math.max(lastChapter, item.details);
+            lastCard = Math.max(lastCard, item.page);
+        }
+        List sections = new ArrayList();
+        for (Map<Integer, List> chapterCards : cards.values()) {
+            sections.add(new ArrayList(chapterCards.entrySet()));
+        }
+        r.chapters.r = chapters;
+        r.sections.r = sections;
+        r.chapterKey.setValue(lastChapter);
+        r.count.setValue(lastCard);
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(r.pager, androidx.compose.foundation.layout.b_2.c,
+                new ChapterPagerPage(r.pager, r.scope, r.add, r.chapterKey, r.count, r.sections, r.flag(),
+                        r.dispatcher(2), r.chapters, r.state(LocalDate.now()), r.dispatcher(5), r.state(1),
+                        r.removeCard, r.flag(), r.pager, r.flag(), r.state(Boolean.TRUE), r.state(vibrator),
+                        r.dispatcher(3), r.dispatcher(4), r.dispatcher(8), r.dispatcher(1), r.state(0), r.flag(),
+                        r.dispatcher(6), r.dispatcher(7), r.state(DateUtils.dateFormatter()), r.flag(), r.state(0),
+                        r.state(DateUtils.dateFormatter()), r.state(DateUtils.dateFormatter())),
+                composerImpl, 0);
+        return o6.j_2.a;
+    }
+
+    /**
+     * What the screen keeps from pass to pass: its coroutine scope, the rows as chapters and
+     * cards, the pager, the add and remove actions, the dispatcher of each kind and each state that
+     * the pages share, handed out in ChapterPagerPage's argument order.
+     */
+    private static final class Remembered {
+        final y6.t_2 chapters = new y6.t_2();
+        final y6.t_2 sections = new y6.t_2();
+        final g0.f1_2 chapterKey = g0.u_2.N0(0);
+        final g0.f1_2 count = g0.u_2.N0(0);
+        final w.k0_2 pager = new w.k0_2(() -> ((List) chapters.r).size() + 2);
+        final MyModelViewModel viewModel;
+        final i7.y_2 scope;
+        final x6.i_2 add;
+        final x6.c_2 removeCard;
+        final List<g0.f1_2> states = new ArrayList<>();
+        final MyModelDispatcher[] dispatchers = new MyModelDispatcher[9];
+        int next;
+
+        Remembered(MyModelViewModel viewModel, Vibrator vibrator, i7.y_2 scope) {
+            this.viewModel = viewModel;
+            this.scope = scope;
+            add = new MyModelAddAction(2, viewModel);
+            removeCard = page -> vm1.m(q5.g_2.q0(viewModel), null, 0, new RemoveMyModelJob(viewModel, (Integer) page, null), 3);
+        }
+
+        MyModelDispatcher dispatcher(int kind) {
+            if (dispatchers[kind] == null) {
+                dispatchers[kind] = new MyModelDispatcher(kind, viewModel);
+            }
+            return dispatchers[kind];
+        }
+
+        // The next state in argument order, made with initial on the first pass.
+        g0.f1_2 state(Object initial) {
+            if (next == states.size()) {
+                states.add(g0.u_2.N0(initial));
+            }
+            return states.get(next++);
+        }
+
+        g0.f1_2 flag() {
+            return state(Boolean.FALSE);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package i2;
+
+import java.util.List;
+
+import com.google.android.gms.internal.ads.vm1;
+
+import app.chapter.SaveStateCoroutine;
+import model.ItemData;
+
+/**
+ * The page's "+" button: scrolls the list, then adds a plain counter card with the next card
+ * number to the chapter of page (one-based): its header (simple layout), its settings (step 1,
+ * the entries' sum against a goal of 10) and one entry "1".
+ */
+public final class m_2 extends y6.h_2 implements x6.a {
+    public final int page;
+    public final t.k0_2 listState;
+    public final g0.f1_2 countState;
+    public final x6.i_2 add;
+    public final y6.t_2 chapters;
+    public final i7.y_2 scope;
+
+    public m_2(int page, t.k0_2 listState, g0.f1_2 countState, x6.i_2 add, y6.t_2 chapters, i7.y_2 scope) {
+        super(0);
+        this.page = page;
+        this.listState = listState;
+        this.countState = countState;
+        this.add = add;
+        this.chapters = chapters;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object c() {
+        vm1.m(scope, null, 0, new SaveStateCoroutine(listState, null), 3);
+        int chapter = ((ItemData) ((List) chapters.r).get(page - 1)).details;
+        int next = q5.g_2.v(countState) + 1;
+        add.m("Counter " + next, "", "", 0, 12, next, 9, chapter, 1);
+        add.m("A ", "", "", 1, 0, next, 9, chapter, 10);
+        add.m("1", "", "", 0, 0, next, 9, chapter, 0);
+        return o6.j_2.a;
+    }
+}

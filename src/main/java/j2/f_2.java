@@ -1,0 +1,36 @@
+package j2;
+
+import com.google.android.gms.internal.ads.vm1;
+
+import app.chapter.PagerRefreshCoroutine;
+
+/**
+ * The "New Chapter" button (kind 1): adds a chapter row under the next chapter key (details), with
+ * the next card number, then scrolls the pager to its last page, where the new chapter comes in.
+ */
+public final class f_2 extends y6.h_2 implements x6.a {
+    public final int kind;
+    public final i7.y_2 scope;
+    public final x6.i_2 add;
+    public final w.h0_2 pagerState;
+    public final g0.f1_2 chapterKeyState;
+    public final g0.f1_2 countState;
+
+    public f_2(i7.y_2 scope, x6.i_2 add, w.h0_2 pagerState, g0.f1_2 chapterKeyState, g0.f1_2 countState, int kind) {
+        super(0);
+        this.kind = kind;
+        this.scope = scope;
+        this.add = add;
+        this.pagerState = pagerState;
+        this.chapterKeyState = chapterKeyState;
+        this.countState = countState;
+    }
+
+    @Override
+    public final Object c() {
+        int key = q5.g_2.v(chapterKeyState) + 1;
+        add.m("Chapter " + key, "", "", 0, 0, q5.g_2.v(countState) + 1, 0, key, 0);
+        vm1.m(scope, null, 0, new PagerRefreshCoroutine(pagerState, pagerState.k() - 1, null), 3);
+        return o6.j_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package t;
+
+import java.util.List;
+
+import model.ItemData;
+
+/**
+ * The group card's buttons that R8 grouped here. Kind 5, the action of a card that is not a daily
+ * one: adds an entry row titled with its number. Kind 6, the remove button: keeps the card's
+ * number for the confirm dialog and opens it.
+ */
+public final class t_2 extends y6.h_2 implements x6.a {
+    public final int kind;
+    public final y6.t_2 items;
+    public final x6.i_2 add;
+    public final g0.f1_2 cardState;
+    public final g0.f1_2 confirmState;
+
+    public t_2(x6.e_2 onUpdate, y6.t_2 items, x6.i_2 add, int kind) {
+        this(items, add, null, null, kind);
+    }
+
+    public t_2(y6.t_2 items, g0.f1_2 cardState, g0.f1_2 confirmState, int kind) {
+        this(items, null, cardState, confirmState, kind);
+    }
+
+    private t_2(y6.t_2 items, x6.i_2 add, g0.f1_2 cardState, g0.f1_2 confirmState, int kind) {
+        super(0);
+        this.kind = kind;
+        this.items = items;
+        this.add = add;
+        this.cardState = cardState;
+        this.confirmState = confirmState;
+    }
+
+    @Override
+    public final Object c() {
+        List rows = (List) items.r;
+        ItemData header = (ItemData) rows.get(0);
+        switch (kind) {
+            case 5:
+                add.m(String.valueOf(rows.size() - 1), "", "", 0, 0, header.page, 9, header.details, 0);
+                return o6.j_2.a;
+            default:
+                cardState.setValue(header.page);
+                confirmState.setValue(Boolean.TRUE);
+                return o6.j_2.a;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's Flow.collectAsState: a remembered state that a launched effect sets to each value the flow emits.
+@file:JvmName("SnapshotStateKt")
+
+package androidx.compose.runtime
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
+fun collectAsState(flow: Flow<*>, initial: Any?, composer: g0.m_2): g0.f1_2 {
+    val c = composer as g0.s_2
+    c.Z(-606625098)
+    var state = c.P()
+    if (state === g0.l_2.r) {
+        state = g0.u_2.N0(initial)
+        c.k0(state)
+    }
+    val collected = state as g0.f1_2
+    val collect: suspend CoroutineScope.() -> Unit = { flow.collect { collected.value = it } }
+    g0.u_2.d(flow, collect, c)
+    c.t(false)
+    return collected
+}

@@ -1,0 +1,10 @@
+// Stand-in for the obfuscated CardColors: the card's container colour.
+package e0;
+
+public final class v_2 {
+    public final long containerColor;
+
+    public v_2(long containerColor) {
+        this.containerColor = containerColor;
+    }
+}
