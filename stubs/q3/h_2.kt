@@ -6,7 +6,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 object h_2 {
-    // Runs callable off the main thread and resumes with its result; the database only picks Room's executor.
+    // Runs callable off the main thread and resumes with its result; as on Room's transaction
+    // executor, one callable runs at a time, in the order asked. The database only picks the executor.
     @JvmStatic
-    suspend fun <R> b(db: Any, callable: Callable<R>): R = withContext(Dispatchers.IO) { callable.call() }
+    suspend fun <R> b(db: Any, callable: Callable<R>): R = withContext(transactions) { callable.call() }
+
+    private val transactions = Dispatchers.IO.limitedParallelism(1)
 }

@@ -21,7 +21,7 @@ import model.ItemData;
 /**
  * The root screen. It collects the view model's rows and splits them: the first row of each
  * details value is a chapter (one pager page each, in id order), and the chapter's other rows are
- * its cards, one per page value, in id order. The pager of ChapterPagerPage has a "New Chapter"
+ * its cards, one per page value, the newest first. The pager of ChapterPagerPage has a "New Chapter"
  * page at each end; every callback ends in the view model.
  */
 public final class MainScreen extends y6.h_2 implements x6.e_2 {
@@ -54,15 +54,18 @@ public final class MainScreen extends y6.h_2 implements x6.e_2 {
         int lastCard = 0;
         for (Object row : rows) {
             ItemData item = (ItemData) row;
-            Map<Integer, List> chapterCards = cards.get(item.details);
-            if (chapterCards == null) {
-                cards.put(item.details, new LinkedHashMap<>());
+            if (cards.putIfAbsent(item.details, new LinkedHashMap<>()) == null) {
                 chapters.add(item);
-            } else {
-                chapterCards.computeIfAbsent(item.page, page -> new ArrayList()).add(item);
             }
             lastChapter = Math.max(lastChapter, item.details);
             lastCard = Math.max(lastCard, item.page);
+        }
+        // Newest first: the page puts each card's rows through p6.p_2.q0 (reversed), back in id order.
+        for (int i = rows.size() - 1; i >= 0; i--) {
+            ItemData item = (ItemData) rows.get(i);
+            if (!chapters.contains(item)) {
+                cards.get(item.details).computeIfAbsent(item.page, page -> new ArrayList()).add(item);
+            }
         }
         List sections = new ArrayList();
         for (Map<Integer, List> chapterCards : cards.values()) {
