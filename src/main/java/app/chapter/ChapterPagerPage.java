@@ -230,7 +230,7 @@ public final class ChapterPagerPage extends y6.h_2 implements x6.g_2 {
                     float buttonPadding = 8;
                     s0.o_2 firstButtonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(weightedModifier,
                             buttonPadding), buttonHeight);
-                    // The first two buttons build PageNavigationAction from identical arguments
+                    // The first two buttons build WidgetRefreshAction from identical arguments
                     // and differ only in the last value: 0 here and 1 for the second.
                     e0.p0_2.a(new WidgetRefreshAction(this.coroutineScope, this.chapterTwo, intValue, this.onPageSelected, lazyListState, this.visibleState, this.resultState, 0), firstButtonModifier, firstShape, 0L, 0L, null, null, StyleConstants.styleColor11, composerImpl,
                             12582912, 120);
@@ -242,7 +242,7 @@ public final class ChapterPagerPage extends y6.h_2 implements x6.g_2 {
                     y.e_2 thirdShape = y.f_2.a(buttonHeight);
                     s0.o_2 thirdButtonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(s.h0_2.h(modifier,
                             1.0F), buttonPadding), buttonHeight);
-                    // The third button uses PageStateAction, which takes loadingState and
+                    // The third button uses GoalWidgetRefresh, which takes loadingState and
                     // retryState where the navigation actions take resultState.
                     e0.p0_2.a(new GoalWidgetRefresh(this.coroutineScope, this.chapterTwo, intValue, this.onPageSelected, lazyListState, this.visibleState, this.loadingState, this.retryState), thirdButtonModifier, thirdShape, 0L, 0L, null, null,
                             StyleConstants.styleColor13, composerImpl, 12582912, 120);
