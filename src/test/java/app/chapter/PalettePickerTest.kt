@@ -1,0 +1,37 @@
+package app.chapter
+import androidx.compose.runtime.Recomposer
+import app.visibility.AnimatedVisibilityContent
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+@RunWith(RobolectricTestRunner::class)
+class PalettePickerTest {
+    @Test
+    fun oneSwatchPerColourAfterTheTwoGradientsAndAClickSendsItsIndex() {
+        val sent = mutableListOf<Any?>()
+        val onColor = x6.e_2 { id, index -> sent.addAll(listOf(id, index)) }
+        val rows = y6.t_2().apply { r = Rows.of(intArrayOf(7, 0, 0, 2, 0)) }
+        val open = g0.u_2.M0(true, g0.p3_2.a)
+        val picker = AnimatedVisibilityContent(onColor, rows, open, onColor, 3)
+        val root = Recomposer.compose { composer, _ -> picker.g(m.o_2(), composer, 0) }
+        val (colours, reversed) = root.children.single().children
+        assertEquals(listOf(16, 14), listOf(colours.children.size, reversed.children.size))
+        colours.children[2 + 5].onClick.invoke()
+        colours.children[0].onClick.invoke()
+        assertEquals(listOf(7, 5, 7, 15), sent)
+        assertEquals(false, open.value)
+    }
+
+    @Test
+    fun colourPicksSkipTheBackgroundAndFallBackToZeroPastThePalette() {
+        val sent = mutableListOf<Any?>()
+        val update = x6.e_2 { id, index -> sent.add(listOf(id, index)) }
+        val rows = y6.t_2().apply { r = Rows.of(intArrayOf(7, 0, 0, 10, 0)) }
+        val open = g0.u_2.M0(true, g0.p3_2.a)
+        for (index in listOf(9, 10, 15)) PageScrollAction(index, open, update, rows).invoke()
+        for (index in listOf(4, 3, 0)) ItemSelectAction(index, update, rows).c()
+        assertEquals(listOf(listOf(7, 9), listOf(7, 11), listOf(7, 0), listOf(7, 9), listOf(7, 11), listOf(7, 13)), sent)
+        assertEquals(false, open.value)
+    }
+}
