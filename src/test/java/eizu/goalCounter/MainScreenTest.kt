@@ -83,7 +83,7 @@ class MainScreenTest {
     }
 
     @Test
-    fun addsTodaysRowOnceAndCopiesThePage() {
+    fun addsTodaysRowOnceCopiesThePageAndRemovesTheCopy() {
         click("New Chapter", -1)
         listOf("Milk" to 2, "A " to 1, day(-1) to 0).forEach { app.get().viewModel.addMyModelSolo(it.first, "", "", it.second, 0, 2, 9, 1, 0) }
         settle()
@@ -91,6 +91,9 @@ class MainScreenTest {
         assertEquals(listOf("Milk", "A ", day(-1), day(0)), rows().filter { it.page == 2 }.map { it.name })
         click("+ 1", 2)
         assertEquals(rows().filter { it.page == 2 }.map { it.name }, rows().filter { it.page == 3 }.map { it.name })
+        click("+ 1", 3)
+        click("OK")
+        assertEquals(listOf(1, 2), rows().map { it.page }.distinct())
     }
 
     @Test
