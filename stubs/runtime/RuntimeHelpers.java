@@ -1,4 +1,4 @@
-// Stand-in for Compose's composableLambda under a second invented name; runtime.ComposableLambdas does the work.
+// Stand-in for Compose's composableLambda and updateChangedFlags under a second invented name; runtime.ComposableLambdas and g0.u_2 do the work.
 package runtime;
 
 public final class RuntimeHelpers {
@@ -7,5 +7,9 @@ public final class RuntimeHelpers {
 
     public static o0.c_2 composableLambda(g0.m_2 composer, int key, Object block) {
         return ComposableLambdas.composableLambda(composer, key, block);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return g0.u_2.f1(flags);
     }
 }

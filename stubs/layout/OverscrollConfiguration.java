@@ -1,0 +1,24 @@
+// Stand-in for a composable that R8 merged under an invented name; only its restart lambda (ScreenContentLambda) is here, and nothing calls it.
+package layout;
+
+import java.util.List;
+
+import functions.SevenArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class OverscrollConfiguration {
+    private OverscrollConfiguration() {
+    }
+
+    // Records a node with the modifier; nothing shows which of the functions are content, so none is run.
+    public static void render(List items, SevenArgFunction header, SevenArgFunction footer, SevenArgFunction overlay,
+            Function2 topBar, Function2 bottomBar, Function2 fab, Function2 drawer, Function2 foreground,
+            Function1 callback, Function2 background, Function1 secondCallback, ui.Modifier modifier,
+            Function2 contentColor, Function2 border, Function2 trailingContent, runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        g0.s_2 c = (g0.s_2) composer;
+        c.startNode(modifier);
+        c.t(true);
+    }
+}
