@@ -7,17 +7,9 @@ public final class h_2 {
     private h_2() {
     }
 
-    // A brush that runs through colours in order; carried, not drawn.
-    public static final class Gradient implements y0.m_2 {
-        public final List colors;
-
-        Gradient(List colors) {
-            this.colors = colors;
-        }
-    }
-
-    // Brush.horizontalGradient(colors)
+    // Brush.horizontalGradient(colors): a brush carried, not drawn
     public static y0.m_2 j(List colors) {
-        return new Gradient(colors);
+        return new y0.m_2() {
+        };
     }
 }

@@ -9,12 +9,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class CapturingLambda implements Function0<File> {
     private final Context context;
-    private final int kind;
     private final DataStoreDelegate delegate;
 
     public CapturingLambda(Context context, int kind, DataStoreDelegate delegate) {
         this.context = context;
-        this.kind = kind;
         this.delegate = delegate;
     }
 

@@ -9,7 +9,7 @@ import java.io.File
 import okio.FileSystem
 import okio.Path.Companion.toOkioPath
 
-class LambdaWrapper(private val function: () -> Any?, private val kind: Int) : Storage<Preferences>, () -> Any? {
+class LambdaWrapper(private val function: () -> Any?, kind: Int) : Storage<Preferences>, () -> Any? {
     override fun createConnection() =
         OkioStorage(FileSystem.SYSTEM, PreferencesSerializer) { (function() as File).absoluteFile.toOkioPath() }.createConnection()
 

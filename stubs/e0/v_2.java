@@ -1,10 +1,7 @@
-// Stand-in for the obfuscated CardColors: the card's container colour.
+// Stand-in for the obfuscated CardColors; carried, not drawn.
 package e0;
 
 public final class v_2 {
-    public final long containerColor;
-
     public v_2(long containerColor) {
-        this.containerColor = containerColor;
     }
 }

@@ -2,10 +2,7 @@
 package g0;
 
 public final class l2_2 {
-    public final m_2 a;
-
     public l2_2(m_2 composer) {
-        this.a = composer;
     }
 
     public static l2_2 a(m_2 composer) {

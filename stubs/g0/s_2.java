@@ -184,7 +184,6 @@ public class s_2 implements m_2 {
     // node's click handler, and its pointerInput node is kept in the group's first slot.
     public final void modify(ui.Modifier modifier) {
         LayoutNode node = nodes.peek();
-        node.modifier = modifier;
         node.onClick = androidx.compose.foundation.ClickableElement.onClick(modifier);
         // c0() records the node before its materializer gives the modifier: no modifier yet must
         // not stop the pointerInput node kept from the last pass.

@@ -2,10 +2,7 @@
 package keyboard;
 
 public final class KeyboardOptions {
-    public final int keyboardType;
-
     // KeyboardOptions(capitalization, autoCorrect, keyboardType, imeAction)
     public KeyboardOptions(int capitalization, boolean autoCorrect, int keyboardType, int imeAction) {
-        this.keyboardType = keyboardType;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated Compose SubcomposeLayoutState: holds its slot reuse policy.
+// Stand-in for the obfuscated Compose SubcomposeLayoutState; carried, not measured.
 package l1
 
-class h1_2(@JvmField val a: Any?)
+class h1_2(a: Any?)

@@ -2,11 +2,9 @@
 package navhost;
 
 public final class EntryContentLambda extends y6.h_2 implements x6.e_2 {
-    public final navigation.NavBackStackEntry entry;
 
     public EntryContentLambda(navigation.NavBackStackEntry entry, int kind, animation.AnimatedContentScope scope) {
         super(2);
-        this.entry = entry;
     }
 
     @Override

@@ -2,11 +2,9 @@
 package o0;
 
 public class c_2 implements x6.e_2, x6.f_2, x6.g_2 {
-    public final int key;
     public final Object block;
 
     public c_2(int key, Object block, boolean tracked) {
-        this.key = key;
         this.block = block;
     }
 

@@ -2,9 +2,6 @@
 package s;
 
 public final class e_2 implements c_2 {
-    public final float space;
-
     public e_2(float space, boolean rtlMirror, g_2 alignment) {
-        this.space = space;
     }
 }

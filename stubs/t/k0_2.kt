@@ -4,7 +4,6 @@ package t
 class k0_2 {
     companion object {
         // The one-shot scroll that the app's list tasks run: every item is already shown here.
-        @JvmStatic
         suspend fun f(state: k0_2) {
         }
     }

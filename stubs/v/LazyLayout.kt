@@ -1,8 +1,8 @@
-// Stand-in for the obfuscated Compose lazy-layout pieces: c0 LazyLayoutItemContentFactory (the holder and the item provider it reads), f0_2 its ItemReusePolicy, q0_2 LazyLayoutPrefetchState.
+// Stand-in for the obfuscated Compose lazy-layout pieces: c0 LazyLayoutItemContentFactory, f0_2 its ItemReusePolicy, q0_2 LazyLayoutPrefetchState; carried, not laid out.
 package v
 
-class c0(@JvmField val a: p0.e_2, @JvmField val b: x6.a)
+class c0(a: p0.e_2, b: x6.a)
 
-class f0_2(@JvmField val a: c0)
+class f0_2(a: c0)
 
 class q0_2

@@ -9,13 +9,11 @@ abstract class h0_2 {
 
     companion object {
         // animateScrollToPage(page)
-        @JvmStatic
         suspend fun s(state: h0_2, page: Int) {
             state.currentPage = page
         }
 
         // scrollToPage(page)
-        @JvmStatic
         suspend fun g(state: h0_2, page: Int) {
             state.currentPage = page
         }

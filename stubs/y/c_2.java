@@ -1,10 +1,7 @@
-// Stand-in for the obfuscated CornerSize: one corner's radius in dp.
+// Stand-in for the obfuscated CornerSize; carried, not drawn.
 package y;
 
 public final class c_2 {
-    public final float size;
-
     public c_2(float size) {
-        this.size = size;
     }
 }

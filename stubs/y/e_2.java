@@ -1,15 +1,11 @@
-// Stand-in for the obfuscated RoundedCornerShape: one corner radius in dp, or four corners.
+// Stand-in for the obfuscated RoundedCornerShape (one radius, or four corners); carried, not drawn.
 package y;
 
 public final class e_2 implements y0.h0_2 {
-    public final float radius;
-
     public e_2(float radius) {
-        this.radius = radius;
     }
 
-    // RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart); radius is the first corner's
+    // RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)
     public e_2(c_2 topStart, c_2 topEnd, c_2 bottomEnd, c_2 bottomStart) {
-        this(topStart.size);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated Compose text-field cursor pieces: d2_2 TextFieldState (b: has focus), m1_2 the cursor blink, n1_2 the cursor drawing (nothing is drawn here, so it only holds what it would draw with).
+// Stand-in for the obfuscated Compose text-field cursor pieces: d2_2 TextFieldState (b: has focus), m1_2 the cursor blink, n1_2 the cursor drawing (nothing is drawn here, so it keeps nothing).
 package z
 
 import kotlinx.coroutines.CoroutineScope
@@ -20,11 +20,4 @@ class m1_2(private val alpha: n.e_2, completion: r6.e_2?) : suspend (CoroutineSc
     }
 }
 
-class n1_2(
-    @JvmField val a: n.e_2,
-    @JvmField val b: a2.u_2,
-    @JvmField val c: a2.b0_2,
-    @JvmField val d: d2_2,
-    @JvmField val e: y0.m_2,
-    @JvmField val f: Int,
-)
+class n1_2(a: n.e_2, b: a2.u_2, c: a2.b0_2, d: d2_2, e: y0.m_2, f: Int)

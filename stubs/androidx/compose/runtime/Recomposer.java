@@ -28,11 +28,6 @@ public final class Recomposer {
         recompose();
     }
 
-    // Composes content and returns the root of its tree; later passes refill the same root.
-    public static LayoutNode compose(Function2 content) {
-        return new Recomposer(content, null).root;
-    }
-
     // Asks for one pass of every composition; writes before that pass share it.
     static void invalidate() {
         Looper main = Looper.getMainLooper();

@@ -32,11 +32,11 @@ public final class DialogsTest {
     public void textDialogSendsTheTypedTextOnOkAndNothingOnNo() {
         SnapshotMutableStateImpl shown = g0.u_2.M0(true, g0.p3_2.a);
         List<Object> sent = new ArrayList<>();
-        LayoutNode root = Recomposer.compose((composer, changed) -> {
+        LayoutNode root = new Recomposer((composer, changed) -> {
             nq0.d((Boolean) shown.getValue(), new DialogStateAction(shown, 0), text -> sent.add(text),
                     (g0.m_2) composer, 0);
             return Unit.INSTANCE;
-        });
+        }, null).root;
         assertEquals(List.of("New Name", "[]", "OK", "NO"), texts(root));
 
         field(root).onValueChange.invoke("Milk");
@@ -67,10 +67,10 @@ public final class DialogsTest {
     }
 
     private static void confirm(Function1 handler, String typed) {
-        LayoutNode root = Recomposer.compose((composer, changed) -> {
+        LayoutNode root = new Recomposer((composer, changed) -> {
             nq0.e(true, UnitLambda.noOp, handler, (g0.m_2) composer, 0);
             return Unit.INSTANCE;
-        });
+        }, null).root;
         field(root).onValueChange.invoke(typed);
         click(root, "OK");
     }

@@ -23,10 +23,10 @@ class HoldToRepeatTest {
 
     // The handler as the screens pass it, i1.i0_2.a(modifier, Unit, handler), on a recorded node.
     private fun TestScope.press(handler: Any): SuspendingPointerInputModifierNode {
-        val root = Recomposer.compose { composer: Any?, _: Any? ->
+        val root = Recomposer({ composer: Any?, _: Any? ->
             (composer as g0.s_2).startNode(i1.i0_2.a(s0.l_2.b, Unit, handler as (Any?, Any?) -> Any?))
             composer.t(true)
-        }
+        }, null).root
         val node = root.children[0].pointerInput
         node.start(backgroundScope)
         node.press()

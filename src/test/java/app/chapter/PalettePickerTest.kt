@@ -14,7 +14,7 @@ class PalettePickerTest {
         val rows = y6.t_2().apply { r = Rows.of(intArrayOf(7, 0, 0, 2, 0)) }
         val open = g0.u_2.M0(true, g0.p3_2.a)
         val picker = AnimatedVisibilityContent(onColor, rows, open, onColor, 3)
-        val root = Recomposer.compose { composer, _ -> picker.g(m.o_2(), composer, 0) }
+        val root = Recomposer({ composer, _ -> picker.g(m.o_2(), composer, 0) }, null).root
         val (colours, reversed) = root.children.single().children
         assertEquals(listOf(16, 14), listOf(colours.children.size, reversed.children.size))
         colours.children[2 + 5].onClick.invoke()

@@ -55,12 +55,12 @@ public final class ScoreCardTest {
     }
 
     private LayoutNode show(List<ItemData> items) {
-        LayoutNode root = Recomposer.compose((composer, changed) -> {
+        LayoutNode root = new Recomposer((composer, changed) -> {
             ScoreScreen.ScoreContent(items, null, null, record("name"), record("note"), record("other"),
                     record("number"), record("dark"), record("may"), () -> sent.add("vibrate"), () -> sent.add("fin"),
                     null, null, () -> sent.add("layout"), 0, (g0.m_2) composer, 8, 6);
             return Unit.INSTANCE;
-        });
+        }, null).root;
         shadowOf(Looper.getMainLooper()).idle();
         return root;
     }

@@ -13,7 +13,6 @@ public final class LayoutNode {
     public Function0 onClick;
     public String fieldValue;
     public Function1 onValueChange;
-    public ui.Modifier modifier;
     public long color;
     public SuspendingPointerInputModifierNode pointerInput;
     public final List<LayoutNode> children = new ArrayList<>();
