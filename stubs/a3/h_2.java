@@ -4,9 +4,6 @@ package a3;
 import java.util.List;
 
 public final class h_2 {
-    private h_2() {
-    }
-
     // Brush.horizontalGradient(colors): a brush carried, not drawn
     public static y0.m_2 j(List colors) {
         return new y0.m_2() {

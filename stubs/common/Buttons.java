@@ -5,9 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class Buttons {
-    private Buttons() {
-    }
-
     public static void button(Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
             g0.m_2 composer, int changed, int defaults) {

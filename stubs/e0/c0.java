@@ -2,9 +2,6 @@
 package e0;
 
 public final class c0 {
-    private c0() {
-    }
-
     public static w_2 c(float elevation, g0.m_2 composer, int changed) {
         return new w_2(elevation);
     }

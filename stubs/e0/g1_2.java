@@ -2,9 +2,6 @@
 package e0;
 
 public final class g1_2 {
-    private g1_2() {
-    }
-
     // CircularProgressIndicator(progress, modifier, color, strokeWidth, trackColor, strokeCap)
     public static void a(x6.a progress, s0.o_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             g0.m_2 composer, int changed, int defaults) {

@@ -2,9 +2,6 @@
 package e0;
 
 public final class n2_2 {
-    private n2_2() {
-    }
-
     // Text(text, modifier, color, fontSize, ..., style); the text, the modifier and the colour (the
     // style's, unless one is given) are kept
     public static void b(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle,

@@ -2,9 +2,6 @@
 package e0;
 
 public final class p0_2 {
-    private p0_2() {
-    }
-
     // FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation,
     // interactionSource, content)
     public static void a(kotlin.jvm.functions.Function0 onClick, s0.o_2 modifier, y0.h0_2 shape, long containerColor,

@@ -2,9 +2,6 @@
 package e0;
 
 public final class s0_2 {
-    private s0_2() {
-    }
-
     // Icon(imageVector, contentDescription, modifier, tint)
     public static void b(c1.f_2 image, String description, ui.Modifier modifier, long tint, g0.m_2 composer,
             int changed, int defaults) {

@@ -5,9 +5,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class LazyDsl {
-    private LazyDsl() {
-    }
-
     // item(content): one item whose content takes no index
     public static void item(lazylist.LazyListScope scope, Object content) {
         ((lazy.LazyListScope) scope).intervals.add(new Object[] {1,

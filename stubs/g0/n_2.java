@@ -2,9 +2,6 @@
 package g0;
 
 public final class n_2 {
-    private n_2() {
-    }
-
     // end(b), startReplaceableGroup(key), rememberedValue()
     public static Object w(s_2 composer, boolean isNode, int key) {
         composer.t(isNode);

@@ -4,9 +4,6 @@ package g0;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class u_2 {
-    private u_2() {
-    }
-
     // mutableStateOf(value, policy); the one policy is structural equality
     public static SnapshotMutableStateImpl M0(Object value, p3_2 policy) {
         return new SnapshotMutableStateImpl(value);

@@ -4,9 +4,6 @@ package i1;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 public final class i0_2 {
-    private i0_2() {
-    }
-
     // pointerInput(key, block): the modifier followed by an element carrying block
     public static s0.o_2 a(s0.o_2 modifier, Object key, kotlin.jvm.functions.Function2 block) {
         return modifier.d(new SuspendPointerInputElement(key, block));

@@ -2,9 +2,6 @@
 package l1;
 
 public final class e1_2 {
-    private e1_2() {
-    }
-
     // SubcomposeLayout(state, modifier, measurePolicy)
     public static void a(h1_2 state, s0.o_2 modifier, kotlin.jvm.functions.Function2 measurePolicy, g0.m_2 composer, int changed, int defaults) {
         g0.s_2 c = (g0.s_2) composer;

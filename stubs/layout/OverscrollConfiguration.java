@@ -8,9 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class OverscrollConfiguration {
-    private OverscrollConfiguration() {
-    }
-
     // Records a node with the modifier; nothing shows which of the functions are content, so none is run.
     public static void render(List items, SevenArgFunction header, SevenArgFunction footer, SevenArgFunction overlay,
             Function2 topBar, Function2 bottomBar, Function2 fab, Function2 drawer, Function2 foreground,

@@ -3,7 +3,4 @@ package m7;
 
 public final class c_2 {
     public static final Object b = new Object();
-
-    private c_2() {
-    }
 }

@@ -4,7 +4,4 @@ package material;
 public final class ColorSchemes {
     public static final androidx.compose.runtime.CompositionLocal LOCAL_COLOR_SCHEME =
             new androidx.compose.runtime.CompositionLocal(new ColorScheme(0xFF1C1B1FL << 32));
-
-    private ColorSchemes() {
-    }
 }

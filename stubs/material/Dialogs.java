@@ -5,9 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class Dialogs {
-    private Dialogs() {
-    }
-
     // AlertDialog(onDismissRequest, confirmButton, dismissButton, title, text); a tap outside is
     // not hosted, so onDismissRequest is not kept
     public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, Function2 dismissButton,

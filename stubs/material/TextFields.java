@@ -4,9 +4,6 @@ package material;
 import kotlin.jvm.functions.Function1;
 
 public final class TextFields {
-    private TextFields() {
-    }
-
     // TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
     // leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation,
     // keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape,

@@ -2,9 +2,6 @@
 package n;
 
 public final class f_2 {
-    private f_2() {
-    }
-
     public static Object p(int durationMillis, int delayMillis, Object easing, int mask) {
         return durationMillis;
     }

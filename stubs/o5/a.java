@@ -8,9 +8,6 @@ public final class a {
     private static c1.f_2 n;
     private static c1.f_2 p;
 
-    private a() {
-    }
-
     // Icons.Filled.Add
     public static c1.f_2 N() {
         if (n == null) {

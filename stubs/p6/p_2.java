@@ -6,9 +6,6 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 public final class p_2 {
-    private p_2() {
-    }
-
     // last()
     public static Object j0(List list) {
         if (list.isEmpty()) {

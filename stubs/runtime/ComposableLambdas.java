@@ -2,9 +2,6 @@
 package runtime;
 
 public final class ComposableLambdas {
-    private ComposableLambdas() {
-    }
-
     public static o0.c_2 composableLambda(g0.m_2 composer, int key, Object block) {
         return new o0.c_2(key, block, true);
     }

@@ -2,9 +2,6 @@
 package runtime;
 
 public final class ComposeUtils {
-    private ComposeUtils() {
-    }
-
     public static int updateChangedFlags(int flags) {
         return g0.u_2.f1(flags);
     }

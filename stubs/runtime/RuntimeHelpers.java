@@ -2,9 +2,6 @@
 package runtime;
 
 public final class RuntimeHelpers {
-    private RuntimeHelpers() {
-    }
-
     public static o0.c_2 composableLambda(g0.m_2 composer, int key, Object block) {
         return ComposableLambdas.composableLambda(composer, key, block);
     }

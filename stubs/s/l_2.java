@@ -2,9 +2,6 @@
 package s;
 
 public final class l_2 {
-    private l_2() {
-    }
-
     private static final l1.k0_2 box = new l1.k0_2() {
     };
 

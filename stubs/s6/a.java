@@ -3,7 +3,4 @@ package s6;
 
 public final class a {
     public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-
-    private a() {
-    }
 }

@@ -5,9 +5,6 @@ public final class m_2 {
     private static final b_2 itemScope = new b_2() {
     };
 
-    private m_2() {
-    }
-
     // LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
     // horizontalAlignment, flingBehavior, userScrollEnabled, content)
     public static void a(s0.o_2 modifier, k0_2 state, Object contentPadding, boolean reverseLayout,

@@ -2,9 +2,6 @@
 package t;
 
 public final class n0_2 {
-    private n0_2() {
-    }
-
     public static k0_2 a(g0.m_2 composer) {
         g0.s_2 c = (g0.s_2) composer;
         c.Z(1470655220);

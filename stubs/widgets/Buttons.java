@@ -9,9 +9,6 @@ public final class Buttons {
     public static final layout.RowScope rowScope = new layout.RowScope() {
     };
 
-    private Buttons() {
-    }
-
     // Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
     // interactionSource, content) with the defaults that the mask marks
     public static void filledButton(Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape,

@@ -21,9 +21,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ComponentActivityKt {
-    private ComponentActivityKt() {
-    }
-
     public static void setContent(Activity activity, Function2 content) {
         CoroutineScope main = CoroutineScopeKt.MainScope();
         SuspendingPointerInputModifierNode[] touched = new SuspendingPointerInputModifierNode[1];

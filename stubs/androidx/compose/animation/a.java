@@ -2,9 +2,6 @@
 package androidx.compose.animation;
 
 public final class a {
-    private a() {
-    }
-
     public static s0.o_2 a() {
         return s0.l_2.b;
     }

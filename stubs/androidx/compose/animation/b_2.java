@@ -2,9 +2,6 @@
 package androidx.compose.animation;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     public static Object c(Object spec, int mask) {
         return spec;
     }

@@ -2,9 +2,6 @@
 package androidx.compose.foundation;
 
 public final class a {
-    private a() {
-    }
-
     // BorderStroke(width, color)
     public static o.x_2 a(float width, long color) {
         return new o.x_2(width, new y0.p0_2(color));

@@ -2,9 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public final class a {
-    private a() {
-    }
-
     // Spacer(modifier): an empty node
     public static void b(s0.o_2 modifier, g0.m_2 composer) {
         g0.s_2 c = (g0.s_2) composer;

@@ -6,9 +6,6 @@ public final class b_2 {
     public static final FillElement b = new FillElement("height");
     public static final FillElement c = new FillElement("size");
 
-    private b_2() {
-    }
-
     // Modifier.height(dp)
     public static s0.o_2 e(s0.o_2 modifier, float height) {
         return modifier;

@@ -2,9 +2,6 @@
 package androidx.compose.foundation.lazy;
 
 public final class a {
-    private a() {
-    }
-
     public static s0.o_2 a(t.b_2 scope, s0.o_2 modifier) {
         return modifier;
     }

@@ -5,9 +5,6 @@ public final class PagerKt {
     private static final w.y_2 pagerScope = new w.y_2() {
     };
 
-    private PagerKt() {
-    }
-
     // HorizontalPager(state, modifier, pageContent)
     public static void HorizontalPager(w.h0_2 state, s0.o_2 modifier, x6.g_2 pageContent, g0.m_2 composer, int changed) {
         g0.s_2 c = (g0.s_2) composer;

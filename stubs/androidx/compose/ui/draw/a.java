@@ -2,9 +2,6 @@
 package androidx.compose.ui.draw;
 
 public final class a {
-    private a() {
-    }
-
     // Modifier.alpha(alpha) on the companion
     public static s0.o_2 h(float alpha) {
         return s0.l_2.b;

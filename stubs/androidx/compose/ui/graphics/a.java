@@ -4,9 +4,6 @@ package androidx.compose.ui.graphics;
 import android.graphics.PorterDuff;
 
 public final class a {
-    private a() {
-    }
-
     // Color(argb): an sRGB colour keeps its ARGB bits above the lower 32
     public static long c(long argb) {
         return argb << 32;

@@ -4,9 +4,6 @@ package androidx.compose.ui.layout;
 import kotlin.Unit;
 
 public final class a {
-    private a() {
-    }
-
     public static o0.c_2 i(s0.o_2 modifier) {
         return new o0.c_2(-1586257396, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             ((g0.s_2) composer).modify(modifier);
