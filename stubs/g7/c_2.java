@@ -1,11 +1,11 @@
 // Stand-in for the obfuscated kotlin.collections helpers of Iterables.
 package g7;
 
-import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 public final class c_2 {
     // collectionSizeOrDefault(10)
     public static int U(Iterable iterable) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 }

@@ -4,7 +4,7 @@ package y6;
 public final class g_2 {
     // Intrinsics.throwJavaNpe: the compiler's "this can't be null" path.
     public static void z() {
-        throw new NullPointerException();
+        kotlin.jvm.internal.Intrinsics.throwJavaNpe();
     }
 
     // currentCompositeKeyHash

@@ -1,47 +1,40 @@
 // Stand-in for an obfuscated class that R8 merged Kotlin's Intrinsics and collection helpers into.
 package com.google.android.gms.internal.ads;
 
-import java.util.Arrays;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
-import java.util.Objects;
+
+import kotlin.collections.CollectionsKt;
 
 public abstract class vg1 {
     // Intrinsics.areEqual
     public static boolean c(Object first, Object second) {
-        return Objects.equals(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     // Intrinsics.checkNotNull
     public static void f(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     // Intrinsics.checkNotNullExpressionValue
     public static void h(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     // Intrinsics.checkNotNullParameter
     public static void i(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     // listOf(element)
     public static List w(Object element) {
-        return Collections.singletonList(element);
+        return CollectionsKt.listOf(element);
     }
 
     // listOf(vararg elements)
     public static List x(Object[] elements) {
-        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+        return CollectionsKt.listOf(elements);
     }
 
     // Collection.indices
@@ -51,6 +44,6 @@ public abstract class vg1 {
 
     // throwIndexOverflow
     public static void H() {
-        throw new ArithmeticException("Index overflow has happened.");
+        CollectionsKt.throwIndexOverflow();
     }
 }
