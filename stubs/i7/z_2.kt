@@ -5,12 +5,10 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.ThreadContextElement
 
 object z_2 {
-    @JvmStatic
     suspend fun x(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
 
     // withContextUndispatched(context, value, countOrElement, block): starts block(value) here at once on a
     // continuation that sees context, the context's thread-context elements (countOrElement of them) in place
-    @JvmStatic
     fun V(context: CoroutineContext, value: Any?, countOrElement: Any?, block: x6.e_2, completion: r6.e_2): Any? {
         @Suppress("UNCHECKED_CAST")
         val elements = if (countOrElement == 0) emptyList() else context.fold(emptyList<ThreadContextElement<Any?>>()) { list, element ->

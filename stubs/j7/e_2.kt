@@ -2,6 +2,5 @@
 package j7
 
 object e_2 {
-    @JvmStatic
     suspend fun c() = kotlinx.coroutines.yield()
 }

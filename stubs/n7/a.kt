@@ -6,6 +6,5 @@ import kotlinx.coroutines.ThreadContextElement
 
 object a {
     // threadContextElements(context): how many thread-context elements the context holds
-    @JvmStatic
     fun d(context: CoroutineContext): Any = context.fold(0) { count, element -> if (element is ThreadContextElement<*>) count + 1 else count }
 }

@@ -8,7 +8,6 @@ import kotlinx.coroutines.withContext
 object h_2 {
     // Runs callable off the main thread and resumes with its result; as on Room's transaction
     // executor, one callable runs at a time, in the order asked. The database only picks the executor.
-    @JvmStatic
     suspend fun <R> b(db: Any, callable: Callable<R>): R = withContext(transactions) { callable.call() }
 
     private val transactions = Dispatchers.IO.limitedParallelism(1)
