@@ -41,6 +41,8 @@ public class s_2 implements m_2 {
     };
 
     private final Group root = new Group();
+    // The parent of the composition's coroutines: its effects and remembered scopes end with it.
+    public final kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     private Group group = root;
     private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
 

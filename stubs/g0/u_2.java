@@ -35,7 +35,7 @@ public final class u_2 {
 
     // createCompositionCoroutineScope: a scope on the main thread, its own job
     public static n7.e_2 W(m_2 composer) {
-        return new n7.e_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        return new n7.e_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(((s_2) composer).job)));
     }
 
     // Updater.set(value, setter): the recorded node keeps none of these properties
@@ -78,14 +78,11 @@ public final class u_2 {
             }
             ((kotlinx.coroutines.Job) launched[2]).cancel(null);
         }
-        if (effects == null) {
-            effects = kotlinx.coroutines.CoroutineScopeKt.MainScope();
-        }
+        // Effects run on the main thread, as composition does, and end with their composition.
+        kotlinx.coroutines.CoroutineScope effects = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.Dispatchers.getMain().plus(c.job));
         c.k0(new Object[] {key1, key2, com.google.android.gms.internal.ads.vm1.m(effects, null, 0, (kotlin.jvm.functions.Function2) block, 3)});
     }
-
-    // The scope that effects run in: the main thread, as composition does; made at the first effect
-    private static kotlinx.coroutines.CoroutineScope effects;
 
     // LaunchedEffect(key1, block)
     public static void d(Object key1, Object block, m_2 composer) {

@@ -24,6 +24,7 @@ public final class ComponentActivityKt {
     public static void setContent(Activity activity, Function2 content) {
         CoroutineScope main = CoroutineScopeKt.MainScope();
         SuspendingPointerInputModifierNode[] touched = new SuspendingPointerInputModifierNode[1];
+        Recomposer[] composition = new Recomposer[1];
         LinearLayout screen = new LinearLayout(activity) {
             // A press goes to the pointerInput node under it, started on the main thread; its
             // release or cancel goes to the same node, though a pass may rebuild the views between.
@@ -44,10 +45,18 @@ public final class ComponentActivityKt {
                 }
                 return super.dispatchTouchEvent(event) || node != null;
             }
+
+            // The activity's window is gone: so is its composition.
+            @Override
+            protected void onDetachedFromWindow() {
+                super.onDetachedFromWindow();
+                composition[0].dispose();
+                CoroutineScopeKt.cancel(main, null);
+            }
         };
         screen.setOrientation(LinearLayout.VERTICAL);
         activity.setContentView(screen);
-        new Recomposer(content, root -> {
+        composition[0] = new Recomposer(content, root -> {
             screen.removeAllViews();
             for (LayoutNode child : root.children) {
                 screen.addView(view(activity, child));

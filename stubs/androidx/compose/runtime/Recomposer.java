@@ -1,4 +1,4 @@
-// Stand-in for Compose's Recomposer: composes content into a node tree, and after a state write recomposes every composition from its root once, on the main looper.
+// Stand-in for Compose's Recomposer: composes content into a node tree, and after a state write recomposes every composition from its root once, on the main looper, until it is disposed.
 package androidx.compose.runtime;
 
 import java.util.ArrayList;
@@ -43,6 +43,12 @@ public final class Recomposer {
         for (Recomposer composition : new ArrayList<>(compositions)) {
             composition.recompose();
         }
+    }
+
+    // Ends the composition: no more passes, and its coroutines are cancelled.
+    public void dispose() {
+        compositions.remove(this);
+        composer.job.cancel(null);
     }
 
     private void recompose() {
