@@ -14,6 +14,7 @@ import app.chapter.PredictionLoader
 import app.chapter.SaveGoalCoroutine
 import app.chapter.StepwisePredictor
 import app.chapter.ZeroMyModelJob
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import model.ItemData
@@ -38,33 +39,23 @@ class MyModelViewModel(val repository: PredictionApi) : ViewModel() {
     fun darkMyModel(id: Int, value: Int) { viewModelScope.launch(block = DarkMyModelJob(this, id, value, null)) }
 
     // The adds return 1 at once, before their insert runs.
+    private fun launched(job: suspend CoroutineScope.() -> Unit): Long {
+        viewModelScope.launch(block = job)
+        return 1L
+    }
+
     fun addMyModelMulti(
         title: String, description: String, category: String,
         value: Int, target: Int, page: Int, colorIndex: Int, details: Int, kind: Int
-    ): Long {
-        viewModelScope.launch(
-            block = PredictionLoader(this, title, description, category, value, target, page, colorIndex, details, kind)
-        )
-        return 1L
-    }
+    ) = launched(PredictionLoader(this, title, description, category, value, target, page, colorIndex, details, kind))
 
     fun addMyModelPage(
         title: String, description: String, category: String,
         value: Int, target: Int, page: Int, colorIndex: Int, details: Int, kind: Int
-    ): Long {
-        viewModelScope.launch(
-            block = StepwisePredictor(this, title, description, category, value, target, page, colorIndex, details, kind)
-        )
-        return 1L
-    }
+    ) = launched(StepwisePredictor(this, title, description, category, value, target, page, colorIndex, details, kind))
 
     fun addMyModelSolo(
         title: String, description: String, category: String,
         value: Int, target: Int, page: Int, colorIndex: Int, details: Int, kind: Int
-    ): Long {
-        viewModelScope.launch(
-            block = SaveGoalCoroutine(this, title, description, category, value, target, page, colorIndex, details, kind, null)
-        )
-        return 1L
-    }
+    ) = launched(SaveGoalCoroutine(this, title, description, category, value, target, page, colorIndex, details, kind, null))
 }
