@@ -4,9 +4,8 @@ package a3;
 import java.util.List;
 
 public final class h_2 {
-    // Brush.horizontalGradient(colors): a brush carried, not drawn
+    // Brush.horizontalGradient(colors): drawn here as a solid brush of its first colour
     public static y0.m_2 j(List colors) {
-        return new y0.m_2() {
-        };
+        return new y0.p0_2(((y0.s_2) colors.get(0)).a_2);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated CardDefaults: c is cardElevation(elevation), b cardColors(containerColor); carried, not drawn.
+// Stand-in for the obfuscated CardDefaults: c is cardElevation(elevation), b cardColors(containerColor).
 package e0;
 
 public final class c0 {

@@ -1,18 +1,18 @@
-// Stand-in for an obfuscated class holding material3's Icon composables: records an empty node, draws nothing.
+// Stand-in for an obfuscated class holding material3's Icon composables: records a node showing a vector's word or a painter's drawable.
 package e0;
 
 public final class s0_2 {
-    // Icon(imageVector, contentDescription, modifier, tint)
+    // Icon(imageVector, contentDescription, modifier, tint): the vector's name after "Filled."
     public static void b(c1.f_2 image, String description, ui.Modifier modifier, long tint, g0.m_2 composer,
             int changed, int defaults) {
         g0.s_2 c = (g0.s_2) composer;
-        c.startNode(modifier);
+        c.startNode(modifier).text = image.name.substring(image.name.indexOf('.') + 1);
         c.t(true);
     }
 
     // Icon(painter, contentDescription, modifier, tint)
     public static void a(androidx.compose.ui.graphics.painter.Painter painter, String description,
             ui.Modifier modifier, long tint, g0.m_2 composer, int changed, int defaults) {
-        b(null, description, modifier, tint, composer, changed, defaults);
+        androidx.compose.foundation.a.c(painter, description, modifier, null, null, 1.0f, null, composer, changed, defaults);
     }
 }

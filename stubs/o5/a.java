@@ -16,19 +16,23 @@ public final class a {
         return n;
     }
 
-    // an Icons.Filled getter that the notes could not name
+    // Icons.Filled.Delete, on the group card's remove button
     public static c1.f_2 P() {
         if (p == null) {
-            p = new c1.e_2("Filled.P", 24, 24, 24, 24, 0L, 0, false, 96).b();
+            p = new c1.e_2("Filled.Delete", 24, 24, 24, 24, 0L, 0, false, 96).b();
         }
         return p;
     }
 
-    // Card(modifier, shape, colors, elevation, border, content): a node holding the content
+    // Card(modifier, shape, colors, elevation, border, content): a node holding the content, filled
+    // with the colors' container colour
     public static void b(s0.o_2 modifier, y0.h0_2 shape, Object colors, Object elevation, Object border,
             kotlin.jvm.functions.Function3 content, g0.m_2 composer, int changed, int defaults) {
         g0.s_2 c = (g0.s_2) composer;
-        c.startNode(modifier);
+        androidx.compose.ui.node.LayoutNode node = c.startNode(modifier);
+        if (colors != null) {
+            node.background = ((e0.v_2) colors).containerColor;
+        }
         content.invoke(s.r_2.a, composer, 0);
         c.t(true);
     }

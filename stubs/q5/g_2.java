@@ -21,26 +21,26 @@ public abstract class g_2 {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
-    // an Icons.Filled getter (an arrow)
+    // Icons.Filled.KeyboardArrowRight, on the stepper's plus button (KeyboardArrowLeft is its minus)
     public static c1.f_2 j0() {
         if (j0 == null) {
-            j0 = new c1.e_2("Filled.j0", 24, 24, 24, 24, 0L, 0, false, 96).b();
+            j0 = new c1.e_2("Filled.KeyboardArrowRight", 24, 24, 24, 24, 0L, 0, false, 96).b();
         }
         return j0;
     }
 
-    // an Icons.Filled getter that the notes could not name
+    // Icons.Filled.Menu, on the group card's panel button
     public static c1.f_2 m0() {
         if (m0 == null) {
-            m0 = new c1.e_2("Filled.m0", 24, 24, 24, 24, 0L, 0, false, 96).b();
+            m0 = new c1.e_2("Filled.Menu", 24, 24, 24, 24, 0L, 0, false, 96).b();
         }
         return m0;
     }
 
-    // an Icons.Filled getter that the notes could not name
+    // Icons.Filled.ArrowForward, on the group card's button that adds the next entry or day
     public static c1.f_2 i0() {
         if (i0 == null) {
-            i0 = new c1.e_2("Filled.i0", 24, 24, 24, 24, 0L, 0, false, 96).b();
+            i0 = new c1.e_2("Filled.ArrowForward", 24, 24, 24, 24, 0L, 0, false, 96).b();
         }
         return i0;
     }

@@ -10,6 +10,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -64,8 +65,9 @@ public final class ComponentActivityKt {
         });
     }
 
-    // A text field is an EditText, a text a TextView, anything else a column of its children;
-    // a click handler makes the view clickable.
+    // A text field is an EditText, a text a TextView in its colour, a drawable an ImageView,
+    // anything else a column of its children; a click handler makes the view clickable, and a
+    // background colour fills it.
     private static View view(Context context, LayoutNode node) {
         View view;
         if (node.onValueChange != null) {
@@ -89,7 +91,14 @@ public final class ComponentActivityKt {
         } else if (node.text != null) {
             TextView text = new TextView(context);
             text.setText(node.text);
+            if (node.color != 0L && node.color != y0.s_2.m) {
+                text.setTextColor(androidx.compose.ui.graphics.a.q(node.color));
+            }
             view = text;
+        } else if (node.drawable != 0) {
+            ImageView image = new ImageView(context);
+            image.setImageResource(node.drawable);
+            view = image;
         } else {
             LinearLayout column = new LinearLayout(context);
             column.setOrientation(LinearLayout.VERTICAL);
@@ -100,6 +109,9 @@ public final class ComponentActivityKt {
         }
         if (node.onClick != null) {
             view.setOnClickListener(v -> node.onClick.invoke());
+        }
+        if (node.background != 0L) {
+            view.setBackgroundColor(androidx.compose.ui.graphics.a.q(node.background));
         }
         view.setTag(node.pointerInput);
         return view;

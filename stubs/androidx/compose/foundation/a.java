@@ -17,13 +17,13 @@ public final class a {
         return modifier.d(new ClickableElement(onClick));
     }
 
-    // Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an
-    // empty node, not drawn
+    // Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a
+    // node showing the painter's drawable
     public static void c(androidx.compose.ui.graphics.painter.Painter painter, String description,
             ui.Modifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter,
             g0.m_2 composer, int changed, int defaults) {
         g0.s_2 c = (g0.s_2) composer;
-        c.startNode(modifier);
+        c.startNode(modifier).drawable = painter.id;
         c.t(true);
     }
 
@@ -43,13 +43,13 @@ public final class a {
         return s0.l_2.b;
     }
 
-    // Modifier.background(brush, shape); carried, not drawn
+    // Modifier.background(brush, shape): a solid brush's colour (a gradient is one of its first)
     public static s0.o_2 d(s0.o_2 modifier, y0.m_2 brush, y0.h0_2 shape) {
-        return modifier;
+        return e(modifier, ((y0.p0_2) brush).a, shape);
     }
 
-    // Modifier.background(color, shape); carried, not drawn
+    // Modifier.background(color, shape): the colour the node's view is filled with
     public static s0.o_2 e(s0.o_2 modifier, long color, y0.h0_2 shape) {
-        return modifier;
+        return modifier.d(new BackgroundElement(color));
     }
 }

@@ -3,9 +3,11 @@ package eizu.goalCounter
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode
 import app.chapter.DateUtils
+import app.chapter.DrawableSampler
 import java.time.LocalDate
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.MainScope
@@ -17,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /** The app from its launcher activity and real database, used through the views that it shows. */
@@ -56,7 +59,7 @@ class MainScreenTest {
     @Test
     fun startsEmptyThenAddsAChapterAndItsPages() {
         settle()
-        assertEquals(listOf("New Chapter", "New Chapter"), texts().dropLast(1))
+        assertEquals(listOf("Add", "New Chapter", "Add", "New Chapter"), texts().dropLast(1))
         click("New Chapter", -1)
         assertEquals(listOf("Chapter 1" to 1), rows().map { it.name to it.details })
         listOf("Goal", "24h", "7").forEach { click(it) }
@@ -119,5 +122,6 @@ class MainScreenTest {
         click(texts().first { it.startsWith("+ ") }, 5)
         click(day(0), 4)
         assertEquals(3, rows()[1].kind)
+        assertTrue(views().any { it is ImageView && shadowOf(it.drawable).createdFromResId == DrawableSampler.sampledImages[rows()[1].kind] })
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode: one recorded element of the tree (text, its colour, click handler, text field, pointerInput node, children); it draws nothing.
+// Stand-in for Compose's LayoutNode: one recorded element of the tree (text, its colour, drawable, background colour, click handler, text field, pointerInput node, children); it draws nothing.
 package androidx.compose.ui.node;
 
 import java.util.ArrayList;
@@ -14,6 +14,8 @@ public final class LayoutNode {
     public String fieldValue;
     public Function1 onValueChange;
     public long color;
+    public int drawable;
+    public long background;
     public SuspendingPointerInputModifierNode pointerInput;
     public final List<LayoutNode> children = new ArrayList<>();
 }
