@@ -10,6 +10,19 @@ public interface o_2 extends ui.Modifier {
         return List.of(this);
     }
 
+    // The last element of the type in a modifier chain, or null.
+    static <T> T last(ui.Modifier modifier, Class<T> type) {
+        T found = null;
+        if (modifier instanceof o_2) {
+            for (Object element : ((o_2) modifier).elements()) {
+                if (type.isInstance(element)) {
+                    found = type.cast(element);
+                }
+            }
+        }
+        return found;
+    }
+
     default o_2 d(o_2 other) {
         List<Object> elements = new ArrayList<>(elements());
         elements.addAll(other.elements());

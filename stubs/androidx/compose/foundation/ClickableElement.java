@@ -14,15 +14,8 @@ public final class ClickableElement implements s0.o_2 {
 
     // The handler of the last clickable element of a modifier chain, or null.
     public static Function0 onClick(ui.Modifier modifier) {
-        Function0 found = null;
-        if (modifier instanceof s0.o_2) {
-            for (Object element : ((s0.o_2) modifier).elements()) {
-                if (element instanceof ClickableElement) {
-                    found = ((ClickableElement) element).onClick;
-                }
-            }
-        }
-        return found;
+        ClickableElement element = s0.o_2.last(modifier, ClickableElement.class);
+        return element == null ? null : element.onClick;
     }
 
     @Override
