@@ -183,12 +183,13 @@ public class s_2 implements m_2 {
     }
 
     // Gives the innermost node, whose group is open, its modifier: a clickable element in it is the
-    // node's click handler, a background element its background colour, and its pointerInput node
-    // is kept in the group's first slot.
+    // node's click handler, a background element its background colour, a size element its size, and
+    // its pointerInput node is kept in the group's first slot.
     public final void modify(ui.Modifier modifier) {
         LayoutNode node = nodes.peek();
         node.onClick = androidx.compose.foundation.ClickableElement.onClick(modifier);
         node.background = androidx.compose.foundation.BackgroundElement.color(modifier);
+        node.size = androidx.compose.foundation.layout.SizeElement.size(modifier);
         // c0() records the node before its materializer gives the modifier: no modifier yet must
         // not stop the pointerInput node kept from the last pass.
         if (modifier != null) {

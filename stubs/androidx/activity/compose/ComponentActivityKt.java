@@ -66,8 +66,8 @@ public final class ComponentActivityKt {
     }
 
     // A text field is an EditText, a text a TextView in its colour, a drawable an ImageView,
-    // anything else a column of its children; a click handler makes the view clickable, and a
-    // background colour fills it.
+    // anything else a column of its children; a click handler makes the view clickable, a
+    // background colour fills it, and a size in dp is its least width and height.
     private static View view(Context context, LayoutNode node) {
         View view;
         if (node.onValueChange != null) {
@@ -112,6 +112,11 @@ public final class ComponentActivityKt {
         }
         if (node.background != 0L) {
             view.setBackgroundColor(androidx.compose.ui.graphics.a.q(node.background));
+        }
+        if (node.size != 0f) {
+            int pixels = (int) (node.size * context.getResources().getDisplayMetrics().density);
+            view.setMinimumWidth(pixels);
+            view.setMinimumHeight(pixels);
         }
         view.setTag(node.pointerInput);
         return view;

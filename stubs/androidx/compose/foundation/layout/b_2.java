@@ -23,7 +23,7 @@ public final class b_2 {
 
     // Modifier.size(dp)
     public static s0.o_2 g(s0.o_2 modifier, float size) {
-        return modifier;
+        return modifier.d(new SizeElement(size));
     }
 
     // Modifier.width(dp) on the companion

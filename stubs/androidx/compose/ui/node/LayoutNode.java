@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode: one recorded element of the tree (text, its colour, drawable, background colour, click handler, text field, pointerInput node, children); it draws nothing.
+// Stand-in for Compose's LayoutNode: one recorded element of the tree (text, its colour, drawable, background colour, size in dp, click handler, text field, pointerInput node, children); it draws nothing.
 package androidx.compose.ui.node;
 
 import java.util.ArrayList;
@@ -16,6 +16,7 @@ public final class LayoutNode {
     public long color;
     public int drawable;
     public long background;
+    public float size;
     public SuspendingPointerInputModifierNode pointerInput;
     public final List<LayoutNode> children = new ArrayList<>();
 }
