@@ -39,17 +39,26 @@ public final class VideoControllerProxy extends s9 implements VideoController {
 
     @Override
     public final float getAspectRatio() {
-        throw null;
+        Parcel reply = i0(c0(), 9);
+        float value = reply.readFloat();
+        reply.recycle();
+        return value;
     }
 
     @Override
     public final float getCurrentTime() {
-        throw null;
+        Parcel reply = i0(c0(), 6);
+        float value = reply.readFloat();
+        reply.recycle();
+        return value;
     }
 
     @Override
     public final float getDuration() {
-        throw null;
+        Parcel reply = i0(c0(), 7);
+        float value = reply.readFloat();
+        reply.recycle();
+        return value;
     }
 
     @Override

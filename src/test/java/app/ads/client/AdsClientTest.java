@@ -100,6 +100,7 @@ public final class AdsClientTest {
         Callbacks callbacks = new Callbacks();
         proxy.setVideoLifecycleCallbacks(callbacks);
         assertSame(callbacks, proxy.getVideoLifecycleCallbacks());
+        assertEquals("1.5 2.0 3.0", proxy.getAspectRatio() + " " + proxy.getCurrentTime() + " " + proxy.getDuration());
     }
 
     @Test
@@ -210,9 +211,9 @@ public final class AdsClientTest {
         boolean muted;
         VideoLifecycleCallbacks callbacks;
 
-        public float getAspectRatio() { return 0; }
-        public float getCurrentTime() { return 0; }
-        public float getDuration() { return 0; }
+        public float getAspectRatio() { return 1.5f; }
+        public float getCurrentTime() { return 2; }
+        public float getDuration() { return 3; }
         public int getPlaybackState() { return state; }
         public VideoLifecycleCallbacks getVideoLifecycleCallbacks() { return callbacks; }
         public boolean isCustomControlsEnabled() { return true; }
