@@ -65,14 +65,14 @@ public final class MyModelAddAction extends y6.f_2 implements x6.i_2 {
 
     /**
      * The first three arguments must be Strings and the rest Numbers, or the casts throw
-     * ClassCastException. A null obj9 fails on unboxing, and non-integer Numbers are truncated by
-     * intValue.
+     * ClassCastException. A null Number throws NullPointerException, and non-integer Numbers are
+     * truncated by intValue.
      */
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7,
-            Object obj8, Integer obj9) {
+            Object obj8, Object obj9) {
         return invoke((String) obj, (String) obj2, (String) obj3, ((Number) obj4).intValue(),
                 ((Number) obj5).intValue(), ((Number) obj6).intValue(), ((Number) obj7).intValue(),
-                ((Number) obj8).intValue(), obj9.intValue());
+                ((Number) obj8).intValue(), ((Number) obj9).intValue());
     }
 }

@@ -19,11 +19,10 @@ class PredictionLoader(
         val id = model.repository.insert(
             homeName, awayName, season, countA, countB, windowA, windowB, minValue, maxValue
         )
-        model.repository.insert(
+        val second = model.repository.insert(
             homeName, awayName, season, countA, countB, windowA, windowB, minValue, maxValue
         )
-        // update gets the first insert's id for both arguments, and the second insert's result is
-        // not kept. toInt() narrows the returned id.
-        model.repository.update(id.toInt(), id.toInt())
+        // The first row's details take the second row's id. toInt() narrows the returned ids.
+        model.repository.update(id.toInt(), second.toInt())
     }
 }

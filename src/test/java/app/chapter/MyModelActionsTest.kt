@@ -31,8 +31,8 @@ class MyModelActionsTest {
         val t = TestModel()
         MyModelAddAction(0, t.vm).m("a", "b", "c", 1, 2, 3, 4, 5, 6)
         t.settle()
-        // The first row's id goes into its details column.
-        assertEquals(listOf(listOf(1, "a", "b", "c", 1, 2, 3, 4, 1, 6), listOf(2, "a", "b", "c", 1, 2, 3, 4, 5, 6)), t.table())
+        // The second row's id goes into the first row's details column.
+        assertEquals(listOf(listOf(1, "a", "b", "c", 1, 2, 3, 4, 2, 6), listOf(2, "a", "b", "c", 1, 2, 3, 4, 5, 6)), t.table())
         MyModelAddAction(1, t.vm).m("p", "", "", 1, 2, 3, 4, 5, 6)
         t.settle()
         val pairs = listOf(1 to 3, 1 to 0, 2 to 0, 3 to 1, 4 to 1, 6 to 2, 7 to 2, 8 to 3, 9 to 3)
