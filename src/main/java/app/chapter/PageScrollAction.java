@@ -88,7 +88,7 @@ public final class PageScrollAction extends Lambda implements Function0 {
 
                 int i2 = 0;
 
-                if (i < ScoreScreen.ScoreColors.size() + 1) {
+                if (i < ScoreScreen.ScoreColors.size()) {
                     i2 = i;
                 }
 

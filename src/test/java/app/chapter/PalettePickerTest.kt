@@ -31,7 +31,11 @@ class PalettePickerTest {
         val open = g0.u_2.M0(true, g0.p3_2.a)
         for (index in listOf(9, 10, 15)) PageScrollAction(index, open, update, rows).invoke()
         for (index in listOf(4, 3, 0)) ItemSelectAction(index, update, rows).c()
-        assertEquals(listOf(listOf(7, 9), listOf(7, 11), listOf(7, 0), listOf(7, 9), listOf(7, 11), listOf(7, 13)), sent)
+        // Skipping the last colour in use wraps to 0 in both rows.
+        val last = y6.t_2().apply { r = Rows.of(intArrayOf(7, 0, 0, 13, 0)) }
+        PageScrollAction(13, open, update, last).invoke()
+        ItemSelectAction(0, update, last).c()
+        assertEquals(listOf(listOf(7, 9), listOf(7, 11), listOf(7, 0), listOf(7, 9), listOf(7, 11), listOf(7, 13), listOf(7, 0), listOf(7, 0)), sent)
         assertEquals(false, open.value)
     }
 }
