@@ -1,6 +1,8 @@
 // Stand-in for navigation-compose's NavHost entry content lambda (entry, kind, scope) under an invented name: a destination's content; no destination is declared here, so it draws nothing.
 package navhost;
 
+import kotlin.Unit;
+
 public final class EntryContentLambda extends y6.h_2 implements x6.e_2 {
 
     public EntryContentLambda(navigation.NavBackStackEntry entry, int kind, animation.AnimatedContentScope scope) {
@@ -9,6 +11,6 @@ public final class EntryContentLambda extends y6.h_2 implements x6.e_2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        return o6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

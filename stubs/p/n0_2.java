@@ -1,6 +1,8 @@
 // Stand-in for the obfuscated p.n0_2, two-argument lambdas that R8 merged (kind picks the body): kind 2 is LazyLayout's measure policy over its item factory; the app's kind 12 is CardContent's number handler.
 package p;
 
+import kotlin.Unit;
+
 public final class n0_2 implements x6.e_2 {
     public final Object first;
     public final int kind;
@@ -20,7 +22,7 @@ public final class n0_2 implements x6.e_2 {
     public Object h(Object measureScope, Object constraints) {
         if (kind == 12) {
             ((x6.e_2) first).h(measureScope, constraints);
-            return o6.j_2.a;
+            return Unit.INSTANCE;
         }
         return ((x6.e_2) second).h(measureScope, constraints);
     }

@@ -1,6 +1,7 @@
 // Stand-in for the obfuscated kotlin.coroutines.jvm.internal.SuspendLambda: create is b, invokeSuspend is s.
 package t6;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
@@ -14,7 +15,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     public abstract Object s(Object result);
 
     @Override
-    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) b(value, wrap(completion));
     }
 

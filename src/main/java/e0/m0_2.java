@@ -1,5 +1,7 @@
 package e0;
 
+import kotlin.Unit;
+
 /**
  * A remembered two-argument callback: passes (id, value) on to the wrapped one. kind only tells the
  * call sites apart (2 to 6 in CardContent, 7 in DiffSection); every kind forwards the same way.
@@ -17,6 +19,6 @@ public final class m0_2 extends y6.h_2 implements x6.e_2 {
     @Override
     public final Object h(Object id, Object value) {
         callback.h(id, value);
-        return o6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

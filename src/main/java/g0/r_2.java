@@ -5,6 +5,7 @@ import java.time.MonthDay;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
+import kotlin.Unit;
 import model.ItemData;
 
 /**
@@ -32,6 +33,6 @@ public final class r_2 extends y6.h_2 implements x6.a {
         DateTimeFormatter format = (DateTimeFormatter) dateFormat.getValue();
         LocalDate newest = MonthDay.parse(((ItemData) rows.get(rows.size() - 1)).name, format).atYear(LocalDate.now().getYear());
         add.m(newest.plusDays(1).format(format), "", "", 0, 0, header.page, 0, header.details, 0);
-        return o6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import com.google.android.gms.internal.ads.vm1;
 
 import app.chapter.SaveStateCoroutine;
+import kotlin.Unit;
 import model.ItemData;
 
 /**
@@ -38,6 +39,6 @@ public final class m_2 extends y6.h_2 implements x6.a {
         add.m("Counter " + next, "", "", 0, 12, next, 9, chapter, 1);
         add.m("A ", "", "", 1, 0, next, 9, chapter, 10);
         add.m("1", "", "", 0, 0, next, 9, chapter, 0);
-        return o6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

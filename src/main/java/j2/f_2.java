@@ -3,6 +3,7 @@ package j2;
 import com.google.android.gms.internal.ads.vm1;
 
 import app.chapter.PagerRefreshCoroutine;
+import kotlin.Unit;
 
 /**
  * The "New Chapter" button (kind 1): adds a chapter row under the next chapter key (details), with
@@ -31,6 +32,6 @@ public final class f_2 extends y6.h_2 implements x6.a {
         int key = q5.g_2.v(chapterKeyState) + 1;
         add.m("Chapter " + key, "", "", 0, 0, q5.g_2.v(countState) + 1, 0, key, 0);
         vm1.m(scope, null, 0, new PagerRefreshCoroutine(pagerState, pagerState.k() - 1, null), 3);
-        return o6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

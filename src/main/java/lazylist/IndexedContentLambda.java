@@ -1,5 +1,7 @@
 package lazylist;
 
+import kotlin.Unit;
+
 /**
  * Item content of the tally picker's LazyRow (ListContentLambda, kind 3): the button of the
  * index-th sampled image, whose click sends the index to content.
@@ -20,6 +22,6 @@ public final class IndexedContentLambda extends y6.h_2 implements x6.g_2 {
         app.chapter.DrawableSampler.drawLanguageToggle(index,
                 new app.chapter.ItemSelectAction(content, index, app.chapter.UnitLambda.noOpFifth, 0),
                 app.chapter.UnitLambda.noOpFifth, (runtime.Composer) composer, 384);
-        return o6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Click handler that runs the wrapped action and returns Unit. kind only tells the call sites apart
  * (17 and 18 in DiffSection, 19 to 22 in ScoreScreen); every kind runs action once.
@@ -17,6 +19,6 @@ public final class g1_2 extends y6.h_2 implements x6.a {
     @Override
     public final Object c() {
         action.c();
-        return o6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

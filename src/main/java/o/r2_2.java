@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 
+import kotlin.Unit;
 import model.ItemData;
 
 /**
@@ -23,6 +24,6 @@ public final class r2_2 extends y6.h_2 implements x6.c_2 {
     @Override
     public final Object k(Object text) {
         onUpdate.h(((ItemData) ((List) items.r).get(index - 1)).id, text);
-        return o6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

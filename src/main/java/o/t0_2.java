@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * The group card's panel button (kind 19): goes from no panel to the first (shown while first is
  * true), from there to the second, and from there back to none.
@@ -22,6 +24,6 @@ public final class t0_2 extends y6.h_2 implements x6.a {
         boolean secondShown = (Boolean) second.getValue();
         first.setValue(!firstShown && !secondShown);
         second.setValue(firstShown);
-        return o6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

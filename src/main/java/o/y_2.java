@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of ScoreScreen.TallyButton: calls it again with the captured setTally, showAdd and
  * changed flags, bit 0 set.
@@ -19,6 +21,6 @@ public final class y_2 extends y6.h_2 implements x6.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         app.chapter.ScoreScreen.TallyButton(setTally, showAdd, (g0.m_2) composer, g0.u_2.f1(this.changed | 1));
-        return o6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

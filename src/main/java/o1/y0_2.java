@@ -1,5 +1,7 @@
 package o1;
 
+import kotlin.Unit;
+
 /** Sets the counter state to the value given (kind 3). */
 public final class y0_2 extends y6.h_2 implements x6.c_2 {
     public final int kind;
@@ -14,6 +16,6 @@ public final class y0_2 extends y6.h_2 implements x6.c_2 {
     @Override
     public final Object k(Object value) {
         counter.setValue(value);
-        return o6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

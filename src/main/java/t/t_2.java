@@ -2,6 +2,7 @@ package t;
 
 import java.util.List;
 
+import kotlin.Unit;
 import model.ItemData;
 
 /**
@@ -40,11 +41,11 @@ public final class t_2 extends y6.h_2 implements x6.a {
         switch (kind) {
             case 5:
                 add.m(String.valueOf(rows.size() - 1), "", "", 0, 0, header.page, 9, header.details, 0);
-                return o6.j_2.a;
+                return Unit.INSTANCE;
             default:
                 cardState.setValue(header.page);
                 confirmState.setValue(Boolean.TRUE);
-                return o6.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

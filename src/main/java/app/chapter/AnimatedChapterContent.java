@@ -1,6 +1,7 @@
 package app.chapter;
 
 import com.google.android.gms.internal.ads.vg1;
+import kotlin.Unit;
 
 /**
  * Three-argument content block. g receives the receiver, the composer and a change mask, all as
@@ -37,6 +38,6 @@ public final class AnimatedChapterContent extends y6.h_2 implements x6.f_2 {
         // object.
         y6.t_2 completion = this.chapterState;
         ScoreScreen.TallyButton(new d.c_2(this.leadingContent, completion, this.pageContent, 20), new ReadWidgetDataTask(0, this.listState, this.visibleState, this.layoutPageContent, completion, this.coroutineScope), $composer, 0);
-        return o6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.chapter;
 import com.google.android.gms.internal.ads.vg1;
 import com.google.android.gms.internal.ads.vm1;
 
+import kotlin.Unit;
 import model.ItemData;
 
 import java.time.LocalDate;
@@ -58,14 +59,14 @@ public final class AutoAddDateCoroutine extends t6.i_2 implements x6.e_2 {
                         0, Integer.valueOf(((ItemData) list.get(0)).details), 0);
             }
         }
-        return o6.j_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
         // Builds a fresh instance and runs its body directly, then returns the unit value.
         AutoAddDateCoroutine coroutine = (AutoAddDateCoroutine) b((i7.y_2) obj, (r6.e_2) obj2);
-        o6.j_2 unit = o6.j_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.s(unit);
         return unit;
     }

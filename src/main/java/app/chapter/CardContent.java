@@ -3,6 +3,7 @@ package app.chapter;
 import com.google.android.gms.internal.ads.vg1;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content block for a Card. It wraps the given callbacks for ScoreScreen.ScoreContent, remembering
@@ -150,6 +151,6 @@ public final class CardContent extends y6.h_2 implements x6.f_2 {
             // LaunchAction and RunAction are also rebuilt on each pass.
             ScoreScreen.ScoreContent(items, firstSelectHandler, secondSelectHandler, rememberedDate, rememberedStart, rememberedEnd, thirdSelectHandler, rememberedDay, rememberedRemove, syncJobLauncher, rememberedToggle, clickHandler, new LaunchAction(this.scope, this.theme, 0), new RunAction(0, onSelect, completion), count, impl, 8, 6);
         }
-        return o6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.chapter;
 
 import com.google.android.gms.internal.ads.vg1;
 
+import kotlin.Unit;
 import model.ItemData;
 
 import java.util.List;
@@ -32,9 +33,9 @@ public final class CardTitleContent extends y6.h_2 implements x6.f_2 {
                     androidx.compose.foundation.layout.a.i(s0.l_2.b, 20), 0L,
                     q5.g_2.o0(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120,
                     0, 131060);
-            return o6.j_2.a;
+            return Unit.INSTANCE;
         }
         ((g0.s_2) composer).U();
-        return o6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.chapter;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds every argument of ScoreContent so that h can repeat the call with the same values. h takes
@@ -53,6 +54,6 @@ public final class ChapterContentLambda extends y6.h_2 implements x6.e_2 {
         // Only flags has bit 0 forced on before g0.u_2.f1, so 6 becomes 7 and 7 stays 7.
         // titleResId passes through without that bit.
         ScoreScreen.ScoreContent(this.items, this.onNext, this.onPrevious, this.headerLambda, this.bodyLambda, this.footerLambda, this.overlayLambda, this.dialogLambda, this.sheetLambda, this.leadingAction, this.trailingAction, this.onSelect, this.onDismiss, this.retryAction, this.pageCount, $composer2, g0.u_2.f1(this.flags | 1), g0.u_2.f1(this.titleResId));
-        return o6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

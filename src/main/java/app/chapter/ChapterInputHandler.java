@@ -3,6 +3,7 @@ package app.chapter;
 import com.google.android.gms.internal.ads.vg1;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Text-input callback for one chapter, chosen by index. inputKind 1 and 5 forward the raw text;
@@ -122,7 +123,7 @@ public final class ChapterInputHandler extends y6.h_2 implements x6.c_2 {
 
     @Override
     public final Object k(Object value) {
-        o6.j_2 unit = o6.j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.inputKind) {
             case 0:
                 handleInput((String) value);

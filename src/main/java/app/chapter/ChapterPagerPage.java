@@ -3,6 +3,7 @@ package app.chapter;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.vg1;
+import kotlin.Unit;
 
 /**
  * Page content for a horizontal pager. o receives the pager scope, the page index, the composer
@@ -257,14 +258,14 @@ public final class ChapterPagerPage extends y6.h_2 implements x6.g_2 {
                     g0.n_2.I(composerImpl, false, true, false, false);
                     g0.n_2.I(composerImpl, false, true, false, false);
                     composerImpl.t(false);
-                    return o6.j_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Reached only for an index below 0 or at least k(). This branch opens and ends
                 // its own key with nothing inside.
                 g0.s_2 composerImpl = (g0.s_2) $composer;
                 composerImpl.Z(701714215);
                 composerImpl.t(false);
-                return o6.j_2.a;
+                return Unit.INSTANCE;
             }
         }
         // First and last pages: centered "New Chapter" button
@@ -335,6 +336,6 @@ public final class ChapterPagerPage extends y6.h_2 implements x6.g_2 {
         g0.n_2.I(composerImpl, false, true, false, false);
         g0.n_2.I(composerImpl, false, true, false, false);
         composerImpl.t(false);
-        return o6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

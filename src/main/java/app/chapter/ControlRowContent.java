@@ -1,6 +1,7 @@
 package app.chapter;
 
 import com.google.android.gms.internal.ads.nq0;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of two nq0 functions with the captured arguments. Variant 0 calls nq0.a, and any
@@ -42,7 +43,7 @@ public final class ControlRowContent extends y6.h_2 implements x6.e_2 {
 
     @Override
     public final Object h(Object composer, Object flags) {
-        o6.j_2 unit = o6.j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((g0.m_2) composer, ((Number) flags).intValue());

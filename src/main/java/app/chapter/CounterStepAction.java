@@ -1,5 +1,6 @@
 package app.chapter;
 
+import kotlin.Unit;
 import model.ItemData;
 
 import java.util.List;
@@ -51,7 +52,7 @@ public final class CounterStepAction extends y6.h_2 implements x6.a {
     @Override
     public final Object c() {
         step();
-        return o6.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public CounterStepAction(y6.t_2 ref, SyncJobLauncher syncJobLauncher, x6.e_2 update) {

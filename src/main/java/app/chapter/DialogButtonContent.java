@@ -1,6 +1,7 @@
 package app.chapter;
 
 import com.google.android.gms.internal.ads.vg1;
+import kotlin.Unit;
 
 /**
  * Three-argument composable lambda shared by several small UI pieces, with variant choosing which
@@ -333,7 +334,7 @@ public final class DialogButtonContent extends y6.h_2 implements x6.f_2 {
                 drawButton((s.i0_2) scopeArg, (g0.m_2) composerArg, ((Number) changedArg).intValue());
                 break;
         }
-        return o6.j_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -8,6 +8,7 @@ import com.google.android.gms.internal.ads.vm1;
 
 import java.util.List;
 
+import kotlin.Unit;
 import model.ItemData;
 
 /**
@@ -176,7 +177,7 @@ public final class DiffSection extends y6.Lambda implements x6.Function3 {
             }
             x6.Function0 onLeadingClick = (x6.Function0) rememberedLeading;
             composerImpl.t(false);
-            o6.Unit unit = o6.Unit.a;
+            Unit unit = Unit.INSTANCE;
             i7.z_2.h(onLeadingClick, i1.i0_2.a(modifier, unit, new LeadingPressHandler(pressedState, scope, leadingActionState, null)), false, null, null, StyleConstants.styleColor3, composerImpl, 196608, 28);
             int value = ((ItemData) ((List) items.r).get(1)).amount;
             ItemData second = (ItemData) ((List) items.r).get(1);
@@ -579,6 +580,6 @@ public final class DiffSection extends y6.Lambda implements x6.Function3 {
         if (this.$index == ((List) ((List) this.$variants.r).get(this.$groupCount - 1)).size() - 1) {
             androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(modifier, 36), snapshotWriter);
         }
-        return o6.Unit.a;
+        return Unit.INSTANCE;
     }
 }

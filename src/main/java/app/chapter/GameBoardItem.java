@@ -3,6 +3,7 @@ package app.chapter;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import model.ItemData;
 
 import com.google.android.gms.internal.ads.nq0;
@@ -61,7 +62,7 @@ public final class GameBoardItem extends y6.h_2 implements x6.g_2 {
         if ((changed & 112) == 0) {
             changed |= ((g0.s_2) composer).e(index) ? 32 : 16;
         }
-        o6.j_2 unit = o6.j_2.a;
+        Unit unit = Unit.INSTANCE;
         // 721 masks bits 1, 16, 64, 128 and 512, and 144 means 16 and 128 are set with the rest
         // clear. The body is skipped through U() only when that holds and G() also holds.
         if ((changed & 721) == 144) {

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import kotlin.Unit;
 import model.ItemData;
 import com.google.android.gms.internal.ads.po;
 import com.google.android.gms.internal.ads.vg1;
@@ -80,6 +81,6 @@ public final class GoalWidgetRefresh extends y6.h_2 implements x6.a {
         String weekEndText = DateUtils.weekEnd(localDateNow).format((DateTimeFormatter) formatter.getValue());
         vg1.h(weekEndText, "format(...)");
         this.updater.m(weekEndText, "", "", 0, 0, nextCount, 9, style, 0);
-        return o6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.chapter;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Each instance draws one fixed element, picked by index alone; the field names play no part in
@@ -547,7 +548,7 @@ public final class IconComposables extends y6.h_2 implements x6.e_2 {
 
     /**
      * obj must be a g0.m_2 and obj2 a Number; a null obj2 throws NullPointerException. Every index
-     * takes the same path: the unboxed int goes to drawIcon and o6.j_2.a is returned.
+     * takes the same path: the unboxed int goes to drawIcon and Unit.INSTANCE is returned.
      */
     @Override
     public final Object h(Object obj, Object obj2) {
@@ -555,94 +556,94 @@ public final class IconComposables extends y6.h_2 implements x6.e_2 {
         switch (this.index) {
             case 0:
                 drawIcon(composer, ((Number) obj2).intValue());
-                return o6.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 drawIcon(composer, ((Number) obj2).intValue());
-                return o6.j_2.a;
+                return Unit.INSTANCE;
             case 2:
                 drawIcon(composer, ((Number) obj2).intValue());
-                return o6.j_2.a;
+                return Unit.INSTANCE;
             case 3:
                 drawIcon(composer, ((Number) obj2).intValue());
-                return o6.j_2.a;
+                return Unit.INSTANCE;
             case 4:
                 drawIcon(composer, ((Number) obj2).intValue());
-                return o6.j_2.a;
+                return Unit.INSTANCE;
             case 5:
                 drawIcon(composer, ((Number) obj2).intValue());
-                return o6.j_2.a;
+                return Unit.INSTANCE;
             case 6:
                 drawIcon(composer, ((Number) obj2).intValue());
-                return o6.j_2.a;
+                return Unit.INSTANCE;
             case 7:
                 drawIcon(composer, ((Number) obj2).intValue());
-                return o6.j_2.a;
+                return Unit.INSTANCE;
             case 8:
                 drawIcon(composer, ((Number) obj2).intValue());
-                return o6.j_2.a;
+                return Unit.INSTANCE;
             case 9:
                 drawIcon(composer, ((Number) obj2).intValue());
-                return o6.j_2.a;
+                return Unit.INSTANCE;
             case 10:
                 drawIcon(composer, ((Number) obj2).intValue());
-                return o6.j_2.a;
+                return Unit.INSTANCE;
             case 11:
                 drawIcon(composer, ((Number) obj2).intValue());
-                return o6.j_2.a;
+                return Unit.INSTANCE;
             case 12:
                 drawIcon(composer, ((Number) obj2).intValue());
-                return o6.j_2.a;
+                return Unit.INSTANCE;
             case 13:
                 drawIcon(composer, ((Number) obj2).intValue());
-                return o6.j_2.a;
+                return Unit.INSTANCE;
             case 14:
                 drawIcon(composer, ((Number) obj2).intValue());
-                return o6.j_2.a;
+                return Unit.INSTANCE;
             case 15:
                 drawIcon(composer, ((Number) obj2).intValue());
-                return o6.j_2.a;
+                return Unit.INSTANCE;
             case 16:
                 drawIcon(composer, ((Number) obj2).intValue());
-                return o6.j_2.a;
+                return Unit.INSTANCE;
             case 17:
                 drawIcon(composer, ((Number) obj2).intValue());
-                return o6.j_2.a;
+                return Unit.INSTANCE;
             case 18:
                 drawIcon(composer, ((Number) obj2).intValue());
-                return o6.j_2.a;
+                return Unit.INSTANCE;
             case 19:
                 drawIcon(composer, ((Number) obj2).intValue());
-                return o6.j_2.a;
+                return Unit.INSTANCE;
             case 20:
                 drawIcon(composer, ((Number) obj2).intValue());
-                return o6.j_2.a;
+                return Unit.INSTANCE;
             case 21:
                 drawIcon(composer, ((Number) obj2).intValue());
-                return o6.j_2.a;
+                return Unit.INSTANCE;
             case 22:
                 drawIcon(composer, ((Number) obj2).intValue());
-                return o6.j_2.a;
+                return Unit.INSTANCE;
             case 23:
                 drawIcon(composer, ((Number) obj2).intValue());
-                return o6.j_2.a;
+                return Unit.INSTANCE;
             case 24:
                 drawIcon(composer, ((Number) obj2).intValue());
-                return o6.j_2.a;
+                return Unit.INSTANCE;
             case 25:
                 drawIcon(composer, ((Number) obj2).intValue());
-                return o6.j_2.a;
+                return Unit.INSTANCE;
             case 26:
                 drawIcon(composer, ((Number) obj2).intValue());
-                return o6.j_2.a;
+                return Unit.INSTANCE;
             case 27:
                 drawIcon(composer, ((Number) obj2).intValue());
-                return o6.j_2.a;
+                return Unit.INSTANCE;
             case 28:
                 drawIcon(composer, ((Number) obj2).intValue());
-                return o6.j_2.a;
+                return Unit.INSTANCE;
             default:
                 drawIcon(composer, ((Number) obj2).intValue());
-                return o6.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

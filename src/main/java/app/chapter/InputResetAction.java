@@ -1,6 +1,7 @@
 package app.chapter;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class InputResetAction extends y6.h_2 implements x6.a {
     public final int mode;
@@ -37,7 +38,7 @@ public final class InputResetAction extends y6.h_2 implements x6.a {
 
     @Override
     public final Object c() {
-        o6.j_2 unit = o6.j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 submitPage();

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.nq0;
 import com.google.android.gms.internal.ads.vg1;
+import kotlin.Unit;
 
 public final class ItemContent extends y6.h_2 implements x6.f_2 {
     public final g0.f1_2 expanded;
@@ -56,9 +57,9 @@ public final class ItemContent extends y6.h_2 implements x6.f_2 {
                     androidx.compose.foundation.a.j(fillElement, (x6.a) remembered2), 0), shape,
                     null, null, null, g0.u_2.S(composerImpl, 549490160, new CardTitleContent(this.index, this.items)),
                     composerImpl, 196608, 28);
-            return o6.j_2.a;
+            return Unit.INSTANCE;
         }
         ((g0.s_2) composer).U();
-        return o6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Three-argument composable body for an AnimatedVisibility block. It shows the items in one of two
@@ -90,7 +91,7 @@ public final class ItemCounterContent extends y6.h_2 implements x6.f_2 {
 
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
-        o6.j_2 unit = o6.j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 content((m.g0_2) scope, (g0.m_2) composer, ((Number) changed).intValue());
@@ -480,7 +481,7 @@ public final class ItemCounterContent extends y6.h_2 implements x6.f_2 {
                         x6.a onDecrementClick = (x6.a) decrementClickSlot;
                         composerImpl.t(false);
                         s0.o_2 clickableMinus = androidx.compose.foundation.a.j(minusModifier, onDecrementClick);
-                        o6.j_2 unit = o6.j_2.a;
+                        Unit unit = Unit.INSTANCE;
                         // The click action and DecrementPressHandler both receive pressed and
                         // onChange, so they share the same pressed flag.
                         s0.o_2 minusButton = i1.i0_2.a(clickableMinus, unit, new DecrementPressHandler(pressed, coroutineScope, onChange, decrementState, null));

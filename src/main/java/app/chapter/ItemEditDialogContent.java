@@ -1,5 +1,6 @@
 package app.chapter;
 
+import kotlin.Unit;
 import model.ItemData;
 import com.google.android.gms.internal.ads.vg1;
 
@@ -150,37 +151,37 @@ public final class ItemEditDialogContent extends y6.h_2 implements x6.c_2 {
         switch (this.mode) {
             case 0:
                 handleInput((String) input);
-                return o6.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 handleInput((String) input);
-                return o6.j_2.a;
+                return Unit.INSTANCE;
             case 2:
                 handleInput((String) input);
-                return o6.j_2.a;
+                return Unit.INSTANCE;
             case 3:
                 handleInput((String) input);
-                return o6.j_2.a;
+                return Unit.INSTANCE;
             case 4:
                 handleInput((String) input);
-                return o6.j_2.a;
+                return Unit.INSTANCE;
             case 5:
                 handleInput((String) input);
-                return o6.j_2.a;
+                return Unit.INSTANCE;
             case 6:
                 handleInput((String) input);
-                return o6.j_2.a;
+                return Unit.INSTANCE;
             case 7:
                 handleInput((String) input);
-                return o6.j_2.a;
+                return Unit.INSTANCE;
             case 8:
                 handleInput((String) input);
-                return o6.j_2.a;
+                return Unit.INSTANCE;
             case 9:
                 handleInput((String) input);
-                return o6.j_2.a;
+                return Unit.INSTANCE;
             default:
                 handleInput((String) input);
-                return o6.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

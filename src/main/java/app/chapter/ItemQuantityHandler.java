@@ -4,6 +4,7 @@ import com.google.android.gms.internal.ads.vg1;
 
 import java.util.List;
 
+import kotlin.Unit;
 import model.ItemData;
 
 /**
@@ -68,15 +69,15 @@ public final class ItemQuantityHandler extends y6.h_2 implements x6.c_2 {
         switch (mode) {
             case 0:
                 updateQuantity(((Number) arg).intValue());
-                return o6.j_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 updateQuantity(((Number) arg).intValue());
-                return o6.j_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 updateQuantity(((Number) arg).intValue());
-                return o6.j_2.a;
+                return Unit.INSTANCE;
 
             default:
                 String input = (String) arg;
@@ -84,7 +85,7 @@ public final class ItemQuantityHandler extends y6.h_2 implements x6.c_2 {
 
                 // Empty text sends no update.
                 if (input.length() == 0) {
-                    return o6.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 // At most 9 digits are kept so the value fits in an int
@@ -102,7 +103,7 @@ public final class ItemQuantityHandler extends y6.h_2 implements x6.c_2 {
 
                 onUpdate.h(selectedId, parsedValue);
 
-                return o6.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import kotlin.Unit;
 import model.ItemData;
 
 import java.util.List;
@@ -60,13 +61,13 @@ public final class ItemSelectAction extends y6.h_2 implements x6.a {
         switch (this.mode) {
             case 0:
                 runAction();
-                return o6.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 runAction();
-                return o6.j_2.a;
+                return Unit.INSTANCE;
             default:
                 runAction();
-                return o6.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package app.chapter;
 
 import com.google.android.gms.internal.ads.vm1;
 import i7.y_2;
-import o6.j_2;
+import kotlin.Unit;
 import w.h0_2;
 import x6.c_2;
 import y6.h_2;
@@ -50,13 +50,13 @@ public final class LaunchAction extends h_2 implements c_2 {
         switch (this.kind) {
             case 0:
                 launch(intValue);
-                return j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 launch(intValue);
-                return j_2.a;
+                return Unit.INSTANCE;
             default:
                 launch(intValue);
-                return j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import java.time.LocalDate;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Four-argument item lambda for one lazy-list row. It receives the item scope, the row index, the
@@ -98,7 +99,7 @@ public final class PageItemContent extends y6.h_2 implements x6.g_2 {
             // inputs.
             if (composerImpl.G()) {
                 composerImpl.U();
-                return o6.j_2.a;
+                return Unit.INSTANCE;
             }
         }
         y6.t_2 sections = this.sectionsRef;
@@ -123,6 +124,6 @@ public final class PageItemContent extends y6.h_2 implements x6.g_2 {
             y6.g_2.b(this.modifier, ((List) entries.r).size() > 2, null, androidx.compose.animation.b_2.c(null, 3), androidx.compose.animation.b_2.d(null, 3), null, g0.u_2.S(activeComposer, -2090334541, new DiffSection(index, entries, this.sectionsRef, this.sectionIndex, this.onItemClick, this.highlightState, this.itemContent, this.expandedState, this.coroutineScope, this.listState, this.checkedState, this.warningState, this.errorState, itemScope, this.onRetry, this.onDismiss, this.onConfirm, this.onCancel, this.onSelect, this.loadingState, this.countState, this.onCountChange, this.onToggle, this.onDateSelected, this.enabledState, lazyItemsSpec, this.extraState, this.labelState, this.valueState)), activeComposer, 1600512, 18);
             activeComposer.t(false);
         }
-        return o6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.chapter;
 import com.google.android.gms.internal.ads.vg1;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * LazyColumn body for section sectionIndex. It adds a header row, a fixed row, one row per entry
@@ -120,6 +121,6 @@ public final class PageListContent extends y6.h_2 implements x6.c_2 {
         // position within the section.
         s.h0_2.e(listScope, size, keyLambda, new o0.c_2(-1980402119, pageItemContent, true), 4);
         s.h0_2.d(listScope, StyleConstants.styleColor10);
-        return o6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chapter;
 
+import kotlin.Unit;
+
 /**
  * Every mode calls DiffSection.updateItems with the same five arguments, so the mode value does
  * not change what runs.
@@ -28,7 +30,7 @@ public final class ReadWidgetDataTask extends y6.h_2 implements x6.a {
 
     @Override
     public final Object c() {
-        o6.j_2 unit = o6.j_2.a;
+        Unit unit = Unit.INSTANCE;
         g0.f1_2 stateFlow = this.stateFlow;
         t.k0_2 prefs = this.prefs;
         y6.t_2 completion = this.data;

@@ -1,6 +1,6 @@
 package app.chapter;
 
-import o6.j_2;
+import kotlin.Unit;
 import x6.a;
 import x6.e_2;
 import y6.h_2;
@@ -23,7 +23,7 @@ public final class RunAction extends h_2 implements a {
     }
 
     /**
-     * Returns j_2.a after that single call; an exception from bindSelection propagates and nothing
+     * Returns Unit.INSTANCE after that single call; an exception from bindSelection propagates and nothing
      * is returned.
      */
     @Override
@@ -40,7 +40,7 @@ public final class RunAction extends h_2 implements a {
                         DiffSection.bindSelection(function, completion);
                         break;
                 }
-                return j_2.a;
+                return Unit.INSTANCE;
             default:
                 switch (this.kind) {
                     case 0:
@@ -50,7 +50,7 @@ public final class RunAction extends h_2 implements a {
                         DiffSection.bindSelection(function, completion);
                         break;
                 }
-                return j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.internal.ads.nq0;
 import com.google.android.gms.internal.ads.vg1;
 
+import kotlin.Unit;
 import model.ItemData;
 
 import java.text.Format;
@@ -863,7 +864,7 @@ public abstract class ScoreScreen {
         x6.a minusClick = (x6.a) minusClickSlot;
         composerImpl.t(false);
         s0.o_2 minusClickable = androidx.compose.foundation.a.j(minusModifier, minusClick);
-        o6.j_2 unit = o6.j_2.a;
+        Unit unit = Unit.INSTANCE;
         // The hold handler gets decrementState, the value from g0.u_2.S0(decrement), while the tap
         // uses decrement itself. Both share holding and vibrate.
         s0.o_2 minusGesture = i1.i0_2.a(minusClickable, unit,
@@ -1894,7 +1895,7 @@ public abstract class ScoreScreen {
         x6.a minusClick = (x6.a) minusClickSlot;
         composerImpl.t(false);
         s0.o_2 minusClickable = androidx.compose.foundation.a.j(minusModifier, minusClick);
-        o6.j_2 unit = o6.j_2.a;
+        Unit unit = Unit.INSTANCE;
         s0.o_2 minusGesture = i1.i0_2.a(minusClickable, unit,
                 new SimpleDecrementHoldGesture(holding, scope, vibrate, decrementState, null));
         composerImpl.Z(693286680);

@@ -1,6 +1,7 @@
 package app.chapter;
 
 import com.google.android.gms.internal.ads.vg1;
+import kotlin.Unit;
 
 public final class StringCheckLambda extends y6.h_2 implements x6.c_2 {
     public static final StringCheckLambda CAST_INT = new StringCheckLambda(0);
@@ -15,7 +16,7 @@ public final class StringCheckLambda extends y6.h_2 implements x6.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        o6.j_2 unit = o6.j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 return Integer.valueOf(((Number) obj).intValue());

@@ -1,6 +1,7 @@
 package app.chapter;
 
 import com.google.android.gms.internal.ads.vm1;
+import kotlin.Unit;
 
 /**
  * Every mode launches the same VibrateEffect on scope with stateFlow and itemsFlow, so the mode
@@ -22,7 +23,7 @@ public final class SyncJobLauncher extends y6.h_2 implements x6.a {
 
     @Override
     public final Object c() {
-        o6.j_2 unit = o6.j_2.a;
+        Unit unit = Unit.INSTANCE;
         g0.f1_2 stateFlow = this.stateFlow;
         g0.f1_2 itemsFlow = this.itemsFlow;
         i7.y_2 scope = this.scope;

@@ -1,6 +1,7 @@
 package app.chapter;
 
 import com.google.android.gms.internal.ads.vm1;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda (super(2)) that calls vm1.j again with the captured values.
@@ -32,6 +33,6 @@ public final class ToggleContentLambda extends y6.h_2 implements x6.e_2 {
 
         vm1.j(isSelected, enabled, onToggle, composer, updatedFlags);
 
-        return o6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

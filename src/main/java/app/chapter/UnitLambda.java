@@ -1,5 +1,7 @@
 package app.chapter;
 
+import kotlin.Unit;
+
 // No-op callback that only returns Unit.
 public final class UnitLambda extends y6.h_2 implements x6.a {
 
@@ -23,6 +25,6 @@ public final class UnitLambda extends y6.h_2 implements x6.a {
 
     @Override
     public final Object c() {
-        return o6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.google.android.gms.internal.ads.po;
 import com.google.android.gms.internal.ads.vg1;
 import com.google.android.gms.internal.ads.vm1;
 
+import kotlin.Unit;
 import t6.i_2;
 
 /**
@@ -33,7 +34,7 @@ public final class VibrateEffect extends i_2 implements x6.e_2 {
     public final Object h(Object scope, Object continuation) {
         // Builds the copy and runs its body at once, then returns unit.
         VibrateEffect effect = (VibrateEffect) b((i7.y_2) scope, (r6.e_2) continuation);
-        o6.j_2 unit = o6.j_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.s(unit);
         return unit;
     }
@@ -55,6 +56,6 @@ public final class VibrateEffect extends i_2 implements x6.e_2 {
                 device.vibrate(30L);
             }
         }
-        return o6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

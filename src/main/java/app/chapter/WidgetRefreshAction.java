@@ -1,5 +1,6 @@
 package app.chapter;
 
+import kotlin.Unit;
 import model.ItemData;
 import com.google.android.gms.internal.ads.vg1;
 import com.google.android.gms.internal.ads.vm1;
@@ -84,10 +85,10 @@ public final class WidgetRefreshAction extends y6.h_2 implements x6.a {
         switch (this.mode) {
             case 0:
                 updateWidget();
-                return o6.j_2.a;
+                return Unit.INSTANCE;
             default:
                 updateWidget();
-                return o6.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -243,7 +243,7 @@ class AnimatedVisibilityContent(
 
     override fun g(o: Any?, o1: Any?, o2: Any?): Any? {
         val empty = g0.l_2.r
-        val unit = o6.j_2.a
+        val unit = Unit
         when (kind) {
             0 -> {
                 render(o as m.g0_2, o1 as g0.m_2, (o2 as Number).toInt())

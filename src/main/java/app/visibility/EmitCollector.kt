@@ -14,7 +14,7 @@ class EmitCollector(
 ) : l7.e_2 {
 
     override fun a(value: Any?, continuation: r6.e_2): Any? {
-        val unit = o6.j_2.a
+        val unit = Unit
         val suspended = s6.a.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {

@@ -16,6 +16,7 @@ import app.chapter.MyModelAddAction;
 import app.chapter.MyModelDispatcher;
 import app.chapter.RemoveMyModelJob;
 import eizu.goalCounter.ui.mymodel.MyModelViewModel;
+import kotlin.Unit;
 import model.ItemData;
 
 /**
@@ -83,7 +84,7 @@ public final class MainScreen extends y6.h_2 implements x6.e_2 {
                         r.dispatcher(6), r.dispatcher(7), r.state(DateUtils.dateFormatter()), r.flag(), r.state(0),
                         r.state(DateUtils.dateFormatter()), r.state(DateUtils.dateFormatter())),
                 composerImpl, 0);
-        return o6.j_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
