@@ -1,7 +1,10 @@
 // Stand-in for the obfuscated d.c_2, one-argument lambdas that R8 merged (kind picks the body): kind 1 is AnimatedContent's DisposableEffect for one shown state; the app's kind 20 is AnimatedChapterContent's tally setter.
 package d;
 
-public final class c_2 implements x6.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class c_2 implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -19,9 +22,9 @@ public final class c_2 implements x6.c_2 {
     // kind 20: first is the card's onPanelAction, second its rows; the picked image's index goes to
     // the header row
     @Override
-    public Object k(Object disposableEffectScope) {
+    public Object invoke(Object disposableEffectScope) {
         if (kind == 20) {
-            return ((x6.e_2) first).h(((model.ItemData) ((java.util.List) ((y6.t_2) second).r).get(0)).id,
+            return ((Function2) first).invoke(((model.ItemData) ((java.util.List) ((y6.t_2) second).r).get(0)).id,
                     disposableEffectScope);
         }
         q0.u_2 shown = (q0.u_2) first;

@@ -2,8 +2,8 @@
 package e0
 
 // The animatable takes its target at once, so the block never suspends.
-class g0_2(private val animatable: l0_2, private val to: r.k_2?, completion: r6.e_2?) : x6.e_2 {
-    override fun h(p1: Any?, p2: Any?): Any? {
+class g0_2(private val animatable: l0_2, private val to: r.k_2?, completion: r6.e_2?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         animatable.a(to)
         return Unit
     }

@@ -1,9 +1,11 @@
 // Stand-in for an obfuscated class holding material3's CircularProgressIndicator: records a node with its colour.
 package e0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class g1_2 {
     // CircularProgressIndicator(progress, modifier, color, strokeWidth, trackColor, strokeCap)
-    public static void a(x6.a progress, s0.o_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+    public static void a(Function0 progress, s0.o_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             g0.m_2 composer, int changed, int defaults) {
         g0.s_2 c = (g0.s_2) composer;
         c.startNode(modifier).color = color;

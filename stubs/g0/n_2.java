@@ -31,7 +31,7 @@ public final class n_2 {
 
     // Runs a layout's materializer in its updater, then opens the content's group
     public static void G(int changed, o0.c_2 materializer, l2_2 updater, s_2 composer, int key) {
-        materializer.g(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.Z(key);
     }
 

@@ -2,6 +2,6 @@
 package m7
 
 // The emit is the lambda's last call, so it runs on the caller's continuation.
-class a0_2(private val collector: l7.e_2, completion: r6.e_2?) : x6.e_2 {
-    override fun h(p1: Any?, p2: Any?): Any? = collector.a(p1, p2 as r6.e_2)
+class a0_2(private val collector: l7.e_2, completion: r6.e_2?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = collector.a(p1, p2 as r6.e_2)
 }

@@ -2,15 +2,17 @@
 package navhost;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class EntryContentLambda extends y6.h_2 implements x6.e_2 {
+public final class EntryContentLambda extends Lambda implements Function2 {
 
     public EntryContentLambda(navigation.NavBackStackEntry entry, int kind, animation.AnimatedContentScope scope) {
         super(2);
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

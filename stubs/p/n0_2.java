@@ -2,8 +2,9 @@
 package p;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class n0_2 implements x6.e_2 {
+public final class n0_2 implements Function2 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -19,11 +20,11 @@ public final class n0_2 implements x6.e_2 {
     // kind 12: first is the card's onSelect, second its rows; ScoreContent's onNumber (an entry's id
     // and its new value) goes on to onSelect
     @Override
-    public Object h(Object measureScope, Object constraints) {
+    public Object invoke(Object measureScope, Object constraints) {
         if (kind == 12) {
-            ((x6.e_2) first).h(measureScope, constraints);
+            ((Function2) first).invoke(measureScope, constraints);
             return Unit.INSTANCE;
         }
-        return ((x6.e_2) second).h(measureScope, constraints);
+        return ((Function2) second).invoke(measureScope, constraints);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the obfuscated kotlin.jvm.internal.FunctionReference, whose receiver is named s.
 package y6;
 
-// CallableReference, not FunctionReference: its raw Function clashes with the Function<Object> of x6's types.
+// CallableReference, not FunctionReference: its Function<Object> clashes with the raw function types that the code implements.
 public abstract class f_2 extends kotlin.jvm.internal.CallableReference {
     public final Object s;
 

@@ -19,7 +19,7 @@ public final class g_2 {
         g0.s_2 c = (g0.s_2) composer;
         c.startNode(modifier);
         if (visible) {
-            ((o0.c_2) content).g(visibilityScope, composer, 0);
+            ((o0.c_2) content).invoke(visibilityScope, composer, 0);
         }
         c.t(true);
     }

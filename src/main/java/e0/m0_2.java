@@ -1,24 +1,26 @@
 package e0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A remembered two-argument callback: passes (id, value) on to the wrapped one. kind only tells the
  * call sites apart (2 to 6 in CardContent, 7 in DiffSection); every kind forwards the same way.
  */
-public final class m0_2 extends y6.h_2 implements x6.e_2 {
+public final class m0_2 extends Lambda implements Function2 {
     public final int kind;
-    public final x6.e_2 callback;
+    public final Function2 callback;
 
-    public m0_2(x6.e_2 callback, int kind) {
+    public m0_2(Function2 callback, int kind) {
         super(2);
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
-    public final Object h(Object id, Object value) {
-        callback.h(id, value);
+    public final Object invoke(Object id, Object value) {
+        callback.invoke(id, value);
         return Unit.INSTANCE;
     }
 }

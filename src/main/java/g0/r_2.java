@@ -6,19 +6,23 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Lambda;
 import model.ItemData;
 
 /**
  * The action of a daily card (kind 2): adds the row of the day after its newest entry, whose title
  * is a date in the formatter that dateFormat holds.
  */
-public final class r_2 extends y6.h_2 implements x6.a {
+public final class r_2 extends Lambda implements Function0 {
     public final int kind;
     public final y6.t_2 items;
-    public final x6.i_2 add;
+    public final Function9 add;
     public final f1_2 dateFormat;
 
-    public r_2(x6.e_2 onUpdate, y6.t_2 items, x6.i_2 add, f1_2 dateFormat, int kind) {
+    public r_2(Function2 onUpdate, y6.t_2 items, Function9 add, f1_2 dateFormat, int kind) {
         super(0);
         this.kind = kind;
         this.items = items;
@@ -27,12 +31,12 @@ public final class r_2 extends y6.h_2 implements x6.a {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         List rows = (List) items.r;
         ItemData header = (ItemData) rows.get(0);
         DateTimeFormatter format = (DateTimeFormatter) dateFormat.getValue();
         LocalDate newest = MonthDay.parse(((ItemData) rows.get(rows.size() - 1)).name, format).atYear(LocalDate.now().getYear());
-        add.m(newest.plusDays(1).format(format), "", "", 0, 0, header.page, 0, header.details, 0);
+        add.invoke(newest.plusDays(1).format(format), "", "", 0, 0, header.page, 0, header.details, 0);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import com.google.android.gms.internal.ads.vm1;
 
 import app.chapter.SaveStateCoroutine;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Lambda;
 import model.ItemData;
 
 /**
@@ -13,15 +16,15 @@ import model.ItemData;
  * number to the chapter of page (one-based): its header (simple layout), its settings (step 1,
  * the entries' sum against a goal of 10) and one entry "1".
  */
-public final class m_2 extends y6.h_2 implements x6.a {
+public final class m_2 extends Lambda implements Function0 {
     public final int page;
     public final t.k0_2 listState;
     public final g0.f1_2 countState;
-    public final x6.i_2 add;
+    public final Function9 add;
     public final y6.t_2 chapters;
     public final i7.y_2 scope;
 
-    public m_2(int page, t.k0_2 listState, g0.f1_2 countState, x6.i_2 add, y6.t_2 chapters, i7.y_2 scope) {
+    public m_2(int page, t.k0_2 listState, g0.f1_2 countState, Function9 add, y6.t_2 chapters, i7.y_2 scope) {
         super(0);
         this.page = page;
         this.listState = listState;
@@ -32,13 +35,13 @@ public final class m_2 extends y6.h_2 implements x6.a {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         vm1.m(scope, null, 0, new SaveStateCoroutine(listState, null), 3);
         int chapter = ((ItemData) ((List) chapters.r).get(page - 1)).details;
         int next = q5.g_2.v(countState) + 1;
-        add.m("Counter " + next, "", "", 0, 12, next, 9, chapter, 1);
-        add.m("A ", "", "", 1, 0, next, 9, chapter, 10);
-        add.m("1", "", "", 0, 0, next, 9, chapter, 0);
+        add.invoke("Counter " + next, "", "", 0, 12, next, 9, chapter, 1);
+        add.invoke("A ", "", "", 1, 0, next, 9, chapter, 10);
+        add.invoke("1", "", "", 0, 0, next, 9, chapter, 0);
         return Unit.INSTANCE;
     }
 }

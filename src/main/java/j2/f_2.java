@@ -4,20 +4,23 @@ import com.google.android.gms.internal.ads.vm1;
 
 import app.chapter.PagerRefreshCoroutine;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The "New Chapter" button (kind 1): adds a chapter row under the next chapter key (details), with
  * the next card number, then scrolls the pager to its last page, where the new chapter comes in.
  */
-public final class f_2 extends y6.h_2 implements x6.a {
+public final class f_2 extends Lambda implements Function0 {
     public final int kind;
     public final i7.y_2 scope;
-    public final x6.i_2 add;
+    public final Function9 add;
     public final w.h0_2 pagerState;
     public final g0.f1_2 chapterKeyState;
     public final g0.f1_2 countState;
 
-    public f_2(i7.y_2 scope, x6.i_2 add, w.h0_2 pagerState, g0.f1_2 chapterKeyState, g0.f1_2 countState, int kind) {
+    public f_2(i7.y_2 scope, Function9 add, w.h0_2 pagerState, g0.f1_2 chapterKeyState, g0.f1_2 countState, int kind) {
         super(0);
         this.kind = kind;
         this.scope = scope;
@@ -28,9 +31,9 @@ public final class f_2 extends y6.h_2 implements x6.a {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int key = q5.g_2.v(chapterKeyState) + 1;
-        add.m("Chapter " + key, "", "", 0, 0, q5.g_2.v(countState) + 1, 0, key, 0);
+        add.invoke("Chapter " + key, "", "", 0, 0, q5.g_2.v(countState) + 1, 0, key, 0);
         vm1.m(scope, null, 0, new PagerRefreshCoroutine(pagerState, pagerState.k() - 1, null), 3);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,14 @@
 package lazylist;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content of the tally picker's LazyRow (ListContentLambda, kind 3): the button of the
  * index-th sampled image, whose click sends the index to content.
  */
-public final class IndexedContentLambda extends y6.h_2 implements x6.g_2 {
+public final class IndexedContentLambda extends Lambda implements Function4 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 content;
 
@@ -17,7 +19,7 @@ public final class IndexedContentLambda extends y6.h_2 implements x6.g_2 {
     }
 
     @Override
-    public final Object o(Object scope, Object item, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object item, Object composer, Object changed) {
         int index = ((Number) item).intValue();
         app.chapter.DrawableSampler.drawLanguageToggle(index,
                 new app.chapter.ItemSelectAction(content, index, app.chapter.UnitLambda.noOpFifth, 0),

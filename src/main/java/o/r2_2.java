@@ -3,18 +3,21 @@ package o;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import model.ItemData;
 
 /**
  * The chapter header's rename: sends the typed text with the id of the chapter row before index
  * (the pager's page index counts from 1).
  */
-public final class r2_2 extends y6.h_2 implements x6.c_2 {
+public final class r2_2 extends Lambda implements Function1 {
     public final int index;
-    public final x6.e_2 onUpdate;
+    public final Function2 onUpdate;
     public final y6.t_2 items;
 
-    public r2_2(int index, x6.e_2 onUpdate, y6.t_2 items) {
+    public r2_2(int index, Function2 onUpdate, y6.t_2 items) {
         super(1);
         this.index = index;
         this.onUpdate = onUpdate;
@@ -22,8 +25,8 @@ public final class r2_2 extends y6.h_2 implements x6.c_2 {
     }
 
     @Override
-    public final Object k(Object text) {
-        onUpdate.h(((ItemData) ((List) items.r).get(index - 1)).id, text);
+    public final Object invoke(Object text) {
+        onUpdate.invoke(((ItemData) ((List) items.r).get(index - 1)).id, text);
         return Unit.INSTANCE;
     }
 }

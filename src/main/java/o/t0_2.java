@@ -1,12 +1,14 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The group card's panel button (kind 19): goes from no panel to the first (shown while first is
  * true), from there to the second, and from there back to none.
  */
-public final class t0_2 extends y6.h_2 implements x6.a {
+public final class t0_2 extends Lambda implements Function0 {
     public final int kind;
     public final g0.f1_2 second;
     public final g0.f1_2 first;
@@ -19,7 +21,7 @@ public final class t0_2 extends y6.h_2 implements x6.a {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         boolean firstShown = (Boolean) first.getValue();
         boolean secondShown = (Boolean) second.getValue();
         first.setValue(!firstShown && !secondShown);

@@ -1,9 +1,11 @@
 package o1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Sets the counter state to the value given (kind 3). */
-public final class y0_2 extends y6.h_2 implements x6.c_2 {
+public final class y0_2 extends Lambda implements Function1 {
     public final int kind;
     public final g0.f1_2 counter;
 
@@ -14,7 +16,7 @@ public final class y0_2 extends y6.h_2 implements x6.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         counter.setValue(value);
         return Unit.INSTANCE;
     }

@@ -1,15 +1,18 @@
 package q3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The remove dialog's confirm (kind 2): sends the card number that cardState holds to onConfirm;
  * the dialog's text is not used.
  */
-public final class a extends y6.h_2 implements x6.c_2 {
+public final class a extends Lambda implements Function1 {
     public final int kind;
-    public final x6.c_2 onConfirm;
+    public final Function1 onConfirm;
     public final g0.f1_2 cardState;
 
-    public a(x6.c_2 onConfirm, int kind, g0.f1_2 cardState) {
+    public a(Function1 onConfirm, int kind, g0.f1_2 cardState) {
         super(1);
         this.kind = kind;
         this.onConfirm = onConfirm;
@@ -17,7 +20,7 @@ public final class a extends y6.h_2 implements x6.c_2 {
     }
 
     @Override
-    public final Object k(Object text) {
-        return onConfirm.k(cardState.getValue());
+    public final Object invoke(Object text) {
+        return onConfirm.invoke(cardState.getValue());
     }
 }

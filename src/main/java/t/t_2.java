@@ -3,6 +3,10 @@ package t;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Lambda;
 import model.ItemData;
 
 /**
@@ -10,14 +14,14 @@ import model.ItemData;
  * one: adds an entry row titled with its number. Kind 6, the remove button: keeps the card's
  * number for the confirm dialog and opens it.
  */
-public final class t_2 extends y6.h_2 implements x6.a {
+public final class t_2 extends Lambda implements Function0 {
     public final int kind;
     public final y6.t_2 items;
-    public final x6.i_2 add;
+    public final Function9 add;
     public final g0.f1_2 cardState;
     public final g0.f1_2 confirmState;
 
-    public t_2(x6.e_2 onUpdate, y6.t_2 items, x6.i_2 add, int kind) {
+    public t_2(Function2 onUpdate, y6.t_2 items, Function9 add, int kind) {
         this(items, add, null, null, kind);
     }
 
@@ -25,7 +29,7 @@ public final class t_2 extends y6.h_2 implements x6.a {
         this(items, null, cardState, confirmState, kind);
     }
 
-    private t_2(y6.t_2 items, x6.i_2 add, g0.f1_2 cardState, g0.f1_2 confirmState, int kind) {
+    private t_2(y6.t_2 items, Function9 add, g0.f1_2 cardState, g0.f1_2 confirmState, int kind) {
         super(0);
         this.kind = kind;
         this.items = items;
@@ -35,12 +39,12 @@ public final class t_2 extends y6.h_2 implements x6.a {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         List rows = (List) items.r;
         ItemData header = (ItemData) rows.get(0);
         switch (kind) {
             case 5:
-                add.m(String.valueOf(rows.size() - 1), "", "", 0, 0, header.page, 9, header.details, 0);
+                add.invoke(String.valueOf(rows.size() - 1), "", "", 0, 0, header.page, 9, header.details, 0);
                 return Unit.INSTANCE;
             default:
                 cardState.setValue(header.page);

@@ -2,21 +2,25 @@ package app.chapter;
 
 import com.google.android.gms.internal.ads.vg1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument content block. g receives the receiver, the composer and a change mask, all as
  * Object, and casts each one.
  */
-public final class AnimatedChapterContent extends y6.h_2 implements x6.f_2 {
-    public final x6.e_2 leadingContent;
+public final class AnimatedChapterContent extends Lambda implements Function3 {
+    public final Function2 leadingContent;
     public final y6.t_2 chapterState;
-    public final x6.e_2 pageContent;
+    public final Function2 pageContent;
     public final i7.y_2 coroutineScope;
-    public final x6.i_2 layoutPageContent;
+    public final Function9 layoutPageContent;
     public final g0.f1_2 visibleState;
     public final t.k0_2 listState;
 
-    public AnimatedChapterContent(x6.e_2 leadingContent, y6.t_2 chapterState, x6.e_2 pageContent, i7.y_2 coroutineScope, x6.i_2 layoutPageContent, g0.f1_2 visibleState, t.k0_2 listState) {
+    public AnimatedChapterContent(Function2 leadingContent, y6.t_2 chapterState, Function2 pageContent, i7.y_2 coroutineScope, Function9 layoutPageContent, g0.f1_2 visibleState, t.k0_2 listState) {
         super(3);
         this.leadingContent = leadingContent;
         this.chapterState = chapterState;
@@ -28,7 +32,7 @@ public final class AnimatedChapterContent extends y6.h_2 implements x6.f_2 {
     }
 
     @Override
-    public final Object g(Object $this$AnimatedVisibility, Object composer, Object changed) {
+    public final Object invoke(Object $this$AnimatedVisibility, Object composer, Object changed) {
         // A wrong runtime type fails here with ClassCastException.
         m.g0_2 $this$AnimatedVisibility2 = (m.g0_2) $this$AnimatedVisibility;
         g0.m_2 $composer = (g0.m_2) composer;

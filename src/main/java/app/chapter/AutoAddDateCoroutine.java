@@ -4,6 +4,8 @@ import com.google.android.gms.internal.ads.vg1;
 import com.google.android.gms.internal.ads.vm1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function9;
 import model.ItemData;
 
 import java.time.LocalDate;
@@ -13,12 +15,12 @@ import java.util.Iterator;
 import java.util.List;
 
 // Adds an entry for the selected date when none exists, copying values from the first item.
-public final class AutoAddDateCoroutine extends t6.i_2 implements x6.e_2 {
+public final class AutoAddDateCoroutine extends t6.i_2 implements Function2<Object, Object, Object> {
     public final y6.t_2 items;
-    public final x6.i_2 addModel;
+    public final Function9 addModel;
     public final g0.f1_2 selectedDate;
 
-    public AutoAddDateCoroutine(y6.t_2 ref, x6.i_2 add, g0.f1_2 date, r6.e_2 continuation) {
+    public AutoAddDateCoroutine(y6.t_2 ref, Function9 add, g0.f1_2 date, r6.e_2 continuation) {
         super(2, continuation);
         this.items = ref;
         this.addModel = add;
@@ -54,7 +56,7 @@ public final class AutoAddDateCoroutine extends t6.i_2 implements x6.e_2 {
                 // Copies count, setting and option from the first item into the fifth, sixth and
                 // eighth arguments, and the rest are empty strings or 0. The returned value is
                 // ignored.
-                this.addModel.m(format, "", "", 0,
+                this.addModel.invoke(format, "", "", 0,
                         Integer.valueOf(((ItemData) list.get(0)).amount), Integer.valueOf(((ItemData) list.get(0)).page),
                         0, Integer.valueOf(((ItemData) list.get(0)).details), 0);
             }
@@ -63,7 +65,7 @@ public final class AutoAddDateCoroutine extends t6.i_2 implements x6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance and runs its body directly, then returns the unit value.
         AutoAddDateCoroutine coroutine = (AutoAddDateCoroutine) b((i7.y_2) obj, (r6.e_2) obj2);
         Unit unit = Unit.INSTANCE;

@@ -4,28 +4,32 @@ import com.google.android.gms.internal.ads.vg1;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content block for a Card. It wraps the given callbacks for ScoreScreen.ScoreContent, remembering
  * some across passes and rebuilding others on each pass.
  */
-public final class CardContent extends y6.h_2 implements x6.f_2 {
+public final class CardContent extends Lambda implements Function3 {
     public final y6.t_2 data;
-    public final x6.e_2 onDateSelected;
-    public final x6.e_2 onStartSelected;
-    public final x6.e_2 onEndSelected;
-    public final x6.e_2 onDaySelected;
-    public final x6.e_2 onRemove;
+    public final Function2 onDateSelected;
+    public final Function2 onStartSelected;
+    public final Function2 onEndSelected;
+    public final Function2 onDaySelected;
+    public final Function2 onRemove;
     public final g0.f1_2 countState;
-    public final x6.e_2 onSelect;
+    public final Function2 onSelect;
     public final i7.y_2 scope;
     public final g0.f1_2 stateA;
     public final g0.f1_2 stateB;
     public final g0.f1_2 stateC;
-    public final x6.e_2 onClick;
+    public final Function2 onClick;
     public final w.h0_2 theme;
 
-    public CardContent(y6.t_2 data, x6.e_2 onDateSelected, x6.e_2 onStartSelected, x6.e_2 onEndSelected, x6.e_2 onDaySelected, x6.e_2 onRemove, g0.f1_2 countState, x6.e_2 onSelect, i7.y_2 scope, g0.f1_2 stateA, g0.f1_2 stateB, g0.f1_2 stateC, x6.e_2 onClick, w.h0_2 theme) {
+    public CardContent(y6.t_2 data, Function2 onDateSelected, Function2 onStartSelected, Function2 onEndSelected, Function2 onDaySelected, Function2 onRemove, g0.f1_2 countState, Function2 onSelect, i7.y_2 scope, g0.f1_2 stateA, g0.f1_2 stateB, g0.f1_2 stateC, Function2 onClick, w.h0_2 theme) {
         super(3);
         this.data = data;
         this.onDateSelected = onDateSelected;
@@ -44,7 +48,7 @@ public final class CardContent extends y6.h_2 implements x6.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s.q_2 cardScope = (s.q_2) scopeArg;
         g0.m_2 composer = (g0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -61,7 +65,7 @@ public final class CardContent extends y6.h_2 implements x6.f_2 {
             // The count is read once here, so ScoreContent gets the value at the time of this
             // pass.
             int count = ((Number) this.countState.getValue()).intValue();
-            x6.e_2 onSelect = this.onSelect;
+            Function2 onSelect = this.onSelect;
             // These handlers are built anew on every pass, unlike the remembered callbacks below,
             // so ScoreContent receives fresh instances each time.
             ItemQuantityHandler firstSelectHandler = new ItemQuantityHandler(1, onSelect, completion);
@@ -70,7 +74,7 @@ public final class CardContent extends y6.h_2 implements x6.f_2 {
 
             // Each remembered callback is recreated only when its source callback changes
             impl.Z(-609128271);
-            x6.e_2 onDateSelected = this.onDateSelected;
+            Function2 onDateSelected = this.onDateSelected;
             boolean dateChanged = impl.g(onDateSelected);
             Object dateCallback = impl.P();
             d0.b0_2 empty = g0.l_2.r;
@@ -80,29 +84,29 @@ public final class CardContent extends y6.h_2 implements x6.f_2 {
                 dateCallback = new e0.m0_2(onDateSelected, 2);
                 impl.k0(dateCallback);
             }
-            x6.e_2 rememberedDate = (x6.e_2) dateCallback;
+            Function2 rememberedDate = (Function2) dateCallback;
             impl.t(false);
 
             impl.Z(-609128172);
-            x6.e_2 onStartSelected = this.onStartSelected;
+            Function2 onStartSelected = this.onStartSelected;
             boolean startChanged = impl.g(onStartSelected);
             Object startCallback = impl.P();
             if (startChanged || startCallback == empty) {
                 startCallback = new e0.m0_2(onStartSelected, 3);
                 impl.k0(startCallback);
             }
-            x6.e_2 rememberedStart = (x6.e_2) startCallback;
+            Function2 rememberedStart = (Function2) startCallback;
             impl.t(false);
 
             impl.Z(-609128072);
-            x6.e_2 onEndSelected = this.onEndSelected;
+            Function2 onEndSelected = this.onEndSelected;
             boolean endChanged = impl.g(onEndSelected);
             Object endCallback = impl.P();
             if (endChanged || endCallback == empty) {
                 endCallback = new e0.m0_2(onEndSelected, 4);
                 impl.k0(endCallback);
             }
-            x6.e_2 rememberedEnd = (x6.e_2) endCallback;
+            Function2 rememberedEnd = (Function2) endCallback;
             impl.t(false);
 
             // Built fresh each pass like the handlers above; only the e0.m0_2 wrappers are
@@ -110,25 +114,25 @@ public final class CardContent extends y6.h_2 implements x6.f_2 {
             p.n0_2 thirdSelectHandler = new p.n0_2(onSelect, 12, completion);
 
             impl.Z(-609127190);
-            x6.e_2 onDaySelected = this.onDaySelected;
+            Function2 onDaySelected = this.onDaySelected;
             boolean dayChanged = impl.g(onDaySelected);
             Object dayCallback = impl.P();
             if (dayChanged || dayCallback == empty) {
                 dayCallback = new e0.m0_2(onDaySelected, 5);
                 impl.k0(dayCallback);
             }
-            x6.e_2 rememberedDay = (x6.e_2) dayCallback;
+            Function2 rememberedDay = (Function2) dayCallback;
             impl.t(false);
 
             impl.Z(-609126951);
-            x6.e_2 onRemove = this.onRemove;
+            Function2 onRemove = this.onRemove;
             boolean removeChanged = impl.g(onRemove);
             Object removeCallback = impl.P();
             if (removeChanged || removeCallback == empty) {
                 removeCallback = new e0.m0_2(onRemove, 6);
                 impl.k0(removeCallback);
             }
-            x6.e_2 rememberedRemove = (x6.e_2) removeCallback;
+            Function2 rememberedRemove = (Function2) removeCallback;
             impl.t(false);
 
             // Not remembered, so a new launcher bound to the current scope, stateA and stateB is
@@ -143,7 +147,7 @@ public final class CardContent extends y6.h_2 implements x6.f_2 {
                 toggle = new ToggleAction((runtime.StateHolder) this.stateC, 3);
                 impl.k0(toggle);
             }
-            x6.a rememberedToggle = (x6.a) toggle;
+            Function0 rememberedToggle = (Function0) toggle;
             impl.t(false);
 
             ItemQuantityHandler clickHandler = new ItemQuantityHandler(this.onClick, completion);

@@ -3,12 +3,14 @@ package app.chapter;
 import com.google.android.gms.internal.ads.vg1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import model.ItemData;
 
 import java.util.List;
 
 // Card body showing the title of the item before the given index.
-public final class CardTitleContent extends y6.h_2 implements x6.f_2 {
+public final class CardTitleContent extends Lambda implements Function3 {
     public final y6.t_2 items;
     public final int index;
 
@@ -19,7 +21,7 @@ public final class CardTitleContent extends y6.h_2 implements x6.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.q_2 cardScope = (s.q_2) obj;
         g0.m_2 composer = (g0.m_2) obj2;
         int intValue = ((Number) obj3).intValue();

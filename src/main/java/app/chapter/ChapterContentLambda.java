@@ -2,31 +2,35 @@ package app.chapter;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of ScoreContent so that h can repeat the call with the same values. h takes
  * the composer and a change mask.
  */
-public final class ChapterContentLambda extends y6.h_2 implements x6.e_2 {
+public final class ChapterContentLambda extends Lambda implements Function2 {
     public final List items;
-    public final x6.c_2 onNext;
-    public final x6.c_2 onPrevious;
-    public final x6.e_2 headerLambda;
-    public final x6.e_2 bodyLambda;
-    public final x6.e_2 footerLambda;
-    public final x6.e_2 overlayLambda;
-    public final x6.e_2 dialogLambda;
-    public final x6.e_2 sheetLambda;
-    public final x6.a leadingAction;
-    public final x6.a trailingAction;
-    public final x6.c_2 onSelect;
-    public final x6.c_2 onDismiss;
-    public final x6.a retryAction;
+    public final Function1 onNext;
+    public final Function1 onPrevious;
+    public final Function2 headerLambda;
+    public final Function2 bodyLambda;
+    public final Function2 footerLambda;
+    public final Function2 overlayLambda;
+    public final Function2 dialogLambda;
+    public final Function2 sheetLambda;
+    public final Function0 leadingAction;
+    public final Function0 trailingAction;
+    public final Function1 onSelect;
+    public final Function1 onDismiss;
+    public final Function0 retryAction;
     public final int pageCount;
     public final int flags;
     public final int titleResId;
 
-    public ChapterContentLambda(List list, x6.c_2 onNext, x6.c_2 onPrevious, x6.e_2 headerLambda, x6.e_2 bodyLambda, x6.e_2 footerLambda, x6.e_2 overlayLambda, x6.e_2 dialogLambda, x6.e_2 sheetLambda, x6.a leadingAction, x6.a trailingAction, x6.c_2 onSelect, x6.c_2 onDismiss, x6.a retryAction, int pageCount, int flags, int titleResId) {
+    public ChapterContentLambda(List list, Function1 onNext, Function1 onPrevious, Function2 headerLambda, Function2 bodyLambda, Function2 footerLambda, Function2 overlayLambda, Function2 dialogLambda, Function2 sheetLambda, Function0 leadingAction, Function0 trailingAction, Function1 onSelect, Function1 onDismiss, Function0 retryAction, int pageCount, int flags, int titleResId) {
         super(2);
         this.items = list;
         this.onNext = onNext;
@@ -48,7 +52,7 @@ public final class ChapterContentLambda extends y6.h_2 implements x6.e_2 {
     }
 
     @Override
-    public final Object h(Object $composer, Object $changed) {
+    public final Object invoke(Object $composer, Object $changed) {
         g0.m_2 $composer2 = (g0.m_2) $composer;
         ((Number) $changed).intValue();
         // Only flags has bit 0 forced on before g0.u_2.f1, so 6 becomes 7 and 7 stays 7.

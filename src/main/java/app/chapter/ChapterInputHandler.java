@@ -4,14 +4,17 @@ import com.google.android.gms.internal.ads.vg1;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text-input callback for one chapter, chosen by index. inputKind 1 and 5 forward the raw text;
  * every other kind forwards a parsed int.
  */
-public final class ChapterInputHandler extends y6.h_2 implements x6.c_2 {
+public final class ChapterInputHandler extends Lambda implements Function1 {
     public final int inputKind;
-    public final x6.e_2 onValue;
+    public final Function2 onValue;
     public final List chapters;
     public final int index;
 
@@ -19,7 +22,7 @@ public final class ChapterInputHandler extends y6.h_2 implements x6.c_2 {
      * index comes before inputKind, and both are int, so a call with the two swapped still
      * compiles.
      */
-    public ChapterInputHandler(int index, int inputKind, List chapters, x6.e_2 onChapterSelected) {
+    public ChapterInputHandler(int index, int inputKind, List chapters, Function2 onChapterSelected) {
         super(1);
         this.inputKind = inputKind;
         this.onValue = onChapterSelected;
@@ -45,14 +48,14 @@ public final class ChapterInputHandler extends y6.h_2 implements x6.c_2 {
                     int parsed = Integer.parseInt(rawInput);
                     // chapters.get(index) throws IndexOutOfBoundsException unless index is below
                     // chapters.size().
-                    this.onValue.h(((model.ItemData) this.chapters.get(this.index)).id, parsed);
+                    this.onValue.invoke(((model.ItemData) this.chapters.get(this.index)).id, parsed);
                     break;
                 }
                 break;
             case 1:
                 vg1.i(rawInput, "text");
                 // The text passes through unchanged, including an empty string.
-                this.onValue.h(((model.ItemData) this.chapters.get(this.index)).id, rawInput);
+                this.onValue.invoke(((model.ItemData) this.chapters.get(this.index)).id, rawInput);
                 break;
             case 2:
                 vg1.i(rawInput, "text");
@@ -62,7 +65,7 @@ public final class ChapterInputHandler extends y6.h_2 implements x6.c_2 {
                         vg1.h(rawInput, "substring(...)");
                     }
                     int parsed = Integer.parseInt(rawInput);
-                    this.onValue.h(((model.ItemData) this.chapters.get(this.index)).id, parsed);
+                    this.onValue.invoke(((model.ItemData) this.chapters.get(this.index)).id, parsed);
                     break;
                 }
                 break;
@@ -74,7 +77,7 @@ public final class ChapterInputHandler extends y6.h_2 implements x6.c_2 {
                         vg1.h(rawInput, "substring(...)");
                     }
                     int parsed = Integer.parseInt(rawInput);
-                    this.onValue.h(((model.ItemData) this.chapters.get(this.index)).id, parsed);
+                    this.onValue.invoke(((model.ItemData) this.chapters.get(this.index)).id, parsed);
                     break;
                 }
                 break;
@@ -86,13 +89,13 @@ public final class ChapterInputHandler extends y6.h_2 implements x6.c_2 {
                         vg1.h(rawInput, "substring(...)");
                     }
                     int parsed = Integer.parseInt(rawInput);
-                    this.onValue.h(((model.ItemData) this.chapters.get(this.index)).id, parsed);
+                    this.onValue.invoke(((model.ItemData) this.chapters.get(this.index)).id, parsed);
                     break;
                 }
                 break;
             case 5:
                 vg1.i(rawInput, "text");
-                this.onValue.h(((model.ItemData) this.chapters.get(this.index)).id, rawInput);
+                this.onValue.invoke(((model.ItemData) this.chapters.get(this.index)).id, rawInput);
                 break;
             case 6:
                 vg1.i(rawInput, "text");
@@ -102,7 +105,7 @@ public final class ChapterInputHandler extends y6.h_2 implements x6.c_2 {
                         vg1.h(rawInput, "substring(...)");
                     }
                     int parsed = Integer.parseInt(rawInput);
-                    this.onValue.h(((model.ItemData) this.chapters.get(this.index)).id, parsed);
+                    this.onValue.invoke(((model.ItemData) this.chapters.get(this.index)).id, parsed);
                     break;
                 }
                 break;
@@ -114,7 +117,7 @@ public final class ChapterInputHandler extends y6.h_2 implements x6.c_2 {
                         vg1.h(rawInput, "substring(...)");
                     }
                     int parsed = Integer.parseInt(rawInput);
-                    this.onValue.h(((model.ItemData) this.chapters.get(this.index)).id, parsed);
+                    this.onValue.invoke(((model.ItemData) this.chapters.get(this.index)).id, parsed);
                     break;
                 }
                 break;
@@ -122,7 +125,7 @@ public final class ChapterInputHandler extends y6.h_2 implements x6.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         switch (this.inputKind) {
             case 0:

@@ -4,45 +4,50 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.vg1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Page content for a horizontal pager. o receives the pager scope, the page index, the composer
  * and a change mask. The page count comes from pagerState.k().
  */
-public final class ChapterPagerPage extends y6.h_2 implements x6.g_2 {
+public final class ChapterPagerPage extends Lambda implements Function4 {
     public final w.h0_2 pagerState;
     public final i7.y_2 coroutineScope;
-    public final x6.i_2 onPageSelected;
+    public final Function9 onPageSelected;
     public final g0.f1_2 selectedState;
     public final g0.f1_2 visibleState;
     public final y6.t_2 chapterOne;
     public final g0.f1_2 focusedState;
-    public final x6.e_2 headerLambda;
+    public final Function2 headerLambda;
     public final y6.t_2 chapterTwo;
     public final g0.f1_2 scrollState;
-    public final x6.e_2 footerLambda;
+    public final Function2 footerLambda;
     public final g0.f1_2 menuState;
-    public final x6.c_2 pageLambda;
+    public final Function1 pageLambda;
     public final g0.f1_2 dragState;
     public final w.h0_2 secondPagerState;
     public final g0.f1_2 focusState;
     public final g0.f1_2 listState;
     public final g0.f1_2 animState;
-    public final x6.e_2 topLambda;
-    public final x6.e_2 middleLambda;
-    public final x6.e_2 bottomLambda;
-    public final x6.e_2 onScoreChanged;
+    public final Function2 topLambda;
+    public final Function2 middleLambda;
+    public final Function2 bottomLambda;
+    public final Function2 onScoreChanged;
     public final g0.f1_2 expandedState;
     public final g0.f1_2 editingState;
-    public final x6.e_2 scoresContent;
-    public final x6.e_2 onCommentClicked;
+    public final Function2 scoresContent;
+    public final Function2 onCommentClicked;
     public final g0.f1_2 resultState;
     public final g0.f1_2 commentState;
     public final g0.f1_2 errorState;
     public final g0.f1_2 loadingState;
     public final g0.f1_2 retryState;
 
-    public ChapterPagerPage(w.k0_2 pagerState, i7.y_2 coroutineScope, x6.i_2 onPageSelected, g0.f1_2 selectedState, g0.f1_2 visibleState, y6.t_2 chapterOne, g0.f1_2 focusedState, x6.e_2 headerLambda, y6.t_2 chapterTwo, g0.f1_2 scrollState, x6.e_2 footerLambda, g0.f1_2 menuState, x6.c_2 pageLambda, g0.f1_2 dragState, w.k0_2 secondPagerState, g0.f1_2 focusState, g0.f1_2 listState, g0.f1_2 animState, x6.e_2 topLambda, x6.e_2 middleLambda, x6.e_2 bottomLambda, x6.e_2 onScoreChanged, g0.f1_2 expandedState, g0.f1_2 editingState, x6.e_2 scoresContent, x6.e_2 onCommentClicked, g0.f1_2 resultState, g0.f1_2 commentState, g0.f1_2 errorState, g0.f1_2 loadingState, g0.f1_2 retryState) {
+    public ChapterPagerPage(w.k0_2 pagerState, i7.y_2 coroutineScope, Function9 onPageSelected, g0.f1_2 selectedState, g0.f1_2 visibleState, y6.t_2 chapterOne, g0.f1_2 focusedState, Function2 headerLambda, y6.t_2 chapterTwo, g0.f1_2 scrollState, Function2 footerLambda, g0.f1_2 menuState, Function1 pageLambda, g0.f1_2 dragState, w.k0_2 secondPagerState, g0.f1_2 focusState, g0.f1_2 listState, g0.f1_2 animState, Function2 topLambda, Function2 middleLambda, Function2 bottomLambda, Function2 onScoreChanged, g0.f1_2 expandedState, g0.f1_2 editingState, Function2 scoresContent, Function2 onCommentClicked, g0.f1_2 resultState, g0.f1_2 commentState, g0.f1_2 errorState, g0.f1_2 loadingState, g0.f1_2 retryState) {
         super(4);
         this.pagerState = pagerState;
         this.coroutineScope = coroutineScope;
@@ -78,7 +83,7 @@ public final class ChapterPagerPage extends y6.h_2 implements x6.g_2 {
     }
 
     @Override
-    public final Object o(Object $this$HorizontalPager, Object index, Object composer, Object changed) {
+    public final Object invoke(Object $this$HorizontalPager, Object index, Object composer, Object changed) {
         w.y_2 $this$HorizontalPager2 = (w.y_2) $this$HorizontalPager;
         // The index is compared against pagerState.k() on every call, so a change in page count
         // changes which layout each index gets.
@@ -139,7 +144,7 @@ public final class ChapterPagerPage extends y6.h_2 implements x6.g_2 {
                     if (composerImpl.O || !vg1.c(composerImpl.P(), boxHash)) {
                         g0.n_2.F(boxHash, composerImpl, boxHash, setCompositeHash);
                     }
-                    boxContent.g(new g0.l2_2(composerImpl), composerImpl, 0);
+                    boxContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
                     composerImpl.Z(2058660585);
                     s0.o_2 animatedModifier = androidx.compose.animation.a.a();
                     composerImpl.Z(-483455358);
@@ -164,7 +169,7 @@ public final class ChapterPagerPage extends y6.h_2 implements x6.g_2 {
                     if (composerImpl.O || !vg1.c(composerImpl.P(), columnHash)) {
                         g0.n_2.F(columnHash, composerImpl, columnHash, setCompositeHash);
                     }
-                    columnContent.g(new g0.l2_2(composerImpl), composerImpl, 0);
+                    columnContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
                     composerImpl.Z(2058660585);
                     // PageListContent receives intValue and lazyListState along with most captured
                     // fields, including resultState, commentState and errorState. loadingState and

@@ -2,20 +2,24 @@ package app.chapter;
 
 import com.google.android.gms.internal.ads.nq0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes one of two nq0 functions with the captured arguments. Variant 0 calls nq0.a, and any
  * other value calls nq0.b.
  */
-public final class ControlRowContent extends y6.h_2 implements x6.e_2 {
+public final class ControlRowContent extends Lambda implements Function2 {
     public final int variant;
-    public final x6.c_2 content;
+    public final Function1 content;
     public final boolean enabled;
-    public final x6.a onClick;
-    public final x6.c_2 trailingContent;
+    public final Function0 onClick;
+    public final Function1 trailingContent;
     public final int changed;
 
-    public ControlRowContent(x6.c_2 content, boolean enabled, x6.a onClick, x6.c_2 trailingContent, int changed,
+    public ControlRowContent(Function1 content, boolean enabled, Function0 onClick, Function1 trailingContent, int changed,
             int variant) {
         super(2);
         this.variant = variant;
@@ -42,7 +46,7 @@ public final class ControlRowContent extends y6.h_2 implements x6.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:

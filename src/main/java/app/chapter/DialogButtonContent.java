@@ -2,13 +2,15 @@ package app.chapter;
 
 import com.google.android.gms.internal.ads.vg1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument composable lambda shared by several small UI pieces, with variant choosing which
  * one. Through g, variants 8, 9, 15 and 17 go to drawItemSpacer and every other value goes to
  * drawButton.
  */
-public final class DialogButtonContent extends y6.h_2 implements x6.f_2 {
+public final class DialogButtonContent extends Lambda implements Function3 {
     public final int variant;
 
     public DialogButtonContent(int variant) {
@@ -252,7 +254,7 @@ public final class DialogButtonContent extends y6.h_2 implements x6.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // The scope cast must match the branch. Button variants need an s.i0_2 scope, and 8, 9, 15
         // and 17 need a t.b_2 scope; a mismatch throws ClassCastException. changedArg must be a
         // Number.

@@ -1,12 +1,14 @@
 package app.chapter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes a fixed boolean to state on each run. Kinds 5, 6, 7, 11, any kind above 11 and negative
  * kinds set true. Kinds 0–4 and 8–10 set false.
  */
-public final class DialogStateAction extends y6.h_2 implements x6.a {
+public final class DialogStateAction extends Lambda implements Function0 {
     public final int kind;
     public final g0.f1_2 state;
 
@@ -35,7 +37,7 @@ public final class DialogStateAction extends y6.h_2 implements x6.a {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         runAction();
         return Unit.INSTANCE;
     }

@@ -9,20 +9,23 @@ import com.google.android.gms.internal.ads.vm1;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function9;
 import model.ItemData;
 
 /**
  * Content of one AnimatedVisibility block for the section at $index. It captures 29 values from
  * the enclosing screen and takes the three arguments Function3 passes to invoke.
  */
-public final class DiffSection extends y6.Lambda implements x6.Function3 {
+public final class DiffSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int $index;
     public final y6.t_2 $it;
     public final y6.t_2 $variants;
     public final int $groupCount;
-    public final x6.e_2 $onSelectVariant;
+    public final Function2 $onSelectVariant;
     public final g0.f1_2 $selectedVariant;
-    public final x6.c_2 $onDismiss;
+    public final Function1 $onDismiss;
     public final g0.f1_2 $expandedState;
     public final i7.y_2 $scope;
     public final w.h0_2 $state;
@@ -30,23 +33,23 @@ public final class DiffSection extends y6.Lambda implements x6.Function3 {
     public final g0.f1_2 $showLoadingState;
     public final g0.f1_2 $showErrorState;
     public final t.b_2 $secondaryButtonColor;
-    public final x6.e_2 $onClickProceed;
-    public final x6.e_2 $onClickRetry;
-    public final x6.e_2 $onClickOpen;
-    public final x6.e_2 $onAction;
-    public final x6.e_2 $onCardAction;
+    public final Function2 $onClickProceed;
+    public final Function2 $onClickRetry;
+    public final Function2 $onClickOpen;
+    public final Function2 $onAction;
+    public final Function2 $onCardAction;
     public final g0.f1_2 $loadingState;
     public final g0.f1_2 $shouldRefresh;
-    public final x6.e_2 $onCardSecondaryAction;
-    public final x6.e_2 $onPanelAction;
-    public final x6.i_2 $onUpdateItem;
+    public final Function2 $onCardSecondaryAction;
+    public final Function2 $onPanelAction;
+    public final Function9 $onUpdateItem;
     public final g0.f1_2 $actionState;
     public final t.k0_2 $scrollState;
     public final g0.f1_2 $pendingState;
     public final g0.f1_2 $errorDialogState;
     public final g0.f1_2 $emptyDialogState;
 
-    public DiffSection(int index, y6.t_2 it, y6.t_2 variants, int groupCount, x6.e_2 onSelectVariant, g0.f1_2 selectedVariant, x6.c_2 onDismiss, g0.f1_2 expandedState, i7.y_2 scope, w.h0_2 state, g0.f1_2 headerState, g0.f1_2 showLoadingState, g0.f1_2 showErrorState, t.b_2 secondaryButtonColor, x6.e_2 onClickProceed, x6.e_2 onClickRetry, x6.e_2 onClickOpen, x6.e_2 onAction, x6.e_2 onCardAction, g0.f1_2 loadingState, g0.f1_2 shouldRefresh, x6.e_2 onCardSecondaryAction, x6.e_2 onPanelAction, x6.i_2 onUpdateItem, g0.f1_2 actionState, t.k0_2 scrollState, g0.f1_2 pendingState, g0.f1_2 errorDialogState, g0.f1_2 emptyDialogState) {
+    public DiffSection(int index, y6.t_2 it, y6.t_2 variants, int groupCount, Function2 onSelectVariant, g0.f1_2 selectedVariant, Function1 onDismiss, g0.f1_2 expandedState, i7.y_2 scope, w.h0_2 state, g0.f1_2 headerState, g0.f1_2 showLoadingState, g0.f1_2 showErrorState, t.b_2 secondaryButtonColor, Function2 onClickProceed, Function2 onClickRetry, Function2 onClickOpen, Function2 onAction, Function2 onCardAction, g0.f1_2 loadingState, g0.f1_2 shouldRefresh, Function2 onCardSecondaryAction, Function2 onPanelAction, Function9 onUpdateItem, g0.f1_2 actionState, t.k0_2 scrollState, g0.f1_2 pendingState, g0.f1_2 errorDialogState, g0.f1_2 emptyDialogState) {
         // The arity 3 given here must match the three parameters of invoke.
         super(3);
         this.$index = index;
@@ -81,7 +84,7 @@ public final class DiffSection extends y6.Lambda implements x6.Function3 {
     }
 
     /** Sends every item again with its counter advanced by one, then launches the refresh task. */
-    public static final void updateItems(y6.t_2 items, i7.y_2 scope, x6.i_2 onUpdateItem, g0.f1_2 countState, t.k0_2 scrollState) {
+    public static final void updateItems(y6.t_2 items, i7.y_2 scope, Function9 onUpdateItem, g0.f1_2 countState, t.k0_2 scrollState) {
         int position = 0;
         for (Object element : (Iterable) items.r) {
             int nextPosition = position + 1;
@@ -108,7 +111,7 @@ public final class DiffSection extends y6.Lambda implements x6.Function3 {
     }
 
     /** Flips the value of the first item between 0 and 1. */
-    public static final void bindSelection(x6.e_2 onSelectVariant, y6.t_2 items) {
+    public static final void bindSelection(Function2 onSelectVariant, y6.t_2 items) {
         // Throws on an empty list. Only a value of 0 becomes 1, and any other value, such as 2 or
         // -1, becomes 0.
         int value = ((ItemData) ((List) items.r).get(0)).amount;
@@ -175,7 +178,7 @@ public final class DiffSection extends y6.Lambda implements x6.Function3 {
                 rememberedLeading = new o.g1_2(leadingAction, 17);
                 composerImpl.k0(rememberedLeading);
             }
-            x6.Function0 onLeadingClick = (x6.Function0) rememberedLeading;
+            kotlin.jvm.functions.Function0 onLeadingClick = (kotlin.jvm.functions.Function0) rememberedLeading;
             composerImpl.t(false);
             Unit unit = Unit.INSTANCE;
             i7.z_2.h(onLeadingClick, i1.i0_2.a(modifier, unit, new LeadingPressHandler(pressedState, scope, leadingActionState, null)), false, null, null, StyleConstants.styleColor3, composerImpl, 196608, 28);
@@ -189,7 +192,7 @@ public final class DiffSection extends y6.Lambda implements x6.Function3 {
             Object rememberedToggle = composerImpl.P();
             // Built only when the slot is empty and never rebuilt afterward, because it depends
             // only on dialogState.
-            x6.Function0 onLabelClick = (x6.Function0) (rememberedToggle == empty ? g0.n_2.D(dialogState, 9, composerImpl) : rememberedToggle);
+            kotlin.jvm.functions.Function0 onLabelClick = (kotlin.jvm.functions.Function0) (rememberedToggle == empty ? g0.n_2.D(dialogState, 9, composerImpl) : rememberedToggle);
             composerImpl.t(false);
             e0.n2_2.b(label, androidx.compose.foundation.a.j(modifier, onLabelClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
@@ -200,7 +203,7 @@ public final class DiffSection extends y6.Lambda implements x6.Function3 {
                 rememberedTrailing = new o.g1_2(trailingAction, 18);
                 composerImpl.k0(rememberedTrailing);
             }
-            x6.Function0 onTrailingClick = (x6.Function0) rememberedTrailing;
+            kotlin.jvm.functions.Function0 onTrailingClick = (kotlin.jvm.functions.Function0) rememberedTrailing;
             composerImpl.t(false);
             i7.z_2.h(onTrailingClick, i1.i0_2.a(modifier, unit, new TrailingPressHandler(pressedState, scope, trailingActionState, null)), false, null, null, StyleConstants.styleColor4, composerImpl, 196608, 28);
             g0.n_2.I(composerImpl, false, true, false, false);
@@ -242,13 +245,13 @@ public final class DiffSection extends y6.Lambda implements x6.Function3 {
         mutableFlag.setValue(new y0.s_2(color));
         androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(modifier, 10), snapshotWriter);
         s0.o_2 parseStringToData = androidx.compose.animation.a.a();
-        x6.e_2 onSelectVariant = this.$onSelectVariant;
+        Function2 onSelectVariant = this.$onSelectVariant;
         y6.t_2 completion = this.$it;
         i7.y_2 coroutineScope = this.$scope;
         w.h0_2 listState = this.$state;
         g0.f1_2 showLoadingState = this.$showLoadingState;
         g0.f1_2 showErrorState = this.$showErrorState;
-        x6.i_2 onUpdateItem = this.$onUpdateItem;
+        Function9 onUpdateItem = this.$onUpdateItem;
         snapshotWriter.Z(-483455358);
         s.a arrangement = s.h_2.a;
         l1.k0_2 normalWayRates = s.p_2.a(s0.a.B, snapshotWriter);
@@ -288,7 +291,7 @@ public final class DiffSection extends y6.Lambda implements x6.Function3 {
             findIndexOfFirst = g0.n_2.D(this.$expandedState, 6, snapshotWriter);
         }
         snapshotWriter.t(false);
-        nq0.a(execute, ((Boolean) partsType).booleanValue(), (x6.Function0) findIndexOfFirst, StringCheckLambda.CHECK_TEXT, snapshotWriter, 3456);
+        nq0.a(execute, ((Boolean) partsType).booleanValue(), (kotlin.jvm.functions.Function0) findIndexOfFirst, StringCheckLambda.CHECK_TEXT, snapshotWriter, 3456);
         Object partsType2 = Boolean.valueOf(isExpanded(this.$headerState));
         LaunchAction execute2 = new LaunchAction(coroutineScope, listState, 2);
         snapshotWriter.Z(589998583);
@@ -297,7 +300,7 @@ public final class DiffSection extends y6.Lambda implements x6.Function3 {
             getLocalAudio = g0.n_2.D(this.$headerState, 7, snapshotWriter);
         }
         snapshotWriter.t(false);
-        nq0.b(execute2, ((Boolean) partsType2).booleanValue(), (x6.Function0) getLocalAudio, StringCheckLambda.CHECK_TEXT_ALT, snapshotWriter, 3456);
+        nq0.b(execute2, ((Boolean) partsType2).booleanValue(), (kotlin.jvm.functions.Function0) getLocalAudio, StringCheckLambda.CHECK_TEXT_ALT, snapshotWriter, 3456);
         snapshotWriter.Z(-1293234604);
         // The whole card, the stepper and the button row appear only while $selectedVariant is 1.
         // Any other value leaves just the spacers.
@@ -339,7 +342,7 @@ public final class DiffSection extends y6.Lambda implements x6.Function3 {
                 gate = new e0.m0_2(onSelectVariant, 7);
                 snapshotWriter.k0(gate);
             }
-            x6.e_2 dismiss = (x6.e_2) gate;
+            Function2 dismiss = (Function2) gate;
             snapshotWriter.t(false);
             SyncJobLauncher setLocalDynamicApPac = new SyncJobLauncher(coroutineScope, showLoadingState, showErrorState, 1);
             // This argument order (launcher, items, dismiss) differs from execute3 below (items,
@@ -366,7 +369,7 @@ public final class DiffSection extends y6.Lambda implements x6.Function3 {
                 fastSubmitTask = g0.n_2.D(wrapBuild, 8, snapshotWriter);
             }
             snapshotWriter.t(false);
-            nq0.e(showLoading, (x6.Function0) fastSubmitTask, new ItemQuantityHandler(3, dismiss, completion), snapshotWriter, 48);
+            nq0.e(showLoading, (kotlin.jvm.functions.Function0) fastSubmitTask, new ItemQuantityHandler(3, dismiss, completion), snapshotWriter, 48);
             snapshotWriter.Z(590012941);
             Object isEinkApPackage = snapshotWriter.P();
             if (isEinkApPackage == obj) {
@@ -487,7 +490,7 @@ public final class DiffSection extends y6.Lambda implements x6.Function3 {
                 singleThreadKey = new o1.y0_2(counterState, 3);
                 snapshotWriter.k0(singleThreadKey);
             }
-            x6.c_2 counterSetter = (x6.c_2) singleThreadKey;
+            Function1 counterSetter = (Function1) singleThreadKey;
             snapshotWriter.t(false);
             // execute3 and its state retryState go to the leading side, and getApPackName and its
             // state action go to the trailing side. Swapping any of these pairs swaps the two
@@ -525,7 +528,7 @@ public final class DiffSection extends y6.Lambda implements x6.Function3 {
             }
             snapshotWriter.t(false);
             snapshotWriter.Z(-609108914);
-            x6.c_2 onDismiss = this.$onDismiss;
+            Function1 onDismiss = this.$onDismiss;
             boolean loadBannerAd = snapshotWriter.g(onDismiss);
             Object dialogPane = snapshotWriter.P();
             g0.f1_2 emptyDialogState = this.$emptyDialogState;
@@ -534,9 +537,9 @@ public final class DiffSection extends y6.Lambda implements x6.Function3 {
                 dialogPane = new q3.a(onDismiss, 2, emptyDialogState);
                 snapshotWriter.k0(dialogPane);
             }
-            x6.c_2 showDownloading = (x6.c_2) dialogPane;
+            Function1 showDownloading = (Function1) dialogPane;
             snapshotWriter.t(false);
-            nq0.c(conflict, (x6.Function0) getRealWidth, showDownloading, snapshotWriter, 48);
+            nq0.c(conflict, (kotlin.jvm.functions.Function0) getRealWidth, showDownloading, snapshotWriter, 48);
             androidx.compose.foundation.layout.a.b(s.h0_2.h(modifier, 1.0f), snapshotWriter);
             i7.z_2.h(new ReadWidgetDataTask(1, this.$scrollState, this.$actionState, onUpdateItem, completion, coroutineScope), null, false, null, null, StyleConstants.styleColor5, snapshotWriter, 196608, 30);
             i7.z_2.h(new t.t_2(completion, emptyDialogState, errorDialogState, 6), null, false, null, null, StyleConstants.styleColor6, snapshotWriter, 196608, 30);
@@ -551,7 +554,7 @@ public final class DiffSection extends y6.Lambda implements x6.Function3 {
                 isJSONValid = new o.t0_2(shouldRefresh, 19, isShowLoadingDialog);
                 snapshotWriter.k0(isJSONValid);
             }
-            x6.Function0 wrapObjectProps = (x6.Function0) isJSONValid;
+            kotlin.jvm.functions.Function0 wrapObjectProps = (kotlin.jvm.functions.Function0) isJSONValid;
             snapshotWriter.t(false);
             i7.z_2.h(wrapObjectProps, null, false, null, null, StyleConstants.styleColor8, snapshotWriter, 196614, 30);
             snapshotWriter.Z(-609105692);
@@ -559,7 +562,7 @@ public final class DiffSection extends y6.Lambda implements x6.Function3 {
             if (stringValue == obj) {
                 stringValue = g0.n_2.D(extractNameFromUrl, 5, snapshotWriter);
             }
-            x6.Function0 underScoreToUpperCase = (x6.Function0) stringValue;
+            kotlin.jvm.functions.Function0 underScoreToUpperCase = (kotlin.jvm.functions.Function0) stringValue;
             snapshotWriter.t(false);
             i7.z_2.h(underScoreToUpperCase, null, false, null, null, StyleConstants.styleColor9, snapshotWriter, 196614, 30);
             androidx.compose.foundation.layout.a.b(s.h0_2.h(modifier, 1.0f), snapshotWriter);

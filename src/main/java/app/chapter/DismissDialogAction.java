@@ -2,13 +2,14 @@ package app.chapter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs onFirst, then onSecond, then writes false to state. kind picks the helper that does the
  * write: 0–1 use ChapterScreen.setOpen, 2–3 use PageListItem.setBooleanState, 4–5 use
  * ChapterScreen.setExpanded, and the rest use PageDialog.setFlagValue.
  */
-public final class DismissDialogAction extends y6.h_2 implements x6.a {
+public final class DismissDialogAction extends Lambda implements Function0 {
     public final int kind;
     public final Function0 onFirst;
     public final Function0 onSecond;
@@ -72,7 +73,7 @@ public final class DismissDialogAction extends y6.h_2 implements x6.a {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         runAction();
 
         return Unit.INSTANCE;

@@ -1,6 +1,9 @@
 package app.chapter;
 
-public final class FloatSupplier extends y6.h_2 implements x6.a {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class FloatSupplier extends Lambda implements Function0 {
     public final float value;
 
     public FloatSupplier(float f) {
@@ -12,7 +15,7 @@ public final class FloatSupplier extends y6.h_2 implements x6.a {
      * Boxes the value fixed at construction, so every call returns an equal Float.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return Float.valueOf(this.value);
     }
 }

@@ -4,6 +4,10 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import model.ItemData;
 
 import com.google.android.gms.internal.ads.nq0;
@@ -21,19 +25,19 @@ import java.util.Locale;
  * formatted score, a plus box, the dialogs that edit the item, and a divider below every item
  * except the last.
  */
-public final class GameBoardItem extends y6.h_2 implements x6.g_2 {
+public final class GameBoardItem extends Lambda implements Function4 {
     public final List items;
-    public final x6.e_2 onNameChange;
-    public final x6.e_2 onScoreChange;
-    public final x6.e_2 onValueChange;
+    public final Function2 onNameChange;
+    public final Function2 onScoreChange;
+    public final Function2 onValueChange;
     public final g0.f1_2 excludedColorIndex;
     public final g0.f1_2 colorMode;
     public final List adjustments;
-    public final x6.a onTap;
+    public final Function0 onTap;
     public final g0.f1_2 dividerColor;
 
-    public GameBoardItem(g0.f1_2 excludedColorIndex, List items, x6.e_2 onNameChange, x6.e_2 onScoreChange,
-            x6.e_2 onValueChange, g0.f1_2 colorMode, g0.f1_2 dividerColor, List adjustments, x6.a onTap) {
+    public GameBoardItem(g0.f1_2 excludedColorIndex, List items, Function2 onNameChange, Function2 onScoreChange,
+            Function2 onValueChange, g0.f1_2 colorMode, g0.f1_2 dividerColor, List adjustments, Function0 onTap) {
         super(4);
         this.items = items;
         this.onNameChange = onNameChange;
@@ -51,7 +55,7 @@ public final class GameBoardItem extends y6.h_2 implements x6.g_2 {
     }
 
     @Override
-    public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         t.b_2 itemScope = (t.b_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         g0.m_2 composer = (g0.m_2) composerArg;
@@ -92,10 +96,10 @@ public final class GameBoardItem extends y6.h_2 implements x6.g_2 {
         Object cachedNameDismiss = composerImpl.P();
         // The dismiss callback is built only when the slot is empty; otherwise the cached one is
         // reused.
-        x6.a onNameDialogDismiss = (x6.a) (cachedNameDismiss == empty ? g0.n_2.D(showNameDialog, 23, composerImpl)
+        Function0 onNameDialogDismiss = (Function0) (cachedNameDismiss == empty ? g0.n_2.D(showNameDialog, 23, composerImpl)
                 : cachedNameDismiss);
         composerImpl.t(false);
-        x6.e_2 nameCallback = onNameChange;
+        Function2 nameCallback = onNameChange;
         List itemList = this.items;
         // The name dialog gets ChapterInputHandler variant 1 with onNameChange. The score and
         // value dialogs below use variants 2 and 3 with their own callbacks.
@@ -124,19 +128,19 @@ public final class GameBoardItem extends y6.h_2 implements x6.g_2 {
         boolean scoreDialogVisible = (Boolean) showScoreDialog.getValue();
         composerImpl.Z(893351299);
         Object cachedScoreDismiss = composerImpl.P();
-        x6.a onScoreDialogDismiss = (x6.a) (cachedScoreDismiss == empty ? g0.n_2.D(showScoreDialog, 24, composerImpl)
+        Function0 onScoreDialogDismiss = (Function0) (cachedScoreDismiss == empty ? g0.n_2.D(showScoreDialog, 24, composerImpl)
                 : cachedScoreDismiss);
         composerImpl.t(false);
-        x6.e_2 scoreCallback = this.onScoreChange;
+        Function2 scoreCallback = this.onScoreChange;
         nq0.e(scoreDialogVisible, onScoreDialogDismiss, new ChapterInputHandler(index, 2, itemList, scoreCallback),
                 composerImpl, 48);
         boolean valueDialogVisible = (Boolean) showValueDialog.getValue();
         composerImpl.Z(893351806);
         Object cachedValueDismiss = composerImpl.P();
-        x6.a onValueDialogDismiss = (x6.a) (cachedValueDismiss == empty ? g0.n_2.D(showValueDialog, 25, composerImpl)
+        Function0 onValueDialogDismiss = (Function0) (cachedValueDismiss == empty ? g0.n_2.D(showValueDialog, 25, composerImpl)
                 : cachedValueDismiss);
         composerImpl.t(false);
-        x6.e_2 valueCallback = this.onValueChange;
+        Function2 valueCallback = this.onValueChange;
         nq0.e(valueDialogVisible, onValueDialogDismiss, new ChapterInputHandler(index, 3, itemList, valueCallback),
                 composerImpl, 48);
         composerImpl.Z(893352268);
@@ -271,7 +275,7 @@ public final class GameBoardItem extends y6.h_2 implements x6.g_2 {
         composerImpl.t(false);
         i7.y_2 coroutineScope = ((g0.f0_2) scopeHolder).r;
         composerImpl.t(false);
-        x6.e_2 changeCallback = this.onScoreChange;
+        Function2 changeCallback = this.onScoreChange;
         List currentItems = this.items;
         List currentAdjustments = adjustments;
         g0.m3_2 colorState = textColor;
@@ -283,7 +287,7 @@ public final class GameBoardItem extends y6.h_2 implements x6.g_2 {
         // click handlers receive the actions directly.
         g0.f1_2 latestIncrease = g0.u_2.S0(increaseAction, composerImpl);
         g0.f1_2 latestDecrease = g0.u_2.S0(decreaseAction, composerImpl);
-        x6.a tapCallback = this.onTap;
+        Function0 tapCallback = this.onTap;
         composerImpl.Z(477107161);
         s0.l_2 modifier = s0.l_2.b;
         float zero = 0;
@@ -337,7 +341,7 @@ public final class GameBoardItem extends y6.h_2 implements x6.g_2 {
             minusClick = new DismissDialogAction(tapCallback, decreaseAction, pressed, 2);
             composerImpl.k0(minusClick);
         }
-        x6.a onMinusClick = (x6.a) minusClick;
+        Function0 onMinusClick = (Function0) minusClick;
         composerImpl.t(false);
         s0.o_2 minusBoxModifier = i1.i0_2.a(androidx.compose.foundation.a.j(minusModifier, onMinusClick), unit,
                 new ScorePanel(pressed, coroutineScope, tapCallback, latestDecrease, null));
@@ -362,7 +366,7 @@ public final class GameBoardItem extends y6.h_2 implements x6.g_2 {
         if (composerImpl.O || !vg1.c(composerImpl.P(), Integer.valueOf(minusHash))) {
             g0.n_2.F(minusHash, composerImpl, minusHash, setHash);
         }
-        minusContent.g(new g0.l2_2(composerImpl), composerImpl, 0);
+        minusContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
         composerImpl.Z(2058660585);
         u1.e0_2 minusStyle = new u1.e0_2(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         e0.n2_2.b("-", modifier, 0L, q5.g_2.o0(24), null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false, 0, 0,
@@ -415,7 +419,7 @@ public final class GameBoardItem extends y6.h_2 implements x6.g_2 {
         if (composerImpl.O || !vg1.c(composerImpl.P(), Integer.valueOf(innerRowHash))) {
             g0.n_2.F(innerRowHash, composerImpl, innerRowHash, setHash);
         }
-        innerRowContent.g(new g0.l2_2(composerImpl), composerImpl, 0);
+        innerRowContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
         composerImpl.Z(2058660585);
         u1.e0_2 nameStyle = new u1.e0_2(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         // The name is read during composition, so items must still contain this index when the row
@@ -425,7 +429,7 @@ public final class GameBoardItem extends y6.h_2 implements x6.g_2 {
         s0.o_2 nameModifier = androidx.compose.foundation.layout.b_2.k(modifier, 80);
         composerImpl.Z(1229623720);
         Object cachedNameClick = composerImpl.P();
-        x6.a onNameClick = (x6.a) (cachedNameClick == empty ? g0.n_2.D(showNameDialog, 26, composerImpl)
+        Function0 onNameClick = (Function0) (cachedNameClick == empty ? g0.n_2.D(showNameDialog, 26, composerImpl)
                 : cachedNameClick);
         composerImpl.t(false);
         e0.n2_2.b(name, androidx.compose.foundation.a.j(nameModifier, onNameClick), 0L, nameSize, null, null, null,
@@ -439,7 +443,7 @@ public final class GameBoardItem extends y6.h_2 implements x6.g_2 {
         long scoreSize = q5.g_2.o0(24);
         composerImpl.Z(1229624611);
         Object cachedScoreClick = composerImpl.P();
-        x6.a onScoreClick = (x6.a) (cachedScoreClick == empty ? g0.n_2.D(showScoreDialog, 27, composerImpl)
+        Function0 onScoreClick = (Function0) (cachedScoreClick == empty ? g0.n_2.D(showScoreDialog, 27, composerImpl)
                 : cachedScoreClick);
         composerImpl.t(false);
         s0.o_2 scoreModifier = androidx.compose.foundation.a.j(modifier, onScoreClick);
@@ -459,7 +463,7 @@ public final class GameBoardItem extends y6.h_2 implements x6.g_2 {
             plusClick = new DismissDialogAction(tapCallback, increaseAction, pressed, 3);
             composerImpl.k0(plusClick);
         }
-        x6.a onPlusClick = (x6.a) plusClick;
+        Function0 onPlusClick = (Function0) plusClick;
         composerImpl.t(false);
         s0.o_2 plusBoxModifier = i1.i0_2.a(androidx.compose.foundation.a.j(plusModifier, onPlusClick), unit,
                 new ScoreMonitor(pressed, coroutineScope, tapCallback, latestIncrease, null));
@@ -484,7 +488,7 @@ public final class GameBoardItem extends y6.h_2 implements x6.g_2 {
         if (composerImpl.O || !vg1.c(composerImpl.P(), Integer.valueOf(plusHash))) {
             g0.n_2.F(plusHash, composerImpl, plusHash, setHash);
         }
-        plusContent.g(new g0.l2_2(composerImpl), composerImpl, 0);
+        plusContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
         composerImpl.Z(2058660585);
         u1.e0_2 plusStyle = new u1.e0_2(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         e0.n2_2.b("+", modifier, 0L, q5.g_2.o0(24), null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false, 0, 0,

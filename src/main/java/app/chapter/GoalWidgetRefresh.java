@@ -1,6 +1,9 @@
 package app.chapter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Lambda;
 import model.ItemData;
 import com.google.android.gms.internal.ads.po;
 import com.google.android.gms.internal.ads.vg1;
@@ -14,17 +17,17 @@ import java.util.List;
  * Launches the save coroutine, then pushes a goal header followed by seven day lines, from today
  * through weekEnd.
  */
-public final class GoalWidgetRefresh extends y6.h_2 implements x6.a {
+public final class GoalWidgetRefresh extends Lambda implements Function0 {
     public final i7.y_2 scope;
     public final y6.t_2 data;
     public final int widgetId;
-    public final x6.i_2 updater;
+    public final Function9 updater;
     public final t.k0_2 prefs;
     public final g0.f1_2 countState;
     public final g0.f1_2 formatterState;
     public final g0.f1_2 formatter;
 
-    public GoalWidgetRefresh(i7.y_2 scope, y6.t_2 data, int widgetId, x6.i_2 updater, t.k0_2 prefs, g0.f1_2 countState, g0.f1_2 formatterState, g0.f1_2 formatter) {
+    public GoalWidgetRefresh(i7.y_2 scope, y6.t_2 data, int widgetId, Function9 updater, t.k0_2 prefs, g0.f1_2 countState, g0.f1_2 formatterState, g0.f1_2 formatter) {
         super(0);
         this.scope = scope;
         this.data = data;
@@ -37,7 +40,7 @@ public final class GoalWidgetRefresh extends y6.h_2 implements x6.a {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         SaveStateCoroutine saveStateCoroutine = new SaveStateCoroutine(this.prefs, null);
         // Launched and not awaited, so the lines below are pushed before the save completes.
         vm1.m(this.scope, null, 0, saveStateCoroutine, 3);
@@ -48,39 +51,39 @@ public final class GoalWidgetRefresh extends y6.h_2 implements x6.a {
         // now() is read once, so the header and all seven day lines use the same date even if the
         // call crosses midnight.
         LocalDate localDateNow = LocalDate.now();
-        x6.i_2 target = this.updater;
+        Function9 target = this.updater;
         LocalDate localDateToday = DateUtils.today(localDateNow);
         g0.f1_2 formatterState = this.formatterState;
         // The header uses formatterState while the day lines use formatter, so the two can be
         // formatted differently. The header also passes 2 where the day lines pass 9.
-        target.m("Goal   " + localDateToday.format((DateTimeFormatter) formatterState.getValue()) + "  >  "
+        target.invoke("Goal   " + localDateToday.format((DateTimeFormatter) formatterState.getValue()) + "  >  "
                 + DateUtils.weekEnd(localDateNow).format((DateTimeFormatter) formatterState.getValue()), "", "", 0, 0, nextCount, 2, style, 1);
         // The last argument is 99 here and 0 for every other line.
-        this.updater.m("A ", "", "", 1, 0, nextCount, 9, style, 99);
+        this.updater.invoke("A ", "", "", 1, 0, nextCount, 9, style, 99);
         g0.f1_2 formatter = this.formatter;
         String todayText = DateUtils.today(localDateNow).format(q5.g_2.u(formatter));
         vg1.h(todayText, "format(...)");
-        this.updater.m(todayText, "", "", 0, 0, nextCount, 9, style, 0);
+        this.updater.invoke(todayText, "", "", 0, 0, nextCount, 9, style, 0);
         String tomorrowText = DateUtils.tomorrow(localDateNow).format((DateTimeFormatter) formatter.getValue());
         vg1.h(tomorrowText, "format(...)");
-        this.updater.m(tomorrowText, "", "", 0, 0, nextCount, 9, style, 0);
+        this.updater.invoke(tomorrowText, "", "", 0, 0, nextCount, 9, style, 0);
         String dayAfterTomorrowText = DateUtils.dayAfterTomorrow(localDateNow).format((DateTimeFormatter) formatter.getValue());
         vg1.h(dayAfterTomorrowText, "format(...)");
-        this.updater.m(dayAfterTomorrowText, "", "", 0, 0, nextCount, 9, style, 0);
+        this.updater.invoke(dayAfterTomorrowText, "", "", 0, 0, nextCount, 9, style, 0);
         // The fourth to sixth days come from po helpers applied to the same localDateNow, keeping
         // the order between tomorrow's successor and weekEnd.
         String fourthDayText = po.l(localDateNow).format((DateTimeFormatter) formatter.getValue());
         vg1.h(fourthDayText, "format(...)");
-        this.updater.m(fourthDayText, "", "", 0, 0, nextCount, 9, style, 0);
+        this.updater.invoke(fourthDayText, "", "", 0, 0, nextCount, 9, style, 0);
         String fifthDayText = po.z(localDateNow).format((DateTimeFormatter) formatter.getValue());
         vg1.h(fifthDayText, "format(...)");
-        this.updater.m(fifthDayText, "", "", 0, 0, nextCount, 9, style, 0);
+        this.updater.invoke(fifthDayText, "", "", 0, 0, nextCount, 9, style, 0);
         String sixthDayText = po.C(localDateNow).format((DateTimeFormatter) formatter.getValue());
         vg1.h(sixthDayText, "format(...)");
-        this.updater.m(sixthDayText, "", "", 0, 0, nextCount, 9, style, 0);
+        this.updater.invoke(sixthDayText, "", "", 0, 0, nextCount, 9, style, 0);
         String weekEndText = DateUtils.weekEnd(localDateNow).format((DateTimeFormatter) formatter.getValue());
         vg1.h(weekEndText, "format(...)");
-        this.updater.m(weekEndText, "", "", 0, 0, nextCount, 9, style, 0);
+        this.updater.invoke(weekEndText, "", "", 0, 0, nextCount, 9, style, 0);
         return Unit.INSTANCE;
     }
 }

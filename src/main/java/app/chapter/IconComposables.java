@@ -2,13 +2,15 @@ package app.chapter;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance draws one fixed element, picked by index alone; the field names play no part in
  * what drawIcon shows. Branches exist for indices 0 to 28 plus a default, but no static field here
  * uses 7, 12 to 19 or 28.
  */
-public final class IconComposables extends y6.h_2 implements x6.e_2 {
+public final class IconComposables extends Lambda implements Function2 {
     public static final IconComposables addButton;
     public static final IconComposables addCounter;
     public static final IconComposables backArrowIcon;
@@ -551,7 +553,7 @@ public final class IconComposables extends y6.h_2 implements x6.e_2 {
      * takes the same path: the unboxed int goes to drawIcon and Unit.INSTANCE is returned.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g0.m_2 composer = (g0.m_2) obj;
         switch (this.index) {
             case 0:

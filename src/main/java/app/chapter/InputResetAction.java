@@ -2,14 +2,17 @@ package app.chapter;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class InputResetAction extends y6.h_2 implements x6.a {
+public final class InputResetAction extends Lambda implements Function0 {
     public final int mode;
-    public final x6.e_2 onSubmit;
+    public final Function2 onSubmit;
     public final y6.t_2 chapterState;
     public final g0.f1_2 pendingState;
 
-    public InputResetAction(int mode, g0.f1_2 mutableFlag, x6.e_2 onSubmit, y6.t_2 completion) {
+    public InputResetAction(int mode, g0.f1_2 mutableFlag, Function2 onSubmit, y6.t_2 completion) {
         super(0);
         this.mode = mode;
         this.onSubmit = onSubmit;
@@ -27,17 +30,17 @@ public final class InputResetAction extends y6.h_2 implements x6.a {
             case 0:
                 this.pendingState.setValue(false);
                 // An empty chapterState.r list throws IndexOutOfBoundsException here.
-                this.onSubmit.h(((model.ItemData) ((List) this.chapterState.r).get(0)).id, ScoreScreen.ScoreColors.size() + 1);
+                this.onSubmit.invoke(((model.ItemData) ((List) this.chapterState.r).get(0)).id, ScoreScreen.ScoreColors.size() + 1);
                 break;
             default:
                 this.pendingState.setValue(false);
-                this.onSubmit.h(((model.ItemData) ((List) this.chapterState.r).get(0)).id, ScoreScreen.ScoreColors.size());
+                this.onSubmit.invoke(((model.ItemData) ((List) this.chapterState.r).get(0)).id, ScoreScreen.ScoreColors.size());
                 break;
         }
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:

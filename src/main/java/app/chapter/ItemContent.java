@@ -5,14 +5,18 @@ import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.internal.ads.nq0;
 import com.google.android.gms.internal.ads.vg1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemContent extends y6.h_2 implements x6.f_2 {
+public final class ItemContent extends Lambda implements Function3 {
     public final g0.f1_2 expanded;
-    public final x6.e_2 onUpdate;
+    public final Function2 onUpdate;
     public final y6.t_2 items;
     public final int index;
 
-    public ItemContent(int i, g0.f1_2 expandedState, x6.e_2 update, y6.t_2 ref) {
+    public ItemContent(int i, g0.f1_2 expandedState, Function2 update, y6.t_2 ref) {
         super(3);
         this.expanded = expandedState;
         this.onUpdate = update;
@@ -21,7 +25,7 @@ public final class ItemContent extends y6.h_2 implements x6.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.b_2 itemScope = (t.b_2) obj;
         g0.m_2 composer = (g0.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -37,7 +41,7 @@ public final class ItemContent extends y6.h_2 implements x6.f_2 {
                 remembered = g0.n_2.D(this.expanded, 1, composerImpl);
             }
             composerImpl.t(false);
-            nq0.d(booleanValue, (x6.a) remembered, new o.r2_2(this.index, this.onUpdate, this.items), composerImpl, 48);
+            nq0.d(booleanValue, (Function0) remembered, new o.r2_2(this.index, this.onUpdate, this.items), composerImpl, 48);
             float f = 36;
             y.e_2 defaultShape = y.f_2.a;
             // The four values are 0, 0, 36 and 36, in constructor order.
@@ -54,7 +58,7 @@ public final class ItemContent extends y6.h_2 implements x6.f_2 {
             // CardTitleContent reads the item at index - 1, so this must never be the first item
             // in the list.
             o5.a.b(androidx.compose.foundation.layout.a.i(
-                    androidx.compose.foundation.a.j(fillElement, (x6.a) remembered2), 0), shape,
+                    androidx.compose.foundation.a.j(fillElement, (Function0) remembered2), 0), shape,
                     null, null, null, g0.u_2.S(composerImpl, 549490160, new CardTitleContent(this.index, this.items)),
                     composerImpl, 196608, 28);
             return Unit.INSTANCE;

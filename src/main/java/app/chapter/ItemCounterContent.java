@@ -13,20 +13,25 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument composable body for an AnimatedVisibility block. It shows the items in one of two
  * layouts, chosen by mode: a scrollable list or a column of counter rows.
  */
-public final class ItemCounterContent extends y6.h_2 implements x6.f_2 {
+public final class ItemCounterContent extends Lambda implements Function3 {
     // 0: scrollable item list, 1: column of counter rows
     public final int mode;
     public final g0.f1_2 borderColor;
     public final List items;
-    public final x6.c_2 onItemClick;
-    public final x6.e_2 onNameChange;
-    public final x6.e_2 onCountChange;
-    public final x6.e_2 onValueChange;
+    public final Function1 onItemClick;
+    public final Function2 onNameChange;
+    public final Function2 onCountChange;
+    public final Function2 onValueChange;
     /**
      * Palette position skipped when per-row colors are built. The positions 7 above and 7 below it
      * are skipped as well.
@@ -38,7 +43,7 @@ public final class ItemCounterContent extends y6.h_2 implements x6.f_2 {
      */
     public final g0.f1_2 colorSelection;
     public final List counterProperties;
-    public final x6.a onChange;
+    public final Function0 onChange;
     public final g0.f1_2 selectionState;
 
     /**
@@ -46,9 +51,9 @@ public final class ItemCounterContent extends y6.h_2 implements x6.f_2 {
      * constructors differ only in whether borderColor or items comes first, so swapping those two
      * arguments at a call site switches the layout without any error.
      */
-    public ItemCounterContent(g0.f1_2 borderColor, List items, x6.c_2 onItemClick, x6.e_2 onNameChange,
-            x6.e_2 onCountChange, x6.e_2 onValueChange, g0.f1_2 excludedColorIndex, g0.f1_2 colorSelection,
-            List counterProperties, x6.a onChange, g0.f1_2 selectionState) {
+    public ItemCounterContent(g0.f1_2 borderColor, List items, Function1 onItemClick, Function2 onNameChange,
+            Function2 onCountChange, Function2 onValueChange, g0.f1_2 excludedColorIndex, g0.f1_2 colorSelection,
+            List counterProperties, Function0 onChange, g0.f1_2 selectionState) {
         super(3);
         this.mode = 1;
         this.borderColor = borderColor;
@@ -67,9 +72,9 @@ public final class ItemCounterContent extends y6.h_2 implements x6.f_2 {
     /**
      * Items-first parameter order builds the scrollable list (mode 0).
      */
-    public ItemCounterContent(List items, g0.f1_2 borderColor, x6.c_2 onItemClick, x6.e_2 onNameChange,
-            x6.e_2 onCountChange, x6.e_2 onValueChange, g0.f1_2 excludedColorIndex, g0.f1_2 colorSelection,
-            List counterProperties, x6.a onChange, g0.f1_2 selectionState) {
+    public ItemCounterContent(List items, g0.f1_2 borderColor, Function1 onItemClick, Function2 onNameChange,
+            Function2 onCountChange, Function2 onValueChange, g0.f1_2 excludedColorIndex, g0.f1_2 colorSelection,
+            List counterProperties, Function0 onChange, g0.f1_2 selectionState) {
         super(3);
         this.mode = 0;
         this.items = items;
@@ -90,7 +95,7 @@ public final class ItemCounterContent extends y6.h_2 implements x6.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
@@ -142,14 +147,14 @@ public final class ItemCounterContent extends y6.h_2 implements x6.f_2 {
                             androidx.compose.foundation.a.a(1, ((y0.s_2) borderColor.getValue()).a_2),
                             ((e0.i1_2) composerImpl.m(e0.j1_2.a_2)).c);
                     List itemList = this.items;
-                    x6.c_2 onItemClick = this.onItemClick;
-                    x6.e_2 onNameChange = this.onNameChange;
-                    x6.e_2 onCountChange = this.onCountChange;
-                    x6.e_2 onValueChange = this.onValueChange;
+                    Function1 onItemClick = this.onItemClick;
+                    Function2 onNameChange = this.onNameChange;
+                    Function2 onCountChange = this.onCountChange;
+                    Function2 onValueChange = this.onValueChange;
                     g0.f1_2 excludedColorIndex = this.excludedColorIndex;
                     g0.f1_2 colorSelection = this.colorSelection;
                     List counterProperties = this.counterProperties;
-                    x6.a onChange = this.onChange;
+                    Function0 onChange = this.onChange;
                     g0.f1_2 borderColorState = this.borderColor;
                     g0.f1_2 selectionState = this.selectionState;
                     // NavigableListView takes excludedColorIndex first and items second, an order
@@ -171,9 +176,9 @@ public final class ItemCounterContent extends y6.h_2 implements x6.f_2 {
                     y0.m_2 brush = border.b;
                     float width = border.a;
                     BorderModifierNodeElement element = new BorderModifierNodeElement(width, brush, shape);
-                    x6.e_2 onCountChange = this.onCountChange;
+                    Function2 onCountChange = this.onCountChange;
                     List counterProperties = this.counterProperties;
-                    x6.a onChange = this.onChange;
+                    Function0 onChange = this.onChange;
                     g0.s_2 composerImpl = (g0.s_2) composer;
                     composerImpl.Z(-483455358);
                     s.a columnArrangement = s.h_2.a;
@@ -203,7 +208,7 @@ public final class ItemCounterContent extends y6.h_2 implements x6.f_2 {
                     if (composerImpl.O || !vg1.c(composerImpl.P(), columnHash)) {
                         g0.n_2.F(columnHash, composerImpl, columnHash, columnSetHash);
                     }
-                    columnContent.g(new g0.l2_2(composerImpl), composerImpl, zero);
+                    columnContent.invoke(new g0.l2_2(composerImpl), composerImpl, zero);
                     composerImpl.Z(2058660585);
                     composerImpl.Z(1232215024);
                     // The loop bound is fixed when the loop starts, while the divider test further
@@ -232,9 +237,9 @@ public final class ItemCounterContent extends y6.h_2 implements x6.f_2 {
                             dismissNameSlot = new DialogStateAction(nameDialogOpen, 8);
                             composerImpl.k0(dismissNameSlot);
                         }
-                        x6.a dismissNameDialog = (x6.a) dismissNameSlot;
+                        Function0 dismissNameDialog = (Function0) dismissNameSlot;
                         composerImpl.t(false);
-                        x6.e_2 onNameChange = this.onNameChange;
+                        Function2 onNameChange = this.onNameChange;
                         // index is passed by value, so each row's handler keeps its own row number
                         // even after the loop moves on.
                         nq0.d(nameDialogShown, dismissNameDialog, new ChapterInputHandler(index, 5, items, onNameChange), composerImpl, 48);
@@ -265,7 +270,7 @@ public final class ItemCounterContent extends y6.h_2 implements x6.f_2 {
                             dismissCountSlot = new DialogStateAction(countDialogOpen, 9);
                             composerImpl.k0(dismissCountSlot);
                         }
-                        x6.a dismissCountDialog = (x6.a) dismissCountSlot;
+                        Function0 dismissCountDialog = (Function0) dismissCountSlot;
                         composerImpl.t(false);
                         nq0.e(countDialogShown, dismissCountDialog, new ChapterInputHandler(index, 6, items, onCountChange), composerImpl, 48);
                         boolean valueDialogShown = (Boolean) valueDialogOpen.getValue();
@@ -275,9 +280,9 @@ public final class ItemCounterContent extends y6.h_2 implements x6.f_2 {
                             dismissValueSlot = new DialogStateAction(valueDialogOpen, 10);
                             composerImpl.k0(dismissValueSlot);
                         }
-                        x6.a dismissValueDialog = (x6.a) dismissValueSlot;
+                        Function0 dismissValueDialog = (Function0) dismissValueSlot;
                         composerImpl.t(false);
-                        x6.e_2 onValueChange = this.onValueChange;
+                        Function2 onValueChange = this.onValueChange;
                         nq0.e(valueDialogShown, dismissValueDialog, new ChapterInputHandler(index, 7, items, onValueChange), composerImpl, 48);
                         composerImpl.Z(1767612120);
                         composerImpl.t(false);
@@ -460,7 +465,7 @@ public final class ItemCounterContent extends y6.h_2 implements x6.f_2 {
                         if (composerImpl.O || !vg1.c(composerImpl.P(), rowHash)) {
                             g0.n_2.F(rowHash, composerImpl, rowHash, setHash);
                         }
-                        rowContent.g(new g0.l2_2(composerImpl), composerImpl, zero);
+                        rowContent.invoke(new g0.l2_2(composerImpl), composerImpl, zero);
                         composerImpl.Z(2058660585);
                         s0.g_2 center = s0.a.u;
                         s0.l_2 baseModifier = modifier;
@@ -478,7 +483,7 @@ public final class ItemCounterContent extends y6.h_2 implements x6.f_2 {
                             decrementClickSlot = new DismissDialogAction(onChange, decrement, pressed, 6);
                             composerImpl.k0(decrementClickSlot);
                         }
-                        x6.a onDecrementClick = (x6.a) decrementClickSlot;
+                        Function0 onDecrementClick = (Function0) decrementClickSlot;
                         composerImpl.t(false);
                         s0.o_2 clickableMinus = androidx.compose.foundation.a.j(minusModifier, onDecrementClick);
                         Unit unit = Unit.INSTANCE;
@@ -506,7 +511,7 @@ public final class ItemCounterContent extends y6.h_2 implements x6.f_2 {
                         if (composerImpl.O || !vg1.c(composerImpl.P(), minusHash)) {
                             g0.n_2.F(minusHash, composerImpl, minusHash, setHash);
                         }
-                        minusContent.g(new g0.l2_2(composerImpl), composerImpl, zero);
+                        minusContent.invoke(new g0.l2_2(composerImpl), composerImpl, zero);
                         composerImpl.Z(2058660585);
                         // colorState is read after the selection was written above, so the minus,
                         // name, count and plus texts all show the selected color.
@@ -538,7 +543,7 @@ public final class ItemCounterContent extends y6.h_2 implements x6.f_2 {
                         if (composerImpl.O || !vg1.c(composerImpl.P(), middleHash)) {
                             g0.n_2.F(middleHash, composerImpl, middleHash, setHash);
                         }
-                        middleContent.g(new g0.l2_2(composerImpl), composerImpl, zero);
+                        middleContent.invoke(new g0.l2_2(composerImpl), composerImpl, zero);
                         composerImpl.Z(2058660585);
                         s0.o_2 labelModifier = androidx.compose.foundation.layout.a.k(baseModifier, 0.0F, noPadding, 0.0F, 0.0F, 13);
                         composerImpl.Z(693286680);
@@ -562,7 +567,7 @@ public final class ItemCounterContent extends y6.h_2 implements x6.f_2 {
                         if (composerImpl.O || !vg1.c(composerImpl.P(), labelHash)) {
                             g0.n_2.F(labelHash, composerImpl, labelHash, setHash);
                         }
-                        labelContent.g(new g0.l2_2(composerImpl), composerImpl, zero);
+                        labelContent.invoke(new g0.l2_2(composerImpl), composerImpl, zero);
                         composerImpl.Z(2058660585);
                         u1.e0_2 nameStyle = new u1.e0_2(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
                         // items.get(index) must return a model.ItemData, or the cast throws
@@ -576,7 +581,7 @@ public final class ItemCounterContent extends y6.h_2 implements x6.f_2 {
                             openNameSlot = new DialogStateAction(nameDialogOpen, 11);
                             composerImpl.k0(openNameSlot);
                         }
-                        x6.a openNameDialog = (x6.a) openNameSlot;
+                        Function0 openNameDialog = (Function0) openNameSlot;
                         composerImpl.t(false);
                         e0.n2_2.b(name, androidx.compose.foundation.a.j(nameWidth, openNameDialog), 0L, nameSize, null, null, null, 0L, null,
                                 new f2.i_2(5), 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 3072, 0, 65012);
@@ -593,7 +598,7 @@ public final class ItemCounterContent extends y6.h_2 implements x6.f_2 {
                             openCountSlot = new DialogStateAction(countDialogOpen, 12);
                             composerImpl.k0(openCountSlot);
                         }
-                        x6.a openCountDialog = (x6.a) openCountSlot;
+                        Function0 openCountDialog = (Function0) openCountSlot;
                         composerImpl.t(false);
                         s0.o_2 countModifier = androidx.compose.foundation.a.j(baseModifier, openCountDialog);
                         vg1.f(countText);
@@ -613,7 +618,7 @@ public final class ItemCounterContent extends y6.h_2 implements x6.f_2 {
                             incrementClickSlot = new DismissDialogAction(onChange, increment, pressed, 7);
                             composerImpl.k0(incrementClickSlot);
                         }
-                        x6.a onIncrementClick = (x6.a) incrementClickSlot;
+                        Function0 onIncrementClick = (Function0) incrementClickSlot;
                         composerImpl.t(false);
                         s0.o_2 plusButton = i1.i0_2.a(androidx.compose.foundation.a.j(plusModifier, onIncrementClick), unit,
                                 new IncrementPressHandler(pressed, coroutineScope, onChange, incrementState, null));
@@ -638,7 +643,7 @@ public final class ItemCounterContent extends y6.h_2 implements x6.f_2 {
                         if (composerImpl.O || !vg1.c(composerImpl.P(), plusHash)) {
                             g0.n_2.F(plusHash, composerImpl, plusHash, setHash);
                         }
-                        plusContent.g(new g0.l2_2(composerImpl), composerImpl, zero);
+                        plusContent.invoke(new g0.l2_2(composerImpl), composerImpl, zero);
                         composerImpl.Z(2058660585);
                         u1.e0_2 plusStyle = new u1.e0_2(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
                         e0.n2_2.b("+", baseModifier, 0L, q5.g_2.o0(24), null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false,

@@ -1,6 +1,9 @@
 package app.chapter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import model.ItemData;
 import com.google.android.gms.internal.ads.vg1;
 
@@ -10,12 +13,12 @@ import java.util.List;
  * The mode picks the target and type. Modes 1, 2, 6 and 7 parse an int and send it under the id of
  * items.get(1). All other modes send the raw text under the id of items.get(0).
  */
-public final class ItemEditDialogContent extends y6.h_2 implements x6.c_2 {
+public final class ItemEditDialogContent extends Lambda implements Function1 {
     public final int mode;
-    public final x6.e_2 callback;
+    public final Function2 callback;
     public final List items;
 
-    public ItemEditDialogContent(int mode, List items, x6.e_2 callback) {
+    public ItemEditDialogContent(int mode, List items, Function2 callback) {
         super(1);
         this.mode = mode;
         this.callback = callback;
@@ -30,9 +33,9 @@ public final class ItemEditDialogContent extends y6.h_2 implements x6.c_2 {
         switch (this.mode) {
             case 0: {
                 vg1.i(str, "text");
-                x6.e_2 callback = this.callback;
+                Function2 callback = this.callback;
                 List items = this.items;
-                callback.h(((ItemData) items.get(0)).id, str);
+                callback.invoke(((ItemData) items.get(0)).id, str);
                 return;
             }
             case 1: {
@@ -50,9 +53,9 @@ public final class ItemEditDialogContent extends y6.h_2 implements x6.c_2 {
                     // Non-digit text such as "12a" or a lone "-" throws NumberFormatException,
                     // which is not caught here.
                     int value = Integer.parseInt(str);
-                    x6.e_2 callback = this.callback;
+                    Function2 callback = this.callback;
                     List items = this.items;
-                    callback.h(((ItemData) items.get(1)).id, value);
+                    callback.invoke(((ItemData) items.get(1)).id, value);
                 }
                 return;
             }
@@ -65,31 +68,31 @@ public final class ItemEditDialogContent extends y6.h_2 implements x6.c_2 {
                         vg1.h(str, "substring(...)");
                     }
                     int value = Integer.parseInt(str);
-                    x6.e_2 callback = this.callback;
+                    Function2 callback = this.callback;
                     List items = this.items;
-                    callback.h(((ItemData) items.get(1)).id, value);
+                    callback.invoke(((ItemData) items.get(1)).id, value);
                 }
                 return;
             }
             case 3: {
                 vg1.i(str, "text");
-                x6.e_2 callback = this.callback;
+                Function2 callback = this.callback;
                 List items = this.items;
-                callback.h(((ItemData) items.get(0)).id, str);
+                callback.invoke(((ItemData) items.get(0)).id, str);
                 return;
             }
             case 4: {
                 vg1.i(str, "text");
-                x6.e_2 callback = this.callback;
+                Function2 callback = this.callback;
                 List items = this.items;
-                callback.h(((ItemData) items.get(0)).id, str);
+                callback.invoke(((ItemData) items.get(0)).id, str);
                 return;
             }
             case 5: {
                 vg1.i(str, "text");
-                x6.e_2 callback = this.callback;
+                Function2 callback = this.callback;
                 List items = this.items;
-                callback.h(((ItemData) items.get(0)).id, str);
+                callback.invoke(((ItemData) items.get(0)).id, str);
                 return;
             }
             case 6: {
@@ -102,9 +105,9 @@ public final class ItemEditDialogContent extends y6.h_2 implements x6.c_2 {
                         vg1.h(str, "substring(...)");
                     }
                     int value = Integer.parseInt(str);
-                    x6.e_2 callback = this.callback;
+                    Function2 callback = this.callback;
                     List items = this.items;
-                    callback.h(((ItemData) items.get(1)).id, value);
+                    callback.invoke(((ItemData) items.get(1)).id, value);
                 }
                 return;
             }
@@ -116,38 +119,38 @@ public final class ItemEditDialogContent extends y6.h_2 implements x6.c_2 {
                         vg1.h(str, "substring(...)");
                     }
                     int value = Integer.parseInt(str);
-                    x6.e_2 callback = this.callback;
+                    Function2 callback = this.callback;
                     List items = this.items;
-                    callback.h(((ItemData) items.get(1)).id, value);
+                    callback.invoke(((ItemData) items.get(1)).id, value);
                 }
                 return;
             }
             case 8: {
                 vg1.i(str, "text");
-                x6.e_2 callback = this.callback;
+                Function2 callback = this.callback;
                 List items = this.items;
-                callback.h(((ItemData) items.get(0)).id, str);
+                callback.invoke(((ItemData) items.get(0)).id, str);
                 return;
             }
             case 9: {
                 vg1.i(str, "text");
-                x6.e_2 callback = this.callback;
+                Function2 callback = this.callback;
                 List items = this.items;
-                callback.h(((ItemData) items.get(0)).id, str);
+                callback.invoke(((ItemData) items.get(0)).id, str);
                 return;
             }
             default: {
                 vg1.i(str, "text");
-                x6.e_2 callback = this.callback;
+                Function2 callback = this.callback;
                 List items = this.items;
-                callback.h(((ItemData) items.get(0)).id, str);
+                callback.invoke(((ItemData) items.get(0)).id, str);
                 return;
             }
         }
     }
 
     @Override
-    public final Object k(Object input) {
+    public final Object invoke(Object input) {
         switch (this.mode) {
             case 0:
                 handleInput((String) input);

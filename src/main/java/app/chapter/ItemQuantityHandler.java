@@ -5,18 +5,21 @@ import com.google.android.gms.internal.ads.vg1;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import model.ItemData;
 
 /**
  * One-argument callback. mode picks the action: 0 toggles checked, 1 adds one to quantity, 2
  * subtracts one, and any other value parses typed text.
  */
-public final class ItemQuantityHandler extends y6.h_2 implements x6.c_2 {
+public final class ItemQuantityHandler extends Lambda implements Function1 {
     public final int mode;
-    public final x6.e_2 onUpdate;
+    public final Function2 onUpdate;
     public final y6.t_2 items;
 
-    public ItemQuantityHandler(int mode, x6.e_2 onUpdate, y6.t_2 items) {
+    public ItemQuantityHandler(int mode, Function2 onUpdate, y6.t_2 items) {
         super(1);
         this.mode = mode;
         this.onUpdate = onUpdate;
@@ -28,7 +31,7 @@ public final class ItemQuantityHandler extends y6.h_2 implements x6.c_2 {
      * item id and the new value.
      */
     public final void updateQuantity(int index) {
-        x6.e_2 update = onUpdate;
+        Function2 update = onUpdate;
         y6.t_2 itemsList = items;
 
         switch (mode) {
@@ -43,12 +46,12 @@ public final class ItemQuantityHandler extends y6.h_2 implements x6.c_2 {
                     decreased = ((ItemData) ((List) itemsList.r).get(index)).id;
                     delta = 0;
                 }
-                update.h(decreased, Integer.valueOf(delta));
+                update.invoke(decreased, Integer.valueOf(delta));
                 break;
 
             case 1:
                 int current = ((ItemData) ((List) itemsList.r).get(index)).amount;
-                update.h(
+                update.invoke(
                     ((ItemData) ((List) itemsList.r).get(index)).id,
                     Integer.valueOf(current + 1)
                 );
@@ -56,7 +59,7 @@ public final class ItemQuantityHandler extends y6.h_2 implements x6.c_2 {
 
             // Reached for mode 2. A quantity of 0 is sent as -1.
             default:
-                update.h(
+                update.invoke(
                     ((ItemData) ((List) itemsList.r).get(index)).id,
                     Integer.valueOf(((ItemData) ((List) itemsList.r).get(index)).amount - 1)
                 );
@@ -65,7 +68,7 @@ public final class ItemQuantityHandler extends y6.h_2 implements x6.c_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         switch (mode) {
             case 0:
                 updateQuantity(((Number) arg).intValue());
@@ -101,7 +104,7 @@ public final class ItemQuantityHandler extends y6.h_2 implements x6.c_2 {
                 // items.r needs at least two entries.
                 Integer selectedId = ((ItemData) ((List) items.r).get(1)).id;
 
-                onUpdate.h(selectedId, parsedValue);
+                onUpdate.invoke(selectedId, parsedValue);
 
                 return Unit.INSTANCE;
         }
@@ -110,7 +113,7 @@ public final class ItemQuantityHandler extends y6.h_2 implements x6.c_2 {
     /**
      * Shorthand for mode 0, the checked toggle.
      */
-    public ItemQuantityHandler(x6.e_2 onUpdate, y6.t_2 items) {
+    public ItemQuantityHandler(Function2 onUpdate, y6.t_2 items) {
         super(1);
         this.mode = 0;
         this.items = items;

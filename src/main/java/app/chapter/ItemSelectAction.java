@@ -1,6 +1,10 @@
 package app.chapter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import model.ItemData;
 
 import java.util.List;
@@ -9,13 +13,13 @@ import java.util.List;
  * The three-argument constructor fixes mode 2, the color step. The four-argument one takes a mode;
  * modes 0 and 1 pass index to select and then run then.
  */
-public final class ItemSelectAction extends y6.h_2 implements x6.a {
+public final class ItemSelectAction extends Lambda implements Function0 {
     public final int mode;
     public final int index;
     public final Object payload;
     public final kotlin.Function action;
 
-    public ItemSelectAction(int index, x6.e_2 update, y6.t_2 data) {
+    public ItemSelectAction(int index, Function2 update, y6.t_2 data) {
         super(0);
         this.mode = 2;
         this.index = index;
@@ -26,13 +30,13 @@ public final class ItemSelectAction extends y6.h_2 implements x6.a {
     public final void runAction() {
         switch (this.mode) {
             case 0: {
-                ((x6.c_2) this.payload).k(this.index);
-                ((x6.a) this.action).c();
+                ((Function1) this.payload).invoke(this.index);
+                ((Function0) this.action).invoke();
                 return;
             }
             case 1: {
-                ((x6.c_2) this.payload).k(this.index);
-                ((x6.a) this.action).c();
+                ((Function1) this.payload).invoke(this.index);
+                ((Function0) this.action).invoke();
                 return;
             }
             default: {
@@ -43,13 +47,13 @@ public final class ItemSelectAction extends y6.h_2 implements x6.a {
                 // Skip the color the first item already uses
                 int nextColor = colorIndex == ((ItemData) list.get(0)).target ? 14 - this.index : colorIndex;
                 int size = ScoreScreen.ScoreColors.size();
-                x6.e_2 update = (x6.e_2) this.action;
+                Function2 update = (Function2) this.action;
                 // A result at or beyond ScoreColors.size falls back to 0. For example, index 0
                 // gives 13, which becomes 0 when there are 13 or fewer colors.
                 if (nextColor < size) {
-                    update.h(((ItemData) ((List) completion.r).get(0)).id, nextColor);
+                    update.invoke(((ItemData) ((List) completion.r).get(0)).id, nextColor);
                 } else {
-                    update.h(((ItemData) ((List) completion.r).get(0)).id, 0);
+                    update.invoke(((ItemData) ((List) completion.r).get(0)).id, 0);
                 }
                 return;
             }
@@ -57,7 +61,7 @@ public final class ItemSelectAction extends y6.h_2 implements x6.a {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 runAction();

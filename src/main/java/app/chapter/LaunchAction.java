@@ -3,14 +3,14 @@ package app.chapter;
 import com.google.android.gms.internal.ads.vm1;
 import i7.y_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import w.h0_2;
-import x6.c_2;
-import y6.h_2;
 
 /**
  * kind is fixed at construction and picks which of three task objects launch() starts in scope.
  */
-public final class LaunchAction extends h_2 implements c_2 {
+public final class LaunchAction extends Lambda implements Function1 {
     public final int kind;
     public final y_2 scope;
     public final h0_2 state;
@@ -43,7 +43,7 @@ public final class LaunchAction extends h_2 implements c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         // obj must be a Number: null throws NullPointerException, other types throw
         // ClassCastException.
         int intValue = ((Number) obj).intValue();

@@ -4,9 +4,10 @@ import com.google.android.gms.internal.ads.vg1;
 import com.google.android.gms.internal.ads.vm1;
 
 import eizu.goalCounter.ui.mymodel.MyModelViewModel;
+import kotlin.jvm.functions.Function9;
 
 // Function reference to one of the view model's add methods, chosen by the variant.
-public final class MyModelAddAction extends y6.f_2 implements x6.i_2 {
+public final class MyModelAddAction extends y6.f_2 implements Function9 {
     public final int variant;
 
     /**
@@ -69,7 +70,7 @@ public final class MyModelAddAction extends y6.f_2 implements x6.i_2 {
      * truncated by intValue.
      */
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7,
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7,
             Object obj8, Object obj9) {
         return invoke((String) obj, (String) obj2, (String) obj3, ((Number) obj4).intValue(),
                 ((Number) obj5).intValue(), ((Number) obj6).intValue(), ((Number) obj7).intValue(),

@@ -17,7 +17,7 @@ import y6.f_2;
  * Bound reference to one of nine MyModelViewModel methods, chosen by kind. The view model is the
  * receiver.
  */
-public final class MyModelDispatcher extends f_2 implements x6.e_2 {
+public final class MyModelDispatcher extends f_2 implements Function2 {
     public final int kind;
 
     public MyModelDispatcher(final int kind, final MyModelViewModel myModelViewModel) {
@@ -79,7 +79,7 @@ public final class MyModelDispatcher extends f_2 implements x6.e_2 {
     }
 
     @Override
-    public Object h(final Object o, final Object o2) {
+    public Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             default: {
                 this.dispatchIntAction(((Number) o).intValue(), ((Number) o2).intValue());

@@ -7,42 +7,47 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument item lambda for one lazy-list row. It receives the item scope, the row index, the
  * composer and the change flags, and draws that row's entries from section sectionIndex.
  */
-public final class PageItemContent extends y6.h_2 implements x6.g_2 {
+public final class PageItemContent extends Lambda implements Function4 {
     public final y6.t_2 sectionsRef;
     public final int sectionIndex;
     public final s.q_2 modifier;
     public final g0.f1_2 selectedDate;
-    public final x6.i_2 onDateSelected;
-    public final x6.e_2 onItemClick;
+    public final Function9 onDateSelected;
+    public final Function2 onItemClick;
     public final g0.f1_2 highlightState;
-    public final x6.c_2 itemContent;
+    public final Function1 itemContent;
     public final g0.f1_2 expandedState;
     public final i7.y_2 coroutineScope;
     public final w.h0_2 listState;
     public final g0.f1_2 checkedState;
     public final g0.f1_2 warningState;
     public final g0.f1_2 errorState;
-    public final x6.e_2 onRetry;
-    public final x6.e_2 onDismiss;
-    public final x6.e_2 onConfirm;
-    public final x6.e_2 onCancel;
-    public final x6.e_2 onSelect;
+    public final Function2 onRetry;
+    public final Function2 onDismiss;
+    public final Function2 onConfirm;
+    public final Function2 onCancel;
+    public final Function2 onSelect;
     public final g0.f1_2 loadingState;
     public final g0.f1_2 countState;
-    public final x6.e_2 onCountChange;
-    public final x6.e_2 onToggle;
+    public final Function2 onCountChange;
+    public final Function2 onToggle;
     public final g0.f1_2 enabledState;
     public final t.k0_2 lazyItemsSpec;
     public final g0.f1_2 extraState;
     public final g0.f1_2 labelState;
     public final g0.f1_2 valueState;
 
-    public PageItemContent(y6.t_2 sectionsRef, int sectionIndex, s.q_2 modifier, g0.f1_2 selectedDate, x6.i_2 onDateSelected, x6.e_2 onItemClick, g0.f1_2 highlightState, x6.c_2 itemContent, g0.f1_2 expandedState, i7.y_2 coroutineScope, w.h0_2 listState, g0.f1_2 checkedState, g0.f1_2 warningState, g0.f1_2 errorState, x6.e_2 onRetry, x6.e_2 onDismiss, x6.e_2 onConfirm, x6.e_2 onCancel, x6.e_2 onSelect, g0.f1_2 loadingState, g0.f1_2 countState, x6.e_2 onCountChange, x6.e_2 onToggle, g0.f1_2 enabledState, t.k0_2 lazyItemsSpec, g0.f1_2 extraState, g0.f1_2 labelState, g0.f1_2 valueState) {
+    public PageItemContent(y6.t_2 sectionsRef, int sectionIndex, s.q_2 modifier, g0.f1_2 selectedDate, Function9 onDateSelected, Function2 onItemClick, g0.f1_2 highlightState, Function1 itemContent, g0.f1_2 expandedState, i7.y_2 coroutineScope, w.h0_2 listState, g0.f1_2 checkedState, g0.f1_2 warningState, g0.f1_2 errorState, Function2 onRetry, Function2 onDismiss, Function2 onConfirm, Function2 onCancel, Function2 onSelect, g0.f1_2 loadingState, g0.f1_2 countState, Function2 onCountChange, Function2 onToggle, g0.f1_2 enabledState, t.k0_2 lazyItemsSpec, g0.f1_2 extraState, g0.f1_2 labelState, g0.f1_2 valueState) {
         super(4);
         this.sectionsRef = sectionsRef;
         this.sectionIndex = sectionIndex;
@@ -75,7 +80,7 @@ public final class PageItemContent extends y6.h_2 implements x6.g_2 {
     }
 
     @Override
-    public final Object o(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         t.b_2 itemScope = (t.b_2) itemScopeArg;
         int index = ((Number) indexArg).intValue();
         g0.m_2 composer = (g0.m_2) composerArg;
@@ -115,7 +120,7 @@ public final class PageItemContent extends y6.h_2 implements x6.g_2 {
             entries.r = p6.p_2.q0((Iterable) ((Map.Entry) ((List) ((List) this.sectionsRef.r).get(this.sectionIndex - 1)).get(index)).getValue());
             g0.f1_2 selectedDate = this.selectedDate;
             t.k0_2 lazyItemsSpec = this.lazyItemsSpec;
-            x6.i_2 onDateSelected = this.onDateSelected;
+            Function9 onDateSelected = this.onDateSelected;
             // AutoAddDateCoroutine receives the same entries holder that the content below draws,
             // together with the current LocalDate held by selectedDate.
             g0.u_2.d((LocalDate) selectedDate.getValue(), new AutoAddDateCoroutine(entries, onDateSelected, selectedDate, null), activeComposer);

@@ -56,7 +56,7 @@ public final class PageListBuilder extends Lambda
         // fixed key on ComposableLambda lets the composer match this row lambda across
         // recompositions.
         LazyItems.items(scope, titles.size(), null, new ComposableLambda(-1807344288, new GameBoardItem(selectedPage, titles,
-                (x6.e_2) onPageClick, (x6.e_2) onRetry, (x6.e_2) onDismiss, loading, visible, actions, (x6.a) onClose), true), 6);
+                (Function2) onPageClick, (Function2) onRetry, (Function2) onDismiss, loading, visible, actions, (Function0) onClose), true), 6);
         return Unit.INSTANCE;
     }
 }

@@ -4,43 +4,47 @@ import com.google.android.gms.internal.ads.vg1;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * LazyColumn body for section sectionIndex. It adds a header row, a fixed row, one row per entry
  * of that section, then a closing row, in that order.
  */
-public final class PageListContent extends y6.h_2 implements x6.c_2 {
+public final class PageListContent extends Lambda implements Function1 {
     public final y6.t_2 sectionsRef;
     public final int sectionIndex;
     public final g0.f1_2 selectedDate;
-    public final x6.e_2 onDateChange;
+    public final Function2 onDateChange;
     public final y6.t_2 itemsRef;
     public final g0.f1_2 dateState;
-    public final x6.i_2 onPick;
-    public final x6.e_2 onRemove;
+    public final Function9 onPick;
+    public final Function2 onRemove;
     public final g0.f1_2 pendingState;
-    public final x6.c_2 rowContent;
+    public final Function1 rowContent;
     public final g0.f1_2 tempState;
     public final i7.y_2 scope;
     public final w.h0_2 lazyState;
     public final g0.f1_2 titleState;
     public final g0.f1_2 subtitleState;
     public final g0.f1_2 footerState;
-    public final x6.e_2 onAdd;
-    public final x6.e_2 onEdit;
-    public final x6.e_2 onDelete;
-    public final x6.e_2 onShare;
+    public final Function2 onAdd;
+    public final Function2 onEdit;
+    public final Function2 onDelete;
+    public final Function2 onShare;
     public final g0.f1_2 badgeState;
     public final g0.f1_2 iconState;
-    public final x6.e_2 onLongPress;
-    public final x6.e_2 onDoubleTap;
+    public final Function2 onLongPress;
+    public final Function2 onDoubleTap;
     public final g0.f1_2 flagState;
     public final t.k0_2 lazyItemsSpec;
     public final g0.f1_2 widthState;
     public final g0.f1_2 heightState;
     public final g0.f1_2 colorState;
 
-    public PageListContent(y6.t_2 sectionsRef, int sectionIndex, g0.f1_2 selectedDate, x6.e_2 onDateChange, y6.t_2 itemsRef, g0.f1_2 dateState, x6.i_2 onPick, x6.e_2 onRemove, g0.f1_2 pendingState, x6.c_2 rowContent, g0.f1_2 tempState, i7.y_2 scope, w.h0_2 lazyState, g0.f1_2 titleState, g0.f1_2 subtitleState, g0.f1_2 footerState, x6.e_2 onAdd, x6.e_2 onEdit, x6.e_2 onDelete, x6.e_2 onShare, g0.f1_2 badgeState, g0.f1_2 iconState, x6.e_2 onLongPress, x6.e_2 onDoubleTap, g0.f1_2 flagState, t.k0_2 lazyItemsSpec, g0.f1_2 widthState, g0.f1_2 heightState, g0.f1_2 colorState) {
+    public PageListContent(y6.t_2 sectionsRef, int sectionIndex, g0.f1_2 selectedDate, Function2 onDateChange, y6.t_2 itemsRef, g0.f1_2 dateState, Function9 onPick, Function2 onRemove, g0.f1_2 pendingState, Function1 rowContent, g0.f1_2 tempState, i7.y_2 scope, w.h0_2 lazyState, g0.f1_2 titleState, g0.f1_2 subtitleState, g0.f1_2 footerState, Function2 onAdd, Function2 onEdit, Function2 onDelete, Function2 onShare, g0.f1_2 badgeState, g0.f1_2 iconState, Function2 onLongPress, Function2 onDoubleTap, g0.f1_2 flagState, t.k0_2 lazyItemsSpec, g0.f1_2 widthState, g0.f1_2 heightState, g0.f1_2 colorState) {
         super(1);
         this.sectionsRef = sectionsRef;
         this.sectionIndex = sectionIndex;
@@ -74,7 +78,7 @@ public final class PageListContent extends y6.h_2 implements x6.c_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         t.c0 listScope = (t.c0) arg;
         vg1.i(listScope, "$this$LazyColumn");
         // The header uses ItemContent with this class's own selectedDate and onDateChange. This
@@ -89,26 +93,26 @@ public final class PageListContent extends y6.h_2 implements x6.c_2 {
         y6.t_2 sections = this.sectionsRef;
         int sectionIndex = this.sectionIndex;
         s.r_2 columnScope = s.r_2.a;
-        x6.e_2 onDateChange = this.onDateChange;
+        Function2 onDateChange = this.onDateChange;
         g0.f1_2 dateState = this.dateState;
-        x6.i_2 onPick = this.onPick;
-        x6.e_2 onRemove = this.onRemove;
+        Function9 onPick = this.onPick;
+        Function2 onRemove = this.onRemove;
         g0.f1_2 pendingState = this.pendingState;
-        x6.c_2 rowContent = this.rowContent;
+        Function1 rowContent = this.rowContent;
         g0.f1_2 tempState = this.tempState;
         i7.y_2 scope = this.scope;
         w.h0_2 lazyState = this.lazyState;
         g0.f1_2 titleState = this.titleState;
         g0.f1_2 subtitleState = this.subtitleState;
         g0.f1_2 footerState = this.footerState;
-        x6.e_2 onAdd = this.onAdd;
-        x6.e_2 onEdit = this.onEdit;
-        x6.e_2 onDelete = this.onDelete;
-        x6.e_2 onShare = this.onShare;
+        Function2 onAdd = this.onAdd;
+        Function2 onEdit = this.onEdit;
+        Function2 onDelete = this.onDelete;
+        Function2 onShare = this.onShare;
         g0.f1_2 badgeState = this.badgeState;
         g0.f1_2 iconState = this.iconState;
-        x6.e_2 onLongPress = this.onLongPress;
-        x6.e_2 onDoubleTap = this.onDoubleTap;
+        Function2 onLongPress = this.onLongPress;
+        Function2 onDoubleTap = this.onDoubleTap;
         g0.f1_2 flagState = this.flagState;
         t.k0_2 lazyItemsSpec = this.lazyItemsSpec;
         g0.f1_2 widthState = this.widthState;

@@ -1,16 +1,19 @@
 package app.chapter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every mode calls DiffSection.updateItems with the same five arguments, so the mode value does
  * not change what runs.
  */
-public final class ReadWidgetDataTask extends y6.h_2 implements x6.a {
+public final class ReadWidgetDataTask extends Lambda implements Function0 {
     public final int mode;
     public final y6.t_2 data;
     public final i7.y_2 scope;
-    public final x6.i_2 updater;
+    public final Function9 updater;
     public final g0.f1_2 stateFlow;
     public final t.k0_2 prefs;
 
@@ -18,7 +21,7 @@ public final class ReadWidgetDataTask extends y6.h_2 implements x6.a {
      * The parameter order differs from the field order: mode and prefs come first and data and
      * scope come last. Positional callers must follow this order, not the field list.
      */
-    public ReadWidgetDataTask(int mode, t.k0_2 prefs, g0.f1_2 stateFlow, x6.i_2 updater, y6.t_2 data, i7.y_2 scope) {
+    public ReadWidgetDataTask(int mode, t.k0_2 prefs, g0.f1_2 stateFlow, Function9 updater, y6.t_2 data, i7.y_2 scope) {
         super(0);
         this.mode = mode;
         this.data = data;
@@ -29,13 +32,13 @@ public final class ReadWidgetDataTask extends y6.h_2 implements x6.a {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         g0.f1_2 stateFlow = this.stateFlow;
         t.k0_2 prefs = this.prefs;
         y6.t_2 completion = this.data;
         i7.y_2 scope = this.scope;
-        x6.i_2 updater = this.updater;
+        Function9 updater = this.updater;
         switch (this.mode) {
             case 0:
                 switch (this.mode) {

@@ -1,21 +1,21 @@
 package app.chapter;
 
 import kotlin.Unit;
-import x6.a;
-import x6.e_2;
-import y6.h_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import y6.t_2;
 
 /**
- * kind is stored but never changes the outcome: every path through c() calls
+ * kind is stored but never changes the outcome: every path through invoke() calls
  * DiffSection.bindSelection(block, completion) exactly once.
  */
-public final class RunAction extends h_2 implements a {
+public final class RunAction extends Lambda implements Function0 {
     public final int kind;
     public final t_2 completion;
-    public final e_2 block;
+    public final Function2 block;
 
-    public RunAction(int i, e_2 function, t_2 completion) {
+    public RunAction(int i, Function2 function, t_2 completion) {
         super(0);
         this.kind = i;
         this.completion = completion;
@@ -27,9 +27,9 @@ public final class RunAction extends h_2 implements a {
      * is returned.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         t_2 completion = this.completion;
-        e_2 function = this.block;
+        Function2 function = this.block;
         switch (this.kind) {
             case 0:
                 switch (this.kind) {

@@ -6,6 +6,9 @@ import com.google.android.gms.internal.ads.nq0;
 import com.google.android.gms.internal.ads.vg1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import model.ItemData;
 
 import java.text.Format;
@@ -86,7 +89,7 @@ public abstract class ScoreScreen {
      * setTally and bits 4-6 (mask 0x70) for showAdd. A zero field is filled from composerImpl.i: 4
      * or 2 for setTally, 32 or 16 for showAdd.
      */
-    public static final void TallyButton(x6.c_2 setTally, x6.a showAdd, g0.m_2 composer, int changed) {
+    public static final void TallyButton(Function1 setTally, Function0 showAdd, g0.m_2 composer, int changed) {
         g0.s_2 composerImpl = (g0.s_2) composer;
         composerImpl.a0(-744919011);
         int dirty;
@@ -128,9 +131,9 @@ public abstract class ScoreScreen {
         }
     }
 
-    public static final void ScoreContent(List items, x6.c_2 adduno, x6.c_2 minUno, x6.e_2 onName, x6.e_2 onNote,
-            x6.e_2 onOther, x6.e_2 onNumber, x6.e_2 onDark, x6.e_2 onMay, x6.a vibrate, x6.a isFin, x6.c_2 setZero,
-            x6.c_2 scrollToPage, x6.a layoutUpdate, int defaultFlags, g0.m_2 composer, int changed, int changed1) {
+    public static final void ScoreContent(List items, Function1 adduno, Function1 minUno, Function2 onName, Function2 onNote,
+            Function2 onOther, Function2 onNumber, Function2 onDark, Function2 onMay, Function0 vibrate, Function0 isFin, Function1 setZero,
+            Function1 scrollToPage, Function0 layoutUpdate, int defaultFlags, g0.m_2 composer, int changed, int changed1) {
         g0.s_2 composerImpl = (g0.s_2) composer;
         composerImpl.a0(1649940485);
         composerImpl.Z(2054128765);
@@ -149,7 +152,7 @@ public abstract class ScoreScreen {
         boolean titleDialogShown = (Boolean) titleDialog.getValue();
         composerImpl.Z(2054128855);
         Object closeTitleSlot = composerImpl.P();
-        x6.a closeTitle = (x6.a) (closeTitleSlot == empty ? g0.n_2.D(titleDialog, 11, composerImpl) : closeTitleSlot);
+        Function0 closeTitle = (Function0) (closeTitleSlot == empty ? g0.n_2.D(titleDialog, 11, composerImpl) : closeTitleSlot);
         composerImpl.t(false);
         nq0.d(titleDialogShown, closeTitle, new ItemEditDialogContent(0, items, onName), composerImpl, 48);
         composerImpl.Z(2054128953);
@@ -270,7 +273,7 @@ public abstract class ScoreScreen {
                     headerClickSlot = new o.g1_2(layoutUpdate, 19);
                     composerImpl.k0(headerClickSlot);
                 }
-                x6.a headerClick = (x6.a) headerClickSlot;
+                Function0 headerClick = (Function0) headerClickSlot;
                 composerImpl.t(false);
                 s0.o_2 headerModifier = androidx.compose.foundation.a.j(base, headerClick);
                 composerImpl.Z(693286680);
@@ -327,7 +330,7 @@ public abstract class ScoreScreen {
                         0.0F, topPadding, 0.0F, 0.0F, 13), 99);
                 composerImpl.Z(-1710248875);
                 Object titleClickSlot = composerImpl.P();
-                x6.a titleClick = (x6.a) (titleClickSlot == empty ? g0.n_2.D(titleDialog, 12, composerImpl)
+                Function0 titleClick = (Function0) (titleClickSlot == empty ? g0.n_2.D(titleDialog, 12, composerImpl)
                         : titleClickSlot);
                 composerImpl.t(false);
                 e0.n2_2.b(title, androidx.compose.foundation.a.j(titleModifier, titleClick), 0L, titleSize, null, null,
@@ -419,19 +422,19 @@ public abstract class ScoreScreen {
                 boolean nameShown = isNameDialogShown(nameDialog);
                 composerImpl.Z(-1710247451);
                 Object closeNameSlot = composerImpl.P();
-                x6.a closeName = (x6.a) (closeNameSlot == empty ? g0.n_2.D(nameDialog, 13, composerImpl) : closeNameSlot);
+                Function0 closeName = (Function0) (closeNameSlot == empty ? g0.n_2.D(nameDialog, 13, composerImpl) : closeNameSlot);
                 composerImpl.t(false);
                 nq0.d(nameShown, closeName, new ItemEditDialogContent(3, items, onName), composerImpl, 48);
                 boolean noteShown = isNoteDialogShown(noteDialog);
                 composerImpl.Z(-1710247276);
                 Object closeNoteSlot = composerImpl.P();
-                x6.a closeNote = (x6.a) (closeNoteSlot == empty ? g0.n_2.D(noteDialog, 15, composerImpl) : closeNoteSlot);
+                Function0 closeNote = (Function0) (closeNoteSlot == empty ? g0.n_2.D(noteDialog, 15, composerImpl) : closeNoteSlot);
                 composerImpl.t(false);
                 nq0.d(noteShown, closeNote, new ItemEditDialogContent(4, items, onNote), composerImpl, 48);
                 boolean otherShown = isOtherDialogShown(otherDialog);
                 composerImpl.Z(-1710247113);
                 Object closeOtherSlot = composerImpl.P();
-                x6.a closeOther = (x6.a) (closeOtherSlot == empty ? g0.n_2.D(otherDialog, 16, composerImpl)
+                Function0 closeOther = (Function0) (closeOtherSlot == empty ? g0.n_2.D(otherDialog, 16, composerImpl)
                         : closeOtherSlot);
                 composerImpl.t(false);
                 nq0.d(otherShown, closeOther, new ItemEditDialogContent(5, items, onOther), composerImpl, 48);
@@ -458,7 +461,7 @@ public abstract class ScoreScreen {
                 boolean numberShown = isNumberDialogShown(numberDialog);
                 composerImpl.Z(-1710246714);
                 Object closeNumberSlot = composerImpl.P();
-                x6.a closeNumber = (x6.a) (closeNumberSlot == empty ? g0.n_2.D(numberDialog, 17, composerImpl)
+                Function0 closeNumber = (Function0) (closeNumberSlot == empty ? g0.n_2.D(numberDialog, 17, composerImpl)
                         : closeNumberSlot);
                 composerImpl.t(false);
                 // Only the number dialog works on entries; the other dialogs receive the whole
@@ -467,13 +470,13 @@ public abstract class ScoreScreen {
                 boolean darkShown = isDarkDialogShown(darkDialog);
                 composerImpl.Z(-1710246192);
                 Object closeDarkSlot = composerImpl.P();
-                x6.a closeDark = (x6.a) (closeDarkSlot == empty ? g0.n_2.D(darkDialog, 18, composerImpl) : closeDarkSlot);
+                Function0 closeDark = (Function0) (closeDarkSlot == empty ? g0.n_2.D(darkDialog, 18, composerImpl) : closeDarkSlot);
                 composerImpl.t(false);
                 nq0.e(darkShown, closeDark, new ItemEditDialogContent(1, items, onDark), composerImpl, 48);
                 boolean mayShown = isMayDialogShown(mayDialog);
                 composerImpl.Z(-1710245675);
                 Object closeMaySlot = composerImpl.P();
-                x6.a closeMay = (x6.a) (closeMaySlot == empty ? g0.n_2.D(mayDialog, 14, composerImpl) : closeMaySlot);
+                Function0 closeMay = (Function0) (closeMaySlot == empty ? g0.n_2.D(mayDialog, 14, composerImpl) : closeMaySlot);
                 composerImpl.w();
                 nq0.e(mayShown, closeMay, new ItemEditDialogContent(2, items, onMay), composerImpl, 48);
                 composerImpl.Z(1171118334);
@@ -672,7 +675,7 @@ public abstract class ScoreScreen {
                     dateClickSlot = new o.g1_2(layoutUpdate, 20);
                     composerImpl.k0(dateClickSlot);
                 }
-                x6.a dateClick = (x6.a) dateClickSlot;
+                Function0 dateClick = (Function0) dateClickSlot;
                 composerImpl.w();
                 s0.o_2 dateModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(
                         androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.j(base, dateClick),
@@ -786,7 +789,7 @@ public abstract class ScoreScreen {
      * items.get(1) and entries.get(0) on every pass, in either mode, so items needs at least two
      * elements and entries at least one.
      */
-    public static final void CounterSection(List items, List entries, x6.a vibrate, PageScrollAction decrement,
+    public static final void CounterSection(List items, List entries, Function0 vibrate, PageScrollAction decrement,
             IncrementAction increment, g0.f1_2 holding, i7.y_2 scope, g0.f1_2 decrementState, g0.f1_2 accentColor,
             g0.f1_2 total, g0.f1_2 mayDialog, g0.f1_2 darkDialog, g0.f1_2 numberDialog, g0.f1_2 incrementState,
             g0.f1_2 goalReached, g0.m_2 composer) {
@@ -861,7 +864,7 @@ public abstract class ScoreScreen {
             minusClickSlot = new DismissDialogAction(vibrate, decrement, holding, 0);
             composerImpl.k0(minusClickSlot);
         }
-        x6.a minusClick = (x6.a) minusClickSlot;
+        Function0 minusClick = (Function0) minusClickSlot;
         composerImpl.t(false);
         s0.o_2 minusClickable = androidx.compose.foundation.a.j(minusModifier, minusClick);
         Unit unit = Unit.INSTANCE;
@@ -890,7 +893,7 @@ public abstract class ScoreScreen {
         if (composerImpl.O || !vg1.c(composerImpl.P(), minusHash)) {
             g0.n_2.F(minusHash, composerImpl, minusHash, setHash);
         }
-        minusContent.g(new g0.l2_2(composerImpl), composerImpl, 0);
+        minusContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
         composerImpl.Z(2058660585);
         u1.e0_2 minusStyle = new u1.e0_2(((y0.s_2) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         long minusSize = q5.g_2.o0(50);
@@ -1013,7 +1016,7 @@ public abstract class ScoreScreen {
             goalText.setValue(goal);
             composerImpl.Z(-2034658514);
             Object goalClickSlot = composerImpl.P();
-            x6.a goalClick = (x6.a) (goalClickSlot == empty ? g0.n_2.D(mayDialog, 19, composerImpl) : goalClickSlot);
+            Function0 goalClick = (Function0) (goalClickSlot == empty ? g0.n_2.D(mayDialog, 19, composerImpl) : goalClickSlot);
             composerImpl.t(false);
             goalModifier.setValue(androidx.compose.foundation.a.j(base, goalClick));
             composerImpl.t(false);
@@ -1040,7 +1043,7 @@ public abstract class ScoreScreen {
             goalText.setValue(goal);
             composerImpl.Z(-2034657737);
             Object goalClickSlot = composerImpl.P();
-            x6.a goalClick = (x6.a) (goalClickSlot == empty ? g0.n_2.D(darkDialog, 20, composerImpl) : goalClickSlot);
+            Function0 goalClick = (Function0) (goalClickSlot == empty ? g0.n_2.D(darkDialog, 20, composerImpl) : goalClickSlot);
             composerImpl.t(false);
             goalModifier.setValue(androidx.compose.foundation.a.j(base, goalClick));
             composerImpl.t(false);
@@ -1051,7 +1054,7 @@ public abstract class ScoreScreen {
         float strokeWidth = 10;
         composerImpl.Z(-2034657444);
         Object progressValueSlot = composerImpl.P();
-        x6.a progressValue = (x6.a) (progressValueSlot == empty ? g0.n_2.D(progress, 21, composerImpl)
+        Function0 progressValue = (Function0) (progressValueSlot == empty ? g0.n_2.D(progress, 21, composerImpl)
                 : progressValueSlot);
         composerImpl.t(false);
         e0.g1_2.a(progressValue, indicatorModifier, indicatorColor, strokeWidth, trackColor, 0, composerImpl, 27702, 32);
@@ -1079,7 +1082,7 @@ public abstract class ScoreScreen {
         if (composerImpl.O || !vg1.c(composerImpl.P(), labelsHash)) {
             g0.n_2.F(labelsHash, composerImpl, labelsHash, setHash);
         }
-        labelsContent.g(new g0.l2_2(composerImpl), composerImpl, 0);
+        labelsContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
         composerImpl.Z(2058660585);
         u1.e0_2 percentStyle = new u1.e0_2(((y0.s_2) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         e0.n2_2.b((String) percentText.getValue(), null, 0L, q5.g_2.o0(22), null, null, null, 0L, null, new f2.i_2(3),
@@ -1090,7 +1093,7 @@ public abstract class ScoreScreen {
         composerImpl.Z(-2097835393);
         Object currentClickSlot = composerImpl.P();
         // In both modes the current-value label's action is built on numberDialog.
-        x6.a currentClick = (x6.a) (currentClickSlot == empty ? g0.n_2.D(numberDialog, 22, composerImpl)
+        Function0 currentClick = (Function0) (currentClickSlot == empty ? g0.n_2.D(numberDialog, 22, composerImpl)
                 : currentClickSlot);
         composerImpl.t(false);
         e0.n2_2.b(currentValue, androidx.compose.foundation.a.j(base, currentClick), 0L, currentSize, null, null, null,
@@ -1113,7 +1116,7 @@ public abstract class ScoreScreen {
             plusClickSlot = new DismissDialogAction(vibrate, increment, holding, 1);
             composerImpl.k0(plusClickSlot);
         }
-        x6.a plusClick = (x6.a) plusClickSlot;
+        Function0 plusClick = (Function0) plusClickSlot;
         composerImpl.t(false);
         s0.o_2 plusGesture = i1.i0_2.a(androidx.compose.foundation.a.j(plusModifier, plusClick), unit,
                 new IncrementHoldGesture(holding, scope, vibrate, incrementState, null));
@@ -1138,7 +1141,7 @@ public abstract class ScoreScreen {
         if (composerImpl.O || !vg1.c(composerImpl.P(), plusHash)) {
             g0.n_2.F(plusHash, composerImpl, plusHash, setHash);
         }
-        plusContent.g(new g0.l2_2(composerImpl), composerImpl, 0);
+        plusContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
         composerImpl.Z(2058660585);
         u1.e0_2 plusStyle = new u1.e0_2(((y0.s_2) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         long plusSize = q5.g_2.o0(50);
@@ -1279,8 +1282,8 @@ public abstract class ScoreScreen {
      */
     public static final void SimpleScoreContent(g0.m_2 composer, g0.f1_2 backgroundIndex, g0.f1_2 titleDialog,
             g0.f1_2 total, g0.f1_2 colorIndex, g0.f1_2 detailsMode, g0.f1_2 date, g0.f1_2 dateFormatter, List items,
-            x6.a layoutUpdate, x6.a isFin, x6.a vibrate, x6.c_2 setZero, x6.e_2 onName, x6.e_2 onNote, x6.e_2 onOther,
-            x6.e_2 onNumber, x6.e_2 onDark, x6.e_2 onMay) {
+            Function0 layoutUpdate, Function0 isFin, Function0 vibrate, Function1 setZero, Function2 onName, Function2 onNote, Function2 onOther,
+            Function2 onNumber, Function2 onDark, Function2 onMay) {
         g0.s_2 composerImpl = (g0.s_2) composer;
         composerImpl.Z(-634762718);
         composerImpl.Z(-1744467715);
@@ -1349,7 +1352,7 @@ public abstract class ScoreScreen {
             headerClickSlot = new o.g1_2(layoutUpdate, 21);
             composerImpl.k0(headerClickSlot);
         }
-        x6.a headerClick = (x6.a) headerClickSlot;
+        Function0 headerClick = (Function0) headerClickSlot;
         composerImpl.t(false);
         s0.o_2 headerModifier = androidx.compose.foundation.a.j(base, headerClick);
         composerImpl.Z(693286680);
@@ -1406,7 +1409,7 @@ public abstract class ScoreScreen {
                 topPadding, 0.0F, 0.0F, 13), 99);
         composerImpl.Z(1232140763);
         Object titleClickSlot = composerImpl.P();
-        x6.a titleClick = (x6.a) (titleClickSlot == empty ? g0.n_2.D(titleDialog, 28, composerImpl) : titleClickSlot);
+        Function0 titleClick = (Function0) (titleClickSlot == empty ? g0.n_2.D(titleDialog, 28, composerImpl) : titleClickSlot);
         composerImpl.t(false);
         e0.n2_2.b(title, androidx.compose.foundation.a.j(titleModifier, titleClick), 0L, titleSize, null, null, null, 0L,
                 null, null, 0L, 0, true, 0, 0, null, titleStyle, composerImpl, 3072, 384, 61428);
@@ -1495,7 +1498,7 @@ public abstract class ScoreScreen {
         boolean nameOpen = isNameDialogOpen(nameDialog);
         composerImpl.Z(1232142321);
         Object closeNameSlot = composerImpl.P();
-        x6.a closeName = (x6.a) (closeNameSlot == empty ? g0.n_2.D(nameDialog, 29, composerImpl) : closeNameSlot);
+        Function0 closeName = (Function0) (closeNameSlot == empty ? g0.n_2.D(nameDialog, 29, composerImpl) : closeNameSlot);
         composerImpl.t(false);
         nq0.d(nameOpen, closeName, new ItemEditDialogContent(8, items, onName), composerImpl, 48);
         boolean noteOpen = isNoteDialogOpen(noteDialog);
@@ -1505,7 +1508,7 @@ public abstract class ScoreScreen {
             closeNoteSlot = new DialogStateAction(noteDialog, 1);
             composerImpl.k0(closeNoteSlot);
         }
-        x6.a closeNote = (x6.a) closeNoteSlot;
+        Function0 closeNote = (Function0) closeNoteSlot;
         composerImpl.t(false);
         nq0.d(noteOpen, closeNote, new ItemEditDialogContent(9, items, onNote), composerImpl, 48);
         boolean otherOpen = isOtherDialogOpen(otherDialog);
@@ -1515,7 +1518,7 @@ public abstract class ScoreScreen {
             closeOtherSlot = new DialogStateAction(otherDialog, 2);
             composerImpl.k0(closeOtherSlot);
         }
-        x6.a closeOther = (x6.a) closeOtherSlot;
+        Function0 closeOther = (Function0) closeOtherSlot;
         composerImpl.t(false);
         nq0.d(otherOpen, closeOther, new ItemEditDialogContent(10, items, onOther), composerImpl, 48);
         composerImpl.Z(1232142807);
@@ -1545,7 +1548,7 @@ public abstract class ScoreScreen {
             closeNumberSlot = new DialogStateAction(numberDialog, 3);
             composerImpl.k0(closeNumberSlot);
         }
-        x6.a closeNumber = (x6.a) closeNumberSlot;
+        Function0 closeNumber = (Function0) closeNumberSlot;
         composerImpl.t(false);
         nq0.e(numberOpen, closeNumber, new ChapterInputHandler(0, 4, entries, onNumber), composerImpl, 48);
         boolean darkOpen = isDarkDialogOpen(darkDialog);
@@ -1555,7 +1558,7 @@ public abstract class ScoreScreen {
             closeDarkSlot = new DialogStateAction(darkDialog, 4);
             composerImpl.k0(closeDarkSlot);
         }
-        x6.a closeDark = (x6.a) closeDarkSlot;
+        Function0 closeDark = (Function0) closeDarkSlot;
         composerImpl.t(false);
         nq0.e(darkOpen, closeDark, new ItemEditDialogContent(6, items, onDark), composerImpl, 48);
         boolean mayOpen = isMayDialogOpen(mayDialog);
@@ -1565,7 +1568,7 @@ public abstract class ScoreScreen {
             closeMaySlot = new DialogStateAction(mayDialog, 0);
             composerImpl.k0(closeMaySlot);
         }
-        x6.a closeMay = (x6.a) closeMaySlot;
+        Function0 closeMay = (Function0) closeMaySlot;
         composerImpl.t(false);
         nq0.e(mayOpen, closeMay, new ItemEditDialogContent(7, items, onMay), composerImpl, 48);
         composerImpl.Z(-1596201958);
@@ -1736,7 +1739,7 @@ public abstract class ScoreScreen {
             dateClickSlot = new o.g1_2(layoutUpdate, 22);
             composerImpl.k0(dateClickSlot);
         }
-        x6.a dateClick = (x6.a) dateClickSlot;
+        Function0 dateClick = (Function0) dateClickSlot;
         composerImpl.t(false);
         s0.o_2 dateModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a.j(datePadding,
                 dateClick).d(androidx.compose.foundation.layout.b_2.a_2), 40);
@@ -1817,7 +1820,7 @@ public abstract class ScoreScreen {
      * percent, total and goal labels get DialogStateAction objects built on percentDialog,
      * numberDialog and mayDialog respectively.
      */
-    public static final void SimpleCounterSection(x6.a vibrate, PageScrollAction decrement, IncrementAction increment,
+    public static final void SimpleCounterSection(Function0 vibrate, PageScrollAction decrement, IncrementAction increment,
             g0.f1_2 holding, i7.y_2 scope, g0.f1_2 decrementState, g0.f1_2 counterColor, List items, g0.f1_2 total,
             g0.f1_2 percentDialog, g0.f1_2 mayDialog, g0.f1_2 numberDialog, g0.f1_2 incrementState,
             g0.f1_2 goalReached, g0.m_2 composer) {
@@ -1892,7 +1895,7 @@ public abstract class ScoreScreen {
             minusClickSlot = new DismissDialogAction(vibrate, decrement, holding, 4);
             composerImpl.k0(minusClickSlot);
         }
-        x6.a minusClick = (x6.a) minusClickSlot;
+        Function0 minusClick = (Function0) minusClickSlot;
         composerImpl.t(false);
         s0.o_2 minusClickable = androidx.compose.foundation.a.j(minusModifier, minusClick);
         Unit unit = Unit.INSTANCE;
@@ -1920,7 +1923,7 @@ public abstract class ScoreScreen {
         if (composerImpl.O || !vg1.c(composerImpl.P(), minusHash)) {
             g0.n_2.F(minusHash, composerImpl, minusHash, setHash);
         }
-        minusContent.g(new g0.l2_2(composerImpl), composerImpl, 0);
+        minusContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
         composerImpl.Z(2058660585);
         u1.e0_2 minusStyle = new u1.e0_2(((y0.s_2) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         long minusSize = q5.g_2.o0(50);
@@ -2004,7 +2007,7 @@ public abstract class ScoreScreen {
             progressSlot = new FloatSupplier(progressValue);
             composerImpl.k0(progressSlot);
         }
-        x6.a progress = (x6.a) progressSlot;
+        Function0 progress = (Function0) progressSlot;
         composerImpl.t(false);
         e0.g1_2.a(progress, indicatorModifier, indicatorColor, strokeWidth, trackColor, 0, composerImpl, 27696, 32);
         composerImpl.Z(654991774);
@@ -2031,7 +2034,7 @@ public abstract class ScoreScreen {
         if (composerImpl.O || !vg1.c(composerImpl.P(), labelsHash)) {
             g0.n_2.F(labelsHash, composerImpl, labelsHash, setHash);
         }
-        labelsContent.g(new g0.l2_2(composerImpl), composerImpl, 0);
+        labelsContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
         composerImpl.Z(2058660585);
         u1.e0_2 percentStyle = new u1.e0_2(((y0.s_2) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         // Same percent rule as the full layout: total 15 and goal 60 give 0.25 and "25%". A goal
@@ -2046,7 +2049,7 @@ public abstract class ScoreScreen {
             percentClickSlot = new DialogStateAction(percentDialog, 5);
             composerImpl.k0(percentClickSlot);
         }
-        x6.a percentClick = (x6.a) percentClickSlot;
+        Function0 percentClick = (Function0) percentClickSlot;
         composerImpl.t(false);
         e0.n2_2.b(percent, androidx.compose.foundation.a.j(base, percentClick), 0L, percentSize, null, null, null, 0L,
                 null, new f2.i_2(3), 0L, 0, false, 0, 0, null, percentStyle, composerImpl, 3072, 0, 65012);
@@ -2059,7 +2062,7 @@ public abstract class ScoreScreen {
             currentClickSlot = new DialogStateAction(numberDialog, 6);
             composerImpl.k0(currentClickSlot);
         }
-        x6.a currentClick = (x6.a) currentClickSlot;
+        Function0 currentClick = (Function0) currentClickSlot;
         composerImpl.t(false);
         s0.o_2 currentModifier = androidx.compose.foundation.a.j(base, currentClick);
         e0.n2_2.b(current, currentModifier, 0L, currentSize, null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false, 0,
@@ -2073,7 +2076,7 @@ public abstract class ScoreScreen {
             goalClickSlot = new DialogStateAction(mayDialog, 7);
             composerImpl.k0(goalClickSlot);
         }
-        x6.a goalClick = (x6.a) goalClickSlot;
+        Function0 goalClick = (Function0) goalClickSlot;
         composerImpl.t(false);
         s0.o_2 goalModifier = androidx.compose.foundation.a.j(base, goalClick);
         e0.n2_2.b(goal, goalModifier, 0L, goalSize, null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false, 0, 0, null,
@@ -2092,7 +2095,7 @@ public abstract class ScoreScreen {
             plusClickSlot = new DismissDialogAction(vibrate, increment, holding, 5);
             composerImpl.k0(plusClickSlot);
         }
-        x6.a plusClick = (x6.a) plusClickSlot;
+        Function0 plusClick = (Function0) plusClickSlot;
         composerImpl.t(false);
         s0.o_2 plusGesture = i1.i0_2.a(androidx.compose.foundation.a.j(plusModifier, plusClick), unit,
                 new SimpleIncrementHoldGesture(holding, scope, vibrate, incrementState, null));
@@ -2117,7 +2120,7 @@ public abstract class ScoreScreen {
         if (composerImpl.O || !vg1.c(composerImpl.P(), plusHash)) {
             g0.n_2.F(plusHash, composerImpl, plusHash, setHash);
         }
-        plusContent.g(new g0.l2_2(composerImpl), composerImpl, 0);
+        plusContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
         composerImpl.Z(2058660585);
         u1.e0_2 plusStyle = new u1.e0_2(((y0.s_2) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         long plusSize = q5.g_2.o0(50);

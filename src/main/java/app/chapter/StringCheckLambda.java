@@ -2,8 +2,10 @@ package app.chapter;
 
 import com.google.android.gms.internal.ads.vg1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class StringCheckLambda extends y6.h_2 implements x6.c_2 {
+public final class StringCheckLambda extends Lambda implements Function1 {
     public static final StringCheckLambda CAST_INT = new StringCheckLambda(0);
     public static final StringCheckLambda CHECK_TEXT = new StringCheckLambda(1);
     public static final StringCheckLambda CHECK_TEXT_ALT = new StringCheckLambda(2);
@@ -15,7 +17,7 @@ public final class StringCheckLambda extends y6.h_2 implements x6.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

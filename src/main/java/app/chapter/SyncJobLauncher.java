@@ -2,12 +2,14 @@ package app.chapter;
 
 import com.google.android.gms.internal.ads.vm1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every mode launches the same VibrateEffect on scope with stateFlow and itemsFlow, so the mode
  * value never changes what runs.
  */
-public final class SyncJobLauncher extends y6.h_2 implements x6.a {
+public final class SyncJobLauncher extends Lambda implements Function0 {
     public final int mode;
     public final i7.y_2 scope;
     public final g0.f1_2 stateFlow;
@@ -22,7 +24,7 @@ public final class SyncJobLauncher extends y6.h_2 implements x6.a {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         g0.f1_2 stateFlow = this.stateFlow;
         g0.f1_2 itemsFlow = this.itemsFlow;

@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 
+import kotlin.jvm.internal.Lambda;
 import runtime.StateHolder;
 
 /**
  * No-argument action on one state holder; kind decides what is written or read.
  */
-public final class ToggleAction extends y6.h_2 implements x6.a {
+public final class ToggleAction extends Lambda implements Function0 {
     public final int kind;
     public final StateHolder stateHolder;
 
@@ -121,7 +122,7 @@ public final class ToggleAction extends y6.h_2 implements x6.a {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Object objValueOf;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

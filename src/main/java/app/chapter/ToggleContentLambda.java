@@ -2,17 +2,20 @@ package app.chapter;
 
 import com.google.android.gms.internal.ads.vm1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda (super(2)) that calls vm1.j again with the captured values.
  */
-public final class ToggleContentLambda extends y6.h_2 implements x6.e_2 {
+public final class ToggleContentLambda extends Lambda implements Function2 {
     public final boolean isSelected;
     public final boolean isEnabled;
-    public final x6.a onAction;
+    public final Function0 onAction;
     public final int changedFlags;
 
-    public ToggleContentLambda(boolean isSelected, boolean isEnabled, x6.a onAction, int changedFlags) {
+    public ToggleContentLambda(boolean isSelected, boolean isEnabled, Function0 onAction, int changedFlags) {
         super(2);
         this.isSelected = isSelected;
         this.isEnabled = isEnabled;
@@ -21,7 +24,7 @@ public final class ToggleContentLambda extends y6.h_2 implements x6.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         g0.m_2 composer = (g0.m_2) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed value is dropped. vm1.j gets changedFlags with bit 0 set, passed
@@ -29,7 +32,7 @@ public final class ToggleContentLambda extends y6.h_2 implements x6.e_2 {
         int updatedFlags = g0.u_2.f1(changedFlags | 1);
 
         boolean enabled = isEnabled;
-        x6.a onToggle = onAction;
+        Function0 onToggle = onAction;
 
         vm1.j(isSelected, enabled, onToggle, composer, updatedFlags);
 

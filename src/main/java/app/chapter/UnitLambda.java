@@ -1,9 +1,11 @@
 package app.chapter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // No-op callback that only returns Unit.
-public final class UnitLambda extends y6.h_2 implements x6.a {
+public final class UnitLambda extends Lambda implements Function0 {
 
     public static final UnitLambda noOp = new UnitLambda(0);
 
@@ -24,7 +26,7 @@ public final class UnitLambda extends y6.h_2 implements x6.a {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,14 @@ import com.google.android.gms.internal.ads.vg1;
 import com.google.android.gms.internal.ads.vm1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import t6.i_2;
 
 /**
  * Coroutine body that vibrates once when enabled holds true at the moment it runs. vibrator is
  * read only in that case.
  */
-public final class VibrateEffect extends i_2 implements x6.e_2 {
+public final class VibrateEffect extends i_2 implements Function2<Object, Object, Object> {
     public final g0.f1_2 enabled;
     public final g0.f1_2 vibrator;
 
@@ -31,7 +32,7 @@ public final class VibrateEffect extends i_2 implements x6.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Builds the copy and runs its body at once, then returns unit.
         VibrateEffect effect = (VibrateEffect) b((i7.y_2) scope, (r6.e_2) continuation);
         Unit unit = Unit.INSTANCE;

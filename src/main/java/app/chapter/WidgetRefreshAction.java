@@ -1,6 +1,9 @@
 package app.chapter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Lambda;
 import model.ItemData;
 import com.google.android.gms.internal.ads.vg1;
 import com.google.android.gms.internal.ads.vm1;
@@ -13,17 +16,17 @@ import java.util.List;
  * Zero-argument action: mode 0 launches ClearStoreCoroutine, any other mode launches
  * LoadStateCoroutine, and both then push the same three updater lines with a different first text.
  */
-public final class WidgetRefreshAction extends y6.h_2 implements x6.a {
+public final class WidgetRefreshAction extends Lambda implements Function0 {
     public final int mode;
     public final i7.y_2 scope;
     public final y6.t_2 state;
     public final int widgetId;
-    public final x6.i_2 updater;
+    public final Function9 updater;
     public final t.k0_2 prefs;
     public final g0.f1_2 countState;
     public final g0.f1_2 formatter;
 
-    public WidgetRefreshAction(i7.y_2 scope, y6.t_2 state, int widgetId, x6.i_2 updater, t.k0_2 prefs, g0.f1_2 countState, g0.f1_2 formatter, int mode) {
+    public WidgetRefreshAction(i7.y_2 scope, y6.t_2 state, int widgetId, Function9 updater, t.k0_2 prefs, g0.f1_2 countState, g0.f1_2 formatter, int mode) {
         super(0);
         this.scope = scope;
         this.state = state;
@@ -49,16 +52,16 @@ public final class WidgetRefreshAction extends y6.h_2 implements x6.a {
                 // The count is shown one ahead: a stored count of 4 gives nextCount 5.
                 int nextCount = q5.g_2.v(this.countState) + 1;
                 LocalDate localDateNow = LocalDate.now();
-                this.updater.m(g0.n_2.x("💰💰💰 ", ((Number) this.countState.getValue()).intValue() + 1), "", "", 2, 12, nextCount, 9, style, 0);
+                this.updater.invoke(g0.n_2.x("💰💰💰 ", ((Number) this.countState.getValue()).intValue() + 1), "", "", 2, 12, nextCount, 9, style, 0);
                 // Differs from the other mode only in the fifth argument (0 here, 1 there) and the
                 // last (200 here, 0 there).
-                this.updater.m("A ", "", "", 1, 0, nextCount, 9, style, 200);
-                x6.i_2 target = this.updater;
+                this.updater.invoke("A ", "", "", 1, 0, nextCount, 9, style, 200);
+                Function9 target = this.updater;
                 // The formatter is read at call time, so a changed format applies on the next
                 // refresh.
                 String dateText = localDateNow.format((DateTimeFormatter) this.formatter.getValue());
                 vg1.h(dateText, "format(...)");
-                target.m(dateText, "", "", 0, 0, nextCount, 9, style, 0);
+                target.invoke(dateText, "", "", 0, 0, nextCount, 9, style, 0);
                 return;
             }
             default: {
@@ -66,12 +69,12 @@ public final class WidgetRefreshAction extends y6.h_2 implements x6.a {
                 int style = ((ItemData) ((List) this.state.r).get(this.widgetId - 1)).details;
                 int nextCount = q5.g_2.v(this.countState) + 1;
                 LocalDate localDateNow = LocalDate.now();
-                this.updater.m(g0.n_2.x("24h Refresh 🥛🥛🥛 ", ((Number) this.countState.getValue()).intValue() + 1), "", "", 2, 12, nextCount, 9, style, 0);
-                this.updater.m("A ", "", "", 1, 1, nextCount, 9, style, 0);
-                x6.i_2 target = this.updater;
+                this.updater.invoke(g0.n_2.x("24h Refresh 🥛🥛🥛 ", ((Number) this.countState.getValue()).intValue() + 1), "", "", 2, 12, nextCount, 9, style, 0);
+                this.updater.invoke("A ", "", "", 1, 1, nextCount, 9, style, 0);
+                Function9 target = this.updater;
                 String dateText = localDateNow.format((DateTimeFormatter) this.formatter.getValue());
                 vg1.h(dateText, "format(...)");
-                target.m(dateText, "", "", 0, 0, nextCount, 9, style, 0);
+                target.invoke(dateText, "", "", 0, 0, nextCount, 9, style, 0);
                 return;
             }
         }
@@ -81,7 +84,7 @@ public final class WidgetRefreshAction extends y6.h_2 implements x6.a {
      * Both branches do the same; the mode only matters inside updateWidget.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 updateWidget();

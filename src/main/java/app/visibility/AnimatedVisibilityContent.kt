@@ -5,6 +5,7 @@ import e0.i1_2
 import e0.j1_2
 import g0.l2_2
 import g0.m3_2
+import kotlin.jvm.internal.Lambda
 import app.chapter.InputResetAction as GradientClick
 import app.chapter.ItemSelectAction as ReversedColorClick
 import app.chapter.PageScrollAction as ColorClick
@@ -20,7 +21,7 @@ class AnimatedVisibilityContent(
     @JvmField val third: Any?,
     @JvmField val fourth: Any?,
     @JvmField val kind: Int,
-) : y6.h_2(3), x6.f_2 {
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * The kind field picks the body: 0 runs the first branch, and any other value runs the palette
@@ -59,16 +60,16 @@ class AnimatedVisibilityContent(
                     composerImpl.k0(holder)
                 }
                 composerImpl.t(false)
-                (fourth as x6.g_2).o(holder as m.o_2, second, composerImpl, 0)
+                (fourth as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(holder as m.o_2, second, composerImpl, 0)
                 return
             }
             else -> {
                 // These casts hold only for the field types this branch expects. A mismatch
                 // between kind and the fields throws ClassCastException.
-                val onColorClick = first as x6.e_2
+                val onColorClick = first as Function2<Any?, Any?, Any?>
                 val selectedRef = second as y6.t_2
                 val state = third as g0.f1_2
-                val onReversedColorClick = fourth as x6.e_2
+                val onReversedColorClick = fourth as Function2<Any?, Any?, Any?>
                 val composerImpl = composer as g0.s_2
 
                 // Outer column holding both swatch rows
@@ -105,7 +106,7 @@ class AnimatedVisibilityContent(
                 if (composerImpl.O || !vg1.c(composerImpl.P(), columnHash)) {
                     g0.n_2.F(columnHash, composerImpl, columnHash, setHash)
                 }
-                columnContent.g(l2_2(composerImpl), composerImpl, 0)
+                columnContent.invoke(l2_2(composerImpl), composerImpl, 0)
                 composerImpl.Z(2058660585)
 
                 // First row: two gradient swatches followed by every palette colour
@@ -133,7 +134,7 @@ class AnimatedVisibilityContent(
                 if (composerImpl.O || !vg1.c(composerImpl.P(), firstRowHash)) {
                     g0.n_2.F(firstRowHash, composerImpl, firstRowHash, setHash)
                 }
-                firstRowContent.g(l2_2(composerImpl), composerImpl, 0)
+                firstRowContent.invoke(l2_2(composerImpl), composerImpl, 0)
                 composerImpl.Z(2058660585)
                 val padding = 4f
                 val paddedSwatch = androidx.compose.foundation.layout.a.i(base, padding)
@@ -213,7 +214,7 @@ class AnimatedVisibilityContent(
                 if (composerImpl.O || !vg1.c(composerImpl.P(), secondRowHash)) {
                     g0.n_2.F(secondRowHash, composerImpl, secondRowHash, secondSetHash)
                 }
-                secondRowContent.g(l2_2(composerImpl), composerImpl, 0)
+                secondRowContent.invoke(l2_2(composerImpl), composerImpl, 0)
                 composerImpl.Z(2058660585)
                 composerImpl.Z(-609115580)
                 // Here index counts positions in the list returned by q0, not positions in
@@ -241,7 +242,7 @@ class AnimatedVisibilityContent(
         }
     }
 
-    override fun g(o: Any?, o1: Any?, o2: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
         val empty = g0.l_2.r
         val unit = Unit
         when (kind) {
@@ -283,7 +284,7 @@ class AnimatedVisibilityContent(
                 }
                 composerImpl.t(false)
                 val modifier = second as s0.o_2
-                val measure = third as x6.e_2
+                val measure = third as Function2<Any?, Any?, Any?>
                 composerImpl.Z(511388516)
                 // This uses a non-short-circuit or, so g(measure) still runs when
                 // g(contentFactory) is already true.
@@ -296,7 +297,7 @@ class AnimatedVisibilityContent(
                     composerImpl.k0(measureBlock)
                 }
                 composerImpl.t(false)
-                l1.e1_2.a(subcomposeState, modifier, measureBlock as x6.e_2, composerImpl, 8, 0)
+                l1.e1_2.a(subcomposeState, modifier, measureBlock as Function2<Any?, Any?, Any?>, composerImpl, 8, 0)
                 return unit
             }
             2 -> {

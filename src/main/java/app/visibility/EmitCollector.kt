@@ -26,9 +26,9 @@ class EmitCollector(
                 if (enabled) {
                     // The predicate is read from the state on each emission, so the latest stored
                     // lambda is used.
-                    val predicate = (third as m3_2).value as x6.e_2
+                    val predicate = (third as m3_2).value as Function2<Any?, Any?, Any?>
                     val transition = second as l1_2
-                    matched = predicate.h(transition.b(), transition.c.value) as Boolean
+                    matched = predicate.invoke(transition.b(), transition.c.value) as Boolean
                 }
                 result.value = matched
                 return unit
@@ -54,11 +54,11 @@ class EmitCollector(
             }
             2 -> {
                 val distinct = first as l7.c_2
-                val key = distinct.s.k(value)
+                val key = distinct.s.invoke(value)
                 val previousKey = second as y6.t_2
                 val previous = previousKey.r
                 // Forward only values whose key differs from the last forwarded one
-                if (previous === m7.c_2.b || !(distinct.t.h(previous, key) as Boolean)) {
+                if (previous === m7.c_2.b || !(distinct.t.invoke(previous, key) as Boolean)) {
                     // The key is stored before calling downstream, so it is already recorded if
                     // that call suspends.
                     previousKey.r = key
@@ -70,7 +70,7 @@ class EmitCollector(
                 return unit
             }
             else -> {
-                val result = i7.z_2.V(first as r6.j_2, value, second, third as x6.e_2, continuation)
+                val result = i7.z_2.V(first as r6.j_2, value, second, third as Function2<Any?, Any?, Any?>, continuation)
                 // Any result other than suspension collapses to unit.
                 return if (result === suspended) result else unit
             }

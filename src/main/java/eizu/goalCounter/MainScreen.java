@@ -17,6 +17,10 @@ import app.chapter.MyModelDispatcher;
 import app.chapter.RemoveMyModelJob;
 import eizu.goalCounter.ui.mymodel.MyModelViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Lambda;
 import model.ItemData;
 
 /**
@@ -25,7 +29,7 @@ import model.ItemData;
  * its cards, one per page value, the newest first. The pager of ChapterPagerPage has a "New Chapter"
  * page at each end; every callback ends in the view model.
  */
-public final class MainScreen extends y6.h_2 implements x6.e_2 {
+public final class MainScreen extends Lambda implements Function2 {
     public final MyModelViewModel viewModel;
     public final Vibrator vibrator;
 
@@ -36,7 +40,7 @@ public final class MainScreen extends y6.h_2 implements x6.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         g0.s_2 composerImpl = (g0.s_2) composer;
         List rows = (List) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getRows(), new ArrayList(),
                 composerImpl).getValue();
@@ -100,8 +104,8 @@ public final class MainScreen extends y6.h_2 implements x6.e_2 {
         final w.k0_2 pager = new w.k0_2(() -> ((List) chapters.r).size() + 2);
         final MyModelViewModel viewModel;
         final i7.y_2 scope;
-        final x6.i_2 add;
-        final x6.c_2 removeCard;
+        final Function9 add;
+        final Function1 removeCard;
         final List<g0.f1_2> states = new ArrayList<>();
         final MyModelDispatcher[] dispatchers = new MyModelDispatcher[9];
         int next;

@@ -17,6 +17,7 @@ import com.google.android.gms.internal.ads.nq0;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import model.ItemData;
 
 import kotlin.Unit;
@@ -58,7 +59,7 @@ public final class DialogsTest {
     public void numberDialogSendsNineDigitsToTheRowItsHandlerNamesAndEmptyTextNothing() {
         List<ItemData> items = Rows.of(new int[] {7, 0, 0, 0, 0}, new int[] {8, 0, 0, 0, 0}, new int[] {9, 0, 0, 0, 0});
         List<Object> sent = new ArrayList<>();
-        x6.e_2 send = (id, value) -> sent.add(id + "=" + value);
+        Function2 send = (id, value) -> sent.add(id + "=" + value);
         confirm(new ItemEditDialogContent(1, items, send), "1234567890");
         confirm(new ItemEditDialogContent(1, items, send), "");
         confirm(new ChapterInputHandler(2, 2, items, send), "42");

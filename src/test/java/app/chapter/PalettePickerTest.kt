@@ -10,11 +10,11 @@ class PalettePickerTest {
     @Test
     fun oneSwatchPerColourAfterTheTwoGradientsAndAClickSendsItsIndex() {
         val sent = mutableListOf<Any?>()
-        val onColor = x6.e_2 { id, index -> sent.addAll(listOf(id, index)) }
+        val onColor = { id: Any?, index: Any? -> sent.addAll(listOf(id, index)) }
         val rows = y6.t_2().apply { r = Rows.of(intArrayOf(7, 0, 0, 2, 0)) }
         val open = g0.u_2.M0(true, g0.p3_2.a)
         val picker = AnimatedVisibilityContent(onColor, rows, open, onColor, 3)
-        val root = Recomposer({ composer, _ -> picker.g(m.o_2(), composer, 0) }, null).root
+        val root = Recomposer({ composer, _ -> picker.invoke(m.o_2(), composer, 0) }, null).root
         val (colours, reversed) = root.children.single().children
         assertEquals(listOf(16, 14), listOf(colours.children.size, reversed.children.size))
         colours.children[2 + 5].onClick.invoke()
@@ -26,15 +26,15 @@ class PalettePickerTest {
     @Test
     fun colourPicksSkipTheBackgroundAndFallBackToZeroPastThePalette() {
         val sent = mutableListOf<Any?>()
-        val update = x6.e_2 { id, index -> sent.add(listOf(id, index)) }
+        val update = { id: Any?, index: Any? -> sent.add(listOf(id, index)) }
         val rows = y6.t_2().apply { r = Rows.of(intArrayOf(7, 0, 0, 10, 0)) }
         val open = g0.u_2.M0(true, g0.p3_2.a)
         for (index in listOf(9, 10, 15)) PageScrollAction(index, open, update, rows).invoke()
-        for (index in listOf(4, 3, 0)) ItemSelectAction(index, update, rows).c()
+        for (index in listOf(4, 3, 0)) ItemSelectAction(index, update, rows).invoke()
         // Skipping the last colour in use wraps to 0 in both rows.
         val last = y6.t_2().apply { r = Rows.of(intArrayOf(7, 0, 0, 13, 0)) }
         PageScrollAction(13, open, update, last).invoke()
-        ItemSelectAction(0, update, last).c()
+        ItemSelectAction(0, update, last).invoke()
         assertEquals(listOf(listOf(7, 9), listOf(7, 11), listOf(7, 0), listOf(7, 9), listOf(7, 11), listOf(7, 13), listOf(7, 0), listOf(7, 0)), sent)
         assertEquals(false, open.value)
     }

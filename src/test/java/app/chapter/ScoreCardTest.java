@@ -22,6 +22,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import model.ItemData;
@@ -50,7 +51,7 @@ public final class ScoreCardTest {
         return Rows.titled(titles, rows);
     }
 
-    private x6.e_2 record(String name) {
+    private Function2 record(String name) {
         return (id, value) -> sent.add(name + " " + id + "=" + value);
     }
 

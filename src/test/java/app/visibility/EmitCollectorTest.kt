@@ -21,7 +21,7 @@ class EmitCollectorTest {
     @Test
     fun kind0SetsThePredicateOfTheTransitionWhileEnabled() = runBlocking {
         val result = g0.u_2.M0(null, g0.p3_2.a)
-        val predicate = g0.u_2.M0(x6.e_2 { current, target -> current == "shown" && target == "gone" }, g0.p3_2.a)
+        val predicate = g0.u_2.M0({ current: Any?, target: Any? -> current == "shown" && target == "gone" }, g0.p3_2.a)
         val collector = EmitCollector(result, n.l1_2("shown", "gone"), predicate, 0)
         flowOf(true).collect(collector)
         assertEquals(true, result.value)

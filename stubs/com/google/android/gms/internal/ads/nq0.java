@@ -56,26 +56,26 @@ public abstract class nq0 {
      * The app's page pickers a and b: the number dialog, whose OK sends the typed text to onText
      * and its number (0 when empty) to onConfirm.
      */
-    public static void a(x6.c_2 onConfirm, boolean show, x6.Function0 onDismiss, x6.c_2 onText, g0.m_2 composer,
+    public static void a(Function1 onConfirm, boolean show, kotlin.jvm.functions.Function0 onDismiss, Function1 onText, g0.m_2 composer,
             int changed) {
         picker(onConfirm, show, onDismiss, onText, composer, changed, 0);
     }
 
-    public static void b(x6.c_2 onConfirm, boolean show, x6.Function0 onDismiss, x6.c_2 onText, g0.m_2 composer,
+    public static void b(Function1 onConfirm, boolean show, kotlin.jvm.functions.Function0 onDismiss, Function1 onText, g0.m_2 composer,
             int changed) {
         picker(onConfirm, show, onDismiss, onText, composer, changed, 1);
     }
 
-    private static void picker(x6.c_2 onConfirm, boolean show, x6.Function0 onDismiss, x6.c_2 onText,
+    private static void picker(Function1 onConfirm, boolean show, kotlin.jvm.functions.Function0 onDismiss, Function1 onText,
             g0.m_2 composer, int changed, int variant) {
         g0.s_2 composerImpl = ((g0.s_2) composer).a0(-1409163600 + variant);
         e(show, onDismiss, text -> {
-            onText.k(text);
-            return onConfirm.k(((String) text).isEmpty() ? 0 : Integer.parseInt((String) text));
+            onText.invoke(text);
+            return onConfirm.invoke(((String) text).isEmpty() ? 0 : Integer.parseInt((String) text));
         }, composerImpl, 0);
         g0.x1_2 restartScope = composerImpl.x();
         if (restartScope != null) {
-            restartScope.d = new app.chapter.ControlRowContent(onConfirm, show, (x6.a) onDismiss, onText, changed,
+            restartScope.d = new app.chapter.ControlRowContent(onConfirm, show, (kotlin.jvm.functions.Function0) onDismiss, onText, changed,
                     variant);
         }
     }
