@@ -3,6 +3,7 @@ package d;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class c_2 implements Function1 {
     public final Object first;
@@ -24,7 +25,7 @@ public final class c_2 implements Function1 {
     @Override
     public Object invoke(Object disposableEffectScope) {
         if (kind == 20) {
-            return ((Function2) first).invoke(((model.ItemData) ((java.util.List) ((y6.t_2) second).r).get(0)).id,
+            return ((Function2) first).invoke(((model.ItemData) ((java.util.List) ((ObjectRef) second).element).get(0)).id,
                     disposableEffectScope);
         }
         q0.u_2 shown = (q0.u_2) first;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import model.ItemData;
 
 /**
@@ -18,11 +19,11 @@ import model.ItemData;
  */
 public final class r_2 extends Lambda implements Function0 {
     public final int kind;
-    public final y6.t_2 items;
+    public final ObjectRef items;
     public final Function9 add;
     public final f1_2 dateFormat;
 
-    public r_2(Function2 onUpdate, y6.t_2 items, Function9 add, f1_2 dateFormat, int kind) {
+    public r_2(Function2 onUpdate, ObjectRef items, Function9 add, f1_2 dateFormat, int kind) {
         super(0);
         this.kind = kind;
         this.items = items;
@@ -32,7 +33,7 @@ public final class r_2 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        List rows = (List) items.r;
+        List rows = (List) items.element;
         ItemData header = (ItemData) rows.get(0);
         DateTimeFormatter format = (DateTimeFormatter) dateFormat.getValue();
         LocalDate newest = MonthDay.parse(((ItemData) rows.get(rows.size() - 1)).name, format).atYear(LocalDate.now().getYear());

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import model.ItemData;
 
 /**
@@ -21,10 +22,10 @@ public final class m_2 extends Lambda implements Function0 {
     public final t.k0_2 listState;
     public final g0.f1_2 countState;
     public final Function9 add;
-    public final y6.t_2 chapters;
+    public final ObjectRef chapters;
     public final i7.y_2 scope;
 
-    public m_2(int page, t.k0_2 listState, g0.f1_2 countState, Function9 add, y6.t_2 chapters, i7.y_2 scope) {
+    public m_2(int page, t.k0_2 listState, g0.f1_2 countState, Function9 add, ObjectRef chapters, i7.y_2 scope) {
         super(0);
         this.page = page;
         this.listState = listState;
@@ -37,7 +38,7 @@ public final class m_2 extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         vm1.m(scope, null, 0, new SaveStateCoroutine(listState, null), 3);
-        int chapter = ((ItemData) ((List) chapters.r).get(page - 1)).details;
+        int chapter = ((ItemData) ((List) chapters.element).get(page - 1)).details;
         int next = q5.g_2.v(countState) + 1;
         add.invoke("Counter " + next, "", "", 0, 12, next, 9, chapter, 1);
         add.invoke("A ", "", "", 1, 0, next, 9, chapter, 10);

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import model.ItemData;
 
 /**
@@ -15,9 +16,9 @@ import model.ItemData;
 public final class r2_2 extends Lambda implements Function1 {
     public final int index;
     public final Function2 onUpdate;
-    public final y6.t_2 items;
+    public final ObjectRef items;
 
-    public r2_2(int index, Function2 onUpdate, y6.t_2 items) {
+    public r2_2(int index, Function2 onUpdate, ObjectRef items) {
         super(1);
         this.index = index;
         this.onUpdate = onUpdate;
@@ -26,7 +27,7 @@ public final class r2_2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object text) {
-        onUpdate.invoke(((ItemData) ((List) items.r).get(index - 1)).id, text);
+        onUpdate.invoke(((ItemData) ((List) items.element).get(index - 1)).id, text);
         return Unit.INSTANCE;
     }
 }

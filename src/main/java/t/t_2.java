@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import model.ItemData;
 
 /**
@@ -16,20 +17,20 @@ import model.ItemData;
  */
 public final class t_2 extends Lambda implements Function0 {
     public final int kind;
-    public final y6.t_2 items;
+    public final ObjectRef items;
     public final Function9 add;
     public final g0.f1_2 cardState;
     public final g0.f1_2 confirmState;
 
-    public t_2(Function2 onUpdate, y6.t_2 items, Function9 add, int kind) {
+    public t_2(Function2 onUpdate, ObjectRef items, Function9 add, int kind) {
         this(items, add, null, null, kind);
     }
 
-    public t_2(y6.t_2 items, g0.f1_2 cardState, g0.f1_2 confirmState, int kind) {
+    public t_2(ObjectRef items, g0.f1_2 cardState, g0.f1_2 confirmState, int kind) {
         this(items, null, cardState, confirmState, kind);
     }
 
-    private t_2(y6.t_2 items, Function9 add, g0.f1_2 cardState, g0.f1_2 confirmState, int kind) {
+    private t_2(ObjectRef items, Function9 add, g0.f1_2 cardState, g0.f1_2 confirmState, int kind) {
         super(0);
         this.kind = kind;
         this.items = items;
@@ -40,7 +41,7 @@ public final class t_2 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        List rows = (List) items.r;
+        List rows = (List) items.element;
         ItemData header = (ItemData) rows.get(0);
         switch (kind) {
             case 5:

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Three-argument content block. g receives the receiver, the composer and a change mask, all as
@@ -13,14 +14,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AnimatedChapterContent extends Lambda implements Function3 {
     public final Function2 leadingContent;
-    public final y6.t_2 chapterState;
+    public final ObjectRef chapterState;
     public final Function2 pageContent;
     public final i7.y_2 coroutineScope;
     public final Function9 layoutPageContent;
     public final g0.f1_2 visibleState;
     public final t.k0_2 listState;
 
-    public AnimatedChapterContent(Function2 leadingContent, y6.t_2 chapterState, Function2 pageContent, i7.y_2 coroutineScope, Function9 layoutPageContent, g0.f1_2 visibleState, t.k0_2 listState) {
+    public AnimatedChapterContent(Function2 leadingContent, ObjectRef chapterState, Function2 pageContent, i7.y_2 coroutineScope, Function9 layoutPageContent, g0.f1_2 visibleState, t.k0_2 listState) {
         super(3);
         this.leadingContent = leadingContent;
         this.chapterState = chapterState;
@@ -40,7 +41,7 @@ public final class AnimatedChapterContent extends Lambda implements Function3 {
         vg1.i($this$AnimatedVisibility2, "$this$AnimatedVisibility");
         // The same chapterState reaches both d.c_2 and ReadWidgetDataTask, so both read one shared
         // object.
-        y6.t_2 completion = this.chapterState;
+        ObjectRef completion = this.chapterState;
         ScoreScreen.TallyButton(new d.c_2(this.leadingContent, completion, this.pageContent, 20), new ReadWidgetDataTask(0, this.listState, this.visibleState, this.layoutPageContent, completion, this.coroutineScope), $composer, 0);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import com.google.android.gms.internal.ads.vm1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import model.ItemData;
 
 import java.time.LocalDate;
@@ -16,11 +17,11 @@ import java.util.List;
 
 // Adds an entry for the selected date when none exists, copying values from the first item.
 public final class AutoAddDateCoroutine extends t6.i_2 implements Function2<Object, Object, Object> {
-    public final y6.t_2 items;
+    public final ObjectRef items;
     public final Function9 addModel;
     public final g0.f1_2 selectedDate;
 
-    public AutoAddDateCoroutine(y6.t_2 ref, Function9 add, g0.f1_2 date, r6.e_2 continuation) {
+    public AutoAddDateCoroutine(ObjectRef ref, Function9 add, g0.f1_2 date, r6.e_2 continuation) {
         super(2, continuation);
         this.items = ref;
         this.addModel = add;
@@ -36,8 +37,8 @@ public final class AutoAddDateCoroutine extends t6.i_2 implements Function2<Obje
     public final Object s(Object obj) {
         vm1.t(obj);
         DateTimeFormatter dateTimeFormatter = DateUtils.dateFormatter();
-        y6.t_2 ref = this.items;
-        Iterable iterable = (Iterable) ref.r;
+        ObjectRef ref = this.items;
+        Iterable iterable = (Iterable) ref.element;
         // Dates are compared as formatted strings, so stored dates must use the same DateUtils
         // formatter for a match to be found.
         ArrayList arrayList = new ArrayList(g7.c_2.U(iterable));
@@ -47,7 +48,7 @@ public final class AutoAddDateCoroutine extends t6.i_2 implements Function2<Obje
         }
         g0.m3_2 dateState = this.selectedDate;
         if (!arrayList.contains(((LocalDate) dateState.getValue()).format(dateTimeFormatter))) {
-            List list = (List) ref.r;
+            List list = (List) ref.element;
             // Nothing is added unless the list has more than two items and the first has mode 0.
             // An empty or short list is left alone.
             if (list.size() > 2 && ((ItemData) list.get(0)).goal == 0) {

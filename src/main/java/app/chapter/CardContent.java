@@ -8,13 +8,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Content block for a Card. It wraps the given callbacks for ScoreScreen.ScoreContent, remembering
  * some across passes and rebuilding others on each pass.
  */
 public final class CardContent extends Lambda implements Function3 {
-    public final y6.t_2 data;
+    public final ObjectRef data;
     public final Function2 onDateSelected;
     public final Function2 onStartSelected;
     public final Function2 onEndSelected;
@@ -29,7 +30,7 @@ public final class CardContent extends Lambda implements Function3 {
     public final Function2 onClick;
     public final w.h0_2 theme;
 
-    public CardContent(y6.t_2 data, Function2 onDateSelected, Function2 onStartSelected, Function2 onEndSelected, Function2 onDaySelected, Function2 onRemove, g0.f1_2 countState, Function2 onSelect, i7.y_2 scope, g0.f1_2 stateA, g0.f1_2 stateB, g0.f1_2 stateC, Function2 onClick, w.h0_2 theme) {
+    public CardContent(ObjectRef data, Function2 onDateSelected, Function2 onStartSelected, Function2 onEndSelected, Function2 onDaySelected, Function2 onRemove, g0.f1_2 countState, Function2 onSelect, i7.y_2 scope, g0.f1_2 stateA, g0.f1_2 stateB, g0.f1_2 stateC, Function2 onClick, w.h0_2 theme) {
         super(3);
         this.data = data;
         this.onDateSelected = onDateSelected;
@@ -60,8 +61,8 @@ public final class CardContent extends Lambda implements Function3 {
             skipComposer.U();
         } else {
             androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(s0.l_2.b, 0), composer);
-            y6.t_2 completion = this.data;
-            List items = (List) completion.r;
+            ObjectRef completion = this.data;
+            List items = (List) completion.element;
             // The count is read once here, so ScoreContent gets the value at the time of this
             // pass.
             int count = ((Number) this.countState.getValue()).intValue();

@@ -5,16 +5,17 @@ import com.google.android.gms.internal.ads.vg1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import model.ItemData;
 
 import java.util.List;
 
 // Card body showing the title of the item before the given index.
 public final class CardTitleContent extends Lambda implements Function3 {
-    public final y6.t_2 items;
+    public final ObjectRef items;
     public final int index;
 
-    public CardTitleContent(int i, y6.t_2 ref) {
+    public CardTitleContent(int i, ObjectRef ref) {
         super(3);
         this.items = ref;
         this.index = i;
@@ -31,7 +32,7 @@ public final class CardTitleContent extends Lambda implements Function3 {
         if ((intValue & 81) != 16 || !((g0.s_2) composer).G()) {
             // Shows the item at index - 1, so index must be at least 1 and within the list size,
             // or get throws IndexOutOfBoundsException.
-            e0.n2_2.b(((ItemData) ((List) this.items.r).get(this.index - 1)).name,
+            e0.n2_2.b(((ItemData) ((List) this.items.element).get(this.index - 1)).name,
                     androidx.compose.foundation.layout.a.i(s0.l_2.b, 20), 0L,
                     q5.g_2.o0(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120,
                     0, 131060);

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import model.ItemData;
 
 /**
@@ -20,8 +21,8 @@ import model.ItemData;
  */
 public final class DiffSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int $index;
-    public final y6.t_2 $it;
-    public final y6.t_2 $variants;
+    public final ObjectRef $it;
+    public final ObjectRef $variants;
     public final int $groupCount;
     public final Function2 $onSelectVariant;
     public final g0.f1_2 $selectedVariant;
@@ -49,7 +50,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
     public final g0.f1_2 $errorDialogState;
     public final g0.f1_2 $emptyDialogState;
 
-    public DiffSection(int index, y6.t_2 it, y6.t_2 variants, int groupCount, Function2 onSelectVariant, g0.f1_2 selectedVariant, Function1 onDismiss, g0.f1_2 expandedState, i7.y_2 scope, w.h0_2 state, g0.f1_2 headerState, g0.f1_2 showLoadingState, g0.f1_2 showErrorState, t.b_2 secondaryButtonColor, Function2 onClickProceed, Function2 onClickRetry, Function2 onClickOpen, Function2 onAction, Function2 onCardAction, g0.f1_2 loadingState, g0.f1_2 shouldRefresh, Function2 onCardSecondaryAction, Function2 onPanelAction, Function9 onUpdateItem, g0.f1_2 actionState, t.k0_2 scrollState, g0.f1_2 pendingState, g0.f1_2 errorDialogState, g0.f1_2 emptyDialogState) {
+    public DiffSection(int index, ObjectRef it, ObjectRef variants, int groupCount, Function2 onSelectVariant, g0.f1_2 selectedVariant, Function1 onDismiss, g0.f1_2 expandedState, i7.y_2 scope, w.h0_2 state, g0.f1_2 headerState, g0.f1_2 showLoadingState, g0.f1_2 showErrorState, t.b_2 secondaryButtonColor, Function2 onClickProceed, Function2 onClickRetry, Function2 onClickOpen, Function2 onAction, Function2 onCardAction, g0.f1_2 loadingState, g0.f1_2 shouldRefresh, Function2 onCardSecondaryAction, Function2 onPanelAction, Function9 onUpdateItem, g0.f1_2 actionState, t.k0_2 scrollState, g0.f1_2 pendingState, g0.f1_2 errorDialogState, g0.f1_2 emptyDialogState) {
         // The arity 3 given here must match the three parameters of invoke.
         super(3);
         this.$index = index;
@@ -84,9 +85,9 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
     }
 
     /** Sends every item again with its counter advanced by one, then launches the refresh task. */
-    public static final void updateItems(y6.t_2 items, i7.y_2 scope, Function9 onUpdateItem, g0.f1_2 countState, t.k0_2 scrollState) {
+    public static final void updateItems(ObjectRef items, i7.y_2 scope, Function9 onUpdateItem, g0.f1_2 countState, t.k0_2 scrollState) {
         int position = 0;
-        for (Object element : (Iterable) items.r) {
+        for (Object element : (Iterable) items.element) {
             int nextPosition = position + 1;
             // The position can go negative only after more than Integer.MAX_VALUE elements, when
             // the int wraps around. The throw guarantees this branch never falls through.
@@ -111,11 +112,11 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
     }
 
     /** Flips the value of the first item between 0 and 1. */
-    public static final void bindSelection(Function2 onSelectVariant, y6.t_2 items) {
+    public static final void bindSelection(Function2 onSelectVariant, ObjectRef items) {
         // Throws on an empty list. Only a value of 0 becomes 1, and any other value, such as 2 or
         // -1, becomes 0.
-        int value = ((ItemData) ((List) items.r).get(0)).amount;
-        ItemData first = (ItemData) ((List) items.r).get(0);
+        int value = ((ItemData) ((List) items.element).get(0)).amount;
+        ItemData first = (ItemData) ((List) items.element).get(0);
         Integer id;
         Integer newValue;
         if (value == 0) {
@@ -129,12 +130,12 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
     }
 
     /** Row with a button on each side of the second item's value; shown only when there is more than one item. */
-    public static final void stepperRow(y6.t_2 items, CounterStepAction leadingAction, CounterStepAction trailingAction, g0.f1_2 pressedState, i7.y_2 scope, g0.f1_2 leadingActionState, g0.f1_2 dialogState, g0.f1_2 trailingActionState, g0.m_2 composer) {
+    public static final void stepperRow(ObjectRef items, CounterStepAction leadingAction, CounterStepAction trailingAction, g0.f1_2 pressedState, i7.y_2 scope, g0.f1_2 leadingActionState, g0.f1_2 dialogState, g0.f1_2 trailingActionState, g0.m_2 composer) {
         g0.s_2 composerImpl = (g0.s_2) composer;
         composerImpl.Z(-890618746);
         // Index 1 is read below, so the row needs at least two items. The t(false) at the end runs
         // on both paths and stays paired with the Z above.
-        if (((List) items.r).size() > 1) {
+        if (((List) items.element).size() > 1) {
             s0.f_2 verticalAlignment = s0.a.z;
             s.a arrangement = s.h_2.a;
             s.e_2 spacing = new s.e_2(8, true, s.g_2.t);
@@ -182,8 +183,8 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             composerImpl.t(false);
             Unit unit = Unit.INSTANCE;
             i7.z_2.h(onLeadingClick, i1.i0_2.a(modifier, unit, new LeadingPressHandler(pressedState, scope, leadingActionState, null)), false, null, null, StyleConstants.styleColor3, composerImpl, 196608, 28);
-            int value = ((ItemData) ((List) items.r).get(1)).amount;
-            ItemData second = (ItemData) ((List) items.r).get(1);
+            int value = ((ItemData) ((List) items.element).get(1)).amount;
+            ItemData second = (ItemData) ((List) items.element).get(1);
             // Only a value above zero takes the "+ " form. Zero and negative values go through
             // String.valueOf, so -2 is shown as "-2".
             String label = value > 0 ? g0.n_2.x("+ ", second.amount) : String.valueOf(second.amount);
@@ -241,12 +242,12 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
         snapshotWriter.t(false);
         // The first item's colorIndex must be a valid index into ScoreColors, and the list must
         // not be empty, or this throws.
-        long color = ((y0.s_2) ScoreScreen.ScoreColors.get(((ItemData) ((List) this.$it.r).get(0)).target)).a_2;
+        long color = ((y0.s_2) ScoreScreen.ScoreColors.get(((ItemData) ((List) this.$it.element).get(0)).target)).a_2;
         mutableFlag.setValue(new y0.s_2(color));
         androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(modifier, 10), snapshotWriter);
         s0.o_2 parseStringToData = androidx.compose.animation.a.a();
         Function2 onSelectVariant = this.$onSelectVariant;
-        y6.t_2 completion = this.$it;
+        ObjectRef completion = this.$it;
         i7.y_2 coroutineScope = this.$scope;
         w.h0_2 listState = this.$state;
         g0.f1_2 showLoadingState = this.$showLoadingState;
@@ -473,14 +474,14 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             // The toggle button and the action handler change only when there are at least two
             // items. The first item's kind chooses the handler: any nonzero kind gets the t.t_2
             // handler, and kind 0 gets the g0.r_2 handler, which also captures $pendingState.
-            if (((List) completion.r).size() > 1) {
-                if (((ItemData) ((List) completion.r).get(0)).goal != 0) {
+            if (((List) completion.element).size() > 1) {
+                if (((ItemData) ((List) completion.element).get(0)).goal != 0) {
                     configurable.setValue(Boolean.TRUE);
                     extractNameFromUrl.setValue(new t.t_2(onSelectVariant, completion, onUpdateItem, 5));
                 } else {
                     configurable.setValue(Boolean.TRUE);
                     extractNameFromUrl.setValue(new g0.r_2(onSelectVariant, completion, onUpdateItem, this.$pendingState, 2));
-                    int target = ((ItemData) ((List) completion.r).get(1)).kind;
+                    int target = ((ItemData) ((List) completion.element).get(1)).kind;
                 }
             }
             ((Number) counterState.getValue()).intValue();
@@ -580,7 +581,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
         // Adds an extra gap of 36 only under the last entry of the last group. For example, with
         // groupCount 3 and a last group of 4 entries, only index 3 gets it. groupCount must be at
         // least 1, because 0 reads get(-1) and throws.
-        if (this.$index == ((List) ((List) this.$variants.r).get(this.$groupCount - 1)).size() - 1) {
+        if (this.$index == ((List) ((List) this.$variants.element).get(this.$groupCount - 1)).size() - 1) {
             androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(modifier, 36), snapshotWriter);
         }
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import model.ItemData;
 import com.google.android.gms.internal.ads.po;
 import com.google.android.gms.internal.ads.vg1;
@@ -19,7 +20,7 @@ import java.util.List;
  */
 public final class GoalWidgetRefresh extends Lambda implements Function0 {
     public final i7.y_2 scope;
-    public final y6.t_2 data;
+    public final ObjectRef data;
     public final int widgetId;
     public final Function9 updater;
     public final t.k0_2 prefs;
@@ -27,7 +28,7 @@ public final class GoalWidgetRefresh extends Lambda implements Function0 {
     public final g0.f1_2 formatterState;
     public final g0.f1_2 formatter;
 
-    public GoalWidgetRefresh(i7.y_2 scope, y6.t_2 data, int widgetId, Function9 updater, t.k0_2 prefs, g0.f1_2 countState, g0.f1_2 formatterState, g0.f1_2 formatter) {
+    public GoalWidgetRefresh(i7.y_2 scope, ObjectRef data, int widgetId, Function9 updater, t.k0_2 prefs, g0.f1_2 countState, g0.f1_2 formatterState, g0.f1_2 formatter) {
         super(0);
         this.scope = scope;
         this.data = data;
@@ -44,7 +45,7 @@ public final class GoalWidgetRefresh extends Lambda implements Function0 {
         SaveStateCoroutine saveStateCoroutine = new SaveStateCoroutine(this.prefs, null);
         // Launched and not awaited, so the lines below are pushed before the save completes.
         vm1.m(this.scope, null, 0, saveStateCoroutine, 3);
-        List items = (List) this.data.r;
+        List items = (List) this.data.element;
         // widgetId is one-based; 0 or a value past the list size throws IndexOutOfBoundsException.
         int style = ((ItemData) items.get(this.widgetId - 1)).details;
         int nextCount = q5.g_2.v(this.countState) + 1;

@@ -5,14 +5,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class InputResetAction extends Lambda implements Function0 {
     public final int mode;
     public final Function2 onSubmit;
-    public final y6.t_2 chapterState;
+    public final ObjectRef chapterState;
     public final g0.f1_2 pendingState;
 
-    public InputResetAction(int mode, g0.f1_2 mutableFlag, Function2 onSubmit, y6.t_2 completion) {
+    public InputResetAction(int mode, g0.f1_2 mutableFlag, Function2 onSubmit, ObjectRef completion) {
         super(0);
         this.mode = mode;
         this.onSubmit = onSubmit;
@@ -30,11 +31,11 @@ public final class InputResetAction extends Lambda implements Function0 {
             case 0:
                 this.pendingState.setValue(false);
                 // An empty chapterState.r list throws IndexOutOfBoundsException here.
-                this.onSubmit.invoke(((model.ItemData) ((List) this.chapterState.r).get(0)).id, ScoreScreen.ScoreColors.size() + 1);
+                this.onSubmit.invoke(((model.ItemData) ((List) this.chapterState.element).get(0)).id, ScoreScreen.ScoreColors.size() + 1);
                 break;
             default:
                 this.pendingState.setValue(false);
-                this.onSubmit.invoke(((model.ItemData) ((List) this.chapterState.r).get(0)).id, ScoreScreen.ScoreColors.size());
+                this.onSubmit.invoke(((model.ItemData) ((List) this.chapterState.element).get(0)).id, ScoreScreen.ScoreColors.size());
                 break;
         }
     }

@@ -9,14 +9,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class ItemContent extends Lambda implements Function3 {
     public final g0.f1_2 expanded;
     public final Function2 onUpdate;
-    public final y6.t_2 items;
+    public final ObjectRef items;
     public final int index;
 
-    public ItemContent(int i, g0.f1_2 expandedState, Function2 update, y6.t_2 ref) {
+    public ItemContent(int i, g0.f1_2 expandedState, Function2 update, ObjectRef ref) {
         super(3);
         this.expanded = expandedState;
         this.onUpdate = update;

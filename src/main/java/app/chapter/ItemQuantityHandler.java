@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import model.ItemData;
 
 /**
@@ -17,9 +18,9 @@ import model.ItemData;
 public final class ItemQuantityHandler extends Lambda implements Function1 {
     public final int mode;
     public final Function2 onUpdate;
-    public final y6.t_2 items;
+    public final ObjectRef items;
 
-    public ItemQuantityHandler(int mode, Function2 onUpdate, y6.t_2 items) {
+    public ItemQuantityHandler(int mode, Function2 onUpdate, ObjectRef items) {
         super(1);
         this.mode = mode;
         this.onUpdate = onUpdate;
@@ -32,27 +33,27 @@ public final class ItemQuantityHandler extends Lambda implements Function1 {
      */
     public final void updateQuantity(int index) {
         Function2 update = onUpdate;
-        y6.t_2 itemsList = items;
+        ObjectRef itemsList = items;
 
         switch (mode) {
             case 0:
                 // Flips the checked flag between 0 and 1
                 Integer decreased;
                 int delta;
-                if (((ItemData) ((List) itemsList.r).get(index)).amount == 0) {
-                    decreased = ((ItemData) ((List) itemsList.r).get(index)).id;
+                if (((ItemData) ((List) itemsList.element).get(index)).amount == 0) {
+                    decreased = ((ItemData) ((List) itemsList.element).get(index)).id;
                     delta = 1;
                 } else {
-                    decreased = ((ItemData) ((List) itemsList.r).get(index)).id;
+                    decreased = ((ItemData) ((List) itemsList.element).get(index)).id;
                     delta = 0;
                 }
                 update.invoke(decreased, Integer.valueOf(delta));
                 break;
 
             case 1:
-                int current = ((ItemData) ((List) itemsList.r).get(index)).amount;
+                int current = ((ItemData) ((List) itemsList.element).get(index)).amount;
                 update.invoke(
-                    ((ItemData) ((List) itemsList.r).get(index)).id,
+                    ((ItemData) ((List) itemsList.element).get(index)).id,
                     Integer.valueOf(current + 1)
                 );
                 break;
@@ -60,8 +61,8 @@ public final class ItemQuantityHandler extends Lambda implements Function1 {
             // Reached for mode 2. A quantity of 0 is sent as -1.
             default:
                 update.invoke(
-                    ((ItemData) ((List) itemsList.r).get(index)).id,
-                    Integer.valueOf(((ItemData) ((List) itemsList.r).get(index)).amount - 1)
+                    ((ItemData) ((List) itemsList.element).get(index)).id,
+                    Integer.valueOf(((ItemData) ((List) itemsList.element).get(index)).amount - 1)
                 );
                 break;
         }
@@ -102,7 +103,7 @@ public final class ItemQuantityHandler extends Lambda implements Function1 {
                 int parsedValue = Integer.parseInt(input);
                 // The id is always taken from the item at position 1, whatever the text, so
                 // items.r needs at least two entries.
-                Integer selectedId = ((ItemData) ((List) items.r).get(1)).id;
+                Integer selectedId = ((ItemData) ((List) items.element).get(1)).id;
 
                 onUpdate.invoke(selectedId, parsedValue);
 
@@ -113,7 +114,7 @@ public final class ItemQuantityHandler extends Lambda implements Function1 {
     /**
      * Shorthand for mode 0, the checked toggle.
      */
-    public ItemQuantityHandler(Function2 onUpdate, y6.t_2 items) {
+    public ItemQuantityHandler(Function2 onUpdate, ObjectRef items) {
         super(1);
         this.mode = 0;
         this.items = items;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import model.ItemData;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public final class ItemSelectAction extends Lambda implements Function0 {
     public final Object payload;
     public final kotlin.Function action;
 
-    public ItemSelectAction(int index, Function2 update, y6.t_2 data) {
+    public ItemSelectAction(int index, Function2 update, ObjectRef data) {
         super(0);
         this.mode = 2;
         this.index = index;
@@ -40,8 +41,8 @@ public final class ItemSelectAction extends Lambda implements Function0 {
                 return;
             }
             default: {
-                y6.t_2 completion = (y6.t_2) this.payload;
-                List list = (List) completion.r;
+                ObjectRef completion = (ObjectRef) this.payload;
+                List list = (List) completion.element;
                 // Colors are chosen from the end: index 3 gives 13 - 3 = 10.
                 int colorIndex = 13 - this.index;
                 // Skip the color the first item already uses
@@ -51,9 +52,9 @@ public final class ItemSelectAction extends Lambda implements Function0 {
                 // A result at or beyond ScoreColors.size falls back to 0. For example, index 0
                 // gives 13, which becomes 0 when there are 13 or fewer colors.
                 if (nextColor < size) {
-                    update.invoke(((ItemData) ((List) completion.r).get(0)).id, nextColor);
+                    update.invoke(((ItemData) ((List) completion.element).get(0)).id, nextColor);
                 } else {
-                    update.invoke(((ItemData) ((List) completion.r).get(0)).id, 0);
+                    update.invoke(((ItemData) ((List) completion.element).get(0)).id, 0);
                 }
                 return;
             }
@@ -77,7 +78,7 @@ public final class ItemSelectAction extends Lambda implements Function0 {
 
     /**
      * The mode must be 0 or 1 for select and then to be used as such; any other mode treats
-     * payload as y6.t_2 and throws ClassCastException.
+     * payload as ObjectRef and throws ClassCastException.
      */
     public ItemSelectAction(kotlin.jvm.functions.Function1 select, int index, kotlin.jvm.functions.Function0 then, int mode) {
         super(0);

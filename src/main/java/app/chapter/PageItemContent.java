@@ -12,13 +12,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Four-argument item lambda for one lazy-list row. It receives the item scope, the row index, the
  * composer and the change flags, and draws that row's entries from section sectionIndex.
  */
 public final class PageItemContent extends Lambda implements Function4 {
-    public final y6.t_2 sectionsRef;
+    public final ObjectRef sectionsRef;
     public final int sectionIndex;
     public final s.q_2 modifier;
     public final g0.f1_2 selectedDate;
@@ -47,7 +48,7 @@ public final class PageItemContent extends Lambda implements Function4 {
     public final g0.f1_2 labelState;
     public final g0.f1_2 valueState;
 
-    public PageItemContent(y6.t_2 sectionsRef, int sectionIndex, s.q_2 modifier, g0.f1_2 selectedDate, Function9 onDateSelected, Function2 onItemClick, g0.f1_2 highlightState, Function1 itemContent, g0.f1_2 expandedState, i7.y_2 coroutineScope, w.h0_2 listState, g0.f1_2 checkedState, g0.f1_2 warningState, g0.f1_2 errorState, Function2 onRetry, Function2 onDismiss, Function2 onConfirm, Function2 onCancel, Function2 onSelect, g0.f1_2 loadingState, g0.f1_2 countState, Function2 onCountChange, Function2 onToggle, g0.f1_2 enabledState, t.k0_2 lazyItemsSpec, g0.f1_2 extraState, g0.f1_2 labelState, g0.f1_2 valueState) {
+    public PageItemContent(ObjectRef sectionsRef, int sectionIndex, s.q_2 modifier, g0.f1_2 selectedDate, Function9 onDateSelected, Function2 onItemClick, g0.f1_2 highlightState, Function1 itemContent, g0.f1_2 expandedState, i7.y_2 coroutineScope, w.h0_2 listState, g0.f1_2 checkedState, g0.f1_2 warningState, g0.f1_2 errorState, Function2 onRetry, Function2 onDismiss, Function2 onConfirm, Function2 onCancel, Function2 onSelect, g0.f1_2 loadingState, g0.f1_2 countState, Function2 onCountChange, Function2 onToggle, g0.f1_2 enabledState, t.k0_2 lazyItemsSpec, g0.f1_2 extraState, g0.f1_2 labelState, g0.f1_2 valueState) {
         super(4);
         this.sectionsRef = sectionsRef;
         this.sectionIndex = sectionIndex;
@@ -107,17 +108,17 @@ public final class PageItemContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
         }
-        y6.t_2 sections = this.sectionsRef;
+        ObjectRef sections = this.sectionsRef;
         // When sectionsRef.r is empty, the row draws nothing and opens no group.
-        if (!((Collection) sections.r).isEmpty()) {
+        if (!((Collection) sections.element).isEmpty()) {
             g0.s_2 activeComposer = (g0.s_2) composer;
             // The group opened here is closed by t(false) below. Both calls must stay paired on
             // this path.
             activeComposer.Z(190531723);
-            y6.t_2 entries = new y6.t_2();
+            ObjectRef entries = new ObjectRef();
             // sectionIndex is 1-based, so 1 reads sectionsRef.r[0]. The row's entries come from
             // the value of the Map.Entry at index, put through p6.p_2.q0 into entries.r.
-            entries.r = p6.p_2.q0((Iterable) ((Map.Entry) ((List) ((List) this.sectionsRef.r).get(this.sectionIndex - 1)).get(index)).getValue());
+            entries.element = p6.p_2.q0((Iterable) ((Map.Entry) ((List) ((List) this.sectionsRef.element).get(this.sectionIndex - 1)).get(index)).getValue());
             g0.f1_2 selectedDate = this.selectedDate;
             t.k0_2 lazyItemsSpec = this.lazyItemsSpec;
             Function9 onDateSelected = this.onDateSelected;
@@ -126,7 +127,7 @@ public final class PageItemContent extends Lambda implements Function4 {
             g0.u_2.d((LocalDate) selectedDate.getValue(), new AutoAddDateCoroutine(entries, onDateSelected, selectedDate, null), activeComposer);
             // The content is shown only when the row has more than two entries. DiffSection takes
             // its values by position, with lazyItemsSpec and onDateSelected placed near the end.
-            y6.g_2.b(this.modifier, ((List) entries.r).size() > 2, null, androidx.compose.animation.b_2.c(null, 3), androidx.compose.animation.b_2.d(null, 3), null, g0.u_2.S(activeComposer, -2090334541, new DiffSection(index, entries, this.sectionsRef, this.sectionIndex, this.onItemClick, this.highlightState, this.itemContent, this.expandedState, this.coroutineScope, this.listState, this.checkedState, this.warningState, this.errorState, itemScope, this.onRetry, this.onDismiss, this.onConfirm, this.onCancel, this.onSelect, this.loadingState, this.countState, this.onCountChange, this.onToggle, this.onDateSelected, this.enabledState, lazyItemsSpec, this.extraState, this.labelState, this.valueState)), activeComposer, 1600512, 18);
+            y6.g_2.b(this.modifier, ((List) entries.element).size() > 2, null, androidx.compose.animation.b_2.c(null, 3), androidx.compose.animation.b_2.d(null, 3), null, g0.u_2.S(activeComposer, -2090334541, new DiffSection(index, entries, this.sectionsRef, this.sectionIndex, this.onItemClick, this.highlightState, this.itemContent, this.expandedState, this.coroutineScope, this.listState, this.checkedState, this.warningState, this.errorState, itemScope, this.onRetry, this.onDismiss, this.onConfirm, this.onCancel, this.onSelect, this.loadingState, this.countState, this.onCountChange, this.onToggle, this.onDateSelected, this.enabledState, lazyItemsSpec, this.extraState, this.labelState, this.valueState)), activeComposer, 1600512, 18);
             activeComposer.t(false);
         }
         return Unit.INSTANCE;

@@ -8,17 +8,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * LazyColumn body for section sectionIndex. It adds a header row, a fixed row, one row per entry
  * of that section, then a closing row, in that order.
  */
 public final class PageListContent extends Lambda implements Function1 {
-    public final y6.t_2 sectionsRef;
+    public final ObjectRef sectionsRef;
     public final int sectionIndex;
     public final g0.f1_2 selectedDate;
     public final Function2 onDateChange;
-    public final y6.t_2 itemsRef;
+    public final ObjectRef itemsRef;
     public final g0.f1_2 dateState;
     public final Function9 onPick;
     public final Function2 onRemove;
@@ -44,7 +45,7 @@ public final class PageListContent extends Lambda implements Function1 {
     public final g0.f1_2 heightState;
     public final g0.f1_2 colorState;
 
-    public PageListContent(y6.t_2 sectionsRef, int sectionIndex, g0.f1_2 selectedDate, Function2 onDateChange, y6.t_2 itemsRef, g0.f1_2 dateState, Function9 onPick, Function2 onRemove, g0.f1_2 pendingState, Function1 rowContent, g0.f1_2 tempState, i7.y_2 scope, w.h0_2 lazyState, g0.f1_2 titleState, g0.f1_2 subtitleState, g0.f1_2 footerState, Function2 onAdd, Function2 onEdit, Function2 onDelete, Function2 onShare, g0.f1_2 badgeState, g0.f1_2 iconState, Function2 onLongPress, Function2 onDoubleTap, g0.f1_2 flagState, t.k0_2 lazyItemsSpec, g0.f1_2 widthState, g0.f1_2 heightState, g0.f1_2 colorState) {
+    public PageListContent(ObjectRef sectionsRef, int sectionIndex, g0.f1_2 selectedDate, Function2 onDateChange, ObjectRef itemsRef, g0.f1_2 dateState, Function9 onPick, Function2 onRemove, g0.f1_2 pendingState, Function1 rowContent, g0.f1_2 tempState, i7.y_2 scope, w.h0_2 lazyState, g0.f1_2 titleState, g0.f1_2 subtitleState, g0.f1_2 footerState, Function2 onAdd, Function2 onEdit, Function2 onDelete, Function2 onShare, g0.f1_2 badgeState, g0.f1_2 iconState, Function2 onLongPress, Function2 onDoubleTap, g0.f1_2 flagState, t.k0_2 lazyItemsSpec, g0.f1_2 widthState, g0.f1_2 heightState, g0.f1_2 colorState) {
         super(1);
         this.sectionsRef = sectionsRef;
         this.sectionIndex = sectionIndex;
@@ -88,9 +89,9 @@ public final class PageListContent extends Lambda implements Function1 {
         // sectionIndex must be between 1 and the number of sections; index sectionIndex - 1
         // outside the list throws IndexOutOfBoundsException. An empty section gives zero rows,
         // while the header and end rows still appear.
-        int size = ((List) ((List) this.sectionsRef.r).get(this.sectionIndex - 1)).size();
+        int size = ((List) ((List) this.sectionsRef.element).get(this.sectionIndex - 1)).size();
         StringCheckLambda keyLambda = StringCheckLambda.CAST_INT;
-        y6.t_2 sections = this.sectionsRef;
+        ObjectRef sections = this.sectionsRef;
         int sectionIndex = this.sectionIndex;
         s.r_2 columnScope = s.r_2.a;
         Function2 onDateChange = this.onDateChange;

@@ -5,12 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import model.ItemData;
 import runtime.MutableFlag;
 
 /**
  * The two constructors give the fields different meanings. For kinds 0–5, source is the item list
- * and state is the pages list. For kind 6, source is a y6.t_2 and state is a MutableFlag.
+ * and state is the pages list. For kind 6, source is a ObjectRef and state is a MutableFlag.
  * Mixing them fails at the casts.
  */
 public final class PageScrollAction extends Lambda implements Function0 {
@@ -25,7 +26,7 @@ public final class PageScrollAction extends Lambda implements Function0 {
      */
     public PageScrollAction(int index, g0.f1_2 state,
                             Function2 onScroll,
-                            y6.t_2 completion) {
+                            ObjectRef completion) {
         super(0);
         this.kind = 6;
         this.index = index;
@@ -78,11 +79,11 @@ public final class PageScrollAction extends Lambda implements Function0 {
             }
             default -> {
                 ((MutableFlag) state).setValue(Boolean.FALSE);
-                y6.t_2 completion = (y6.t_2) source;
+                ObjectRef completion = (ObjectRef) source;
                 int i = index;
 
                 // Skip the current limit value and wrap to 0 past the end
-                if (i == ((ItemData) ((List) completion.r).get(0)).target) {
+                if (i == ((ItemData) ((List) completion.element).get(0)).target) {
                     i++;
                 }
 
@@ -93,7 +94,7 @@ public final class PageScrollAction extends Lambda implements Function0 {
                 }
 
                 // Sends the id of the first completion item together with the resulting index.
-                onScroll.invoke(((ItemData) ((List) completion.r).get(0)).id, i2);
+                onScroll.invoke(((ItemData) ((List) completion.element).get(0)).id, i2);
             }
         }
     }

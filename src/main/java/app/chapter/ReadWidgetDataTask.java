@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Every mode calls DiffSection.updateItems with the same five arguments, so the mode value does
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ReadWidgetDataTask extends Lambda implements Function0 {
     public final int mode;
-    public final y6.t_2 data;
+    public final ObjectRef data;
     public final i7.y_2 scope;
     public final Function9 updater;
     public final g0.f1_2 stateFlow;
@@ -21,7 +22,7 @@ public final class ReadWidgetDataTask extends Lambda implements Function0 {
      * The parameter order differs from the field order: mode and prefs come first and data and
      * scope come last. Positional callers must follow this order, not the field list.
      */
-    public ReadWidgetDataTask(int mode, t.k0_2 prefs, g0.f1_2 stateFlow, Function9 updater, y6.t_2 data, i7.y_2 scope) {
+    public ReadWidgetDataTask(int mode, t.k0_2 prefs, g0.f1_2 stateFlow, Function9 updater, ObjectRef data, i7.y_2 scope) {
         super(0);
         this.mode = mode;
         this.data = data;
@@ -36,7 +37,7 @@ public final class ReadWidgetDataTask extends Lambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         g0.f1_2 stateFlow = this.stateFlow;
         t.k0_2 prefs = this.prefs;
-        y6.t_2 completion = this.data;
+        ObjectRef completion = this.data;
         i7.y_2 scope = this.scope;
         Function9 updater = this.updater;
         switch (this.mode) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import y6.t_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * kind is stored but never changes the outcome: every path through invoke() calls
@@ -12,10 +12,10 @@ import y6.t_2;
  */
 public final class RunAction extends Lambda implements Function0 {
     public final int kind;
-    public final t_2 completion;
+    public final ObjectRef completion;
     public final Function2 block;
 
-    public RunAction(int i, Function2 function, t_2 completion) {
+    public RunAction(int i, Function2 function, ObjectRef completion) {
         super(0);
         this.kind = i;
         this.completion = completion;
@@ -28,7 +28,7 @@ public final class RunAction extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        t_2 completion = this.completion;
+        ObjectRef completion = this.completion;
         Function2 function = this.block;
         switch (this.kind) {
             case 0:

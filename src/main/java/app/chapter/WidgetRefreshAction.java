@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import model.ItemData;
 import com.google.android.gms.internal.ads.vg1;
 import com.google.android.gms.internal.ads.vm1;
@@ -19,14 +20,14 @@ import java.util.List;
 public final class WidgetRefreshAction extends Lambda implements Function0 {
     public final int mode;
     public final i7.y_2 scope;
-    public final y6.t_2 state;
+    public final ObjectRef state;
     public final int widgetId;
     public final Function9 updater;
     public final t.k0_2 prefs;
     public final g0.f1_2 countState;
     public final g0.f1_2 formatter;
 
-    public WidgetRefreshAction(i7.y_2 scope, y6.t_2 state, int widgetId, Function9 updater, t.k0_2 prefs, g0.f1_2 countState, g0.f1_2 formatter, int mode) {
+    public WidgetRefreshAction(i7.y_2 scope, ObjectRef state, int widgetId, Function9 updater, t.k0_2 prefs, g0.f1_2 countState, g0.f1_2 formatter, int mode) {
         super(0);
         this.scope = scope;
         this.state = state;
@@ -48,7 +49,7 @@ public final class WidgetRefreshAction extends Lambda implements Function0 {
                 // The coroutine is launched and not awaited, so the lines below run before it has
                 // finished with prefs.
                 vm1.m(this.scope, null, 0, new ClearStoreCoroutine(this.prefs, null), 3);
-                int style = ((ItemData) ((List) this.state.r).get(this.widgetId - 1)).details;
+                int style = ((ItemData) ((List) this.state.element).get(this.widgetId - 1)).details;
                 // The count is shown one ahead: a stored count of 4 gives nextCount 5.
                 int nextCount = q5.g_2.v(this.countState) + 1;
                 LocalDate localDateNow = LocalDate.now();
@@ -66,7 +67,7 @@ public final class WidgetRefreshAction extends Lambda implements Function0 {
             }
             default: {
                 vm1.m(this.scope, null, 0, new LoadStateCoroutine(this.prefs, null), 3);
-                int style = ((ItemData) ((List) this.state.r).get(this.widgetId - 1)).details;
+                int style = ((ItemData) ((List) this.state.element).get(this.widgetId - 1)).details;
                 int nextCount = q5.g_2.v(this.countState) + 1;
                 LocalDate localDateNow = LocalDate.now();
                 this.updater.invoke(g0.n_2.x("24h Refresh 🥛🥛🥛 ", ((Number) this.countState.getValue()).intValue() + 1), "", "", 2, 12, nextCount, 9, style, 0);

@@ -5,6 +5,7 @@ import e0.i1_2
 import e0.j1_2
 import g0.l2_2
 import g0.m3_2
+import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.Lambda
 import app.chapter.InputResetAction as GradientClick
 import app.chapter.ItemSelectAction as ReversedColorClick
@@ -67,7 +68,7 @@ class AnimatedVisibilityContent(
                 // These casts hold only for the field types this branch expects. A mismatch
                 // between kind and the fields throws ClassCastException.
                 val onColorClick = first as Function2<Any?, Any?, Any?>
-                val selectedRef = second as y6.t_2
+                val selectedRef = second as Ref.ObjectRef<Any?>
                 val state = third as g0.f1_2
                 val onReversedColorClick = fourth as Function2<Any?, Any?, Any?>
                 val composerImpl = composer as g0.s_2

@@ -3,6 +3,7 @@ package app.visibility
 import com.google.android.gms.internal.ads.vm1
 import g0.m3_2
 import g0.t1_2
+import kotlin.jvm.internal.Ref
 import n.l1_2
 
 /** Flow collector shared by several call sites; [kind] picks the body that runs. */
@@ -55,13 +56,13 @@ class EmitCollector(
             2 -> {
                 val distinct = first as l7.c_2
                 val key = distinct.s.invoke(value)
-                val previousKey = second as y6.t_2
-                val previous = previousKey.r
+                val previousKey = second as Ref.ObjectRef<Any?>
+                val previous = previousKey.element
                 // Forward only values whose key differs from the last forwarded one
                 if (previous === m7.c_2.b || !(distinct.t.invoke(previous, key) as Boolean)) {
                     // The key is stored before calling downstream, so it is already recorded if
                     // that call suspends.
-                    previousKey.r = key
+                    previousKey.element = key
                     val downstream = third as l7.e_2
                     if (downstream.a(value, continuation) === suspended) {
                         return suspended

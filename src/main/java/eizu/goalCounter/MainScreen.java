@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import model.ItemData;
 
 /**
@@ -76,8 +77,8 @@ public final class MainScreen extends Lambda implements Function2 {
         for (Map<Integer, List> chapterCards : cards.values()) {
             sections.add(new ArrayList(chapterCards.entrySet()));
         }
-        r.chapters.r = chapters;
-        r.sections.r = sections;
+        r.chapters.element = chapters;
+        r.sections.element = sections;
         r.chapterKey.setValue(lastChapter);
         r.count.setValue(lastCard);
         androidx.compose.foundation.pager.PagerKt.HorizontalPager(r.pager, androidx.compose.foundation.layout.b_2.c,
@@ -97,11 +98,11 @@ public final class MainScreen extends Lambda implements Function2 {
      * the pages share, handed out in ChapterPagerPage's argument order.
      */
     private static final class Remembered {
-        final y6.t_2 chapters = new y6.t_2();
-        final y6.t_2 sections = new y6.t_2();
+        final ObjectRef chapters = new ObjectRef();
+        final ObjectRef sections = new ObjectRef();
         final g0.f1_2 chapterKey = g0.u_2.N0(0);
         final g0.f1_2 count = g0.u_2.N0(0);
-        final w.k0_2 pager = new w.k0_2(() -> ((List) chapters.r).size() + 2);
+        final w.k0_2 pager = new w.k0_2(() -> ((List) chapters.element).size() + 2);
         final MyModelViewModel viewModel;
         final i7.y_2 scope;
         final Function9 add;

@@ -1,6 +1,7 @@
 package app.chapter
 import androidx.compose.runtime.Recomposer
 import app.visibility.AnimatedVisibilityContent
+import kotlin.jvm.internal.Ref
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,7 +12,7 @@ class PalettePickerTest {
     fun oneSwatchPerColourAfterTheTwoGradientsAndAClickSendsItsIndex() {
         val sent = mutableListOf<Any?>()
         val onColor = { id: Any?, index: Any? -> sent.addAll(listOf(id, index)) }
-        val rows = y6.t_2().apply { r = Rows.of(intArrayOf(7, 0, 0, 2, 0)) }
+        val rows = Ref.ObjectRef<Any?>().apply { element = Rows.of(intArrayOf(7, 0, 0, 2, 0)) }
         val open = g0.u_2.M0(true, g0.p3_2.a)
         val picker = AnimatedVisibilityContent(onColor, rows, open, onColor, 3)
         val root = Recomposer({ composer, _ -> picker.invoke(m.o_2(), composer, 0) }, null).root
@@ -27,12 +28,12 @@ class PalettePickerTest {
     fun colourPicksSkipTheBackgroundAndFallBackToZeroPastThePalette() {
         val sent = mutableListOf<Any?>()
         val update = { id: Any?, index: Any? -> sent.add(listOf(id, index)) }
-        val rows = y6.t_2().apply { r = Rows.of(intArrayOf(7, 0, 0, 10, 0)) }
+        val rows = Ref.ObjectRef<Any?>().apply { element = Rows.of(intArrayOf(7, 0, 0, 10, 0)) }
         val open = g0.u_2.M0(true, g0.p3_2.a)
         for (index in listOf(9, 10, 15)) PageScrollAction(index, open, update, rows).invoke()
         for (index in listOf(4, 3, 0)) ItemSelectAction(index, update, rows).invoke()
         // Skipping the last colour in use wraps to 0 in both rows.
-        val last = y6.t_2().apply { r = Rows.of(intArrayOf(7, 0, 0, 13, 0)) }
+        val last = Ref.ObjectRef<Any?>().apply { element = Rows.of(intArrayOf(7, 0, 0, 13, 0)) }
         PageScrollAction(13, open, update, last).invoke()
         ItemSelectAction(0, update, last).invoke()
         assertEquals(listOf(listOf(7, 9), listOf(7, 11), listOf(7, 0), listOf(7, 9), listOf(7, 11), listOf(7, 13), listOf(7, 0), listOf(7, 0)), sent)

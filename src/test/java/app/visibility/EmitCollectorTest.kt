@@ -1,5 +1,6 @@
 package app.visibility
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
@@ -44,7 +45,7 @@ class EmitCollectorTest {
     fun kind2ForwardsOnlyValuesWhoseKeyChanged() = runBlocking {
         val seen = mutableListOf<Any?>()
         val distinct = l7.c_2({ (it as String).length }, { a, b -> a == b })
-        val lastKey = y6.t_2().apply { r = m7.c_2.b }
+        val lastKey = Ref.ObjectRef<Any?>().apply { element = m7.c_2.b }
         flowOf("a", "b", "cc", "d").collect(EmitCollector(distinct, lastKey, recorder(seen), 2))
         assertEquals(listOf("a", null, "cc", null, "d", null), seen)
     }
