@@ -2,8 +2,9 @@
 package n7;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class e_2 implements i7.y_2 {
+public final class e_2 implements CoroutineScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

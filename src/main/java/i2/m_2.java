@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.CoroutineScope;
 import model.ItemData;
 
 /**
@@ -23,9 +24,9 @@ public final class m_2 extends Lambda implements Function0 {
     public final g0.f1_2 countState;
     public final Function9 add;
     public final ObjectRef chapters;
-    public final i7.y_2 scope;
+    public final CoroutineScope scope;
 
-    public m_2(int page, t.k0_2 listState, g0.f1_2 countState, Function9 add, ObjectRef chapters, i7.y_2 scope) {
+    public m_2(int page, t.k0_2 listState, g0.f1_2 countState, Function9 add, ObjectRef chapters, CoroutineScope scope) {
         super(0);
         this.page = page;
         this.listState = listState;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The "New Chapter" button (kind 1): adds a chapter row under the next chapter key (details), with
@@ -14,13 +15,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class f_2 extends Lambda implements Function0 {
     public final int kind;
-    public final i7.y_2 scope;
+    public final CoroutineScope scope;
     public final Function9 add;
     public final w.h0_2 pagerState;
     public final g0.f1_2 chapterKeyState;
     public final g0.f1_2 countState;
 
-    public f_2(i7.y_2 scope, Function9 add, w.h0_2 pagerState, g0.f1_2 chapterKeyState, g0.f1_2 countState, int kind) {
+    public f_2(CoroutineScope scope, Function9 add, w.h0_2 pagerState, g0.f1_2 chapterKeyState, g0.f1_2 countState, int kind) {
         super(0);
         this.kind = kind;
         this.scope = scope;

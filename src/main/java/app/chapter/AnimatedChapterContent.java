@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three-argument content block. g receives the receiver, the composer and a change mask, all as
@@ -16,12 +17,12 @@ public final class AnimatedChapterContent extends Lambda implements Function3 {
     public final Function2 leadingContent;
     public final ObjectRef chapterState;
     public final Function2 pageContent;
-    public final i7.y_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Function9 layoutPageContent;
     public final g0.f1_2 visibleState;
     public final t.k0_2 listState;
 
-    public AnimatedChapterContent(Function2 leadingContent, ObjectRef chapterState, Function2 pageContent, i7.y_2 coroutineScope, Function9 layoutPageContent, g0.f1_2 visibleState, t.k0_2 listState) {
+    public AnimatedChapterContent(Function2 leadingContent, ObjectRef chapterState, Function2 pageContent, CoroutineScope coroutineScope, Function9 layoutPageContent, g0.f1_2 visibleState, t.k0_2 listState) {
         super(3);
         this.leadingContent = leadingContent;
         this.chapterState = chapterState;

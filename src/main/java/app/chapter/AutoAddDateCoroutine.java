@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.CoroutineScope;
 import model.ItemData;
 
 import java.time.LocalDate;
@@ -68,7 +69,7 @@ public final class AutoAddDateCoroutine extends t6.i_2 implements Function2<Obje
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance and runs its body directly, then returns the unit value.
-        AutoAddDateCoroutine coroutine = (AutoAddDateCoroutine) b((i7.y_2) obj, (r6.e_2) obj2);
+        AutoAddDateCoroutine coroutine = (AutoAddDateCoroutine) b((CoroutineScope) obj, (r6.e_2) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.s(unit);
         return unit;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content block for a Card. It wraps the given callbacks for ScoreScreen.ScoreContent, remembering
@@ -23,14 +24,14 @@ public final class CardContent extends Lambda implements Function3 {
     public final Function2 onRemove;
     public final g0.f1_2 countState;
     public final Function2 onSelect;
-    public final i7.y_2 scope;
+    public final CoroutineScope scope;
     public final g0.f1_2 stateA;
     public final g0.f1_2 stateB;
     public final g0.f1_2 stateC;
     public final Function2 onClick;
     public final w.h0_2 theme;
 
-    public CardContent(ObjectRef data, Function2 onDateSelected, Function2 onStartSelected, Function2 onEndSelected, Function2 onDaySelected, Function2 onRemove, g0.f1_2 countState, Function2 onSelect, i7.y_2 scope, g0.f1_2 stateA, g0.f1_2 stateB, g0.f1_2 stateC, Function2 onClick, w.h0_2 theme) {
+    public CardContent(ObjectRef data, Function2 onDateSelected, Function2 onStartSelected, Function2 onEndSelected, Function2 onDaySelected, Function2 onRemove, g0.f1_2 countState, Function2 onSelect, CoroutineScope scope, g0.f1_2 stateA, g0.f1_2 stateB, g0.f1_2 stateC, Function2 onClick, w.h0_2 theme) {
         super(3);
         this.data = data;
         this.onDateSelected = onDateSelected;

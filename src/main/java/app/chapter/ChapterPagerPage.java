@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Page content for a horizontal pager. o receives the pager scope, the page index, the composer
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  */
 public final class ChapterPagerPage extends Lambda implements Function4 {
     public final w.h0_2 pagerState;
-    public final i7.y_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Function9 onPageSelected;
     public final g0.f1_2 selectedState;
     public final g0.f1_2 visibleState;
@@ -48,7 +49,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
     public final g0.f1_2 loadingState;
     public final g0.f1_2 retryState;
 
-    public ChapterPagerPage(w.k0_2 pagerState, i7.y_2 coroutineScope, Function9 onPageSelected, g0.f1_2 selectedState, g0.f1_2 visibleState, ObjectRef chapterOne, g0.f1_2 focusedState, Function2 headerLambda, ObjectRef chapterTwo, g0.f1_2 scrollState, Function2 footerLambda, g0.f1_2 menuState, Function1 pageLambda, g0.f1_2 dragState, w.k0_2 secondPagerState, g0.f1_2 focusState, g0.f1_2 listState, g0.f1_2 animState, Function2 topLambda, Function2 middleLambda, Function2 bottomLambda, Function2 onScoreChanged, g0.f1_2 expandedState, g0.f1_2 editingState, Function2 scoresContent, Function2 onCommentClicked, g0.f1_2 resultState, g0.f1_2 commentState, g0.f1_2 errorState, g0.f1_2 loadingState, g0.f1_2 retryState) {
+    public ChapterPagerPage(w.k0_2 pagerState, CoroutineScope coroutineScope, Function9 onPageSelected, g0.f1_2 selectedState, g0.f1_2 visibleState, ObjectRef chapterOne, g0.f1_2 focusedState, Function2 headerLambda, ObjectRef chapterTwo, g0.f1_2 scrollState, Function2 footerLambda, g0.f1_2 menuState, Function1 pageLambda, g0.f1_2 dragState, w.k0_2 secondPagerState, g0.f1_2 focusState, g0.f1_2 listState, g0.f1_2 animState, Function2 topLambda, Function2 middleLambda, Function2 bottomLambda, Function2 onScoreChanged, g0.f1_2 expandedState, g0.f1_2 editingState, Function2 scoresContent, Function2 onCommentClicked, g0.f1_2 resultState, g0.f1_2 commentState, g0.f1_2 errorState, g0.f1_2 loadingState, g0.f1_2 retryState) {
         super(4);
         this.pagerState = pagerState;
         this.coroutineScope = coroutineScope;

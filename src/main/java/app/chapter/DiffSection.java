@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.CoroutineScope;
 import model.ItemData;
 
 /**
@@ -28,7 +29,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
     public final g0.f1_2 $selectedVariant;
     public final Function1 $onDismiss;
     public final g0.f1_2 $expandedState;
-    public final i7.y_2 $scope;
+    public final CoroutineScope $scope;
     public final w.h0_2 $state;
     public final g0.f1_2 $headerState;
     public final g0.f1_2 $showLoadingState;
@@ -50,7 +51,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
     public final g0.f1_2 $errorDialogState;
     public final g0.f1_2 $emptyDialogState;
 
-    public DiffSection(int index, ObjectRef it, ObjectRef variants, int groupCount, Function2 onSelectVariant, g0.f1_2 selectedVariant, Function1 onDismiss, g0.f1_2 expandedState, i7.y_2 scope, w.h0_2 state, g0.f1_2 headerState, g0.f1_2 showLoadingState, g0.f1_2 showErrorState, t.b_2 secondaryButtonColor, Function2 onClickProceed, Function2 onClickRetry, Function2 onClickOpen, Function2 onAction, Function2 onCardAction, g0.f1_2 loadingState, g0.f1_2 shouldRefresh, Function2 onCardSecondaryAction, Function2 onPanelAction, Function9 onUpdateItem, g0.f1_2 actionState, t.k0_2 scrollState, g0.f1_2 pendingState, g0.f1_2 errorDialogState, g0.f1_2 emptyDialogState) {
+    public DiffSection(int index, ObjectRef it, ObjectRef variants, int groupCount, Function2 onSelectVariant, g0.f1_2 selectedVariant, Function1 onDismiss, g0.f1_2 expandedState, CoroutineScope scope, w.h0_2 state, g0.f1_2 headerState, g0.f1_2 showLoadingState, g0.f1_2 showErrorState, t.b_2 secondaryButtonColor, Function2 onClickProceed, Function2 onClickRetry, Function2 onClickOpen, Function2 onAction, Function2 onCardAction, g0.f1_2 loadingState, g0.f1_2 shouldRefresh, Function2 onCardSecondaryAction, Function2 onPanelAction, Function9 onUpdateItem, g0.f1_2 actionState, t.k0_2 scrollState, g0.f1_2 pendingState, g0.f1_2 errorDialogState, g0.f1_2 emptyDialogState) {
         // The arity 3 given here must match the three parameters of invoke.
         super(3);
         this.$index = index;
@@ -85,7 +86,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
     }
 
     /** Sends every item again with its counter advanced by one, then launches the refresh task. */
-    public static final void updateItems(ObjectRef items, i7.y_2 scope, Function9 onUpdateItem, g0.f1_2 countState, t.k0_2 scrollState) {
+    public static final void updateItems(ObjectRef items, CoroutineScope scope, Function9 onUpdateItem, g0.f1_2 countState, t.k0_2 scrollState) {
         int position = 0;
         for (Object element : (Iterable) items.element) {
             int nextPosition = position + 1;
@@ -130,7 +131,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
     }
 
     /** Row with a button on each side of the second item's value; shown only when there is more than one item. */
-    public static final void stepperRow(ObjectRef items, CounterStepAction leadingAction, CounterStepAction trailingAction, g0.f1_2 pressedState, i7.y_2 scope, g0.f1_2 leadingActionState, g0.f1_2 dialogState, g0.f1_2 trailingActionState, g0.m_2 composer) {
+    public static final void stepperRow(ObjectRef items, CounterStepAction leadingAction, CounterStepAction trailingAction, g0.f1_2 pressedState, CoroutineScope scope, g0.f1_2 leadingActionState, g0.f1_2 dialogState, g0.f1_2 trailingActionState, g0.m_2 composer) {
         g0.s_2 composerImpl = (g0.s_2) composer;
         composerImpl.Z(-890618746);
         // Index 1 is read below, so the row needs at least two items. The t(false) at the end runs
@@ -248,7 +249,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
         s0.o_2 parseStringToData = androidx.compose.animation.a.a();
         Function2 onSelectVariant = this.$onSelectVariant;
         ObjectRef completion = this.$it;
-        i7.y_2 coroutineScope = this.$scope;
+        CoroutineScope coroutineScope = this.$scope;
         w.h0_2 listState = this.$state;
         g0.f1_2 showLoadingState = this.$showLoadingState;
         g0.f1_2 showErrorState = this.$showErrorState;
@@ -332,7 +333,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             snapshotWriter.t(false);
             // stepperRow's press handlers run in this remembered scope, not the outer $scope, and
             // it is created only once per slot.
-            i7.y_2 coroutineScope2 = ((g0.f0_2) propWithBuildPlatform).r;
+            CoroutineScope coroutineScope2 = ((g0.f0_2) propWithBuildPlatform).r;
             snapshotWriter.t(false);
             snapshotWriter.Z(590003431);
             boolean updateFeOfflineCBT = snapshotWriter.g(onSelectVariant);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import model.ItemData;
 
 import com.google.android.gms.internal.ads.nq0;
@@ -273,7 +274,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
             scopeHolder = holder;
         }
         composerImpl.t(false);
-        i7.y_2 coroutineScope = ((g0.f0_2) scopeHolder).r;
+        CoroutineScope coroutineScope = ((g0.f0_2) scopeHolder).r;
         composerImpl.t(false);
         Function2 changeCallback = this.onScoreChange;
         List currentItems = this.items;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.CoroutineScope;
 import model.ItemData;
 import com.google.android.gms.internal.ads.po;
 import com.google.android.gms.internal.ads.vg1;
@@ -19,7 +20,7 @@ import java.util.List;
  * through weekEnd.
  */
 public final class GoalWidgetRefresh extends Lambda implements Function0 {
-    public final i7.y_2 scope;
+    public final CoroutineScope scope;
     public final ObjectRef data;
     public final int widgetId;
     public final Function9 updater;
@@ -28,7 +29,7 @@ public final class GoalWidgetRefresh extends Lambda implements Function0 {
     public final g0.f1_2 formatterState;
     public final g0.f1_2 formatter;
 
-    public GoalWidgetRefresh(i7.y_2 scope, ObjectRef data, int widgetId, Function9 updater, t.k0_2 prefs, g0.f1_2 countState, g0.f1_2 formatterState, g0.f1_2 formatter) {
+    public GoalWidgetRefresh(CoroutineScope scope, ObjectRef data, int widgetId, Function9 updater, t.k0_2 prefs, g0.f1_2 countState, g0.f1_2 formatterState, g0.f1_2 formatter) {
         super(0);
         this.scope = scope;
         this.data = data;

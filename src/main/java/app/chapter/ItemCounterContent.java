@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three-argument composable body for an AnimatedVisibility block. It shows the items in one of two
@@ -423,7 +424,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         composerImpl.t(false);
                         // This scope is remembered the same way as in mode 0 and is passed to both
                         // press handlers of the row.
-                        i7.y_2 coroutineScope = ((g0.f0_2) scopeSlot).r;
+                        CoroutineScope coroutineScope = ((g0.f0_2) scopeSlot).r;
                         composerImpl.t(false);
                         // The two actions differ only in their final argument, 4 and 5. Both carry
                         // onCountChange, items, this row's index and counterProperties.

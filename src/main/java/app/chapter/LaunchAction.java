@@ -1,10 +1,10 @@
 package app.chapter;
 
 import com.google.android.gms.internal.ads.vm1;
-import i7.y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import w.h0_2;
 
 /**
@@ -12,10 +12,10 @@ import w.h0_2;
  */
 public final class LaunchAction extends Lambda implements Function1 {
     public final int kind;
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final h0_2 state;
 
-    public LaunchAction(y_2 coroutineScope, h0_2 pagerState, int i) {
+    public LaunchAction(CoroutineScope coroutineScope, h0_2 pagerState, int i) {
         super(1);
         this.kind = i;
         this.scope = coroutineScope;
@@ -26,7 +26,7 @@ public final class LaunchAction extends Lambda implements Function1 {
      * Only kind 0 uses i, passing it to PagerRefreshCoroutine; the other kinds ignore it.
      */
     public final void launch(int i) {
-        y_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         h0_2 pagerState = this.state;
         switch (this.kind) {
             case 0:

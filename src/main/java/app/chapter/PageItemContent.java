@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Four-argument item lambda for one lazy-list row. It receives the item scope, the row index, the
@@ -28,7 +29,7 @@ public final class PageItemContent extends Lambda implements Function4 {
     public final g0.f1_2 highlightState;
     public final Function1 itemContent;
     public final g0.f1_2 expandedState;
-    public final i7.y_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final w.h0_2 listState;
     public final g0.f1_2 checkedState;
     public final g0.f1_2 warningState;
@@ -48,7 +49,7 @@ public final class PageItemContent extends Lambda implements Function4 {
     public final g0.f1_2 labelState;
     public final g0.f1_2 valueState;
 
-    public PageItemContent(ObjectRef sectionsRef, int sectionIndex, s.q_2 modifier, g0.f1_2 selectedDate, Function9 onDateSelected, Function2 onItemClick, g0.f1_2 highlightState, Function1 itemContent, g0.f1_2 expandedState, i7.y_2 coroutineScope, w.h0_2 listState, g0.f1_2 checkedState, g0.f1_2 warningState, g0.f1_2 errorState, Function2 onRetry, Function2 onDismiss, Function2 onConfirm, Function2 onCancel, Function2 onSelect, g0.f1_2 loadingState, g0.f1_2 countState, Function2 onCountChange, Function2 onToggle, g0.f1_2 enabledState, t.k0_2 lazyItemsSpec, g0.f1_2 extraState, g0.f1_2 labelState, g0.f1_2 valueState) {
+    public PageItemContent(ObjectRef sectionsRef, int sectionIndex, s.q_2 modifier, g0.f1_2 selectedDate, Function9 onDateSelected, Function2 onItemClick, g0.f1_2 highlightState, Function1 itemContent, g0.f1_2 expandedState, CoroutineScope coroutineScope, w.h0_2 listState, g0.f1_2 checkedState, g0.f1_2 warningState, g0.f1_2 errorState, Function2 onRetry, Function2 onDismiss, Function2 onConfirm, Function2 onCancel, Function2 onSelect, g0.f1_2 loadingState, g0.f1_2 countState, Function2 onCountChange, Function2 onToggle, g0.f1_2 enabledState, t.k0_2 lazyItemsSpec, g0.f1_2 extraState, g0.f1_2 labelState, g0.f1_2 valueState) {
         super(4);
         this.sectionsRef = sectionsRef;
         this.sectionIndex = sectionIndex;

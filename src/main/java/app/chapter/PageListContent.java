@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * LazyColumn body for section sectionIndex. It adds a header row, a fixed row, one row per entry
@@ -26,7 +27,7 @@ public final class PageListContent extends Lambda implements Function1 {
     public final g0.f1_2 pendingState;
     public final Function1 rowContent;
     public final g0.f1_2 tempState;
-    public final i7.y_2 scope;
+    public final CoroutineScope scope;
     public final w.h0_2 lazyState;
     public final g0.f1_2 titleState;
     public final g0.f1_2 subtitleState;
@@ -45,7 +46,7 @@ public final class PageListContent extends Lambda implements Function1 {
     public final g0.f1_2 heightState;
     public final g0.f1_2 colorState;
 
-    public PageListContent(ObjectRef sectionsRef, int sectionIndex, g0.f1_2 selectedDate, Function2 onDateChange, ObjectRef itemsRef, g0.f1_2 dateState, Function9 onPick, Function2 onRemove, g0.f1_2 pendingState, Function1 rowContent, g0.f1_2 tempState, i7.y_2 scope, w.h0_2 lazyState, g0.f1_2 titleState, g0.f1_2 subtitleState, g0.f1_2 footerState, Function2 onAdd, Function2 onEdit, Function2 onDelete, Function2 onShare, g0.f1_2 badgeState, g0.f1_2 iconState, Function2 onLongPress, Function2 onDoubleTap, g0.f1_2 flagState, t.k0_2 lazyItemsSpec, g0.f1_2 widthState, g0.f1_2 heightState, g0.f1_2 colorState) {
+    public PageListContent(ObjectRef sectionsRef, int sectionIndex, g0.f1_2 selectedDate, Function2 onDateChange, ObjectRef itemsRef, g0.f1_2 dateState, Function9 onPick, Function2 onRemove, g0.f1_2 pendingState, Function1 rowContent, g0.f1_2 tempState, CoroutineScope scope, w.h0_2 lazyState, g0.f1_2 titleState, g0.f1_2 subtitleState, g0.f1_2 footerState, Function2 onAdd, Function2 onEdit, Function2 onDelete, Function2 onShare, g0.f1_2 badgeState, g0.f1_2 iconState, Function2 onLongPress, Function2 onDoubleTap, g0.f1_2 flagState, t.k0_2 lazyItemsSpec, g0.f1_2 widthState, g0.f1_2 heightState, g0.f1_2 colorState) {
         super(1);
         this.sectionsRef = sectionsRef;
         this.sectionIndex = sectionIndex;
@@ -101,7 +102,7 @@ public final class PageListContent extends Lambda implements Function1 {
         g0.f1_2 pendingState = this.pendingState;
         Function1 rowContent = this.rowContent;
         g0.f1_2 tempState = this.tempState;
-        i7.y_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         w.h0_2 lazyState = this.lazyState;
         g0.f1_2 titleState = this.titleState;
         g0.f1_2 subtitleState = this.subtitleState;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Every mode calls DiffSection.updateItems with the same five arguments, so the mode value does
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 public final class ReadWidgetDataTask extends Lambda implements Function0 {
     public final int mode;
     public final ObjectRef data;
-    public final i7.y_2 scope;
+    public final CoroutineScope scope;
     public final Function9 updater;
     public final g0.f1_2 stateFlow;
     public final t.k0_2 prefs;
@@ -22,7 +23,7 @@ public final class ReadWidgetDataTask extends Lambda implements Function0 {
      * The parameter order differs from the field order: mode and prefs come first and data and
      * scope come last. Positional callers must follow this order, not the field list.
      */
-    public ReadWidgetDataTask(int mode, t.k0_2 prefs, g0.f1_2 stateFlow, Function9 updater, ObjectRef data, i7.y_2 scope) {
+    public ReadWidgetDataTask(int mode, t.k0_2 prefs, g0.f1_2 stateFlow, Function9 updater, ObjectRef data, CoroutineScope scope) {
         super(0);
         this.mode = mode;
         this.data = data;
@@ -38,7 +39,7 @@ public final class ReadWidgetDataTask extends Lambda implements Function0 {
         g0.f1_2 stateFlow = this.stateFlow;
         t.k0_2 prefs = this.prefs;
         ObjectRef completion = this.data;
-        i7.y_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         Function9 updater = this.updater;
         switch (this.mode) {
             case 0:

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import model.ItemData;
 
 import java.text.Format;
@@ -631,7 +632,7 @@ public abstract class ScoreScreen {
                     scopeSlot = scopeHolder;
                 }
                 composerImpl.w();
-                i7.y_2 coroutineScope = ((g0.f0_2) scopeSlot).d();
+                CoroutineScope coroutineScope = ((g0.f0_2) scopeSlot).d();
                 composerImpl.w();
                 IncrementAction increment = new IncrementAction(onNumber, entries, items, isFin, total, 0);
                 PageScrollAction decrement = new PageScrollAction(onNumber, entries, 0, items, 0);
@@ -790,7 +791,7 @@ public abstract class ScoreScreen {
      * elements and entries at least one.
      */
     public static final void CounterSection(List items, List entries, Function0 vibrate, PageScrollAction decrement,
-            IncrementAction increment, g0.f1_2 holding, i7.y_2 scope, g0.f1_2 decrementState, g0.f1_2 accentColor,
+            IncrementAction increment, g0.f1_2 holding, CoroutineScope scope, g0.f1_2 decrementState, g0.f1_2 accentColor,
             g0.f1_2 total, g0.f1_2 mayDialog, g0.f1_2 darkDialog, g0.f1_2 numberDialog, g0.f1_2 incrementState,
             g0.f1_2 goalReached, g0.m_2 composer) {
         g0.s_2 composerImpl = (g0.s_2) composer;
@@ -1699,7 +1700,7 @@ public abstract class ScoreScreen {
             scopeSlot = scopeHolder;
         }
         composerImpl.t(false);
-        i7.y_2 coroutineScope = ((g0.f0_2) scopeSlot).r;
+        CoroutineScope coroutineScope = ((g0.f0_2) scopeSlot).r;
         composerImpl.t(false);
         IncrementAction increment = new IncrementAction(onNumber, entries, items, isFin, total, 1);
         PageScrollAction decrement = new PageScrollAction(onNumber, entries, 0, items, 3);
@@ -1821,7 +1822,7 @@ public abstract class ScoreScreen {
      * numberDialog and mayDialog respectively.
      */
     public static final void SimpleCounterSection(Function0 vibrate, PageScrollAction decrement, IncrementAction increment,
-            g0.f1_2 holding, i7.y_2 scope, g0.f1_2 decrementState, g0.f1_2 counterColor, List items, g0.f1_2 total,
+            g0.f1_2 holding, CoroutineScope scope, g0.f1_2 decrementState, g0.f1_2 counterColor, List items, g0.f1_2 total,
             g0.f1_2 percentDialog, g0.f1_2 mayDialog, g0.f1_2 numberDialog, g0.f1_2 incrementState,
             g0.f1_2 goalReached, g0.m_2 composer) {
         g0.s_2 composerImpl = (g0.s_2) composer;

@@ -4,6 +4,7 @@ import com.google.android.gms.internal.ads.vm1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Every mode launches the same VibrateEffect on scope with stateFlow and itemsFlow, so the mode
@@ -11,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SyncJobLauncher extends Lambda implements Function0 {
     public final int mode;
-    public final i7.y_2 scope;
+    public final CoroutineScope scope;
     public final g0.f1_2 stateFlow;
     public final g0.f1_2 itemsFlow;
 
-    public SyncJobLauncher(i7.y_2 scope, g0.f1_2 stateFlow, g0.f1_2 itemsFlow, int mode) {
+    public SyncJobLauncher(CoroutineScope scope, g0.f1_2 stateFlow, g0.f1_2 itemsFlow, int mode) {
         super(0);
         this.mode = mode;
         this.scope = scope;
@@ -28,7 +29,7 @@ public final class SyncJobLauncher extends Lambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         g0.f1_2 stateFlow = this.stateFlow;
         g0.f1_2 itemsFlow = this.itemsFlow;
-        i7.y_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (this.mode) {
             case 0:
                 switch (this.mode) {

@@ -9,6 +9,7 @@ import com.google.android.gms.internal.ads.vm1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import t6.i_2;
 
 /**
@@ -34,7 +35,7 @@ public final class VibrateEffect extends i_2 implements Function2<Object, Object
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Builds the copy and runs its body at once, then returns unit.
-        VibrateEffect effect = (VibrateEffect) b((i7.y_2) scope, (r6.e_2) continuation);
+        VibrateEffect effect = (VibrateEffect) b((CoroutineScope) scope, (r6.e_2) continuation);
         Unit unit = Unit.INSTANCE;
         effect.s(unit);
         return unit;

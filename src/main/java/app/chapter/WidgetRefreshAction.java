@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.CoroutineScope;
 import model.ItemData;
 import com.google.android.gms.internal.ads.vg1;
 import com.google.android.gms.internal.ads.vm1;
@@ -19,7 +20,7 @@ import java.util.List;
  */
 public final class WidgetRefreshAction extends Lambda implements Function0 {
     public final int mode;
-    public final i7.y_2 scope;
+    public final CoroutineScope scope;
     public final ObjectRef state;
     public final int widgetId;
     public final Function9 updater;
@@ -27,7 +28,7 @@ public final class WidgetRefreshAction extends Lambda implements Function0 {
     public final g0.f1_2 countState;
     public final g0.f1_2 formatter;
 
-    public WidgetRefreshAction(i7.y_2 scope, ObjectRef state, int widgetId, Function9 updater, t.k0_2 prefs, g0.f1_2 countState, g0.f1_2 formatter, int mode) {
+    public WidgetRefreshAction(CoroutineScope scope, ObjectRef state, int widgetId, Function9 updater, t.k0_2 prefs, g0.f1_2 countState, g0.f1_2 formatter, int mode) {
         super(0);
         this.scope = scope;
         this.state = state;

@@ -4,6 +4,7 @@ import com.google.android.gms.internal.ads.vm1
 import g0.m3_2
 import g0.t1_2
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import n.l1_2
 
 /** Flow collector shared by several call sites; [kind] picks the body that runs. */
@@ -50,7 +51,7 @@ class EmitCollector(
                     is r.n_2 -> interactions.remove(interaction.a)
                 }
                 val latest = p6.p_2.k0(interactions) as r.k_2?
-                vm1.m(second as i7.y_2, null, 0, e0.g0_2(third as e0.l0_2, latest, null), 3)
+                vm1.m(second as CoroutineScope, null, 0, e0.g0_2(third as e0.l0_2, latest, null), 3)
                 return unit
             }
             2 -> {

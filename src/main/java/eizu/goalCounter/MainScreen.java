@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.CoroutineScope;
 import model.ItemData;
 
 /**
@@ -104,14 +105,14 @@ public final class MainScreen extends Lambda implements Function2 {
         final g0.f1_2 count = g0.u_2.N0(0);
         final w.k0_2 pager = new w.k0_2(() -> ((List) chapters.element).size() + 2);
         final MyModelViewModel viewModel;
-        final i7.y_2 scope;
+        final CoroutineScope scope;
         final Function9 add;
         final Function1 removeCard;
         final List<g0.f1_2> states = new ArrayList<>();
         final MyModelDispatcher[] dispatchers = new MyModelDispatcher[9];
         int next;
 
-        Remembered(MyModelViewModel viewModel, Vibrator vibrator, i7.y_2 scope) {
+        Remembered(MyModelViewModel viewModel, Vibrator vibrator, CoroutineScope scope) {
             this.viewModel = viewModel;
             this.scope = scope;
             add = new MyModelAddAction(2, viewModel);

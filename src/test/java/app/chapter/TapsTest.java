@@ -11,6 +11,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 import model.ItemData;
@@ -40,7 +41,7 @@ public final class TapsTest {
     public void tapVibratesOnlyWhileItsFlagIsOn() {
         Vibrator vibrator = RuntimeEnvironment.getApplication().getSystemService(Vibrator.class);
         SnapshotMutableStateImpl on = g0.u_2.M0(false, g0.p3_2.a);
-        i7.y_2 scope = Dispatchers::getUnconfined;
+        CoroutineScope scope = Dispatchers::getUnconfined;
         SyncJobLauncher tap = new SyncJobLauncher(scope, on, g0.u_2.M0(vibrator, g0.p3_2.a), 0);
         tap.invoke();
         assertFalse(shadowOf(vibrator).isVibrating());

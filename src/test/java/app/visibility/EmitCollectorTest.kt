@@ -2,6 +2,7 @@ package app.visibility
 
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
@@ -36,7 +37,7 @@ class EmitCollectorTest {
         val elevation = e0.l0_2(1f, 8f, 4f, 6f)
         val press = r.o_2()
         val hover = r.h_2()
-        flowOf(press, hover, r.p_2(press)).collect(EmitCollector(interactions, object : i7.y_2 { override val coroutineContext = Dispatchers.Unconfined }, elevation, 1))
+        flowOf(press, hover, r.p_2(press)).collect(EmitCollector(interactions, object : CoroutineScope { override val coroutineContext = Dispatchers.Unconfined }, elevation, 1))
         assertEquals(listOf(hover), interactions)
         assertEquals(4f, elevation.value)
     }
