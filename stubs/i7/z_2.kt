@@ -1,6 +1,7 @@
 // Stand-in for an obfuscated class that R8 merged kotlinx-coroutines' delay and other top-level functions into, and material3's IconButton (h).
 package i7
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.ThreadContextElement
 
@@ -9,14 +10,14 @@ object z_2 {
 
     // withContextUndispatched(context, value, countOrElement, block): starts block(value) here at once on a
     // continuation that sees context, the context's thread-context elements (countOrElement of them) in place
-    fun V(context: CoroutineContext, value: Any?, countOrElement: Any?, block: Function2<Any?, Any?, Any?>, completion: r6.e_2): Any? {
+    fun V(context: CoroutineContext, value: Any?, countOrElement: Any?, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>): Any? {
         @Suppress("UNCHECKED_CAST")
         val elements = if (countOrElement == 0) emptyList() else context.fold(emptyList<ThreadContextElement<Any?>>()) { list, element ->
             if (element is ThreadContextElement<*>) list + (element as ThreadContextElement<Any?>) else list
         }
         val saved = elements.map { it.updateThreadContext(context) }
         try {
-            return block.invoke(value, object : r6.e_2 {
+            return block.invoke(value, object : Continuation<Any?> {
                 override val context = context
 
                 override fun resumeWith(result: Result<Any?>) = completion.resumeWith(result)

@@ -1,6 +1,7 @@
 // Stand-in for the obfuscated Compose text-field cursor pieces: d2_2 TextFieldState (b: has focus), m1_2 the cursor blink, n1_2 the cursor drawing (nothing is drawn here, so it keeps nothing).
 package z
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -9,7 +10,7 @@ class d2_2(private val hasFocus: Boolean) {
 }
 
 // Shows the cursor, then hides and shows it every 500 ms while it runs.
-class m1_2(private val alpha: n.e_2, completion: r6.e_2?) : suspend (CoroutineScope) -> Unit {
+class m1_2(private val alpha: n.e_2, completion: Continuation<Any?>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         while (true) {
             alpha.value = 1f

@@ -4,6 +4,7 @@ import com.google.android.gms.internal.ads.vg1;
 import com.google.android.gms.internal.ads.vm1;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -22,7 +23,7 @@ public final class AutoAddDateCoroutine extends t6.i_2 implements Function2<Obje
     public final Function9 addModel;
     public final g0.f1_2 selectedDate;
 
-    public AutoAddDateCoroutine(ObjectRef ref, Function9 add, g0.f1_2 date, r6.e_2 continuation) {
+    public AutoAddDateCoroutine(ObjectRef ref, Function9 add, g0.f1_2 date, Continuation continuation) {
         super(2, continuation);
         this.items = ref;
         this.addModel = add;
@@ -30,7 +31,7 @@ public final class AutoAddDateCoroutine extends t6.i_2 implements Function2<Obje
     }
 
     @Override
-    public final r6.e_2 b(Object obj, r6.e_2 continuation) {
+    public final Continuation b(Object obj, Continuation continuation) {
         return new AutoAddDateCoroutine(this.items, this.addModel, this.selectedDate, continuation);
     }
 
@@ -69,7 +70,7 @@ public final class AutoAddDateCoroutine extends t6.i_2 implements Function2<Obje
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance and runs its body directly, then returns the unit value.
-        AutoAddDateCoroutine coroutine = (AutoAddDateCoroutine) b((CoroutineScope) obj, (r6.e_2) obj2);
+        AutoAddDateCoroutine coroutine = (AutoAddDateCoroutine) b((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.s(unit);
         return unit;

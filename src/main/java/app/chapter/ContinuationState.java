@@ -1,7 +1,7 @@
 package app.chapter;
 
 import a3.v_2;
-import r6.e_2;
+import kotlin.coroutines.Continuation;
 import t6.c_2;
 
 public final class ContinuationState extends c_2 {
@@ -9,7 +9,7 @@ public final class ContinuationState extends c_2 {
     public int flags;
     public Object value;
 
-    public ContinuationState(v_2 flow, e_2 continuation) {
+    public ContinuationState(v_2 flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

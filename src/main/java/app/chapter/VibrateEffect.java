@@ -8,6 +8,7 @@ import com.google.android.gms.internal.ads.vg1;
 import com.google.android.gms.internal.ads.vm1;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import t6.i_2;
@@ -20,14 +21,14 @@ public final class VibrateEffect extends i_2 implements Function2<Object, Object
     public final g0.f1_2 enabled;
     public final g0.f1_2 vibrator;
 
-    public VibrateEffect(g0.f1_2 enabled, g0.f1_2 vibrator, r6.e_2 continuation) {
+    public VibrateEffect(g0.f1_2 enabled, g0.f1_2 vibrator, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.vibrator = vibrator;
     }
 
     @Override
-    public final r6.e_2 b(Object value, r6.e_2 continuation) {
+    public final Continuation b(Object value, Continuation continuation) {
         // Each restart gets a fresh copy that shares the same two state holders.
         return new VibrateEffect(enabled, vibrator, continuation);
     }
@@ -35,7 +36,7 @@ public final class VibrateEffect extends i_2 implements Function2<Object, Object
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Builds the copy and runs its body at once, then returns unit.
-        VibrateEffect effect = (VibrateEffect) b((CoroutineScope) scope, (r6.e_2) continuation);
+        VibrateEffect effect = (VibrateEffect) b((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         effect.s(unit);
         return unit;

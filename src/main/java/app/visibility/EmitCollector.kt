@@ -3,6 +3,7 @@ package app.visibility
 import com.google.android.gms.internal.ads.vm1
 import g0.m3_2
 import g0.t1_2
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import n.l1_2
@@ -15,7 +16,7 @@ class EmitCollector(
     @JvmField val kind: Int,
 ) : l7.e_2 {
 
-    override fun a(value: Any?, continuation: r6.e_2): Any? {
+    override fun a(value: Any?, continuation: Continuation<Any?>): Any? {
         val unit = Unit
         val suspended = s6.a.COROUTINE_SUSPENDED
         when (kind) {

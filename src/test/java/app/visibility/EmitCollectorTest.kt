@@ -1,5 +1,6 @@
 package app.visibility
 
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class EmitCollectorTest {
     private fun recorder(seen: MutableList<Any?>) = object : l7.e_2 {
-        override fun a(value: Any?, continuation: r6.e_2): Any? {
+        override fun a(value: Any?, continuation: Continuation<Any?>): Any? {
             seen.addAll(listOf(value, continuation.context[CoroutineName]?.name))
             return Unit
         }
