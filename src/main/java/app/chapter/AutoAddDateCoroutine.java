@@ -5,6 +5,7 @@ import com.google.android.gms.internal.ads.vm1;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -18,7 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Adds an entry for the selected date when none exists, copying values from the first item.
-public final class AutoAddDateCoroutine extends t6.i_2 implements Function2<Object, Object, Object> {
+public final class AutoAddDateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ObjectRef items;
     public final Function9 addModel;
     public final g0.f1_2 selectedDate;
@@ -31,12 +32,12 @@ public final class AutoAddDateCoroutine extends t6.i_2 implements Function2<Obje
     }
 
     @Override
-    public final Continuation b(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AutoAddDateCoroutine(this.items, this.addModel, this.selectedDate, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         vm1.t(obj);
         DateTimeFormatter dateTimeFormatter = DateUtils.dateFormatter();
         ObjectRef ref = this.items;
@@ -70,9 +71,9 @@ public final class AutoAddDateCoroutine extends t6.i_2 implements Function2<Obje
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance and runs its body directly, then returns the unit value.
-        AutoAddDateCoroutine coroutine = (AutoAddDateCoroutine) b((CoroutineScope) obj, (Continuation) obj2);
+        AutoAddDateCoroutine coroutine = (AutoAddDateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        coroutine.s(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 }

@@ -2,9 +2,9 @@ package app.chapter;
 
 import a3.v_2;
 import kotlin.coroutines.Continuation;
-import t6.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState extends c_2 {
+public final class ContinuationState extends ContinuationImpl {
     public final v_2 flow;
     public int flags;
     public Object value;
@@ -15,7 +15,7 @@ public final class ContinuationState extends c_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Stores obj, then sets only the top bit of flags and keeps the lower bits, before passing
         // this to flow.a.

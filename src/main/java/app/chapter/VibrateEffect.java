@@ -9,15 +9,15 @@ import com.google.android.gms.internal.ads.vm1;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import t6.i_2;
 
 /**
  * Coroutine body that vibrates once when enabled holds true at the moment it runs. vibrator is
  * read only in that case.
  */
-public final class VibrateEffect extends i_2 implements Function2<Object, Object, Object> {
+public final class VibrateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final g0.f1_2 enabled;
     public final g0.f1_2 vibrator;
 
@@ -28,7 +28,7 @@ public final class VibrateEffect extends i_2 implements Function2<Object, Object
     }
 
     @Override
-    public final Continuation b(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each restart gets a fresh copy that shares the same two state holders.
         return new VibrateEffect(enabled, vibrator, continuation);
     }
@@ -36,14 +36,14 @@ public final class VibrateEffect extends i_2 implements Function2<Object, Object
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Builds the copy and runs its body at once, then returns unit.
-        VibrateEffect effect = (VibrateEffect) b((CoroutineScope) scope, (Continuation) continuation);
+        VibrateEffect effect = (VibrateEffect) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        effect.s(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         vm1.t(result);
         if ((Boolean) enabled.getValue()) {
             g0.m3_2 vibratorState = this.vibrator;
