@@ -1,6 +1,8 @@
 // Stand-in for an obfuscated class where R8 outlined composer call sequences; it also holds the app's remembered ToggleAction (D).
 package g0;
 
+import androidx.compose.runtime.MutableState;
+
 public final class n_2 {
     // end(b), startReplaceableGroup(key), rememberedValue()
     public static Object w(s_2 composer, boolean isNode, int key) {
@@ -41,8 +43,8 @@ public final class n_2 {
     }
 
     // The app's ToggleAction(state, kind), remembered in the slot that the caller read last.
-    public static Object D(f1_2 state, int kind, s_2 composer) {
-        app.chapter.ToggleAction action = new app.chapter.ToggleAction((runtime.StateHolder) state, kind);
+    public static Object D(MutableState state, int kind, s_2 composer) {
+        app.chapter.ToggleAction action = new app.chapter.ToggleAction((MutableState) state, kind);
         composer.k0(action);
         return action;
     }

@@ -1,6 +1,7 @@
 // Stand-in for an obfuscated class that R8 merged Compose runtime top-level functions into.
 package g0;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class u_2 {
@@ -15,7 +16,7 @@ public final class u_2 {
     }
 
     // rememberUpdatedState(value): a remembered state that every pass sets to the latest value
-    public static f1_2 S0(Object value, m_2 composer) {
+    public static MutableState S0(Object value, m_2 composer) {
         s_2 c = (s_2) composer;
         c.Z(-1058319986);
         Object state = c.P();
@@ -24,8 +25,8 @@ public final class u_2 {
             c.k0(state);
         }
         c.t(false);
-        ((f1_2) state).setValue(value);
-        return (f1_2) state;
+        ((MutableState) state).setValue(value);
+        return (MutableState) state;
     }
 
     // composableLambda(composer, key, tracked = true, block)

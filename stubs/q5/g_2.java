@@ -1,6 +1,7 @@
 // Stand-in for an obfuscated class that R8 merged lifecycle's viewModelScope, Compose's Int.sp, material icon getters (cache f) and other top-level functions into.
 package q5;
 
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -46,17 +47,17 @@ public abstract class g_2 {
     }
 
     // the Int that state holds
-    public static int v(g0.m3_2 state) {
+    public static int v(State state) {
         return ((Number) state.getValue()).intValue();
     }
 
     // the DateTimeFormatter that state holds
-    public static java.time.format.DateTimeFormatter u(g0.m3_2 state) {
+    public static java.time.format.DateTimeFormatter u(State state) {
         return (java.time.format.DateTimeFormatter) state.getValue();
     }
 
     // the Boolean that state holds
-    public static boolean t(g0.m3_2 state) {
+    public static boolean t(State state) {
         return (Boolean) state.getValue();
     }
 }

@@ -1,5 +1,6 @@
 package g0;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import java.time.MonthDay;
 import java.time.format.DateTimeFormatter;
@@ -21,9 +22,9 @@ public final class r_2 extends Lambda implements Function0 {
     public final int kind;
     public final ObjectRef items;
     public final Function9 add;
-    public final f1_2 dateFormat;
+    public final MutableState dateFormat;
 
-    public r_2(Function2 onUpdate, ObjectRef items, Function9 add, f1_2 dateFormat, int kind) {
+    public r_2(Function2 onUpdate, ObjectRef items, Function9 add, MutableState dateFormat, int kind) {
         super(0);
         this.kind = kind;
         this.items = items;

@@ -1,5 +1,6 @@
 package i2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import com.google.android.gms.internal.ads.vm1;
@@ -21,12 +22,12 @@ import model.ItemData;
 public final class m_2 extends Lambda implements Function0 {
     public final int page;
     public final t.k0_2 listState;
-    public final g0.f1_2 countState;
+    public final MutableState countState;
     public final Function9 add;
     public final ObjectRef chapters;
     public final CoroutineScope scope;
 
-    public m_2(int page, t.k0_2 listState, g0.f1_2 countState, Function9 add, ObjectRef chapters, CoroutineScope scope) {
+    public m_2(int page, t.k0_2 listState, MutableState countState, Function9 add, ObjectRef chapters, CoroutineScope scope) {
         super(0);
         this.page = page;
         this.listState = listState;

@@ -1,5 +1,6 @@
 package j2;
 
+import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.ads.vm1;
 
 import app.chapter.PagerRefreshCoroutine;
@@ -18,10 +19,10 @@ public final class f_2 extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final Function9 add;
     public final w.h0_2 pagerState;
-    public final g0.f1_2 chapterKeyState;
-    public final g0.f1_2 countState;
+    public final MutableState chapterKeyState;
+    public final MutableState countState;
 
-    public f_2(CoroutineScope scope, Function9 add, w.h0_2 pagerState, g0.f1_2 chapterKeyState, g0.f1_2 countState, int kind) {
+    public f_2(CoroutineScope scope, Function9 add, w.h0_2 pagerState, MutableState chapterKeyState, MutableState countState, int kind) {
         super(0);
         this.kind = kind;
         this.scope = scope;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class t0_2 extends Lambda implements Function0 {
     public final int kind;
-    public final g0.f1_2 second;
-    public final g0.f1_2 first;
+    public final MutableState second;
+    public final MutableState first;
 
-    public t0_2(g0.f1_2 second, int kind, g0.f1_2 first) {
+    public t0_2(MutableState second, int kind, MutableState first) {
         super(0);
         this.kind = kind;
         this.second = second;

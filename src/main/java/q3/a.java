@@ -1,5 +1,6 @@
 package q3;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 public final class a extends Lambda implements Function1 {
     public final int kind;
     public final Function1 onConfirm;
-    public final g0.f1_2 cardState;
+    public final MutableState cardState;
 
-    public a(Function1 onConfirm, int kind, g0.f1_2 cardState) {
+    public a(Function1 onConfirm, int kind, MutableState cardState) {
         super(1);
         this.kind = kind;
         this.onConfirm = onConfirm;

@@ -1,5 +1,6 @@
 package t;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.Unit;
@@ -19,18 +20,18 @@ public final class t_2 extends Lambda implements Function0 {
     public final int kind;
     public final ObjectRef items;
     public final Function9 add;
-    public final g0.f1_2 cardState;
-    public final g0.f1_2 confirmState;
+    public final MutableState cardState;
+    public final MutableState confirmState;
 
     public t_2(Function2 onUpdate, ObjectRef items, Function9 add, int kind) {
         this(items, add, null, null, kind);
     }
 
-    public t_2(ObjectRef items, g0.f1_2 cardState, g0.f1_2 confirmState, int kind) {
+    public t_2(ObjectRef items, MutableState cardState, MutableState confirmState, int kind) {
         this(items, null, cardState, confirmState, kind);
     }
 
-    private t_2(ObjectRef items, Function9 add, g0.f1_2 cardState, g0.f1_2 confirmState, int kind) {
+    private t_2(ObjectRef items, Function9 add, MutableState cardState, MutableState confirmState, int kind) {
         super(0);
         this.kind = kind;
         this.items = items;

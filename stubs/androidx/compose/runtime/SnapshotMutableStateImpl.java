@@ -1,9 +1,9 @@
-// Stand-in for Compose's one MutableState implementation, under every spelling; a write of a new value recomposes once the value has been read.
+// Stand-in for Compose's one MutableState implementation; a write of a new value recomposes once the value has been read.
 package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public final class SnapshotMutableStateImpl implements runtime.MutableFlag, runtime.StateHolder, runtime.State {
+public final class SnapshotMutableStateImpl implements MutableState {
     private Object value;
     // Whether the value was read since it was last written: as in Compose, a state that nobody
     // read (rememberUpdatedState's) can be written in every pass without asking for another.

@@ -3,10 +3,11 @@
 
 package androidx.compose.runtime
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
-fun collectAsState(flow: Flow<*>, initial: Any?, composer: g0.m_2): g0.f1_2 {
+fun collectAsState(flow: Flow<*>, initial: Any?, composer: g0.m_2): MutableState<Any?> {
     val c = composer as g0.s_2
     c.Z(-606625098)
     var state = c.P()
@@ -14,7 +15,7 @@ fun collectAsState(flow: Flow<*>, initial: Any?, composer: g0.m_2): g0.f1_2 {
         state = g0.u_2.N0(initial)
         c.k0(state)
     }
-    val collected = state as g0.f1_2
+    val collected = state as MutableState<Any?>
     val collect: suspend CoroutineScope.() -> Unit = { flow.collect { collected.value = it } }
     g0.u_2.d(flow, collect, c)
     c.t(false)

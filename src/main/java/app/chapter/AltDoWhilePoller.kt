@@ -1,10 +1,10 @@
 package app.chapter
 
-import g0.f1_2
-import g0.m3_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlinx.coroutines.delay
 
-suspend fun altDoWhilePoller(view: Function0<Unit>, flag: f1_2, secondaryView: m3_2) {
+suspend fun altDoWhilePoller(view: Function0<Unit>, flag: MutableState<Any?>, secondaryView: State<Any?>) {
     delay(500)
     // Loop ends on the first check after the flag turns false.
     while (flag.value as Boolean) {

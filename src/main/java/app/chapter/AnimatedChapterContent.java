@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.ads.vg1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,10 +20,10 @@ public final class AnimatedChapterContent extends Lambda implements Function3 {
     public final Function2 pageContent;
     public final CoroutineScope coroutineScope;
     public final Function9 layoutPageContent;
-    public final g0.f1_2 visibleState;
+    public final MutableState visibleState;
     public final t.k0_2 listState;
 
-    public AnimatedChapterContent(Function2 leadingContent, ObjectRef chapterState, Function2 pageContent, CoroutineScope coroutineScope, Function9 layoutPageContent, g0.f1_2 visibleState, t.k0_2 listState) {
+    public AnimatedChapterContent(Function2 leadingContent, ObjectRef chapterState, Function2 pageContent, CoroutineScope coroutineScope, Function9 layoutPageContent, MutableState visibleState, t.k0_2 listState) {
         super(3);
         this.leadingContent = leadingContent;
         this.chapterState = chapterState;

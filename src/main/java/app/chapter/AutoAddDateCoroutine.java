@@ -1,5 +1,7 @@
 package app.chapter;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.google.android.gms.internal.ads.vg1;
 import com.google.android.gms.internal.ads.vm1;
 
@@ -22,9 +24,9 @@ import java.util.List;
 public final class AutoAddDateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ObjectRef items;
     public final Function9 addModel;
-    public final g0.f1_2 selectedDate;
+    public final MutableState selectedDate;
 
-    public AutoAddDateCoroutine(ObjectRef ref, Function9 add, g0.f1_2 date, Continuation continuation) {
+    public AutoAddDateCoroutine(ObjectRef ref, Function9 add, MutableState date, Continuation continuation) {
         super(2, continuation);
         this.items = ref;
         this.addModel = add;
@@ -49,7 +51,7 @@ public final class AutoAddDateCoroutine extends SuspendLambda implements Functio
         while (it.hasNext()) {
             arrayList.add(((ItemData) it.next()).name);
         }
-        g0.m3_2 dateState = this.selectedDate;
+        State dateState = this.selectedDate;
         if (!arrayList.contains(((LocalDate) dateState.getValue()).format(dateTimeFormatter))) {
             List list = (List) ref.element;
             // Nothing is added unless the list has more than two items and the first has mode 0.

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.ads.vg1;
 
 import java.util.List;
@@ -22,16 +23,16 @@ public final class CardContent extends Lambda implements Function3 {
     public final Function2 onEndSelected;
     public final Function2 onDaySelected;
     public final Function2 onRemove;
-    public final g0.f1_2 countState;
+    public final MutableState countState;
     public final Function2 onSelect;
     public final CoroutineScope scope;
-    public final g0.f1_2 stateA;
-    public final g0.f1_2 stateB;
-    public final g0.f1_2 stateC;
+    public final MutableState stateA;
+    public final MutableState stateB;
+    public final MutableState stateC;
     public final Function2 onClick;
     public final w.h0_2 theme;
 
-    public CardContent(ObjectRef data, Function2 onDateSelected, Function2 onStartSelected, Function2 onEndSelected, Function2 onDaySelected, Function2 onRemove, g0.f1_2 countState, Function2 onSelect, CoroutineScope scope, g0.f1_2 stateA, g0.f1_2 stateB, g0.f1_2 stateC, Function2 onClick, w.h0_2 theme) {
+    public CardContent(ObjectRef data, Function2 onDateSelected, Function2 onStartSelected, Function2 onEndSelected, Function2 onDaySelected, Function2 onRemove, MutableState countState, Function2 onSelect, CoroutineScope scope, MutableState stateA, MutableState stateB, MutableState stateC, Function2 onClick, w.h0_2 theme) {
         super(3);
         this.data = data;
         this.onDateSelected = onDateSelected;
@@ -146,7 +147,7 @@ public final class CardContent extends Lambda implements Function3 {
             // and keeps the first stateC even if this.stateC is later replaced.
             Object toggle = impl.P();
             if (toggle == empty) {
-                toggle = new ToggleAction((runtime.StateHolder) this.stateC, 3);
+                toggle = new ToggleAction((MutableState) this.stateC, 3);
                 impl.k0(toggle);
             }
             Function0 rememberedToggle = (Function0) toggle;

@@ -2,6 +2,7 @@ package app.chapter;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.ads.vg1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,36 +21,36 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
     public final w.h0_2 pagerState;
     public final CoroutineScope coroutineScope;
     public final Function9 onPageSelected;
-    public final g0.f1_2 selectedState;
-    public final g0.f1_2 visibleState;
+    public final MutableState selectedState;
+    public final MutableState visibleState;
     public final ObjectRef chapterOne;
-    public final g0.f1_2 focusedState;
+    public final MutableState focusedState;
     public final Function2 headerLambda;
     public final ObjectRef chapterTwo;
-    public final g0.f1_2 scrollState;
+    public final MutableState scrollState;
     public final Function2 footerLambda;
-    public final g0.f1_2 menuState;
+    public final MutableState menuState;
     public final Function1 pageLambda;
-    public final g0.f1_2 dragState;
+    public final MutableState dragState;
     public final w.h0_2 secondPagerState;
-    public final g0.f1_2 focusState;
-    public final g0.f1_2 listState;
-    public final g0.f1_2 animState;
+    public final MutableState focusState;
+    public final MutableState listState;
+    public final MutableState animState;
     public final Function2 topLambda;
     public final Function2 middleLambda;
     public final Function2 bottomLambda;
     public final Function2 onScoreChanged;
-    public final g0.f1_2 expandedState;
-    public final g0.f1_2 editingState;
+    public final MutableState expandedState;
+    public final MutableState editingState;
     public final Function2 scoresContent;
     public final Function2 onCommentClicked;
-    public final g0.f1_2 resultState;
-    public final g0.f1_2 commentState;
-    public final g0.f1_2 errorState;
-    public final g0.f1_2 loadingState;
-    public final g0.f1_2 retryState;
+    public final MutableState resultState;
+    public final MutableState commentState;
+    public final MutableState errorState;
+    public final MutableState loadingState;
+    public final MutableState retryState;
 
-    public ChapterPagerPage(w.k0_2 pagerState, CoroutineScope coroutineScope, Function9 onPageSelected, g0.f1_2 selectedState, g0.f1_2 visibleState, ObjectRef chapterOne, g0.f1_2 focusedState, Function2 headerLambda, ObjectRef chapterTwo, g0.f1_2 scrollState, Function2 footerLambda, g0.f1_2 menuState, Function1 pageLambda, g0.f1_2 dragState, w.k0_2 secondPagerState, g0.f1_2 focusState, g0.f1_2 listState, g0.f1_2 animState, Function2 topLambda, Function2 middleLambda, Function2 bottomLambda, Function2 onScoreChanged, g0.f1_2 expandedState, g0.f1_2 editingState, Function2 scoresContent, Function2 onCommentClicked, g0.f1_2 resultState, g0.f1_2 commentState, g0.f1_2 errorState, g0.f1_2 loadingState, g0.f1_2 retryState) {
+    public ChapterPagerPage(w.k0_2 pagerState, CoroutineScope coroutineScope, Function9 onPageSelected, MutableState selectedState, MutableState visibleState, ObjectRef chapterOne, MutableState focusedState, Function2 headerLambda, ObjectRef chapterTwo, MutableState scrollState, Function2 footerLambda, MutableState menuState, Function1 pageLambda, MutableState dragState, w.k0_2 secondPagerState, MutableState focusState, MutableState listState, MutableState animState, Function2 topLambda, Function2 middleLambda, Function2 bottomLambda, Function2 onScoreChanged, MutableState expandedState, MutableState editingState, Function2 scoresContent, Function2 onCommentClicked, MutableState resultState, MutableState commentState, MutableState errorState, MutableState loadingState, MutableState retryState) {
         super(4);
         this.pagerState = pagerState;
         this.coroutineScope = coroutineScope;

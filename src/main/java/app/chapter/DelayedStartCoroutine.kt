@@ -1,16 +1,16 @@
 package app.chapter
 
-import g0.f1_2
-import g0.m3_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 suspend fun delayedStartCoroutine(
-    flag: f1_2,
+    flag: MutableState<Any?>,
     pollerScope: CoroutineScope,
     block: () -> Unit,
-    callbackState: m3_2
+    callbackState: State<Any?>
 ) {
     delay(0)
     // The flag is set before the poller is launched, so it starts as true.

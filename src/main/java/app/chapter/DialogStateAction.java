@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DialogStateAction extends Lambda implements Function0 {
     public final int kind;
-    public final g0.f1_2 state;
+    public final MutableState state;
 
-    public DialogStateAction(g0.f1_2 state, int kind) {
+    public DialogStateAction(MutableState state, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;

@@ -2,6 +2,7 @@ package app.chapter;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.ads.nq0;
 import com.google.android.gms.internal.ads.vg1;
 import com.google.android.gms.internal.ads.vm1;
@@ -26,32 +27,32 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
     public final ObjectRef $variants;
     public final int $groupCount;
     public final Function2 $onSelectVariant;
-    public final g0.f1_2 $selectedVariant;
+    public final MutableState $selectedVariant;
     public final Function1 $onDismiss;
-    public final g0.f1_2 $expandedState;
+    public final MutableState $expandedState;
     public final CoroutineScope $scope;
     public final w.h0_2 $state;
-    public final g0.f1_2 $headerState;
-    public final g0.f1_2 $showLoadingState;
-    public final g0.f1_2 $showErrorState;
+    public final MutableState $headerState;
+    public final MutableState $showLoadingState;
+    public final MutableState $showErrorState;
     public final t.b_2 $secondaryButtonColor;
     public final Function2 $onClickProceed;
     public final Function2 $onClickRetry;
     public final Function2 $onClickOpen;
     public final Function2 $onAction;
     public final Function2 $onCardAction;
-    public final g0.f1_2 $loadingState;
-    public final g0.f1_2 $shouldRefresh;
+    public final MutableState $loadingState;
+    public final MutableState $shouldRefresh;
     public final Function2 $onCardSecondaryAction;
     public final Function2 $onPanelAction;
     public final Function9 $onUpdateItem;
-    public final g0.f1_2 $actionState;
+    public final MutableState $actionState;
     public final t.k0_2 $scrollState;
-    public final g0.f1_2 $pendingState;
-    public final g0.f1_2 $errorDialogState;
-    public final g0.f1_2 $emptyDialogState;
+    public final MutableState $pendingState;
+    public final MutableState $errorDialogState;
+    public final MutableState $emptyDialogState;
 
-    public DiffSection(int index, ObjectRef it, ObjectRef variants, int groupCount, Function2 onSelectVariant, g0.f1_2 selectedVariant, Function1 onDismiss, g0.f1_2 expandedState, CoroutineScope scope, w.h0_2 state, g0.f1_2 headerState, g0.f1_2 showLoadingState, g0.f1_2 showErrorState, t.b_2 secondaryButtonColor, Function2 onClickProceed, Function2 onClickRetry, Function2 onClickOpen, Function2 onAction, Function2 onCardAction, g0.f1_2 loadingState, g0.f1_2 shouldRefresh, Function2 onCardSecondaryAction, Function2 onPanelAction, Function9 onUpdateItem, g0.f1_2 actionState, t.k0_2 scrollState, g0.f1_2 pendingState, g0.f1_2 errorDialogState, g0.f1_2 emptyDialogState) {
+    public DiffSection(int index, ObjectRef it, ObjectRef variants, int groupCount, Function2 onSelectVariant, MutableState selectedVariant, Function1 onDismiss, MutableState expandedState, CoroutineScope scope, w.h0_2 state, MutableState headerState, MutableState showLoadingState, MutableState showErrorState, t.b_2 secondaryButtonColor, Function2 onClickProceed, Function2 onClickRetry, Function2 onClickOpen, Function2 onAction, Function2 onCardAction, MutableState loadingState, MutableState shouldRefresh, Function2 onCardSecondaryAction, Function2 onPanelAction, Function9 onUpdateItem, MutableState actionState, t.k0_2 scrollState, MutableState pendingState, MutableState errorDialogState, MutableState emptyDialogState) {
         // The arity 3 given here must match the three parameters of invoke.
         super(3);
         this.$index = index;
@@ -86,7 +87,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
     }
 
     /** Sends every item again with its counter advanced by one, then launches the refresh task. */
-    public static final void updateItems(ObjectRef items, CoroutineScope scope, Function9 onUpdateItem, g0.f1_2 countState, t.k0_2 scrollState) {
+    public static final void updateItems(ObjectRef items, CoroutineScope scope, Function9 onUpdateItem, MutableState countState, t.k0_2 scrollState) {
         int position = 0;
         for (Object element : (Iterable) items.element) {
             int nextPosition = position + 1;
@@ -131,7 +132,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
     }
 
     /** Row with a button on each side of the second item's value; shown only when there is more than one item. */
-    public static final void stepperRow(ObjectRef items, CounterStepAction leadingAction, CounterStepAction trailingAction, g0.f1_2 pressedState, CoroutineScope scope, g0.f1_2 leadingActionState, g0.f1_2 dialogState, g0.f1_2 trailingActionState, g0.m_2 composer) {
+    public static final void stepperRow(ObjectRef items, CounterStepAction leadingAction, CounterStepAction trailingAction, MutableState pressedState, CoroutineScope scope, MutableState leadingActionState, MutableState dialogState, MutableState trailingActionState, g0.m_2 composer) {
         g0.s_2 composerImpl = (g0.s_2) composer;
         composerImpl.Z(-890618746);
         // Index 1 is read below, so the row needs at least two items. The t(false) at the end runs
@@ -213,7 +214,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
         composerImpl.t(false);
     }
 
-    public static final boolean isExpanded(g0.f1_2 state) {
+    public static final boolean isExpanded(MutableState state) {
         // The state must hold a non-null Boolean. A null value throws on unboxing.
         return (Boolean) state.getValue();
     }
@@ -239,7 +240,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             coreSceneGraph = g0.u_2.M0(new y0.s_2(initialColor), policy);
             snapshotWriter.k0(coreSceneGraph);
         }
-        g0.f1_2 mutableFlag = (g0.f1_2) coreSceneGraph;
+        MutableState mutableFlag = (MutableState) coreSceneGraph;
         snapshotWriter.t(false);
         // The first item's colorIndex must be a valid index into ScoreColors, and the list must
         // not be empty, or this throws.
@@ -251,8 +252,8 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
         ObjectRef completion = this.$it;
         CoroutineScope coroutineScope = this.$scope;
         w.h0_2 listState = this.$state;
-        g0.f1_2 showLoadingState = this.$showLoadingState;
-        g0.f1_2 showErrorState = this.$showErrorState;
+        MutableState showLoadingState = this.$showLoadingState;
+        MutableState showErrorState = this.$showErrorState;
         Function9 onUpdateItem = this.$onUpdateItem;
         snapshotWriter.Z(-483455358);
         s.a arrangement = s.h_2.a;
@@ -313,13 +314,13 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
                 coreSceneGraph3 = g0.u_2.M0(0, policy);
                 snapshotWriter.k0(coreSceneGraph3);
             }
-            g0.f1_2 counterState = (g0.f1_2) coreSceneGraph3;
+            MutableState counterState = (MutableState) coreSceneGraph3;
             Object androidPackName = g0.n_2.w(snapshotWriter, false, 590003215);
             if (androidPackName == obj) {
                 androidPackName = g0.u_2.M0(Boolean.FALSE, policy);
                 snapshotWriter.k0(androidPackName);
             }
-            g0.f1_2 pressedState = (g0.f1_2) androidPackName;
+            MutableState pressedState = (MutableState) androidPackName;
             snapshotWriter.t(false);
             snapshotWriter.Z(773894976);
             snapshotWriter.Z(-492369756);
@@ -351,16 +352,16 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             // launcher, dismiss). The two are built through different constructors, so swapping
             // the arguments changes which behavior each object gets.
             CounterStepAction getApPackName = new CounterStepAction(setLocalDynamicApPac, completion, dismiss);
-            g0.f1_2 action = g0.u_2.S0(getApPackName, snapshotWriter);
+            MutableState action = g0.u_2.S0(getApPackName, snapshotWriter);
             CounterStepAction execute3 = new CounterStepAction(completion, setLocalDynamicApPac, dismiss);
-            g0.f1_2 retryState = g0.u_2.S0(execute3, snapshotWriter);
+            MutableState retryState = g0.u_2.S0(execute3, snapshotWriter);
             snapshotWriter.Z(590006624);
             Object gsfOtaProps = snapshotWriter.P();
             if (gsfOtaProps == obj) {
                 gsfOtaProps = g0.u_2.M0(Boolean.FALSE, policy);
                 snapshotWriter.k0(gsfOtaProps);
             }
-            g0.f1_2 wrapBuild = (g0.f1_2) gsfOtaProps;
+            MutableState wrapBuild = (MutableState) gsfOtaProps;
             snapshotWriter.t(false);
             // This flag is also handed to stepperRow as dialogState. The label click and nq0.e
             // therefore read and write one shared value.
@@ -378,13 +379,13 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
                 isEinkApPackage = g0.u_2.M0(Boolean.FALSE, policy);
                 snapshotWriter.k0(isEinkApPackage);
             }
-            g0.f1_2 showAPItemDialog = (g0.f1_2) isEinkApPackage;
+            MutableState showAPItemDialog = (MutableState) isEinkApPackage;
             Object wrapGSLPackBuildRegex = g0.n_2.w(snapshotWriter, false, 590013053);
             if (wrapGSLPackBuildRegex == obj) {
                 wrapGSLPackBuildRegex = g0.u_2.M0(Boolean.FALSE, policy);
                 snapshotWriter.k0(wrapGSLPackBuildRegex);
             }
-            g0.f1_2 isShowLoadingDialog = (g0.f1_2) wrapGSLPackBuildRegex;
+            MutableState isShowLoadingDialog = (MutableState) wrapGSLPackBuildRegex;
             Object isGSFReqAp = g0.n_2.w(snapshotWriter, false, 590013166);
             if (isGSFReqAp == obj) {
                 isGSFReqAp = g0.u_2.M0(Boolean.FALSE, policy);
@@ -392,7 +393,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             }
             // This local flag shadows the field $shouldRefresh. The field is the one passed to
             // CardContent, and this local only controls the second animated section below.
-            g0.f1_2 shouldRefresh = (g0.f1_2) isGSFReqAp;
+            MutableState shouldRefresh = (MutableState) isGSFReqAp;
             snapshotWriter.t(false);
             s0.o_2 launchActionBarIntent = androidx.compose.foundation.layout.a.j(modifier, 20, 0.0f, 2);
             snapshotWriter.Z(733328855);
@@ -464,13 +465,13 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
                 wrapEuicc = g0.u_2.M0(Boolean.FALSE, policy);
                 snapshotWriter.k0(wrapEuicc);
             }
-            g0.f1_2 configurable = (g0.f1_2) wrapEuicc;
+            MutableState configurable = (MutableState) wrapEuicc;
             Object mobileBean = g0.n_2.w(snapshotWriter, false, -1955470305);
             if (mobileBean == obj) {
                 mobileBean = g0.u_2.M0(UnitLambda.noOpFifth, policy);
                 snapshotWriter.k0(mobileBean);
             }
-            g0.f1_2 extractNameFromUrl = (g0.f1_2) mobileBean;
+            MutableState extractNameFromUrl = (MutableState) mobileBean;
             snapshotWriter.t(false);
             // The toggle button and the action handler change only when there are at least two
             // items. The first item's kind chooses the handler: any nonzero kind gets the t.t_2
@@ -521,7 +522,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
                 g0.n_2.F(deepScope, snapshotWriter, deepScope, restartGroup);
             }
             g0.n_2.G(0, phaseName, new g0.l2_2(snapshotWriter), snapshotWriter, 2058660585);
-            g0.f1_2 errorDialogState = this.$errorDialogState;
+            MutableState errorDialogState = this.$errorDialogState;
             boolean conflict = q5.g_2.t(errorDialogState);
             snapshotWriter.Z(-609109024);
             Object getRealWidth = snapshotWriter.P();
@@ -533,7 +534,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             Function1 onDismiss = this.$onDismiss;
             boolean loadBannerAd = snapshotWriter.g(onDismiss);
             Object dialogPane = snapshotWriter.P();
-            g0.f1_2 emptyDialogState = this.$emptyDialogState;
+            MutableState emptyDialogState = this.$emptyDialogState;
             // Rebuilt when $onDismiss changes. It always captures $emptyDialogState.
             if (loadBannerAd || dialogPane == obj) {
                 dialogPane = new q3.a(onDismiss, 2, emptyDialogState);

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -13,11 +14,11 @@ public final class DismissDialogAction extends Lambda implements Function0 {
     public final int kind;
     public final Function0 onFirst;
     public final Function0 onSecond;
-    public final g0.f1_2 state;
+    public final MutableState state;
 
     public DismissDialogAction(Function0 onFirst,
                                Function0 onSecond,
-                               g0.f1_2 state, int kind) {
+                               MutableState state, int kind) {
         super(0);
         this.kind = kind;
         this.onFirst = onFirst;

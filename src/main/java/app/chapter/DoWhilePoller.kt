@@ -1,10 +1,10 @@
 package app.chapter
 
-import g0.f1_2
-import g0.m3_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlinx.coroutines.delay
 
-suspend fun doWhilePoller(view: Function0<Unit>, flag: f1_2, secondaryView: m3_2) {
+suspend fun doWhilePoller(view: Function0<Unit>, flag: MutableState<Any?>, secondaryView: State<Any?>) {
     // First pass starts 500 ms in; later passes follow each 100 ms pause.
     delay(500)
     while (flag.value as Boolean) {

@@ -1,16 +1,16 @@
 package app.chapter
 
-import g0.f1_2
-import g0.m3_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 suspend fun flagPollLaunchTask(
-    flag: f1_2,
+    flag: MutableState<Any?>,
     dispatcher: CoroutineScope,
     view: Function0<Unit>,
-    secondaryView: m3_2
+    secondaryView: State<Any?>
 ) {
     delay(0)
     flag.value = true

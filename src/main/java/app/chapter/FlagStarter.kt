@@ -17,6 +17,6 @@ class FlagStarter(
         enabled.value = true
         // Launched in scope, not parentScope, so cancelling the caller's job does not cancel this
         // one.
-        scope.launch { PollingCoroutine(enabled as g0.f1_2, worker as g0.m3_2) }
+        scope.launch { PollingCoroutine(enabled as MutableState<Any?>, worker as State<Any?>) }
     }
 }

@@ -3,6 +3,8 @@ package app.chapter;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,14 +33,14 @@ public final class GameBoardItem extends Lambda implements Function4 {
     public final Function2 onNameChange;
     public final Function2 onScoreChange;
     public final Function2 onValueChange;
-    public final g0.f1_2 excludedColorIndex;
-    public final g0.f1_2 colorMode;
+    public final MutableState excludedColorIndex;
+    public final MutableState colorMode;
     public final List adjustments;
     public final Function0 onTap;
-    public final g0.f1_2 dividerColor;
+    public final MutableState dividerColor;
 
-    public GameBoardItem(g0.f1_2 excludedColorIndex, List items, Function2 onNameChange, Function2 onScoreChange,
-            Function2 onValueChange, g0.f1_2 colorMode, g0.f1_2 dividerColor, List adjustments, Function0 onTap) {
+    public GameBoardItem(MutableState excludedColorIndex, List items, Function2 onNameChange, Function2 onScoreChange,
+            Function2 onValueChange, MutableState colorMode, MutableState dividerColor, List adjustments, Function0 onTap) {
         super(4);
         this.items = items;
         this.onNameChange = onNameChange;
@@ -51,7 +53,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         this.dividerColor = dividerColor;
     }
 
-    public static final void setBooleanState(g0.f1_2 state, boolean value) {
+    public static final void setBooleanState(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -90,7 +92,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
             nameDialogState = g0.u_2.M0(Boolean.FALSE, policy);
             composerImpl.k0(nameDialogState);
         }
-        g0.f1_2 showNameDialog = (g0.f1_2) nameDialogState;
+        MutableState showNameDialog = (MutableState) nameDialogState;
         composerImpl.t(false);
         boolean nameDialogVisible = (Boolean) showNameDialog.getValue();
         composerImpl.Z(893350903);
@@ -112,19 +114,19 @@ public final class GameBoardItem extends Lambda implements Function4 {
             scoreDialogState = g0.u_2.M0(Boolean.FALSE, policy);
             composerImpl.k0(scoreDialogState);
         }
-        g0.f1_2 showScoreDialog = (g0.f1_2) scoreDialogState;
+        MutableState showScoreDialog = (MutableState) scoreDialogState;
         Object valueDialogState = g0.n_2.w(composerImpl, false, 893351112);
         if (valueDialogState == empty) {
             valueDialogState = g0.u_2.M0(Boolean.FALSE, policy);
             composerImpl.k0(valueDialogState);
         }
-        g0.f1_2 showValueDialog = (g0.f1_2) valueDialogState;
+        MutableState showValueDialog = (MutableState) valueDialogState;
         Object extraDialogState = g0.n_2.w(composerImpl, false, 893351190);
         if (extraDialogState == empty) {
             extraDialogState = g0.u_2.M0(Boolean.FALSE, policy);
             composerImpl.k0(extraDialogState);
         }
-        g0.f1_2 extraDialogFlag = (g0.f1_2) extraDialogState;
+        MutableState extraDialogFlag = (MutableState) extraDialogState;
         composerImpl.t(false);
         boolean scoreDialogVisible = (Boolean) showScoreDialog.getValue();
         composerImpl.Z(893351299);
@@ -152,7 +154,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
             sizeState = g0.u_2.M0(50, policy);
             composerImpl.k0(sizeState);
         }
-        g0.f1_2 sizeFlag = (g0.f1_2) sizeState;
+        MutableState sizeFlag = (MutableState) sizeState;
         composerImpl.t(false);
         // The text color state starts from field q of the value read through m(e0.a0_2.a_2). This
         // is only a starting value, because the color chosen below overwrites it on every pass.
@@ -163,7 +165,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
             textColorState = g0.u_2.M0(new y0.s_2(defaultColor), policy);
             composerImpl.k0(textColorState);
         }
-        g0.f1_2 textColor = (g0.f1_2) textColorState;
+        MutableState textColor = (MutableState) textColorState;
         composerImpl.t(false);
         Collection itemCollection = (Collection) itemList;
         // Both loops below walk the index range of items, so each list gets exactly one color per
@@ -172,7 +174,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         int rangeSize = g7.c_2.U(indexRange);
         ArrayList cycleColors = new ArrayList<>(rangeSize);
         d7.c_2 rangeIterator = indexRange.iterator();
-        g0.m3_2 excludedIndex;
+        State excludedIndex;
         while (true) {
             boolean hasNext = rangeIterator.t;
             excludedIndex = this.excludedColorIndex;
@@ -242,7 +244,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
             orderedCycleColors.add(new y0.s_2(picked));
         }
         List allColors = ScoreScreen.ScoreColors;
-        g0.m3_2 modeState = this.colorMode;
+        State modeState = this.colorMode;
         // Any mode outside 0..15 falls back to palette entry 0.
         int mode = ((Number) modeState.getValue()).intValue();
         // Modes 0-13 pick a palette color directly, 14 and 15 use the per-item colors computed above
@@ -260,7 +262,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
             composerImpl.k0(pressedState);
         }
         // The minus box and the plus box share this one pressed state.
-        g0.f1_2 pressed = (g0.f1_2) pressedState;
+        MutableState pressed = (MutableState) pressedState;
         composerImpl.t(false);
         composerImpl.Z(773894976);
         composerImpl.Z(-492369756);
@@ -279,15 +281,15 @@ public final class GameBoardItem extends Lambda implements Function4 {
         Function2 changeCallback = this.onScoreChange;
         List currentItems = this.items;
         List currentAdjustments = adjustments;
-        g0.m3_2 colorState = textColor;
+        State colorState = textColor;
         // Both actions are new objects on every pass. Variant 2 goes to the minus box and variant
         // 1 to the plus box.
         PageScrollAction increaseAction = new PageScrollAction(changeCallback, currentItems, index, currentAdjustments, 1);
         PageScrollAction decreaseAction = new PageScrollAction(changeCallback, currentItems, index, currentAdjustments, 2);
         // The ScorePanel and ScoreMonitor gesture handlers receive these S0 results, while the
         // click handlers receive the actions directly.
-        g0.f1_2 latestIncrease = g0.u_2.S0(increaseAction, composerImpl);
-        g0.f1_2 latestDecrease = g0.u_2.S0(decreaseAction, composerImpl);
+        MutableState latestIncrease = g0.u_2.S0(increaseAction, composerImpl);
+        MutableState latestDecrease = g0.u_2.S0(decreaseAction, composerImpl);
         Function0 tapCallback = this.onTap;
         composerImpl.Z(477107161);
         s0.l_2 modifier = s0.l_2.b;

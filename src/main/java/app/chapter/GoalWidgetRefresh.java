@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function9;
@@ -25,11 +26,11 @@ public final class GoalWidgetRefresh extends Lambda implements Function0 {
     public final int widgetId;
     public final Function9 updater;
     public final t.k0_2 prefs;
-    public final g0.f1_2 countState;
-    public final g0.f1_2 formatterState;
-    public final g0.f1_2 formatter;
+    public final MutableState countState;
+    public final MutableState formatterState;
+    public final MutableState formatter;
 
-    public GoalWidgetRefresh(CoroutineScope scope, ObjectRef data, int widgetId, Function9 updater, t.k0_2 prefs, g0.f1_2 countState, g0.f1_2 formatterState, g0.f1_2 formatter) {
+    public GoalWidgetRefresh(CoroutineScope scope, ObjectRef data, int widgetId, Function9 updater, t.k0_2 prefs, MutableState countState, MutableState formatterState, MutableState formatter) {
         super(0);
         this.scope = scope;
         this.data = data;
@@ -55,14 +56,14 @@ public final class GoalWidgetRefresh extends Lambda implements Function0 {
         LocalDate localDateNow = LocalDate.now();
         Function9 target = this.updater;
         LocalDate localDateToday = DateUtils.today(localDateNow);
-        g0.f1_2 formatterState = this.formatterState;
+        MutableState formatterState = this.formatterState;
         // The header uses formatterState while the day lines use formatter, so the two can be
         // formatted differently. The header also passes 2 where the day lines pass 9.
         target.invoke("Goal   " + localDateToday.format((DateTimeFormatter) formatterState.getValue()) + "  >  "
                 + DateUtils.weekEnd(localDateNow).format((DateTimeFormatter) formatterState.getValue()), "", "", 0, 0, nextCount, 2, style, 1);
         // The last argument is 99 here and 0 for every other line.
         this.updater.invoke("A ", "", "", 1, 0, nextCount, 9, style, 99);
-        g0.f1_2 formatter = this.formatter;
+        MutableState formatter = this.formatter;
         String todayText = DateUtils.today(localDateNow).format(q5.g_2.u(formatter));
         vg1.h(todayText, "format(...)");
         this.updater.invoke(todayText, "", "", 0, 0, nextCount, 9, style, 0);

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,12 +17,12 @@ public final class IncrementAction extends Lambda implements Function0 {
     public final Function0 onComplete;
     public final List pages;
     public final Function2 onScroll;
-    public final g0.f1_2 progress;
+    public final MutableState progress;
     public final int kind;
 
     public IncrementAction(Function2 onScroll, List items,
                               List pages, Function0 onComplete,
-                              g0.f1_2 progress,
+                              MutableState progress,
                               int kind) {
         super(0);
         this.kind = kind;

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,9 +12,9 @@ public final class InputResetAction extends Lambda implements Function0 {
     public final int mode;
     public final Function2 onSubmit;
     public final ObjectRef chapterState;
-    public final g0.f1_2 pendingState;
+    public final MutableState pendingState;
 
-    public InputResetAction(int mode, g0.f1_2 mutableFlag, Function2 onSubmit, ObjectRef completion) {
+    public InputResetAction(int mode, MutableState mutableFlag, Function2 onSubmit, ObjectRef completion) {
         super(0);
         this.mode = mode;
         this.onSubmit = onSubmit;

@@ -2,6 +2,7 @@ package app.chapter;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.ads.nq0;
 import com.google.android.gms.internal.ads.vg1;
 import kotlin.Unit;
@@ -12,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class ItemContent extends Lambda implements Function3 {
-    public final g0.f1_2 expanded;
+    public final MutableState expanded;
     public final Function2 onUpdate;
     public final ObjectRef items;
     public final int index;
 
-    public ItemContent(int i, g0.f1_2 expandedState, Function2 update, ObjectRef ref) {
+    public ItemContent(int i, MutableState expandedState, Function2 update, ObjectRef ref) {
         super(3);
         this.expanded = expandedState;
         this.onUpdate = update;

@@ -3,6 +3,8 @@ package app.chapter;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.google.android.gms.internal.ads.nq0;
 import com.google.android.gms.internal.ads.vg1;
 
@@ -27,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ItemCounterContent extends Lambda implements Function3 {
     // 0: scrollable item list, 1: column of counter rows
     public final int mode;
-    public final g0.f1_2 borderColor;
+    public final MutableState borderColor;
     public final List items;
     public final Function1 onItemClick;
     public final Function2 onNameChange;
@@ -37,24 +39,24 @@ public final class ItemCounterContent extends Lambda implements Function3 {
      * Palette position skipped when per-row colors are built. The positions 7 above and 7 below it
      * are skipped as well.
      */
-    public final g0.f1_2 excludedColorIndex;
+    public final MutableState excludedColorIndex;
     /**
      * Values 0..13 index ScoreColors directly, 14 and 15 pick per-row colors, and any other value
      * falls back to ScoreColors.get(0).
      */
-    public final g0.f1_2 colorSelection;
+    public final MutableState colorSelection;
     public final List counterProperties;
     public final Function0 onChange;
-    public final g0.f1_2 selectionState;
+    public final MutableState selectionState;
 
     /**
      * This parameter order, with borderColor first, builds the counter column (mode 1). The two
      * constructors differ only in whether borderColor or items comes first, so swapping those two
      * arguments at a call site switches the layout without any error.
      */
-    public ItemCounterContent(g0.f1_2 borderColor, List items, Function1 onItemClick, Function2 onNameChange,
-            Function2 onCountChange, Function2 onValueChange, g0.f1_2 excludedColorIndex, g0.f1_2 colorSelection,
-            List counterProperties, Function0 onChange, g0.f1_2 selectionState) {
+    public ItemCounterContent(MutableState borderColor, List items, Function1 onItemClick, Function2 onNameChange,
+            Function2 onCountChange, Function2 onValueChange, MutableState excludedColorIndex, MutableState colorSelection,
+            List counterProperties, Function0 onChange, MutableState selectionState) {
         super(3);
         this.mode = 1;
         this.borderColor = borderColor;
@@ -73,9 +75,9 @@ public final class ItemCounterContent extends Lambda implements Function3 {
     /**
      * Items-first parameter order builds the scrollable list (mode 0).
      */
-    public ItemCounterContent(List items, g0.f1_2 borderColor, Function1 onItemClick, Function2 onNameChange,
-            Function2 onCountChange, Function2 onValueChange, g0.f1_2 excludedColorIndex, g0.f1_2 colorSelection,
-            List counterProperties, Function0 onChange, g0.f1_2 selectionState) {
+    public ItemCounterContent(List items, MutableState borderColor, Function1 onItemClick, Function2 onNameChange,
+            Function2 onCountChange, Function2 onValueChange, MutableState excludedColorIndex, MutableState colorSelection,
+            List counterProperties, Function0 onChange, MutableState selectionState) {
         super(3);
         this.mode = 0;
         this.items = items;
@@ -91,7 +93,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
         this.selectionState = selectionState;
     }
 
-    public static final void setFlag(g0.f1_2 state, boolean value) {
+    public static final void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -119,7 +121,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
         Integer zero = 0;
         int mode = this.mode;
         List items = this.items;
-        g0.m3_2 borderColor = this.borderColor;
+        State borderColor = this.borderColor;
         switch (mode) {
             case 0:
                 {
@@ -152,18 +154,18 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                     Function2 onNameChange = this.onNameChange;
                     Function2 onCountChange = this.onCountChange;
                     Function2 onValueChange = this.onValueChange;
-                    g0.f1_2 excludedColorIndex = this.excludedColorIndex;
-                    g0.f1_2 colorSelection = this.colorSelection;
+                    MutableState excludedColorIndex = this.excludedColorIndex;
+                    MutableState colorSelection = this.colorSelection;
                     List counterProperties = this.counterProperties;
                     Function0 onChange = this.onChange;
-                    g0.f1_2 borderColorState = this.borderColor;
-                    g0.f1_2 selectionState = this.selectionState;
+                    MutableState borderColorState = this.borderColor;
+                    MutableState selectionState = this.selectionState;
                     // NavigableListView takes excludedColorIndex first and items second, an order
                     // unlike this class's constructors. Keep that order when editing the call.
                     t.m_2.a(listModifier, listState, null, false, null, null, null, false,
-                            new PageListBuilder((runtime.MutableFlag) excludedColorIndex, itemList, onItemClick, onNameChange, onCountChange,
-                                    onValueChange, (runtime.MutableFlag) colorSelection, (runtime.MutableFlag) borderColorState, counterProperties, onChange,
-                                    (runtime.MutableFlag) selectionState), composerImpl, 0, 252);
+                            new PageListBuilder((MutableState) excludedColorIndex, itemList, onItemClick, onNameChange, onCountChange,
+                                    onValueChange, (MutableState) colorSelection, (MutableState) borderColorState, counterProperties, onChange,
+                                    (MutableState) selectionState), composerImpl, 0, 252);
                     return;
                 }
             default:
@@ -227,7 +229,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                             nameDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
                             composerImpl.k0(nameDialogSlot);
                         }
-                        g0.f1_2 nameDialogOpen = (g0.f1_2) nameDialogSlot;
+                        MutableState nameDialogOpen = (MutableState) nameDialogSlot;
                         composerImpl.t(false);
                         boolean nameDialogShown = (Boolean) nameDialogOpen.getValue();
                         composerImpl.Z(-397694360);
@@ -250,19 +252,19 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                             countDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
                             composerImpl.k0(countDialogSlot);
                         }
-                        g0.f1_2 countDialogOpen = (g0.f1_2) countDialogSlot;
+                        MutableState countDialogOpen = (MutableState) countDialogSlot;
                         Object valueDialogSlot = g0.n_2.w(composerImpl, false, -397694115);
                         if (valueDialogSlot == empty) {
                             valueDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
                             composerImpl.k0(valueDialogSlot);
                         }
-                        g0.f1_2 valueDialogOpen = (g0.f1_2) valueDialogSlot;
+                        MutableState valueDialogOpen = (MutableState) valueDialogSlot;
                         Object extraDialogSlot = g0.n_2.w(composerImpl, false, -397694025);
                         if (extraDialogSlot == empty) {
                             extraDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
                             composerImpl.k0(extraDialogSlot);
                         }
-                        g0.f1_2 extraDialogOpen = (g0.f1_2) extraDialogSlot;
+                        MutableState extraDialogOpen = (MutableState) extraDialogSlot;
                         composerImpl.t(false);
                         boolean countDialogShown = (Boolean) countDialogOpen.getValue();
                         composerImpl.Z(-397693904);
@@ -293,7 +295,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                             rowHeightSlot = g0.u_2.M0(50, policy);
                             composerImpl.k0(rowHeightSlot);
                         }
-                        g0.f1_2 rowHeight = (g0.f1_2) rowHeightSlot;
+                        MutableState rowHeight = (MutableState) rowHeightSlot;
                         composerImpl.t(false);
                         // defaultColor only seeds textColor the first time. On every pass the
                         // color selection further down overwrites it.
@@ -304,7 +306,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                             textColorSlot = g0.u_2.M0(new y0.s_2(defaultColor), policy);
                             composerImpl.k0(textColorSlot);
                         }
-                        g0.f1_2 textColor = (g0.f1_2) textColorSlot;
+                        MutableState textColor = (MutableState) textColorSlot;
                         composerImpl.t(false);
                         // one palette color per row, skipping the excluded index and its +-7 counterparts
                         Collection collection = (Collection) items;
@@ -312,7 +314,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         int cycledCapacity = g7.c_2.U(cycledIndices);
                         ArrayList cycledColors = new ArrayList<>(cycledCapacity);
                         d7.c_2 cycledIterator = cycledIndices.iterator();
-                        g0.m3_2 excludedIndex;
+                        State excludedIndex;
                         while (true) {
                             boolean hasNext = cycledIterator.t;
                             // excludedIndex is assigned before the hasNext test, so it is set even
@@ -392,7 +394,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                             orderedColors.add(new y0.s_2(orderedColor));
                         }
                         // 0..13 pick a fixed palette color, 14 and 15 use the per-row colors
-                        g0.m3_2 colorSelection = this.colorSelection;
+                        State colorSelection = this.colorSelection;
                         // Example: selection 3 gives ScoreColors.get(3) on every row. Selection 14
                         // on row 2 gives cycledColors.get(2). Selection 20 or -1 falls back to
                         // ScoreColors.get(0). Each row rebuilds both color lists and reads only
@@ -410,7 +412,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                             pressedSlot = g0.u_2.M0(Boolean.FALSE, policy);
                             composerImpl.k0(pressedSlot);
                         }
-                        g0.f1_2 pressed = (g0.f1_2) pressedSlot;
+                        MutableState pressed = (MutableState) pressedSlot;
                         composerImpl.t(false);
                         composerImpl.Z(773894976);
                         composerImpl.Z(-492369756);
@@ -432,8 +434,8 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         PageScrollAction decrement = new PageScrollAction(onCountChange, items, index, counterProperties, 5);
                         // The press handlers receive these state wrappers, while the click actions
                         // receive increment and decrement directly.
-                        g0.f1_2 incrementState = g0.u_2.S0(increment, composerImpl);
-                        g0.f1_2 decrementState = g0.u_2.S0(decrement, composerImpl);
+                        MutableState incrementState = g0.u_2.S0(increment, composerImpl);
+                        MutableState decrementState = g0.u_2.S0(decrement, composerImpl);
                         composerImpl.Z(369448902);
                         float noPadding = 0;
                         s0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.j(modifier,
@@ -470,7 +472,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         composerImpl.Z(2058660585);
                         s0.g_2 center = s0.a.u;
                         s0.l_2 baseModifier = modifier;
-                        g0.m3_2 colorState = textColor;
+                        State colorState = textColor;
                         s0.o_2 minusPadding = androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, noPadding, 7);
                         FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
                         s0.o_2 minusModifier = s.h0_2.h(minusPadding.d(fillElement), 6.0F);

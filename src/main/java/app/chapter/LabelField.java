@@ -2,6 +2,7 @@ package app.chapter;
 
 import androidx.compose.foundation.layout.b_2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -18,7 +19,6 @@ import material.TextFields;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
-import runtime.StateHolder;
 
 import setters.StateSetter;
 
@@ -30,16 +30,16 @@ import text.TextStyle;
  */
 public final class LabelField extends Lambda implements Function2 {
     public final int variant;
-    public final StateHolder valueState;
+    public final MutableState valueState;
 
-    public LabelField(StateHolder valueState, int variant) {
+    public LabelField(MutableState valueState, int variant) {
         super(2);
         this.variant = variant;
         this.valueState = valueState;
     }
 
     public final void render(Composer composer, int changed) {
-        StateHolder valueState = this.valueState;
+        MutableState valueState = this.valueState;
         switch (this.variant) {
             case 0: {
                 // Bit 2 alone in these low bits means the caller saw no change, so the body may be

@@ -1,15 +1,15 @@
 package app.chapter
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputScope
-import g0.f1_2
-import g0.m3_2
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.launchScopedTask(
     host: PointerInputScope,
-    flag: f1_2,
+    flag: MutableState<Any?>,
     dispatcher: CoroutineScope,
-    secondaryView: m3_2
+    secondaryView: State<Any?>
 ) {
     host.awaitPointerEventScope {
         activeJobTask(this@launchScopedTask, flag, dispatcher, secondaryView)

@@ -2,14 +2,15 @@ package app.chapter
 
 import androidx.compose.foundation.gestures.forEachGesture
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun ObserveStateCoroutine(
-    loadingState: g0.f1_2,
+    loadingState: MutableState<Any?>,
     scope: CoroutineScope,
     callback: Function0<*>,
-    counter: g0.m3_2,
+    counter: State<Any?>,
     state: PointerInputScope
 ) {
     // The lambda forwards the captured flags and callbacks unchanged to CollectAndReloadCoroutine.

@@ -1,9 +1,9 @@
 package app.chapter;
 
+import androidx.compose.runtime.MutableState;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
-import runtime.MutableFlag;
 import composition.EmptyMarker;
 import widgets.Buttons;
 import kotlin.jvm.functions.Function0;
@@ -20,9 +20,9 @@ public final class PageButtonComposable extends Lambda implements Function2 {
     public final int kind;
     public final Function1 onClick;
     public final Function0 onDone;
-    public final MutableFlag state;
+    public final MutableState state;
 
-    public PageButtonComposable(Function1 onClick, Function0 onDone, MutableFlag state,
+    public PageButtonComposable(Function1 onClick, Function0 onDone, MutableState state,
                                 int kind) {
         super(2);
         this.kind = kind;

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.ads.vg1;
 
 import java.time.LocalDate;
@@ -23,33 +24,33 @@ public final class PageItemContent extends Lambda implements Function4 {
     public final ObjectRef sectionsRef;
     public final int sectionIndex;
     public final s.q_2 modifier;
-    public final g0.f1_2 selectedDate;
+    public final MutableState selectedDate;
     public final Function9 onDateSelected;
     public final Function2 onItemClick;
-    public final g0.f1_2 highlightState;
+    public final MutableState highlightState;
     public final Function1 itemContent;
-    public final g0.f1_2 expandedState;
+    public final MutableState expandedState;
     public final CoroutineScope coroutineScope;
     public final w.h0_2 listState;
-    public final g0.f1_2 checkedState;
-    public final g0.f1_2 warningState;
-    public final g0.f1_2 errorState;
+    public final MutableState checkedState;
+    public final MutableState warningState;
+    public final MutableState errorState;
     public final Function2 onRetry;
     public final Function2 onDismiss;
     public final Function2 onConfirm;
     public final Function2 onCancel;
     public final Function2 onSelect;
-    public final g0.f1_2 loadingState;
-    public final g0.f1_2 countState;
+    public final MutableState loadingState;
+    public final MutableState countState;
     public final Function2 onCountChange;
     public final Function2 onToggle;
-    public final g0.f1_2 enabledState;
+    public final MutableState enabledState;
     public final t.k0_2 lazyItemsSpec;
-    public final g0.f1_2 extraState;
-    public final g0.f1_2 labelState;
-    public final g0.f1_2 valueState;
+    public final MutableState extraState;
+    public final MutableState labelState;
+    public final MutableState valueState;
 
-    public PageItemContent(ObjectRef sectionsRef, int sectionIndex, s.q_2 modifier, g0.f1_2 selectedDate, Function9 onDateSelected, Function2 onItemClick, g0.f1_2 highlightState, Function1 itemContent, g0.f1_2 expandedState, CoroutineScope coroutineScope, w.h0_2 listState, g0.f1_2 checkedState, g0.f1_2 warningState, g0.f1_2 errorState, Function2 onRetry, Function2 onDismiss, Function2 onConfirm, Function2 onCancel, Function2 onSelect, g0.f1_2 loadingState, g0.f1_2 countState, Function2 onCountChange, Function2 onToggle, g0.f1_2 enabledState, t.k0_2 lazyItemsSpec, g0.f1_2 extraState, g0.f1_2 labelState, g0.f1_2 valueState) {
+    public PageItemContent(ObjectRef sectionsRef, int sectionIndex, s.q_2 modifier, MutableState selectedDate, Function9 onDateSelected, Function2 onItemClick, MutableState highlightState, Function1 itemContent, MutableState expandedState, CoroutineScope coroutineScope, w.h0_2 listState, MutableState checkedState, MutableState warningState, MutableState errorState, Function2 onRetry, Function2 onDismiss, Function2 onConfirm, Function2 onCancel, Function2 onSelect, MutableState loadingState, MutableState countState, Function2 onCountChange, Function2 onToggle, MutableState enabledState, t.k0_2 lazyItemsSpec, MutableState extraState, MutableState labelState, MutableState valueState) {
         super(4);
         this.sectionsRef = sectionsRef;
         this.sectionIndex = sectionIndex;
@@ -120,7 +121,7 @@ public final class PageItemContent extends Lambda implements Function4 {
             // sectionIndex is 1-based, so 1 reads sectionsRef.r[0]. The row's entries come from
             // the value of the Map.Entry at index, put through p6.p_2.q0 into entries.r.
             entries.element = p6.p_2.q0((Iterable) ((Map.Entry) ((List) ((List) this.sectionsRef.element).get(this.sectionIndex - 1)).get(index)).getValue());
-            g0.f1_2 selectedDate = this.selectedDate;
+            MutableState selectedDate = this.selectedDate;
             t.k0_2 lazyItemsSpec = this.lazyItemsSpec;
             Function9 onDateSelected = this.onDateSelected;
             // AutoAddDateCoroutine receives the same entries holder that the content below draws,

@@ -1,12 +1,12 @@
 package app.chapter;
 
+import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.ads.vg1;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.MutableFlag;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import layout.LazyItems;
@@ -19,23 +19,23 @@ import composables.ComposableLambda;
  */
 public final class PageListBuilder extends Lambda
         implements Function1 {
-    public final MutableFlag selectedPage;
+    public final MutableState selectedPage;
     public final List titles;
     public final Function2 onPageClick;
     public final Function2 onRetry;
     public final Function2 onDismiss;
-    public final MutableFlag loading;
+    public final MutableState loading;
     public final List actions;
     public final Function0 onClose;
-    public final MutableFlag visible;
+    public final MutableState visible;
 
-    public PageListBuilder(MutableFlag selectedPage, List titles,
+    public PageListBuilder(MutableState selectedPage, List titles,
                            Function1 onSelect,
                            Function2 onPageClick,
                            Function2 onRetry,
                            Function2 onDismiss,
-                           MutableFlag loading, MutableFlag visible, List actions,
-                           Function0 onClose, MutableFlag extra) {
+                           MutableState loading, MutableState visible, List actions,
+                           Function0 onClose, MutableState extra) {
         super(1);
         this.selectedPage = selectedPage;
         this.titles = titles;

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.ads.vg1;
 
 import java.util.List;
@@ -18,35 +19,35 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PageListContent extends Lambda implements Function1 {
     public final ObjectRef sectionsRef;
     public final int sectionIndex;
-    public final g0.f1_2 selectedDate;
+    public final MutableState selectedDate;
     public final Function2 onDateChange;
     public final ObjectRef itemsRef;
-    public final g0.f1_2 dateState;
+    public final MutableState dateState;
     public final Function9 onPick;
     public final Function2 onRemove;
-    public final g0.f1_2 pendingState;
+    public final MutableState pendingState;
     public final Function1 rowContent;
-    public final g0.f1_2 tempState;
+    public final MutableState tempState;
     public final CoroutineScope scope;
     public final w.h0_2 lazyState;
-    public final g0.f1_2 titleState;
-    public final g0.f1_2 subtitleState;
-    public final g0.f1_2 footerState;
+    public final MutableState titleState;
+    public final MutableState subtitleState;
+    public final MutableState footerState;
     public final Function2 onAdd;
     public final Function2 onEdit;
     public final Function2 onDelete;
     public final Function2 onShare;
-    public final g0.f1_2 badgeState;
-    public final g0.f1_2 iconState;
+    public final MutableState badgeState;
+    public final MutableState iconState;
     public final Function2 onLongPress;
     public final Function2 onDoubleTap;
-    public final g0.f1_2 flagState;
+    public final MutableState flagState;
     public final t.k0_2 lazyItemsSpec;
-    public final g0.f1_2 widthState;
-    public final g0.f1_2 heightState;
-    public final g0.f1_2 colorState;
+    public final MutableState widthState;
+    public final MutableState heightState;
+    public final MutableState colorState;
 
-    public PageListContent(ObjectRef sectionsRef, int sectionIndex, g0.f1_2 selectedDate, Function2 onDateChange, ObjectRef itemsRef, g0.f1_2 dateState, Function9 onPick, Function2 onRemove, g0.f1_2 pendingState, Function1 rowContent, g0.f1_2 tempState, CoroutineScope scope, w.h0_2 lazyState, g0.f1_2 titleState, g0.f1_2 subtitleState, g0.f1_2 footerState, Function2 onAdd, Function2 onEdit, Function2 onDelete, Function2 onShare, g0.f1_2 badgeState, g0.f1_2 iconState, Function2 onLongPress, Function2 onDoubleTap, g0.f1_2 flagState, t.k0_2 lazyItemsSpec, g0.f1_2 widthState, g0.f1_2 heightState, g0.f1_2 colorState) {
+    public PageListContent(ObjectRef sectionsRef, int sectionIndex, MutableState selectedDate, Function2 onDateChange, ObjectRef itemsRef, MutableState dateState, Function9 onPick, Function2 onRemove, MutableState pendingState, Function1 rowContent, MutableState tempState, CoroutineScope scope, w.h0_2 lazyState, MutableState titleState, MutableState subtitleState, MutableState footerState, Function2 onAdd, Function2 onEdit, Function2 onDelete, Function2 onShare, MutableState badgeState, MutableState iconState, Function2 onLongPress, Function2 onDoubleTap, MutableState flagState, t.k0_2 lazyItemsSpec, MutableState widthState, MutableState heightState, MutableState colorState) {
         super(1);
         this.sectionsRef = sectionsRef;
         this.sectionIndex = sectionIndex;
@@ -96,29 +97,29 @@ public final class PageListContent extends Lambda implements Function1 {
         int sectionIndex = this.sectionIndex;
         s.r_2 columnScope = s.r_2.a;
         Function2 onDateChange = this.onDateChange;
-        g0.f1_2 dateState = this.dateState;
+        MutableState dateState = this.dateState;
         Function9 onPick = this.onPick;
         Function2 onRemove = this.onRemove;
-        g0.f1_2 pendingState = this.pendingState;
+        MutableState pendingState = this.pendingState;
         Function1 rowContent = this.rowContent;
-        g0.f1_2 tempState = this.tempState;
+        MutableState tempState = this.tempState;
         CoroutineScope scope = this.scope;
         w.h0_2 lazyState = this.lazyState;
-        g0.f1_2 titleState = this.titleState;
-        g0.f1_2 subtitleState = this.subtitleState;
-        g0.f1_2 footerState = this.footerState;
+        MutableState titleState = this.titleState;
+        MutableState subtitleState = this.subtitleState;
+        MutableState footerState = this.footerState;
         Function2 onAdd = this.onAdd;
         Function2 onEdit = this.onEdit;
         Function2 onDelete = this.onDelete;
         Function2 onShare = this.onShare;
-        g0.f1_2 badgeState = this.badgeState;
-        g0.f1_2 iconState = this.iconState;
+        MutableState badgeState = this.badgeState;
+        MutableState iconState = this.iconState;
         Function2 onLongPress = this.onLongPress;
         Function2 onDoubleTap = this.onDoubleTap;
-        g0.f1_2 flagState = this.flagState;
+        MutableState flagState = this.flagState;
         t.k0_2 lazyItemsSpec = this.lazyItemsSpec;
-        g0.f1_2 widthState = this.widthState;
-        g0.f1_2 heightState = this.heightState;
+        MutableState widthState = this.widthState;
+        MutableState heightState = this.heightState;
         // Arguments bind by position, not by name. dateState fills PageItemContent.selectedDate,
         // onPick its onDateSelected, onDateChange its onRetry, colorState its valueState, and
         // columnScope its modifier. Keep this order in step with that constructor.

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -7,11 +8,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import model.ItemData;
-import runtime.MutableFlag;
 
 /**
  * The two constructors give the fields different meanings. For kinds 0–5, source is the item list
- * and state is the pages list. For kind 6, source is a ObjectRef and state is a MutableFlag.
+ * and state is the pages list. For kind 6, source is a ObjectRef and state is a MutableState.
  * Mixing them fails at the casts.
  */
 public final class PageScrollAction extends Lambda implements Function0 {
@@ -24,7 +24,7 @@ public final class PageScrollAction extends Lambda implements Function0 {
     /**
      * kind is fixed at 6, so runAction always takes the default branch.
      */
-    public PageScrollAction(int index, g0.f1_2 state,
+    public PageScrollAction(int index, MutableState state,
                             Function2 onScroll,
                             ObjectRef completion) {
         super(0);
@@ -78,7 +78,7 @@ public final class PageScrollAction extends Lambda implements Function0 {
                 onScroll.invoke(((ItemData) list.get(index)).id, ((ItemData) list.get(index)).amount - ((ItemData) ((List) state).get(1)).amount);
             }
             default -> {
-                ((MutableFlag) state).setValue(Boolean.FALSE);
+                ((MutableState) state).setValue(Boolean.FALSE);
                 ObjectRef completion = (ObjectRef) source;
                 int i = index;
 

@@ -1,13 +1,13 @@
 package app.chapter
 
-import g0.f1_2
-import g0.m3_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlinx.coroutines.delay
 
 suspend fun pollingLoopCoroutine(
     block: () -> Unit,
-    flag: f1_2,
-    callbackState: m3_2
+    flag: MutableState<Any?>,
+    callbackState: State<Any?>
 ) {
     delay(500)
     while (flag.value as Boolean) {

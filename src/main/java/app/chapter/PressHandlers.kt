@@ -4,8 +4,6 @@ import androidx.compose.foundation.gestures.forEachGesture
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputScope
-import g0.f1_2
-import g0.m3_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -15,17 +13,17 @@ import kotlinx.coroutines.coroutineScope
 
 // Full layout (ScoreScreen): the chain that clears holding with setOpen.
 open class DecrementHoldGesture(
-    flag: f1_2, scope: CoroutineScope, action: Function0<*>, state: m3_2, c: Continuation<*>?
+    flag: MutableState<Any?>, scope: CoroutineScope, action: Function0<*>, state: State<Any?>, c: Continuation<*>?
 ) : suspend (PointerInputScope) -> Unit by { RetryLoadCoroutine(it, flag, scope, action, state) }
 
 class IncrementHoldGesture(
-    flag: f1_2, scope: CoroutineScope, action: Function0<*>, state: m3_2, c: Continuation<*>?
+    flag: MutableState<Any?>, scope: CoroutineScope, action: Function0<*>, state: State<Any?>, c: Continuation<*>?
 ) : DecrementHoldGesture(flag, scope, action, state, c)
 
 // Simple layout (ScoreScreen): the setExpanded chain. No layer above StartWorkerCoroutine is in the
 // files, so the gesture loop, its scope and the event scope are opened here.
 open class SimpleDecrementHoldGesture(
-    flag: f1_2, scope: CoroutineScope, action: Function0<*>, state: m3_2, c: Continuation<*>?
+    flag: MutableState<Any?>, scope: CoroutineScope, action: Function0<*>, state: State<Any?>, c: Continuation<*>?
 ) : suspend (PointerInputScope) -> Unit by {
     it.forEachGesture {
         coroutineScope {
@@ -36,33 +34,33 @@ open class SimpleDecrementHoldGesture(
 }
 
 class SimpleIncrementHoldGesture(
-    flag: f1_2, scope: CoroutineScope, action: Function0<*>, state: m3_2, c: Continuation<*>?
+    flag: MutableState<Any?>, scope: CoroutineScope, action: Function0<*>, state: State<Any?>, c: Continuation<*>?
 ) : SimpleDecrementHoldGesture(flag, scope, action, state, c)
 
 // Entry rows (ItemCounterContent, and GameBoardItem's row): the chain that takes the screens' own
 // state types.
 open class DecrementPressHandler(
-    flag: f1_2, scope: CoroutineScope, action: Function0<*>, state: m3_2, c: Continuation<*>?
+    flag: MutableState<Any?>, scope: CoroutineScope, action: Function0<*>, state: State<Any?>, c: Continuation<*>?
 ) : suspend (PointerInputScope) -> Unit by { ObserveStateCoroutine(flag, scope, action, state, it) }
 
 class IncrementPressHandler(
-    flag: f1_2, scope: CoroutineScope, action: Function0<*>, state: m3_2, c: Continuation<*>?
+    flag: MutableState<Any?>, scope: CoroutineScope, action: Function0<*>, state: State<Any?>, c: Continuation<*>?
 ) : DecrementPressHandler(flag, scope, action, state, c)
 
 class ScorePanel(
-    flag: f1_2, scope: CoroutineScope, action: Function0<*>, state: m3_2, c: Continuation<*>?
+    flag: MutableState<Any?>, scope: CoroutineScope, action: Function0<*>, state: State<Any?>, c: Continuation<*>?
 ) : DecrementPressHandler(flag, scope, action, state, c)
 
 class ScoreMonitor(
-    flag: f1_2, scope: CoroutineScope, action: Function0<*>, state: m3_2, c: Continuation<*>?
+    flag: MutableState<Any?>, scope: CoroutineScope, action: Function0<*>, state: State<Any?>, c: Continuation<*>?
 ) : DecrementPressHandler(flag, scope, action, state, c)
 
 // The group card's stepper arrows (DiffSection): the three-argument chain, state only.
 open class LeadingPressHandler(
-    flag: f1_2, scope: CoroutineScope, state: m3_2, c: Continuation<*>?
+    flag: MutableState<Any?>, scope: CoroutineScope, state: State<Any?>, c: Continuation<*>?
 ) : suspend (PointerInputScope) -> Unit by
     ActionRunner(flag as MutableState<Boolean>, scope, state as State<() -> Unit>)
 
 class TrailingPressHandler(
-    flag: f1_2, scope: CoroutineScope, state: m3_2, c: Continuation<*>?
+    flag: MutableState<Any?>, scope: CoroutineScope, state: State<Any?>, c: Continuation<*>?
 ) : LeadingPressHandler(flag, scope, state, c)

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function9;
@@ -16,14 +17,14 @@ public final class ReadWidgetDataTask extends Lambda implements Function0 {
     public final ObjectRef data;
     public final CoroutineScope scope;
     public final Function9 updater;
-    public final g0.f1_2 stateFlow;
+    public final MutableState stateFlow;
     public final t.k0_2 prefs;
 
     /**
      * The parameter order differs from the field order: mode and prefs come first and data and
      * scope come last. Positional callers must follow this order, not the field list.
      */
-    public ReadWidgetDataTask(int mode, t.k0_2 prefs, g0.f1_2 stateFlow, Function9 updater, ObjectRef data, CoroutineScope scope) {
+    public ReadWidgetDataTask(int mode, t.k0_2 prefs, MutableState stateFlow, Function9 updater, ObjectRef data, CoroutineScope scope) {
         super(0);
         this.mode = mode;
         this.data = data;
@@ -36,7 +37,7 @@ public final class ReadWidgetDataTask extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        g0.f1_2 stateFlow = this.stateFlow;
+        MutableState stateFlow = this.stateFlow;
         t.k0_2 prefs = this.prefs;
         ObjectRef completion = this.data;
         CoroutineScope scope = this.scope;

@@ -1,15 +1,17 @@
 package app.chapter
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 suspend fun RetryCoroutine(
     state: PointerInputScope,
-    loadingState: g0.f1_2,
+    loadingState: MutableState<Any?>,
     scope: CoroutineScope,
     callback: Function0<*>,
-    counter: g0.m3_2
+    counter: State<Any?>
 ) {
     // coroutineScope returns only after every child launched inside has finished.
     coroutineScope {

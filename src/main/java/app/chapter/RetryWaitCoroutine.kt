@@ -1,18 +1,18 @@
 package app.chapter
 
 import androidx.compose.foundation.gestures.forEachGesture
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputScope
-import g0.f1_2
-import g0.m3_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 suspend fun retryWait(
     receiver: PointerInputScope,
-    flag: f1_2,
+    flag: MutableState<Any?>,
     scope: CoroutineScope,
     task: () -> Unit,
-    finalizer: m3_2,
+    finalizer: State<Any?>,
 ) {
     receiver.forEachGesture {
         val gestureScope = this

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.runtime.State;
 import animation.AnimatedContentScope;
 import com.google.android.gms.internal.ads.vg1;
 import kotlin.Unit;
@@ -16,7 +17,6 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
-import runtime.State;
 import saveable.SaveableStateHolder;
 
 import java.util.List;

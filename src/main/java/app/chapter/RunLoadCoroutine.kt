@@ -1,14 +1,16 @@
 package app.chapter
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.RunLoadCoroutine(
     repository: PointerInputScope,
-    loadingState: g0.f1_2,
+    loadingState: MutableState<Any?>,
     scope: CoroutineScope,
     callback: Function0<*>,
-    counter: g0.m3_2
+    counter: State<Any?>
 ) {
     repository.awaitPointerEventScope {
         // this@RunLoadCoroutine passes the outer receiver scope, which LoadGoalsCoroutine launches

@@ -1,17 +1,17 @@
 package app.chapter
 
 import androidx.compose.foundation.gestures.forEachGesture
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputScope
-import g0.f1_2
-import g0.m3_2
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun runUntilReadyCoroutine(
     scopeRunner: PointerInputScope,
-    flag: f1_2,
+    flag: MutableState<Any?>,
     collectorScope: CoroutineScope,
     block: () -> Unit,
-    callbackState: m3_2
+    callbackState: State<Any?>
 ) {
     // Flag, scope, block and callback state pass to applyStateCoroutine unchanged.
     scopeRunner.forEachGesture {

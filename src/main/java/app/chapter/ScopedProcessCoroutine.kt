@@ -3,20 +3,20 @@ package app.chapter
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.forEachGesture
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputScope
-import g0.f1_2
-import g0.m3_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 suspend fun scopedProcess(
-    flag: f1_2,
+    flag: MutableState<Any?>,
     scope: CoroutineScope,
     task: () -> Unit,
-    finalizer: m3_2,
+    finalizer: State<Any?>,
     receiver: PointerInputScope,
 ) {
     receiver.forEachGesture {

@@ -2,6 +2,7 @@ package app.chapter;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.ads.nq0;
 import com.google.android.gms.internal.ads.vg1;
 
@@ -60,27 +61,27 @@ public abstract class ScoreScreen {
      * type throws ClassCastException. The readers below for color, background and details mode
      * follow the same rule.
      */
-    public static final int readTotal(g0.f1_2 state) {
+    public static final int readTotal(MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final int readColorIndex(g0.f1_2 state) {
+    public static final int readColorIndex(MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final int readBackgroundIndex(g0.f1_2 state) {
+    public static final int readBackgroundIndex(MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final int readDetailsMode(g0.f1_2 state) {
+    public static final int readDetailsMode(MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final void setOpen(g0.f1_2 state, boolean value) {
+    public static final void setOpen(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void setExpanded(g0.f1_2 state, boolean value) {
+    public static final void setExpanded(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -148,7 +149,7 @@ public abstract class ScoreScreen {
             titleDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
             composerImpl.k0(titleDialogSlot);
         }
-        g0.f1_2 titleDialog = (g0.f1_2) titleDialogSlot;
+        MutableState titleDialog = (MutableState) titleDialogSlot;
         composerImpl.t(false);
         boolean titleDialogShown = (Boolean) titleDialog.getValue();
         composerImpl.Z(2054128855);
@@ -162,25 +163,25 @@ public abstract class ScoreScreen {
             totalSlot = g0.u_2.M0(0, policy);
             composerImpl.k0(totalSlot);
         }
-        g0.f1_2 total = (g0.f1_2) totalSlot;
+        MutableState total = (MutableState) totalSlot;
         Object colorIndexSlot = g0.n_2.w(composerImpl, false, 2054129005);
         if (colorIndexSlot == empty) {
             colorIndexSlot = g0.u_2.M0(0, policy);
             composerImpl.k0(colorIndexSlot);
         }
-        g0.f1_2 colorIndex = (g0.f1_2) colorIndexSlot;
+        MutableState colorIndex = (MutableState) colorIndexSlot;
         Object backgroundSlot = g0.n_2.w(composerImpl, false, 2054129061);
         if (backgroundSlot == empty) {
             backgroundSlot = g0.u_2.M0(0, policy);
             composerImpl.k0(backgroundSlot);
         }
-        g0.f1_2 backgroundIndex = (g0.f1_2) backgroundSlot;
+        MutableState backgroundIndex = (MutableState) backgroundSlot;
         Object detailsSlot = g0.n_2.w(composerImpl, false, 2054129114);
         if (detailsSlot == empty) {
             detailsSlot = g0.u_2.M0(0, policy);
             composerImpl.k0(detailsSlot);
         }
-        g0.f1_2 detailsMode = (g0.f1_2) detailsSlot;
+        MutableState detailsMode = (MutableState) detailsSlot;
         Object dateSlot = g0.n_2.w(composerImpl, false, 2054129168);
         if (dateSlot == empty) {
             // LocalDate.now() runs only when the slot is first filled, so later passes keep the
@@ -188,7 +189,7 @@ public abstract class ScoreScreen {
             dateSlot = g0.u_2.M0(LocalDate.now(), policy);
             composerImpl.k0(dateSlot);
         }
-        g0.f1_2 date = (g0.f1_2) dateSlot;
+        MutableState date = (MutableState) dateSlot;
         Object formatterSlot = g0.n_2.w(composerImpl, false, 2054129243);
         if (formatterSlot == empty) {
             // The formatter is taken once in the same way; every later pass formats with this
@@ -196,7 +197,7 @@ public abstract class ScoreScreen {
             formatterSlot = g0.u_2.M0(DateUtils.dateFormatter(), policy);
             composerImpl.k0(formatterSlot);
         }
-        g0.f1_2 dateFormatter = (g0.f1_2) formatterSlot;
+        MutableState dateFormatter = (MutableState) formatterSlot;
         composerImpl.t(false);
         // items.get(0) is read before the size check below, so items must hold at least one
         // element; an empty list throws IndexOutOfBoundsException here. These three states are
@@ -255,7 +256,7 @@ public abstract class ScoreScreen {
                     textColorSlot = g0.u_2.M0(new y0.s_2(y0.s_2.h), policy);
                     composerImpl.k0(textColorSlot);
                 }
-                g0.f1_2 textColor = (g0.f1_2) textColorSlot;
+                MutableState textColor = (MutableState) textColorSlot;
                 composerImpl.t(false);
                 int background = ((Number) backgroundIndex.getValue()).intValue();
                 // Text color rule: backgrounds 1, 2, 3 and 5 get y0.s_2.b, and every other index,
@@ -406,19 +407,19 @@ public abstract class ScoreScreen {
                     nameDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
                     composerImpl.k0(nameDialogSlot);
                 }
-                g0.f1_2 nameDialog = (g0.f1_2) nameDialogSlot;
+                MutableState nameDialog = (MutableState) nameDialogSlot;
                 Object noteDialogSlot = g0.n_2.w(composerImpl, false, -1710247633);
                 if (noteDialogSlot == empty) {
                     noteDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
                     composerImpl.k0(noteDialogSlot);
                 }
-                g0.f1_2 noteDialog = (g0.f1_2) noteDialogSlot;
+                MutableState noteDialog = (MutableState) noteDialogSlot;
                 Object otherDialogSlot = g0.n_2.w(composerImpl, false, -1710247556);
                 if (otherDialogSlot == empty) {
                     otherDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
                     composerImpl.k0(otherDialogSlot);
                 }
-                g0.f1_2 otherDialog = (g0.f1_2) otherDialogSlot;
+                MutableState otherDialog = (MutableState) otherDialogSlot;
                 composerImpl.t(false);
                 boolean nameShown = isNameDialogShown(nameDialog);
                 composerImpl.Z(-1710247451);
@@ -445,19 +446,19 @@ public abstract class ScoreScreen {
                     numberDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
                     composerImpl.k0(numberDialogSlot);
                 }
-                g0.f1_2 numberDialog = (g0.f1_2) numberDialogSlot;
+                MutableState numberDialog = (MutableState) numberDialogSlot;
                 Object darkDialogSlot = g0.n_2.w(composerImpl, false, -1710246901);
                 if (darkDialogSlot == empty) {
                     darkDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
                     composerImpl.k0(darkDialogSlot);
                 }
-                g0.f1_2 darkDialog = (g0.f1_2) darkDialogSlot;
+                MutableState darkDialog = (MutableState) darkDialogSlot;
                 Object mayDialogSlot = g0.n_2.w(composerImpl, false, -1710246823);
                 if (mayDialogSlot == empty) {
                     mayDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
                     composerImpl.k0(mayDialogSlot);
                 }
-                g0.f1_2 mayDialog = (g0.f1_2) mayDialogSlot;
+                MutableState mayDialog = (MutableState) mayDialogSlot;
                 composerImpl.t(false);
                 boolean numberShown = isNumberDialogShown(numberDialog);
                 composerImpl.Z(-1710246714);
@@ -498,7 +499,7 @@ public abstract class ScoreScreen {
                     accentSlot = g0.u_2.N0(y0.s_2.a(primary));
                     composerImpl.k0(accentSlot);
                 }
-                g0.f1_2 accentColor = (g0.f1_2) accentSlot;
+                MutableState accentColor = (MutableState) accentSlot;
                 composerImpl.w();
                 // Per-entry colors from the palette, skipping the background color and its +/-7 partner
                 Collection entryCollection = (Collection) entries;
@@ -600,13 +601,13 @@ public abstract class ScoreScreen {
                     holdingSlot = g0.u_2.N0(Boolean.FALSE);
                     composerImpl.k0(holdingSlot);
                 }
-                g0.f1_2 holding = (g0.f1_2) holdingSlot;
+                MutableState holding = (MutableState) holdingSlot;
                 Object goalReachedSlot = g0.n_2.v(composerImpl, -1710242582);
                 if (goalReachedSlot == empty) {
                     goalReachedSlot = g0.u_2.N0(Boolean.FALSE);
                     composerImpl.k0(goalReachedSlot);
                 }
-                g0.f1_2 goalReached = (g0.f1_2) goalReachedSlot;
+                MutableState goalReached = (MutableState) goalReachedSlot;
                 composerImpl.w();
                 // Float division means a zero divisor does not throw. With a goal of 0, a positive
                 // total gives Infinity (reached), a total of 0 gives NaN (not reached) and a
@@ -636,8 +637,8 @@ public abstract class ScoreScreen {
                 composerImpl.w();
                 IncrementAction increment = new IncrementAction(onNumber, entries, items, isFin, total, 0);
                 PageScrollAction decrement = new PageScrollAction(onNumber, entries, 0, items, 0);
-                g0.f1_2 incrementState = g0.u_2.S0(increment, composerImpl);
-                g0.f1_2 decrementState = g0.u_2.S0(decrement, composerImpl);
+                MutableState incrementState = g0.u_2.S0(increment, composerImpl);
+                MutableState decrementState = g0.u_2.S0(decrement, composerImpl);
                 // kind only changes the number passed to composerImpl.Z; CounterSection is called
                 // the same way in both cases and checks kind itself.
                 if (((ItemData) items.get(1)).getKind() == 0) {
@@ -745,42 +746,42 @@ public abstract class ScoreScreen {
      * Unboxes the stored Boolean, so a null value throws NullPointerException. The other dialog
      * flag readers work the same way.
      */
-    public static final boolean isNameDialogShown(g0.f1_2 state) {
+    public static final boolean isNameDialogShown(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isNoteDialogShown(g0.f1_2 state) {
+    public static final boolean isNoteDialogShown(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isOtherDialogShown(g0.f1_2 state) {
+    public static final boolean isOtherDialogShown(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isNumberDialogShown(g0.f1_2 state) {
+    public static final boolean isNumberDialogShown(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isDarkDialogShown(g0.f1_2 state) {
+    public static final boolean isDarkDialogShown(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isMayDialogShown(g0.f1_2 state) {
+    public static final boolean isMayDialogShown(MutableState state) {
         return (Boolean) state.getValue();
     }
 
     /**
      * The stored value must be a y0.s_2, or the cast throws; the method returns its a_2 field.
      */
-    public static final long readAccentColor(g0.f1_2 state) {
+    public static final long readAccentColor(MutableState state) {
         return ((y0.s_2) state.getValue()).a_2;
     }
 
-    public static final void setAccentColor(g0.f1_2 state, long color) {
+    public static final void setAccentColor(MutableState state, long color) {
         state.setValue(new y0.s_2(color));
     }
 
-    public static final boolean isGoalReached(g0.f1_2 state) {
+    public static final boolean isGoalReached(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -791,9 +792,9 @@ public abstract class ScoreScreen {
      * elements and entries at least one.
      */
     public static final void CounterSection(List items, List entries, Function0 vibrate, PageScrollAction decrement,
-            IncrementAction increment, g0.f1_2 holding, CoroutineScope scope, g0.f1_2 decrementState, g0.f1_2 accentColor,
-            g0.f1_2 total, g0.f1_2 mayDialog, g0.f1_2 darkDialog, g0.f1_2 numberDialog, g0.f1_2 incrementState,
-            g0.f1_2 goalReached, g0.m_2 composer) {
+            IncrementAction increment, MutableState holding, CoroutineScope scope, MutableState decrementState, MutableState accentColor,
+            MutableState total, MutableState mayDialog, MutableState darkDialog, MutableState numberDialog, MutableState incrementState,
+            MutableState goalReached, g0.m_2 composer) {
         g0.s_2 composerImpl = (g0.s_2) composer;
         composerImpl.Z(-1286026820);
         s0.l_2 base = s0.l_2.b;
@@ -960,7 +961,7 @@ public abstract class ScoreScreen {
             progressSlot = g0.u_2.M0(1.0F, policy);
             composerImpl.k0(progressSlot);
         }
-        g0.f1_2 progress = (g0.f1_2) progressSlot;
+        MutableState progress = (MutableState) progressSlot;
         Object percentSlot = g0.n_2.w(composerImpl, false, -2034659350);
         if (percentSlot == empty) {
             // The "goal" placeholder is never shown: both mode branches below overwrite
@@ -968,19 +969,19 @@ public abstract class ScoreScreen {
             percentSlot = g0.u_2.M0("goal", policy);
             composerImpl.k0(percentSlot);
         }
-        g0.f1_2 percentText = (g0.f1_2) percentSlot;
+        MutableState percentText = (MutableState) percentSlot;
         Object currentSlot = g0.n_2.w(composerImpl, false, -2034659268);
         if (currentSlot == empty) {
             currentSlot = g0.u_2.M0("", policy);
             composerImpl.k0(currentSlot);
         }
-        g0.f1_2 currentText = (g0.f1_2) currentSlot;
+        MutableState currentText = (MutableState) currentSlot;
         Object goalSlot = g0.n_2.w(composerImpl, false, -2034659187);
         if (goalSlot == empty) {
             goalSlot = g0.u_2.M0("", policy);
             composerImpl.k0(goalSlot);
         }
-        g0.f1_2 goalText = (g0.f1_2) goalSlot;
+        MutableState goalText = (MutableState) goalSlot;
         Object goalModifierSlot = g0.n_2.w(composerImpl, false, -2034659103);
         if (goalModifierSlot == empty) {
             // This initial action is replaced on every pass by one of the two mode branches below,
@@ -988,7 +989,7 @@ public abstract class ScoreScreen {
             goalModifierSlot = g0.u_2.M0(androidx.compose.foundation.a.j(base, UnitLambda.noOpFourth), policy);
             composerImpl.k0(goalModifierSlot);
         }
-        g0.f1_2 goalModifier = (g0.f1_2) goalModifierSlot;
+        MutableState goalModifier = (MutableState) goalModifierSlot;
         composerImpl.t(false);
         // Mode 0 drives the ring from the summed total against items[1].goal, and the goal label's
         // action is built on mayDialog. Any other mode uses the first entry's amount against
@@ -1168,13 +1169,13 @@ public abstract class ScoreScreen {
             tallyProgressSlot = g0.u_2.N0(1.0F);
             composerImpl.k0(tallyProgressSlot);
         }
-        g0.f1_2 tallyProgress = (g0.f1_2) tallyProgressSlot;
+        MutableState tallyProgress = (MutableState) tallyProgressSlot;
         Object numberProgressSlot = g0.n_2.v(composerImpl, -1463089053);
         if (numberProgressSlot == empty) {
             numberProgressSlot = g0.u_2.N0(1.0F);
             composerImpl.k0(numberProgressSlot);
         }
-        g0.f1_2 numberProgress = (g0.f1_2) numberProgressSlot;
+        MutableState numberProgress = (MutableState) numberProgressSlot;
         composerImpl.w();
         setTallyProgress(tallyProgress, (float) readTotal(total) / ((ItemData) items.get(1)).goal);
         setNumberProgress(numberProgress, (float) ((ItemData) entries.get(0)).getAmount()
@@ -1260,19 +1261,19 @@ public abstract class ScoreScreen {
         composerImpl.w();
     }
 
-    public static final void setTallyProgress(g0.f1_2 state, float value) {
+    public static final void setTallyProgress(MutableState state, float value) {
         state.setValue(value);
     }
 
-    public static final void setNumberProgress(g0.f1_2 state, float value) {
+    public static final void setNumberProgress(MutableState state, float value) {
         state.setValue(value);
     }
 
-    public static final long readTextColor(g0.f1_2 state) {
+    public static final long readTextColor(MutableState state) {
         return ((y0.s_2) state.getValue()).a_2;
     }
 
-    public static final void setTextColor(g0.f1_2 state, long color) {
+    public static final void setTextColor(MutableState state, long color) {
         state.setValue(new y0.s_2(color));
     }
 
@@ -1281,8 +1282,8 @@ public abstract class ScoreScreen {
      * against items[1].goal, whatever items[1].kind holds. Needs items.size() > 2, which the
      * caller checks before calling.
      */
-    public static final void SimpleScoreContent(g0.m_2 composer, g0.f1_2 backgroundIndex, g0.f1_2 titleDialog,
-            g0.f1_2 total, g0.f1_2 colorIndex, g0.f1_2 detailsMode, g0.f1_2 date, g0.f1_2 dateFormatter, List items,
+    public static final void SimpleScoreContent(g0.m_2 composer, MutableState backgroundIndex, MutableState titleDialog,
+            MutableState total, MutableState colorIndex, MutableState detailsMode, MutableState date, MutableState dateFormatter, List items,
             Function0 layoutUpdate, Function0 isFin, Function0 vibrate, Function1 setZero, Function2 onName, Function2 onNote, Function2 onOther,
             Function2 onNumber, Function2 onDark, Function2 onMay) {
         g0.s_2 composerImpl = (g0.s_2) composer;
@@ -1295,7 +1296,7 @@ public abstract class ScoreScreen {
             outerColorSlot = g0.u_2.M0(new y0.s_2(y0.s_2.h), policy);
             composerImpl.k0(outerColorSlot);
         }
-        g0.f1_2 outerTextColor = (g0.f1_2) outerColorSlot;
+        MutableState outerTextColor = (MutableState) outerColorSlot;
         composerImpl.t(false);
         int background = ((Number) backgroundIndex.getValue()).intValue();
         setOuterTextColor(outerTextColor, background != 1 && background != 2 && background != 3 && background != 5
@@ -1336,7 +1337,7 @@ public abstract class ScoreScreen {
             textColorSlot = g0.u_2.M0(new y0.s_2(y0.s_2.h), policy);
             composerImpl.k0(textColorSlot);
         }
-        g0.f1_2 textColor = (g0.f1_2) textColorSlot;
+        MutableState textColor = (MutableState) textColorSlot;
         composerImpl.t(false);
         int innerBackground = ((Number) backgroundIndex.getValue()).intValue();
         // Same background-to-text-color rule as in ScoreContent; backgrounds 1, 2, 3 and 5 get
@@ -1476,25 +1477,25 @@ public abstract class ScoreScreen {
             percentDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
             composerImpl.k0(percentDialogSlot);
         }
-        g0.f1_2 percentDialog = (g0.f1_2) percentDialogSlot;
+        MutableState percentDialog = (MutableState) percentDialogSlot;
         Object nameDialogSlot = g0.n_2.w(composerImpl, false, 1232142051);
         if (nameDialogSlot == empty) {
             nameDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
             composerImpl.k0(nameDialogSlot);
         }
-        g0.f1_2 nameDialog = (g0.f1_2) nameDialogSlot;
+        MutableState nameDialog = (MutableState) nameDialogSlot;
         Object noteDialogSlot = g0.n_2.w(composerImpl, false, 1232142131);
         if (noteDialogSlot == empty) {
             noteDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
             composerImpl.k0(noteDialogSlot);
         }
-        g0.f1_2 noteDialog = (g0.f1_2) noteDialogSlot;
+        MutableState noteDialog = (MutableState) noteDialogSlot;
         Object otherDialogSlot = g0.n_2.w(composerImpl, false, 1232142212);
         if (otherDialogSlot == empty) {
             otherDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
             composerImpl.k0(otherDialogSlot);
         }
-        g0.f1_2 otherDialog = (g0.f1_2) otherDialogSlot;
+        MutableState otherDialog = (MutableState) otherDialogSlot;
         composerImpl.t(false);
         boolean nameOpen = isNameDialogOpen(nameDialog);
         composerImpl.Z(1232142321);
@@ -1528,19 +1529,19 @@ public abstract class ScoreScreen {
             numberDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
             composerImpl.k0(numberDialogSlot);
         }
-        g0.f1_2 numberDialog = (g0.f1_2) numberDialogSlot;
+        MutableState numberDialog = (MutableState) numberDialogSlot;
         Object darkDialogSlot = g0.n_2.w(composerImpl, false, 1232142887);
         if (darkDialogSlot == empty) {
             darkDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
             composerImpl.k0(darkDialogSlot);
         }
-        g0.f1_2 darkDialog = (g0.f1_2) darkDialogSlot;
+        MutableState darkDialog = (MutableState) darkDialogSlot;
         Object mayDialogSlot = g0.n_2.w(composerImpl, false, 1232142969);
         if (mayDialogSlot == empty) {
             mayDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
             composerImpl.k0(mayDialogSlot);
         }
-        g0.f1_2 mayDialog = (g0.f1_2) mayDialogSlot;
+        MutableState mayDialog = (MutableState) mayDialogSlot;
         composerImpl.t(false);
         boolean numberOpen = isNumberDialogOpen(numberDialog);
         composerImpl.Z(1232143082);
@@ -1589,7 +1590,7 @@ public abstract class ScoreScreen {
             counterColorSlot = g0.u_2.M0(new y0.s_2(primary), policy);
             composerImpl.k0(counterColorSlot);
         }
-        g0.f1_2 counterColor = (g0.f1_2) counterColorSlot;
+        MutableState counterColor = (MutableState) counterColorSlot;
         composerImpl.t(false);
         // Per-entry colors from the palette, skipping the background color and its +/-7 partner
         Collection entryCollection = (Collection) entries;
@@ -1678,13 +1679,13 @@ public abstract class ScoreScreen {
             holdingSlot = g0.u_2.M0(Boolean.FALSE, policy);
             composerImpl.k0(holdingSlot);
         }
-        g0.f1_2 holding = (g0.f1_2) holdingSlot;
+        MutableState holding = (MutableState) holdingSlot;
         Object goalReachedSlot = g0.n_2.w(composerImpl, false, 1232147537);
         if (goalReachedSlot == empty) {
             goalReachedSlot = g0.u_2.M0(Boolean.FALSE, policy);
             composerImpl.k0(goalReachedSlot);
         }
-        g0.f1_2 goalReached = (g0.f1_2) goalReachedSlot;
+        MutableState goalReached = (MutableState) goalReachedSlot;
         composerImpl.t(false);
         // Always compares total with items[1].goal, whatever items[1].kind is. A goal of 0 gives
         // Infinity (reached) for a positive total and NaN (not reached) for a total of 0.
@@ -1704,8 +1705,8 @@ public abstract class ScoreScreen {
         composerImpl.t(false);
         IncrementAction increment = new IncrementAction(onNumber, entries, items, isFin, total, 1);
         PageScrollAction decrement = new PageScrollAction(onNumber, entries, 0, items, 3);
-        g0.f1_2 incrementState = g0.u_2.S0(increment, composerImpl);
-        g0.f1_2 decrementState = g0.u_2.S0(decrement, composerImpl);
+        MutableState incrementState = g0.u_2.S0(increment, composerImpl);
+        MutableState decrementState = g0.u_2.S0(decrement, composerImpl);
         // kind only changes the number passed to composerImpl.Z; SimpleCounterSection is called
         // the same way in both cases.
         if (((ItemData) items.get(1)).kind == 0) {
@@ -1779,39 +1780,39 @@ public abstract class ScoreScreen {
         composerImpl.t(false);
     }
 
-    public static final void setOuterTextColor(g0.f1_2 state, long color) {
+    public static final void setOuterTextColor(MutableState state, long color) {
         state.setValue(new y0.s_2(color));
     }
 
-    public static final void setInnerTextColor(g0.f1_2 state, long color) {
+    public static final void setInnerTextColor(MutableState state, long color) {
         state.setValue(new y0.s_2(color));
     }
 
-    public static final boolean isNameDialogOpen(g0.f1_2 state) {
+    public static final boolean isNameDialogOpen(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isNoteDialogOpen(g0.f1_2 state) {
+    public static final boolean isNoteDialogOpen(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isOtherDialogOpen(g0.f1_2 state) {
+    public static final boolean isOtherDialogOpen(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isNumberDialogOpen(g0.f1_2 state) {
+    public static final boolean isNumberDialogOpen(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isDarkDialogOpen(g0.f1_2 state) {
+    public static final boolean isDarkDialogOpen(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isMayDialogOpen(g0.f1_2 state) {
+    public static final boolean isMayDialogOpen(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void setCounterColor(g0.f1_2 state, long color) {
+    public static final void setCounterColor(MutableState state, long color) {
         state.setValue(new y0.s_2(color));
     }
 
@@ -1822,9 +1823,9 @@ public abstract class ScoreScreen {
      * numberDialog and mayDialog respectively.
      */
     public static final void SimpleCounterSection(Function0 vibrate, PageScrollAction decrement, IncrementAction increment,
-            g0.f1_2 holding, CoroutineScope scope, g0.f1_2 decrementState, g0.f1_2 counterColor, List items, g0.f1_2 total,
-            g0.f1_2 percentDialog, g0.f1_2 mayDialog, g0.f1_2 numberDialog, g0.f1_2 incrementState,
-            g0.f1_2 goalReached, g0.m_2 composer) {
+            MutableState holding, CoroutineScope scope, MutableState decrementState, MutableState counterColor, List items, MutableState total,
+            MutableState percentDialog, MutableState mayDialog, MutableState numberDialog, MutableState incrementState,
+            MutableState goalReached, g0.m_2 composer) {
         g0.s_2 composerImpl = (g0.s_2) composer;
         composerImpl.Z(-1421660257);
         s0.l_2 base = s0.l_2.b;

@@ -1,8 +1,8 @@
 package app.chapter;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableFlag;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -13,11 +13,11 @@ import kotlin.Unit;
 public final class ShowTitleAction extends Lambda implements Function0 {
     public final Function1 onTitle;
     public final Function0 onNext;
-    public final MutableFlag titleState;
+    public final MutableState titleState;
     public final int kind;
 
     public ShowTitleAction(Function1 onTitle,
-                           Function0 onNext, MutableFlag titleState,
+                           Function0 onNext, MutableState titleState,
                            int kind) {
         super(0);
         this.kind = kind;

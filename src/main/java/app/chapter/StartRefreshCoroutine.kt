@@ -2,20 +2,20 @@ package app.chapter
 
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
-import g0.f1_2
-import g0.m3_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 suspend fun startRefreshCoroutine(
     scope: AwaitPointerEventScope,
     collectorScope: CoroutineScope,
-    flag: f1_2,
+    flag: MutableState<Any?>,
     loopScope: CoroutineScope,
     block: () -> Unit,
-    callbackState: m3_2
+    callbackState: State<Any?>
 ) {
     scope.awaitFirstDown(requireUnconsumed = false)
 

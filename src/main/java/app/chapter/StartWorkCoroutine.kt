@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 suspend fun StartWorkCoroutine(
-    loadingState: g0.f1_2,
+    loadingState: MutableState<Any?>,
     scope: CoroutineScope,
     callback: Function0<*>,
-    counter: g0.m3_2
+    counter: State<Any?>
 ) {
     i7.z_2.x(0)
     loadingState.value = true

@@ -2,6 +2,8 @@ package app.chapter
 
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlinx.coroutines.CoroutineScope
@@ -9,10 +11,10 @@ import kotlinx.coroutines.launch
 
 suspend fun StartWorkerCoroutine(
     scope: CoroutineScope,
-    loadingState: g0.f1_2,
+    loadingState: MutableState<Any?>,
     innerScope: CoroutineScope,
     callback: Function0<*>,
-    counter: g0.m3_2,
+    counter: State<Any?>,
     state: AwaitPointerEventScope
 ) {
     val down = state.awaitFirstDown(requireUnconsumed = false)

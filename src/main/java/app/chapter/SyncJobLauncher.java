@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.ads.vm1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,10 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SyncJobLauncher extends Lambda implements Function0 {
     public final int mode;
     public final CoroutineScope scope;
-    public final g0.f1_2 stateFlow;
-    public final g0.f1_2 itemsFlow;
+    public final MutableState stateFlow;
+    public final MutableState itemsFlow;
 
-    public SyncJobLauncher(CoroutineScope scope, g0.f1_2 stateFlow, g0.f1_2 itemsFlow, int mode) {
+    public SyncJobLauncher(CoroutineScope scope, MutableState stateFlow, MutableState itemsFlow, int mode) {
         super(0);
         this.mode = mode;
         this.scope = scope;
@@ -27,8 +28,8 @@ public final class SyncJobLauncher extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        g0.f1_2 stateFlow = this.stateFlow;
-        g0.f1_2 itemsFlow = this.itemsFlow;
+        MutableState stateFlow = this.stateFlow;
+        MutableState itemsFlow = this.itemsFlow;
         CoroutineScope scope = this.scope;
         switch (this.mode) {
             case 0:

@@ -1,21 +1,21 @@
 package app.chapter;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 
 import kotlin.jvm.internal.Lambda;
-import runtime.StateHolder;
 
 /**
  * No-argument action on one state holder; kind decides what is written or read.
  */
 public final class ToggleAction extends Lambda implements Function0 {
     public final int kind;
-    public final StateHolder stateHolder;
+    public final MutableState stateHolder;
 
-    public ToggleAction(StateHolder stateHolder, int kind) {
+    public ToggleAction(MutableState stateHolder, int kind) {
         super(0);
         this.kind = kind;
         this.stateHolder = stateHolder;
@@ -26,7 +26,7 @@ public final class ToggleAction extends Lambda implements Function0 {
      * rest write false. For these kinds the holder must accept a Boolean.
      */
     public final void applyAction() {
-        StateHolder stateHolder = this.stateHolder;
+        MutableState stateHolder = this.stateHolder;
         switch (this.kind) {
             case 0:
                 stateHolder.setValue(Boolean.FALSE);

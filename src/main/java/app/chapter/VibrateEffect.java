@@ -3,6 +3,8 @@ package app.chapter;
 import android.os.Build;
 import android.os.Vibrator;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.google.android.gms.internal.ads.po;
 import com.google.android.gms.internal.ads.vg1;
 import com.google.android.gms.internal.ads.vm1;
@@ -18,10 +20,10 @@ import kotlinx.coroutines.CoroutineScope;
  * read only in that case.
  */
 public final class VibrateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final g0.f1_2 enabled;
-    public final g0.f1_2 vibrator;
+    public final MutableState enabled;
+    public final MutableState vibrator;
 
-    public VibrateEffect(g0.f1_2 enabled, g0.f1_2 vibrator, Continuation continuation) {
+    public VibrateEffect(MutableState enabled, MutableState vibrator, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.vibrator = vibrator;
@@ -46,7 +48,7 @@ public final class VibrateEffect extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object result) {
         vm1.t(result);
         if ((Boolean) enabled.getValue()) {
-            g0.m3_2 vibratorState = this.vibrator;
+            State vibratorState = this.vibrator;
             // Vibration effects are only available from API 26
             if (Build.VERSION.SDK_INT >= 26) {
                 Vibrator device = (Vibrator) vibratorState.getValue();

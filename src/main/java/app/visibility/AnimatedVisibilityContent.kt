@@ -1,10 +1,11 @@
 package app.visibility
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import com.google.android.gms.internal.ads.vg1
 import e0.i1_2
 import e0.j1_2
 import g0.l2_2
-import g0.m3_2
 import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.Lambda
 import app.chapter.InputResetAction as GradientClick
@@ -69,7 +70,7 @@ class AnimatedVisibilityContent(
                 // between kind and the fields throws ClassCastException.
                 val onColorClick = first as Function2<Any?, Any?, Any?>
                 val selectedRef = second as Ref.ObjectRef<Any?>
-                val state = third as g0.f1_2
+                val state = third as MutableState<Any?>
                 val onReversedColorClick = fourth as Function2<Any?, Any?, Any?>
                 val composerImpl = composer as g0.s_2
 
@@ -255,7 +256,7 @@ class AnimatedVisibilityContent(
                 val stateHolder = o as p0.e_2
                 val composer = o1 as g0.m_2
                 (o2 as Number).toInt()
-                val providerState = fourth as m3_2
+                val providerState = fourth as State<Any?>
                 val composerImpl = composer as g0.s_2
                 // The factory is built only on the first pass. Later values of o or fourth do not
                 // rebuild it, because the slot is checked only against the empty marker.

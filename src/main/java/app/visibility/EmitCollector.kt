@@ -1,7 +1,7 @@
 package app.visibility
 
+import androidx.compose.runtime.State
 import com.google.android.gms.internal.ads.vm1
-import g0.m3_2
 import g0.t1_2
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
@@ -29,7 +29,7 @@ class EmitCollector(
                 if (enabled) {
                     // The predicate is read from the state on each emission, so the latest stored
                     // lambda is used.
-                    val predicate = (third as m3_2).value as Function2<Any?, Any?, Any?>
+                    val predicate = (third as State<Any?>).value as Function2<Any?, Any?, Any?>
                     val transition = second as l1_2
                     matched = predicate.invoke(transition.b(), transition.c.value) as Boolean
                 }

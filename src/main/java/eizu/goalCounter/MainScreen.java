@@ -2,6 +2,7 @@ package eizu.goalCounter;
 
 import android.os.Vibrator;
 
+import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.ads.vm1;
 
 import java.time.LocalDate;
@@ -101,14 +102,14 @@ public final class MainScreen extends Lambda implements Function2 {
     private static final class Remembered {
         final ObjectRef chapters = new ObjectRef();
         final ObjectRef sections = new ObjectRef();
-        final g0.f1_2 chapterKey = g0.u_2.N0(0);
-        final g0.f1_2 count = g0.u_2.N0(0);
+        final MutableState chapterKey = g0.u_2.N0(0);
+        final MutableState count = g0.u_2.N0(0);
         final w.k0_2 pager = new w.k0_2(() -> ((List) chapters.element).size() + 2);
         final MyModelViewModel viewModel;
         final CoroutineScope scope;
         final Function9 add;
         final Function1 removeCard;
-        final List<g0.f1_2> states = new ArrayList<>();
+        final List<MutableState> states = new ArrayList<>();
         final MyModelDispatcher[] dispatchers = new MyModelDispatcher[9];
         int next;
 
@@ -127,14 +128,14 @@ public final class MainScreen extends Lambda implements Function2 {
         }
 
         // The next state in argument order, made with initial on the first pass.
-        g0.f1_2 state(Object initial) {
+        MutableState state(Object initial) {
             if (next == states.size()) {
                 states.add(g0.u_2.N0(initial));
             }
             return states.get(next++);
         }
 
-        g0.f1_2 flag() {
+        MutableState flag() {
             return state(Boolean.FALSE);
         }
     }

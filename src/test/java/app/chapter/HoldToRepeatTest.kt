@@ -1,8 +1,8 @@
 package app.chapter
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode
-import g0.f1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.test.TestScope
 import kotlinx.coroutines.test.advanceTimeBy
@@ -17,8 +17,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class HoldToRepeatTest {
     private val calls = mutableListOf<String>()
-    private val flag: f1_2 = g0.u_2.M0(false, g0.p3_2.a)
-    private val state: f1_2 = g0.u_2.M0({ calls += "state" } as () -> Unit, g0.p3_2.a)
+    private val flag: MutableState<Any?> = g0.u_2.M0(false, g0.p3_2.a)
+    private val state: MutableState<Any?> = g0.u_2.M0({ calls += "state" } as () -> Unit, g0.p3_2.a)
     private val action = { calls += "action" }
 
     // The handler as the screens pass it, i1.i0_2.a(modifier, Unit, handler), on a recorded node.
