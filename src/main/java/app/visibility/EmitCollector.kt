@@ -4,6 +4,7 @@ import androidx.compose.runtime.State
 import com.google.android.gms.internal.ads.vm1
 import g0.t1_2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import n.l1_2
@@ -73,7 +74,7 @@ class EmitCollector(
                 return unit
             }
             else -> {
-                val result = i7.z_2.V(first as r6.j_2, value, second, third as Function2<Any?, Any?, Any?>, continuation)
+                val result = i7.z_2.V(first as CoroutineContext, value, second, third as Function2<Any?, Any?, Any?>, continuation)
                 // Any result other than suspension collapses to unit.
                 return if (result === suspended) result else unit
             }
@@ -83,5 +84,5 @@ class EmitCollector(
     /**
      * Builds kind 3, with the context, n7.a.d of it, and the collector wrapped in m7.a0_2.
      */
-    constructor(collector: l7.e_2, context: r6.j_2) : this(context, n7.a.d(context), m7.a0_2(collector, null), 3)
+    constructor(collector: l7.e_2, context: CoroutineContext) : this(context, n7.a.d(context), m7.a0_2(collector, null), 3)
 }
