@@ -1,11 +1,11 @@
 package app.chapter;
 
 import androidx.compose.runtime.MutableState;
-import com.google.android.gms.internal.ads.vg1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinx.coroutines.CoroutineScope;
@@ -40,7 +40,7 @@ public final class AnimatedChapterContent extends Lambda implements Function3 {
         m.g0_2 $this$AnimatedVisibility2 = (m.g0_2) $this$AnimatedVisibility;
         g0.m_2 $composer = (g0.m_2) composer;
         ((Number) changed).intValue();
-        vg1.i($this$AnimatedVisibility2, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility2, "$this$AnimatedVisibility");
         // The same chapterState reaches both d.c_2 and ReadWidgetDataTask, so both read one shared
         // object.
         ObjectRef completion = this.chapterState;

@@ -2,7 +2,6 @@ package app.chapter;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import com.google.android.gms.internal.ads.vg1;
 import com.google.android.gms.internal.ads.vm1;
 
 import kotlin.Unit;
@@ -10,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinx.coroutines.CoroutineScope;
 import model.ItemData;
@@ -58,7 +58,7 @@ public final class AutoAddDateCoroutine extends SuspendLambda implements Functio
             // An empty or short list is left alone.
             if (list.size() > 2 && ((ItemData) list.get(0)).goal == 0) {
                 String format = ((LocalDate) dateState.getValue()).format(dateTimeFormatter);
-                vg1.h(format, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 // Copies count, setting and option from the first item into the fifth, sixth and
                 // eighth arguments, and the rest are empty strings or 0. The returned value is
                 // ignored.

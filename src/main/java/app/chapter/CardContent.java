@@ -1,13 +1,13 @@
 package app.chapter;
 
 import androidx.compose.runtime.MutableState;
-import com.google.android.gms.internal.ads.vg1;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinx.coroutines.CoroutineScope;
@@ -56,7 +56,7 @@ public final class CardContent extends Lambda implements Function3 {
         g0.m_2 composer = (g0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The Card receiver is checked before use; the string is the name reported on failure.
-        vg1.i(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         g0.s_2 skipComposer;
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((changed & 81) == 16 && (skipComposer = (g0.s_2) composer).G()) {

@@ -1,9 +1,9 @@
 package app.chapter;
 
-import com.google.android.gms.internal.ads.vg1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import model.ItemData;
@@ -26,7 +26,7 @@ public final class CardTitleContent extends Lambda implements Function3 {
         s.q_2 cardScope = (s.q_2) obj;
         g0.m_2 composer = (g0.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        vg1.i(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The mask 81 keeps bits 1, 16 and 64. The other branch runs only when the masked value is
         // exactly 16 and G() returns true.
         if ((intValue & 81) != 16 || !((g0.s_2) composer).G()) {

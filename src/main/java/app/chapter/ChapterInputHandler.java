@@ -1,11 +1,11 @@
 package app.chapter;
 
-import com.google.android.gms.internal.ads.vg1;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -33,7 +33,7 @@ public final class ChapterInputHandler extends Lambda implements Function1 {
     public final void handleInput(String rawInput) {
         switch (this.inputKind) {
             case 0:
-                vg1.i(rawInput, "text");
+                Intrinsics.checkNotNullParameter(rawInput, "text");
                 // Empty text is dropped without calling onValue.
                 if (rawInput.length() != 0) {
                     // Nine characters keep the value within int range: "1234567890123" becomes
@@ -41,7 +41,7 @@ public final class ChapterInputHandler extends Lambda implements Function1 {
                     // nine.
                     if (rawInput.length() > 9) {
                         rawInput = rawInput.substring(0, 9);
-                        vg1.h(rawInput, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(rawInput, "substring(...)");
                     }
                     // Text that is not a decimal integer, such as "12a", makes parseInt throw
                     // NumberFormatException to the caller.
@@ -53,16 +53,16 @@ public final class ChapterInputHandler extends Lambda implements Function1 {
                 }
                 break;
             case 1:
-                vg1.i(rawInput, "text");
+                Intrinsics.checkNotNullParameter(rawInput, "text");
                 // The text passes through unchanged, including an empty string.
                 this.onValue.invoke(((model.ItemData) this.chapters.get(this.index)).id, rawInput);
                 break;
             case 2:
-                vg1.i(rawInput, "text");
+                Intrinsics.checkNotNullParameter(rawInput, "text");
                 if (rawInput.length() != 0) {
                     if (rawInput.length() > 9) {
                         rawInput = rawInput.substring(0, 9);
-                        vg1.h(rawInput, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(rawInput, "substring(...)");
                     }
                     int parsed = Integer.parseInt(rawInput);
                     this.onValue.invoke(((model.ItemData) this.chapters.get(this.index)).id, parsed);
@@ -70,11 +70,11 @@ public final class ChapterInputHandler extends Lambda implements Function1 {
                 }
                 break;
             case 3:
-                vg1.i(rawInput, "text");
+                Intrinsics.checkNotNullParameter(rawInput, "text");
                 if (rawInput.length() != 0) {
                     if (rawInput.length() > 9) {
                         rawInput = rawInput.substring(0, 9);
-                        vg1.h(rawInput, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(rawInput, "substring(...)");
                     }
                     int parsed = Integer.parseInt(rawInput);
                     this.onValue.invoke(((model.ItemData) this.chapters.get(this.index)).id, parsed);
@@ -82,11 +82,11 @@ public final class ChapterInputHandler extends Lambda implements Function1 {
                 }
                 break;
             case 4:
-                vg1.i(rawInput, "text");
+                Intrinsics.checkNotNullParameter(rawInput, "text");
                 if (rawInput.length() != 0) {
                     if (rawInput.length() > 9) {
                         rawInput = rawInput.substring(0, 9);
-                        vg1.h(rawInput, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(rawInput, "substring(...)");
                     }
                     int parsed = Integer.parseInt(rawInput);
                     this.onValue.invoke(((model.ItemData) this.chapters.get(this.index)).id, parsed);
@@ -94,15 +94,15 @@ public final class ChapterInputHandler extends Lambda implements Function1 {
                 }
                 break;
             case 5:
-                vg1.i(rawInput, "text");
+                Intrinsics.checkNotNullParameter(rawInput, "text");
                 this.onValue.invoke(((model.ItemData) this.chapters.get(this.index)).id, rawInput);
                 break;
             case 6:
-                vg1.i(rawInput, "text");
+                Intrinsics.checkNotNullParameter(rawInput, "text");
                 if (rawInput.length() != 0) {
                     if (rawInput.length() > 9) {
                         rawInput = rawInput.substring(0, 9);
-                        vg1.h(rawInput, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(rawInput, "substring(...)");
                     }
                     int parsed = Integer.parseInt(rawInput);
                     this.onValue.invoke(((model.ItemData) this.chapters.get(this.index)).id, parsed);
@@ -110,11 +110,11 @@ public final class ChapterInputHandler extends Lambda implements Function1 {
                 }
                 break;
             default:
-                vg1.i(rawInput, "text");
+                Intrinsics.checkNotNullParameter(rawInput, "text");
                 if (rawInput.length() != 0) {
                     if (rawInput.length() > 9) {
                         rawInput = rawInput.substring(0, 9);
-                        vg1.h(rawInput, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(rawInput, "substring(...)");
                     }
                     int parsed = Integer.parseInt(rawInput);
                     this.onValue.invoke(((model.ItemData) this.chapters.get(this.index)).id, parsed);

@@ -3,12 +3,12 @@ package app.chapter;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.MutableState;
-import com.google.android.gms.internal.ads.vg1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinx.coroutines.CoroutineScope;
@@ -93,7 +93,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
         int intValue = ((Number) index).intValue();
         g0.m_2 $composer = (g0.m_2) composer;
         ((Number) changed).intValue();
-        vg1.i($this$HorizontalPager2, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter($this$HorizontalPager2, "$this$HorizontalPager");
         s0.l_2 modifier = s0.l_2.b;
         // Index 0 and index k()-1 fall through to the centered page below. When k() is 1, the
         // single page is both. When k() is 2, no index reaches the list branch.
@@ -144,7 +144,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     n1.g_2 setCompositeHash = n1.i_2.f;
                     // The hash is written only when O is set or when P() no longer equals boxHash,
                     // read before c0. This pattern repeats for every layout below.
-                    if (composerImpl.O || !vg1.c(composerImpl.P(), boxHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), boxHash)) {
                         g0.n_2.F(boxHash, composerImpl, boxHash, setCompositeHash);
                     }
                     boxContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
@@ -169,7 +169,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     }
                     g0.u_2.Z0(composerImpl, columnPolicy, setMeasurePolicy);
                     g0.u_2.Z0(composerImpl, columnLocalMap, setLocalMap);
-                    if (composerImpl.O || !vg1.c(composerImpl.P(), columnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnHash)) {
                         g0.n_2.F(columnHash, composerImpl, columnHash, setCompositeHash);
                     }
                     columnContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
@@ -205,7 +205,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     }
                     g0.u_2.Z0(composerImpl, overlayPolicy, setMeasurePolicy);
                     g0.u_2.Z0(composerImpl, overlayLocalMap, setLocalMap);
-                    if (composerImpl.O || !vg1.c(composerImpl.P(), overlayHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), overlayHash)) {
                         g0.n_2.F(overlayHash, composerImpl, overlayHash, setCompositeHash);
                     }
                     g0.n_2.G(0, overlayContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -227,7 +227,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     }
                     g0.u_2.Z0(composerImpl, rowPolicy, setMeasurePolicy);
                     g0.u_2.Z0(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.O || !vg1.c(composerImpl.P(), rowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), rowHash)) {
                         g0.n_2.F(rowHash, composerImpl, rowHash, setCompositeHash);
                     }
                     g0.n_2.G(0, rowContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -305,7 +305,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
         n1.g_2 setLocalMap = n1.i_2.d;
         g0.u_2.Z0(composerImpl, boxLocalMap, setLocalMap);
         n1.g_2 setCompositeHash = n1.i_2.f;
-        if (composerImpl.O || !vg1.c(composerImpl.P(), boxHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), boxHash)) {
             g0.n_2.F(boxHash, composerImpl, boxHash, setCompositeHash);
         }
         g0.n_2.G(0, boxContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -329,7 +329,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
         }
         g0.u_2.Z0(composerImpl, columnPolicy, setMeasurePolicy);
         g0.u_2.Z0(composerImpl, columnLocalMap, setLocalMap);
-        if (composerImpl.O || !vg1.c(composerImpl.P(), columnHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnHash)) {
             g0.n_2.F(columnHash, composerImpl, columnHash, setCompositeHash);
         }
         g0.n_2.G(0, columnContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);

@@ -5,8 +5,9 @@ import android.content.Context;
 import callbacks.CapturingLambda;
 import callbacks.LambdaWrapper;
 
-import com.google.android.gms.internal.ads.vg1;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import datastore.CorruptionHandler;
@@ -32,8 +33,8 @@ public final class DataStoreProvider {
     public static final PreferenceStore getDataStore(DataStoreProvider provider, Context context) {
         PreferenceStore dataStore;
         PreferenceRepository.dataStoreHolder.getClass();
-        vg1.i(context, "thisRef");
-        vg1.i(dataStoreProperties[0], "property");
+        Intrinsics.checkNotNullParameter(context, "thisRef");
+        Intrinsics.checkNotNullParameter(dataStoreProperties[0], "property");
         dataStore = PreferenceRepository.dataStoreHolder.instance;
         // The first check runs without the lock so later calls stay cheap. The second check inside
         // the lock stops two threads from both building the store.
@@ -46,18 +47,18 @@ public final class DataStoreProvider {
                     List list = (List) PreferenceRepository.dataStoreHolder.produceMigrations.invoke(applicationContext);
                     CoroutineScope scope = PreferenceRepository.dataStoreHolder.scope;
                     CapturingLambda produceFile = new CapturingLambda(applicationContext, 17, PreferenceRepository.dataStoreHolder);
-                    vg1.i(list, "migrations");
-                    vg1.i(scope, "scope");
+                    Intrinsics.checkNotNullParameter(list, "migrations");
+                    Intrinsics.checkNotNullParameter(scope, "scope");
                     LambdaWrapper storage = new LambdaWrapper(produceFile, 8);
                     CorruptionHandler corruptionHandler = new CorruptionHandler();
                     // All migrations are wrapped in one init task, which runs before the store
                     // serves its first read.
-                    List initTasksList = vg1.w(new MigrationTask(list, null));
+                    List initTasksList = CollectionsKt.listOf(new MigrationTask(list, null));
                     DataStoreImpl dataStoreImpl = new DataStoreImpl(storage, initTasksList, corruptionHandler, scope);
                     PreferenceRepository.dataStoreHolder.instance = new PreferenceStore(dataStoreImpl);
                 }
                 dataStore = PreferenceRepository.dataStoreHolder.instance;
-                vg1.f(dataStore);
+                Intrinsics.checkNotNull(dataStore);
             }
         }
         return dataStore;

@@ -1,8 +1,8 @@
 package app.chapter;
 
-import com.google.android.gms.internal.ads.vg1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -26,7 +26,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
     public final void drawButton(s.i0_2 scope, g0.m_2 composer, int changed) {
         switch (variant) {
             case 0:
-                vg1.i(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // 0x51 is 81 (1 + 16 + 64), so the test passes only with bit 4 set and bits 0 and
                 // 6 clear. G() then decides whether U() skips drawing.
                 if ((changed & 0x51) == 16) {
@@ -39,7 +39,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 e0.n2_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 1:
-                vg1.i(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     g0.s_2 impl = (g0.s_2) composer;
                     if (impl.G()) {
@@ -50,7 +50,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 e0.n2_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 2:
-                vg1.i(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16) {
                     g0.s_2 impl = (g0.s_2) composer;
                     if (impl.G()) {
@@ -61,7 +61,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 e0.n2_2.b("NO", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 3:
-                vg1.i(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16) {
                     g0.s_2 impl = (g0.s_2) composer;
                     if (impl.G()) {
@@ -72,7 +72,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 e0.n2_2.b("NO", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 4:
-                vg1.i(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     g0.s_2 impl = (g0.s_2) composer;
                     if (impl.G()) {
@@ -83,7 +83,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 e0.n2_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 5:
-                vg1.i(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16) {
                     g0.s_2 impl = (g0.s_2) composer;
                     if (impl.G()) {
@@ -94,7 +94,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 e0.n2_2.b("NO", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 6:
-                vg1.i(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     g0.s_2 impl = (g0.s_2) composer;
                     if (impl.G()) {
@@ -105,7 +105,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 e0.n2_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 7:
-                vg1.i(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16) {
                     g0.s_2 impl = (g0.s_2) composer;
                     if (impl.G()) {
@@ -118,7 +118,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             // Variants 10 and 11 draw nothing either way. The skip check only decides whether U()
             // is called before returning.
             case 10:
-                vg1.i(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     g0.s_2 impl = (g0.s_2) composer;
                     if (impl.G()) {
@@ -127,7 +127,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 }
                 return;
             case 11:
-                vg1.i(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     g0.s_2 impl = (g0.s_2) composer;
                     if (impl.G()) {
@@ -136,7 +136,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 }
                 return;
             case 12:
-                vg1.i(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     g0.s_2 impl = (g0.s_2) composer;
                     if (impl.G()) {
@@ -147,7 +147,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 e0.n2_2.b("remove list", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 13:
-                vg1.i(scope, "$this$ElevatedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$ElevatedButton");
                 if ((changed & 0x51) == 16) {
                     g0.s_2 impl = (g0.s_2) composer;
                     if (impl.G()) {
@@ -161,7 +161,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 e0.n2_2.b("-", null, 0L, q5.g_2.o0(40), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 return;
             case 14:
-                vg1.i(scope, "$this$ElevatedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$ElevatedButton");
                 if ((changed & 0x51) == 16) {
                     g0.s_2 impl = (g0.s_2) composer;
                     if (impl.G()) {
@@ -172,7 +172,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 e0.n2_2.b("+5", null, 0L, q5.g_2.o0(25), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 return;
             case 16:
-                vg1.i(scope, "$this$ElevatedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$ElevatedButton");
                 if ((changed & 0x51) == 16) {
                     g0.s_2 impl = (g0.s_2) composer;
                     if (impl.G()) {
@@ -185,7 +185,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             // Through g, only variants below 0 or above 17 arrive here. Direct calls with 8, 9, 15
             // or 17 also land here.
             default:
-                vg1.i(scope, "$this$ElevatedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$ElevatedButton");
                 if ((changed & 0x51) == 16) {
                     g0.s_2 impl = (g0.s_2) composer;
                     if (impl.G()) {
@@ -206,7 +206,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
         s0.l_2 modifier = s0.l_2.b;
         switch (variant) {
             case 8:
-                vg1.i(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     g0.s_2 impl = (g0.s_2) composer;
                     if (impl.G()) {
@@ -217,7 +217,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 s.l_2.a(androidx.compose.foundation.layout.b_2.e(modifier, 16).d(androidx.compose.foundation.layout.b_2.a_2), composer, 6);
                 return;
             case 9:
-                vg1.i(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     g0.s_2 impl = (g0.s_2) composer;
                     if (impl.G()) {
@@ -228,7 +228,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 s.l_2.a(androidx.compose.foundation.layout.b_2.e(modifier, 1).d(androidx.compose.foundation.layout.b_2.a_2), composer, 6);
                 return;
             case 15:
-                vg1.i(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     g0.s_2 impl = (g0.s_2) composer;
                     if (impl.G()) {
@@ -240,7 +240,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 return;
             // Variant 17 (selectImage) arrives here and gets the same content as variant 15.
             default:
-                vg1.i(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     g0.s_2 impl = (g0.s_2) composer;
                     if (impl.G()) {

@@ -4,15 +4,16 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.ads.nq0;
-import com.google.android.gms.internal.ads.vg1;
 import com.google.android.gms.internal.ads.vm1;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinx.coroutines.CoroutineScope;
 import model.ItemData;
@@ -94,7 +95,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             // The position can go negative only after more than Integer.MAX_VALUE elements, when
             // the int wraps around. The throw guarantees this branch never falls through.
             if (position < 0) {
-                vg1.H();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ItemData item = (ItemData) element;
@@ -167,7 +168,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             n1.g_2 setCompositeKey = n1.i_2.f;
             // The composite key is written only for a new node or when the stored key differs,
             // which avoids rewriting it on every pass.
-            if (composerImpl.O || !vg1.c(composerImpl.P(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compositeKey)) {
                 g0.n_2.F(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             g0.n_2.G(0, content, new g0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -224,7 +225,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
         m.g0_2 AnimatedVisibility = (m.g0_2) obj1;
         g0.m_2 composer = (g0.m_2) obj2;
         ((Number) obj3).intValue();
-        vg1.i(AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         g0.s_2 snapshotWriter = (g0.s_2) composer;
         snapshotWriter.Z(-1293238577);
         s0.l_2 modifier = s0.l_2.b;
@@ -279,7 +280,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
         n1.g_2 endStart = n1.i_2.d;
         g0.u_2.Z0(snapshotWriter, coreSceneGraph2, endStart);
         n1.g_2 restartGroup = n1.i_2.f;
-        if (snapshotWriter.O || !vg1.c(snapshotWriter.P(), Integer.valueOf(resultBits))) {
+        if (snapshotWriter.O || !Intrinsics.areEqual(snapshotWriter.P(), Integer.valueOf(resultBits))) {
             g0.n_2.F(resultBits, snapshotWriter, resultBits, restartGroup);
         }
         g0.n_2.G(0, mockGradingApReportLogs, new g0.l2_2(snapshotWriter), snapshotWriter, 2058660585);
@@ -414,7 +415,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             }
             g0.u_2.Z0(snapshotWriter, build, transformHsvForMultiply);
             g0.u_2.Z0(snapshotWriter, esprEngineProps, endStart);
-            if (snapshotWriter.O || !vg1.c(snapshotWriter.P(), Integer.valueOf(predictWrapModel))) {
+            if (snapshotWriter.O || !Intrinsics.areEqual(snapshotWriter.P(), Integer.valueOf(predictWrapModel))) {
                 g0.n_2.F(predictWrapModel, snapshotWriter, predictWrapModel, restartGroup);
             }
             g0.n_2.G(0, layout, new g0.l2_2(snapshotWriter), snapshotWriter, 2058660585);
@@ -455,7 +456,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             }
             g0.u_2.Z0(snapshotWriter, withChapter, transformHsvForMultiply);
             g0.u_2.Z0(snapshotWriter, rxLogs, endStart);
-            if (snapshotWriter.O || !vg1.c(snapshotWriter.P(), Integer.valueOf(columnKey))) {
+            if (snapshotWriter.O || !Intrinsics.areEqual(snapshotWriter.P(), Integer.valueOf(columnKey))) {
                 g0.n_2.F(columnKey, snapshotWriter, columnKey, restartGroup);
             }
             g0.n_2.G(0, isMatchingWildcard, new g0.l2_2(snapshotWriter), snapshotWriter, 2058660585);
@@ -518,7 +519,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             }
             g0.u_2.Z0(snapshotWriter, analyticsDownload, transformHsvForMultiply);
             g0.u_2.Z0(snapshotWriter, usrPropsServerTime, endStart);
-            if (snapshotWriter.O || !vg1.c(snapshotWriter.P(), Integer.valueOf(deepScope))) {
+            if (snapshotWriter.O || !Intrinsics.areEqual(snapshotWriter.P(), Integer.valueOf(deepScope))) {
                 g0.n_2.F(deepScope, snapshotWriter, deepScope, restartGroup);
             }
             g0.n_2.G(0, phaseName, new g0.l2_2(snapshotWriter), snapshotWriter, 2058660585);

@@ -6,14 +6,15 @@ import androidx.compose.foundation.layout.b_2;
 import blocks.RestartLambda;
 import callbacks.LambdaWrapper;
 
-import com.google.android.gms.internal.ads.vg1;
 
 import common.Buttons;
 
 import eizu.goalCounter.R;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposableLambdas;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -35,7 +36,7 @@ public abstract class DrawableSampler {
     static {
         // The 45 ids form nine groups of five consecutive variants. The sample is taken by
         // position, so adding or removing one id moves every later pick to a different variant.
-        Iterable imageRange = (Iterable) vg1.x(new Integer[]{Integer.valueOf(R.drawable.de1),
+        Iterable imageRange = (Iterable) CollectionsKt.listOf(new Integer[]{Integer.valueOf(R.drawable.de1),
                 Integer.valueOf(R.drawable.de2),
                 Integer.valueOf(R.drawable.de3),
                 Integer.valueOf(R.drawable.de4),
@@ -95,7 +96,7 @@ public abstract class DrawableSampler {
                 }
                 index = currentIndex;
             } else {
-                vg1.H();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }
@@ -107,8 +108,8 @@ public abstract class DrawableSampler {
      * here; it is only handed to the restart block.
      */
     public static final void drawLanguageToggle(int langPref, Function0 click, Function0 onLang, Composer composer, int flags) {
-        vg1.i(click, "click");
-        vg1.i(onLang, "onLang");
+        Intrinsics.checkNotNullParameter(click, "click");
+        Intrinsics.checkNotNullParameter(onLang, "onLang");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-262177902);
         // Change bits for the parameters, derived from the caller's flags

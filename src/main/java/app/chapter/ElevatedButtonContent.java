@@ -3,8 +3,8 @@ package app.chapter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import com.google.android.gms.internal.ads.vg1;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -37,7 +37,7 @@ public final class ElevatedButtonContent extends Lambda implements Function3 {
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
 
-        vg1.i(elevatedButton, "$this$ElevatedButton");
+        Intrinsics.checkNotNullParameter(elevatedButton, "$this$ElevatedButton");
 
         ComposerImpl composerImpl;
         // A masked value of 16 means the inputs are unchanged. If the composer is also skipping,

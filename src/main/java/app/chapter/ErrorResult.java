@@ -1,6 +1,6 @@
 package app.chapter;
 
-import com.google.android.gms.internal.ads.vg1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure state of ResultState. It always wraps a throwable.
@@ -9,7 +9,7 @@ public final class ErrorResult implements ResultState {
     public final Throwable throwable;
 
     public ErrorResult(Throwable throwable) {
-        vg1.i(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         this.throwable = throwable;
     }
 
@@ -22,9 +22,9 @@ public final class ErrorResult implements ResultState {
             return false;
         }
         ErrorResult errorResult = (ErrorResult) other;
-        // Two errors are equal only when their throwables pass vg1.c. hashCode uses the same
+        // Two errors are equal only when their throwables pass Intrinsics.areEqual. hashCode uses the same
         // throwable, so both stay consistent.
-        if (!vg1.c(this.throwable, errorResult.throwable)) {
+        if (!Intrinsics.areEqual(this.throwable, errorResult.throwable)) {
             return false;
         }
         return true;

@@ -6,15 +6,18 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineScope;
 import model.ItemData;
 
 import com.google.android.gms.internal.ads.nq0;
-import com.google.android.gms.internal.ads.vg1;
 
 import java.text.Format;
 import java.text.NumberFormat;
@@ -63,7 +66,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         int index = ((Number) indexArg).intValue();
         g0.m_2 composer = (g0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        vg1.i(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When the caller leaves the index bits (mask 112) unset, they are filled in here: 32 if
         // e(index) reports a change, 16 if not.
         if ((changed & 112) == 0) {
@@ -170,13 +173,13 @@ public final class GameBoardItem extends Lambda implements Function4 {
         Collection itemCollection = (Collection) itemList;
         // Both loops below walk the index range of items, so each list gets exactly one color per
         // item and get(index) on either list lines up with items.
-        d7.b_2 indexRange = vg1.s(itemCollection);
+        IntRange indexRange = CollectionsKt.getIndices(itemCollection);
         int rangeSize = g7.c_2.U(indexRange);
         ArrayList cycleColors = new ArrayList<>(rangeSize);
-        d7.c_2 rangeIterator = indexRange.iterator();
+        IntIterator rangeIterator = indexRange.iterator();
         State excludedIndex;
         while (true) {
-            boolean hasNext = rangeIterator.t;
+            boolean hasNext = rangeIterator.hasNext();
             excludedIndex = this.excludedColorIndex;
             if (!hasNext) {
                 break;
@@ -184,7 +187,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
             // slot cycles through 0..5 as the index grows. For example, index 8 gives slot 2, so
             // items 2 and 8 get the same color. available must hold at least six colors or
             // get(slot) throws.
-            int slot = rangeIterator.a() % 6;
+            int slot = rangeIterator.nextInt() % 6;
             Iterable palette = (Iterable) ScoreScreen.ScoreColors;
             ArrayList available = new ArrayList<>();
             int colorIndex = 0;
@@ -192,7 +195,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
             for (Object color : palette) {
                 int nextIndex = colorIndex + 1;
                 if (colorIndex < 0) {
-                    vg1.H();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ((y0.s_2) color).getClass();
@@ -212,19 +215,19 @@ public final class GameBoardItem extends Lambda implements Function4 {
                     : ((y0.s_2) available.get(slot)).a_2;
             cycleColors.add(new y0.s_2(picked));
         }
-        d7.b_2 secondRange = vg1.s(itemCollection);
+        IntRange secondRange = CollectionsKt.getIndices(itemCollection);
         int secondSize = g7.c_2.U(secondRange);
         ArrayList orderedCycleColors = new ArrayList<>(secondSize);
-        d7.c_2 secondIterator = secondRange.iterator();
-        while (secondIterator.t) {
-            int slot = secondIterator.a() % 6;
+        IntIterator secondIterator = secondRange.iterator();
+        while (secondIterator.hasNext()) {
+            int slot = secondIterator.nextInt() % 6;
             Iterable palette = (Iterable) ScoreScreen.ScoreColors;
             ArrayList available = new ArrayList<>();
             int colorIndex = 0;
             for (Object color : palette) {
                 int nextIndex = colorIndex + 1;
                 if (colorIndex < 0) {
-                    vg1.H();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ((y0.s_2) color).getClass();
@@ -326,7 +329,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         g0.u_2.Z0(composerImpl, rowLocals, setLocals);
         n1.g_2 setHash = n1.i_2.f;
         // The hash is written only on insertion or when the stored value differs from rowHash.
-        if (composerImpl.O || !vg1.c(composerImpl.P(), Integer.valueOf(rowHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(rowHash))) {
             g0.n_2.F(rowHash, composerImpl, rowHash, setHash);
         }
         g0.n_2.G(0, rowContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -366,7 +369,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         }
         g0.u_2.Z0(composerImpl, minusPolicy, setMeasurePolicy);
         g0.u_2.Z0(composerImpl, minusLocals, setLocals);
-        if (composerImpl.O || !vg1.c(composerImpl.P(), Integer.valueOf(minusHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(minusHash))) {
             g0.n_2.F(minusHash, composerImpl, minusHash, setHash);
         }
         minusContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
@@ -396,7 +399,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         }
         g0.u_2.Z0(composerImpl, centerPolicy, setMeasurePolicy);
         g0.u_2.Z0(composerImpl, centerLocals, setLocals);
-        if (composerImpl.O || !vg1.c(composerImpl.P(), Integer.valueOf(centerHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(centerHash))) {
             g0.n_2.F(centerHash, composerImpl, centerHash, setHash);
         }
         g0.n_2.G(0, centerContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -419,7 +422,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         }
         g0.u_2.Z0(composerImpl, innerRowPolicy, setMeasurePolicy);
         g0.u_2.Z0(composerImpl, innerRowLocals, setLocals);
-        if (composerImpl.O || !vg1.c(composerImpl.P(), Integer.valueOf(innerRowHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(innerRowHash))) {
             g0.n_2.F(innerRowHash, composerImpl, innerRowHash, setHash);
         }
         innerRowContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
@@ -450,7 +453,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
                 : cachedScoreClick);
         composerImpl.t(false);
         s0.o_2 scoreModifier = androidx.compose.foundation.a.j(modifier, onScoreClick);
-        vg1.f(scoreText);
+        Intrinsics.checkNotNull(scoreText);
         e0.n2_2.b(scoreText, scoreModifier, 0L, scoreSize, null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false,
                 0, 0, null, scoreStyle, composerImpl, 3072, 0, 65012);
         // These two I(...) calls close the inner row and then the center box opened above.
@@ -488,7 +491,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         }
         g0.u_2.Z0(composerImpl, plusPolicy, setMeasurePolicy);
         g0.u_2.Z0(composerImpl, plusLocals, setLocals);
-        if (composerImpl.O || !vg1.c(composerImpl.P(), Integer.valueOf(plusHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(plusHash))) {
             g0.n_2.F(plusHash, composerImpl, plusHash, setHash);
         }
         plusContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);

@@ -4,12 +4,12 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinx.coroutines.CoroutineScope;
 import model.ItemData;
 import com.google.android.gms.internal.ads.po;
-import com.google.android.gms.internal.ads.vg1;
 import com.google.android.gms.internal.ads.vm1;
 
 import java.time.LocalDate;
@@ -65,27 +65,27 @@ public final class GoalWidgetRefresh extends Lambda implements Function0 {
         this.updater.invoke("A ", "", "", 1, 0, nextCount, 9, style, 99);
         MutableState formatter = this.formatter;
         String todayText = DateUtils.today(localDateNow).format(q5.g_2.u(formatter));
-        vg1.h(todayText, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(todayText, "format(...)");
         this.updater.invoke(todayText, "", "", 0, 0, nextCount, 9, style, 0);
         String tomorrowText = DateUtils.tomorrow(localDateNow).format((DateTimeFormatter) formatter.getValue());
-        vg1.h(tomorrowText, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(tomorrowText, "format(...)");
         this.updater.invoke(tomorrowText, "", "", 0, 0, nextCount, 9, style, 0);
         String dayAfterTomorrowText = DateUtils.dayAfterTomorrow(localDateNow).format((DateTimeFormatter) formatter.getValue());
-        vg1.h(dayAfterTomorrowText, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(dayAfterTomorrowText, "format(...)");
         this.updater.invoke(dayAfterTomorrowText, "", "", 0, 0, nextCount, 9, style, 0);
         // The fourth to sixth days come from po helpers applied to the same localDateNow, keeping
         // the order between tomorrow's successor and weekEnd.
         String fourthDayText = po.l(localDateNow).format((DateTimeFormatter) formatter.getValue());
-        vg1.h(fourthDayText, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(fourthDayText, "format(...)");
         this.updater.invoke(fourthDayText, "", "", 0, 0, nextCount, 9, style, 0);
         String fifthDayText = po.z(localDateNow).format((DateTimeFormatter) formatter.getValue());
-        vg1.h(fifthDayText, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(fifthDayText, "format(...)");
         this.updater.invoke(fifthDayText, "", "", 0, 0, nextCount, 9, style, 0);
         String sixthDayText = po.C(localDateNow).format((DateTimeFormatter) formatter.getValue());
-        vg1.h(sixthDayText, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(sixthDayText, "format(...)");
         this.updater.invoke(sixthDayText, "", "", 0, 0, nextCount, 9, style, 0);
         String weekEndText = DateUtils.weekEnd(localDateNow).format((DateTimeFormatter) formatter.getValue());
-        vg1.h(weekEndText, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(weekEndText, "format(...)");
         this.updater.invoke(weekEndText, "", "", 0, 0, nextCount, 9, style, 0);
         return Unit.INSTANCE;
     }

@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.ads.nq0;
-import com.google.android.gms.internal.ads.vg1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -31,7 +31,7 @@ public final class ItemContent extends Lambda implements Function3 {
         t.b_2 itemScope = (t.b_2) obj;
         g0.m_2 composer = (g0.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        vg1.i(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 81) != 16 || !((g0.s_2) composer).G()) {
             boolean booleanValue = ((Boolean) this.expanded.getValue()).booleanValue();
             g0.s_2 composerImpl = (g0.s_2) composer;

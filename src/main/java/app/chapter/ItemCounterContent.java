@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import com.google.android.gms.internal.ads.nq0;
-import com.google.android.gms.internal.ads.vg1;
 
 import java.text.Format;
 import java.text.NumberFormat;
@@ -15,11 +14,15 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -125,7 +128,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
         switch (mode) {
             case 0:
                 {
-                    vg1.i(AnimatedVisibility, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                     t.k0_2 listState = t.n0_2.a(composer);
                     g0.s_2 composerImpl = (g0.s_2) composer;
                     composerImpl.Z(773894976);
@@ -170,7 +173,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                 }
             default:
                 {
-                    vg1.i(AnimatedVisibility, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                     // lineWidth also sets the divider height below, so changing it affects both
                     // the outer border and the separators between rows.
                     float lineWidth = 1;
@@ -208,7 +211,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                     g0.u_2.Z0(composerImpl, columnPolicy, n1.i_2.e);
                     g0.u_2.Z0(composerImpl, columnLocals, n1.i_2.d);
                     n1.g_2 columnSetHash = n1.i_2.f;
-                    if (composerImpl.O || !vg1.c(composerImpl.P(), columnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnHash)) {
                         g0.n_2.F(columnHash, composerImpl, columnHash, columnSetHash);
                     }
                     columnContent.invoke(new g0.l2_2(composerImpl), composerImpl, zero);
@@ -310,13 +313,13 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         composerImpl.t(false);
                         // one palette color per row, skipping the excluded index and its +-7 counterparts
                         Collection collection = (Collection) items;
-                        d7.b_2 cycledIndices = vg1.s(collection);
+                        IntRange cycledIndices = CollectionsKt.getIndices(collection);
                         int cycledCapacity = g7.c_2.U(cycledIndices);
                         ArrayList cycledColors = new ArrayList<>(cycledCapacity);
-                        d7.c_2 cycledIterator = cycledIndices.iterator();
+                        IntIterator cycledIterator = cycledIndices.iterator();
                         State excludedIndex;
                         while (true) {
-                            boolean hasNext = cycledIterator.t;
+                            boolean hasNext = cycledIterator.hasNext();
                             // excludedIndex is assigned before the hasNext test, so it is set even
                             // when items is empty. The second pass reads it, and Java's
                             // definite-assignment rule would reject moving this assignment below
@@ -328,17 +331,17 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                             // A Java remainder keeps the sign of its left operand. A non-negative
                             // value gives 0..5; a negative one gives -5..-1 and falls through to
                             // the first available color.
-                            int paletteIndex = cycledIterator.a() % 6;
+                            int paletteIndex = cycledIterator.nextInt() % 6;
                             Iterable palette = (Iterable) ScoreScreen.ScoreColors;
                             ArrayList available = new ArrayList<>();
                             int position = 0;
                             for (Object color : palette) {
                                 int nextPosition = position + 1;
                                 // position only turns negative if the counter overflows past
-                                // Integer.MAX_VALUE. In that case vg1.H() is called and `throw
+                                // Integer.MAX_VALUE. In that case CollectionsKt.throwIndexOverflow() is called and `throw
                                 // null` ends the method.
                                 if (position < 0) {
-                                    vg1.H();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 ((y0.s_2) color).getClass();
@@ -363,19 +366,19 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         // This second pass repeats the first, except that the available colors go
                         // through p6.p_2.q0 before the pick. excludedIndex keeps the value
                         // assigned in the first loop.
-                        d7.b_2 orderedIndices = vg1.s(collection);
+                        IntRange orderedIndices = CollectionsKt.getIndices(collection);
                         int orderedCapacity = g7.c_2.U(orderedIndices);
                         ArrayList orderedColors = new ArrayList<>(orderedCapacity);
-                        d7.c_2 orderedIterator = orderedIndices.iterator();
-                        while (orderedIterator.t) {
-                            int paletteIndex = orderedIterator.a() % 6;
+                        IntIterator orderedIterator = orderedIndices.iterator();
+                        while (orderedIterator.hasNext()) {
+                            int paletteIndex = orderedIterator.nextInt() % 6;
                             Iterable palette = (Iterable) ScoreScreen.ScoreColors;
                             ArrayList available = new ArrayList<>();
                             int position = 0;
                             for (Object color : palette) {
                                 int nextPosition = position + 1;
                                 if (position < 0) {
-                                    vg1.H();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 ((y0.s_2) color).getClass();
@@ -465,7 +468,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         n1.g_2 setLocals = n1.i_2.d;
                         g0.u_2.Z0(composerImpl, rowLocals, setLocals);
                         n1.g_2 setHash = n1.i_2.f;
-                        if (composerImpl.O || !vg1.c(composerImpl.P(), rowHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), rowHash)) {
                             g0.n_2.F(rowHash, composerImpl, rowHash, setHash);
                         }
                         rowContent.invoke(new g0.l2_2(composerImpl), composerImpl, zero);
@@ -511,7 +514,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         }
                         g0.u_2.Z0(composerImpl, minusPolicy, setPolicy);
                         g0.u_2.Z0(composerImpl, minusLocals, setLocals);
-                        if (composerImpl.O || !vg1.c(composerImpl.P(), minusHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), minusHash)) {
                             g0.n_2.F(minusHash, composerImpl, minusHash, setHash);
                         }
                         minusContent.invoke(new g0.l2_2(composerImpl), composerImpl, zero);
@@ -543,7 +546,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         }
                         g0.u_2.Z0(composerImpl, middlePolicy, setPolicy);
                         g0.u_2.Z0(composerImpl, middleLocals, setLocals);
-                        if (composerImpl.O || !vg1.c(composerImpl.P(), middleHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), middleHash)) {
                             g0.n_2.F(middleHash, composerImpl, middleHash, setHash);
                         }
                         middleContent.invoke(new g0.l2_2(composerImpl), composerImpl, zero);
@@ -567,7 +570,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         }
                         g0.u_2.Z0(composerImpl, labelPolicy, setPolicy);
                         g0.u_2.Z0(composerImpl, labelLocals, setLocals);
-                        if (composerImpl.O || !vg1.c(composerImpl.P(), labelHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), labelHash)) {
                             g0.n_2.F(labelHash, composerImpl, labelHash, setHash);
                         }
                         labelContent.invoke(new g0.l2_2(composerImpl), composerImpl, zero);
@@ -604,7 +607,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         Function0 openCountDialog = (Function0) openCountSlot;
                         composerImpl.t(false);
                         s0.o_2 countModifier = androidx.compose.foundation.a.j(baseModifier, openCountDialog);
-                        vg1.f(countText);
+                        Intrinsics.checkNotNull(countText);
                         e0.n2_2.b(countText, countModifier, 0L, countSize, null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false, 0, 0, null,
                                 countStyle, composerImpl, 3072, 0, 65012);
                         g0.n_2.I(composerImpl, false, true, false, false);
@@ -643,7 +646,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         }
                         g0.u_2.Z0(composerImpl, plusPolicy, setPolicy);
                         g0.u_2.Z0(composerImpl, plusLocals, setLocals);
-                        if (composerImpl.O || !vg1.c(composerImpl.P(), plusHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), plusHash)) {
                             g0.n_2.F(plusHash, composerImpl, plusHash, setHash);
                         }
                         plusContent.invoke(new g0.l2_2(composerImpl), composerImpl, zero);

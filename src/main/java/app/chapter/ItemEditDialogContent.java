@@ -3,9 +3,9 @@ package app.chapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import model.ItemData;
-import com.google.android.gms.internal.ads.vg1;
 
 import java.util.List;
 
@@ -32,14 +32,14 @@ public final class ItemEditDialogContent extends Lambda implements Function1 {
     public final void handleInput(String str) {
         switch (this.mode) {
             case 0: {
-                vg1.i(str, "text");
+                Intrinsics.checkNotNullParameter(str, "text");
                 Function2 callback = this.callback;
                 List items = this.items;
                 callback.invoke(((ItemData) items.get(0)).id, str);
                 return;
             }
             case 1: {
-                vg1.i(str, "text");
+                Intrinsics.checkNotNullParameter(str, "text");
                 // Empty text sends nothing, so clearing the field leaves the stored value as it
                 // was.
                 if (str.length() != 0) {
@@ -48,7 +48,7 @@ public final class ItemEditDialogContent extends Lambda implements Function1 {
                         // For example, "1234567890" becomes "123456789", which parses to
                         // 123456789.
                         str = str.substring(0, 9);
-                        vg1.h(str, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
                     }
                     // Non-digit text such as "12a" or a lone "-" throws NumberFormatException,
                     // which is not caught here.
@@ -60,12 +60,12 @@ public final class ItemEditDialogContent extends Lambda implements Function1 {
                 return;
             }
             case 2: {
-                vg1.i(str, "text");
+                Intrinsics.checkNotNullParameter(str, "text");
                 // Same empty-text and nine-character rules as mode 1.
                 if (str.length() != 0) {
                     if (str.length() > 9) {
                         str = str.substring(0, 9);
-                        vg1.h(str, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
                     }
                     int value = Integer.parseInt(str);
                     Function2 callback = this.callback;
@@ -75,34 +75,34 @@ public final class ItemEditDialogContent extends Lambda implements Function1 {
                 return;
             }
             case 3: {
-                vg1.i(str, "text");
+                Intrinsics.checkNotNullParameter(str, "text");
                 Function2 callback = this.callback;
                 List items = this.items;
                 callback.invoke(((ItemData) items.get(0)).id, str);
                 return;
             }
             case 4: {
-                vg1.i(str, "text");
+                Intrinsics.checkNotNullParameter(str, "text");
                 Function2 callback = this.callback;
                 List items = this.items;
                 callback.invoke(((ItemData) items.get(0)).id, str);
                 return;
             }
             case 5: {
-                vg1.i(str, "text");
+                Intrinsics.checkNotNullParameter(str, "text");
                 Function2 callback = this.callback;
                 List items = this.items;
                 callback.invoke(((ItemData) items.get(0)).id, str);
                 return;
             }
             case 6: {
-                vg1.i(str, "text");
+                Intrinsics.checkNotNullParameter(str, "text");
                 if (str.length() != 0) {
                     // Same truncation as mode 1; the nine characters may include a leading minus,
                     // as in "-12345678".
                     if (str.length() > 9) {
                         str = str.substring(0, 9);
-                        vg1.h(str, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
                     }
                     int value = Integer.parseInt(str);
                     Function2 callback = this.callback;
@@ -112,11 +112,11 @@ public final class ItemEditDialogContent extends Lambda implements Function1 {
                 return;
             }
             case 7: {
-                vg1.i(str, "text");
+                Intrinsics.checkNotNullParameter(str, "text");
                 if (str.length() != 0) {
                     if (str.length() > 9) {
                         str = str.substring(0, 9);
-                        vg1.h(str, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
                     }
                     int value = Integer.parseInt(str);
                     Function2 callback = this.callback;
@@ -126,21 +126,21 @@ public final class ItemEditDialogContent extends Lambda implements Function1 {
                 return;
             }
             case 8: {
-                vg1.i(str, "text");
+                Intrinsics.checkNotNullParameter(str, "text");
                 Function2 callback = this.callback;
                 List items = this.items;
                 callback.invoke(((ItemData) items.get(0)).id, str);
                 return;
             }
             case 9: {
-                vg1.i(str, "text");
+                Intrinsics.checkNotNullParameter(str, "text");
                 Function2 callback = this.callback;
                 List items = this.items;
                 callback.invoke(((ItemData) items.get(0)).id, str);
                 return;
             }
             default: {
-                vg1.i(str, "text");
+                Intrinsics.checkNotNullParameter(str, "text");
                 Function2 callback = this.callback;
                 List items = this.items;
                 callback.invoke(((ItemData) items.get(0)).id, str);

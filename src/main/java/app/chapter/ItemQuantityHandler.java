@@ -1,12 +1,12 @@
 package app.chapter;
 
-import com.google.android.gms.internal.ads.vg1;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import model.ItemData;
@@ -85,7 +85,7 @@ public final class ItemQuantityHandler extends Lambda implements Function1 {
 
             default:
                 String input = (String) arg;
-                vg1.i(input, "text");
+                Intrinsics.checkNotNullParameter(input, "text");
 
                 // Empty text sends no update.
                 if (input.length() == 0) {
@@ -97,7 +97,7 @@ public final class ItemQuantityHandler extends Lambda implements Function1 {
                     // For example, "1234567890" becomes "123456789". Text with non-digit
                     // characters still makes parseInt throw NumberFormatException.
                     input = input.substring(0, 9);
-                    vg1.h(input, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(input, "substring(...)");
                 }
 
                 int parsedValue = Integer.parseInt(input);

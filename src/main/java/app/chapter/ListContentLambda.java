@@ -1,11 +1,11 @@
 package app.chapter;
 
-import com.google.android.gms.internal.ads.vg1;
 import composables.ComposableLambdaImpl;
 import kotlin.Unit;
 import foundation.LazyDsl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazygrid.ContentTypeLambdas;
 import lazygrid.LazyGridIntervalContent;
@@ -40,7 +40,7 @@ public final class ListContentLambda extends Lambda implements Function1 {
         Function1 content = this.content;
         switch (kind) {
             case 0: {
-                vg1.i(listScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 // The item count is read from sampledImages each time this builder runs, so it
                 // follows the list's size at that moment.
                 int size = DrawableSampler.sampledImages.size();
@@ -49,7 +49,7 @@ public final class ListContentLambda extends Lambda implements Function1 {
                 return;
             }
             default: {
-                vg1.i(listScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 // Only this branch adds one item ahead of the indexed ones, so the row holds size2
                 // + 1 entries.
                 LazyDsl.item(listScope, DefaultStyle.defaultStyleColor);
@@ -70,7 +70,7 @@ public final class ListContentLambda extends Lambda implements Function1 {
                 return unit;
             case 1: {
                 LazyGridScope gridScope = (LazyGridScope) receiver;
-                vg1.i(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 int size = DrawableSampler.sampledImages.size();
                 RowItemsLambda rowItemsLambda = new RowItemsLambda(this.content, 1, this.action);
                 ComposableLambdaImpl itemContent = new ComposableLambdaImpl(763314465, rowItemsLambda, true);

@@ -1,10 +1,10 @@
 package app.chapter;
 
-import com.google.android.gms.internal.ads.vg1;
 import com.google.android.gms.internal.ads.vm1;
 
 import eizu.goalCounter.ui.mymodel.MyModelViewModel;
 import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Intrinsics;
 
 // Function reference to one of the view model's add methods, chosen by the variant.
 public final class MyModelAddAction extends y6.f_2 implements Function9 {
@@ -28,9 +28,9 @@ public final class MyModelAddAction extends y6.f_2 implements Function9 {
             int intValue4, int intValue5, int intValue6) {
         switch (this.variant) {
             case 0:
-                vg1.i(str, "p0");
-                vg1.i(str2, "p1");
-                vg1.i(str3, "p2");
+                Intrinsics.checkNotNullParameter(str, "p0");
+                Intrinsics.checkNotNullParameter(str2, "p1");
+                Intrinsics.checkNotNullParameter(str3, "p2");
                 MyModelViewModel myModelViewModel = (MyModelViewModel) this.s;
                 myModelViewModel.getClass();
                 // The insert is only launched here. 1 is returned at once, before the coroutine
@@ -40,9 +40,9 @@ public final class MyModelAddAction extends y6.f_2 implements Function9 {
                                 intValue5, intValue6), 3);
                 return 1L;
             case 1:
-                vg1.i(str, "p0");
-                vg1.i(str2, "p1");
-                vg1.i(str3, "p2");
+                Intrinsics.checkNotNullParameter(str, "p0");
+                Intrinsics.checkNotNullParameter(str2, "p1");
+                Intrinsics.checkNotNullParameter(str3, "p2");
                 MyModelViewModel myModelViewModel2 = (MyModelViewModel) this.s;
                 myModelViewModel2.getClass();
                 vm1.m(q5.g_2.q0(myModelViewModel2), null, 0,
@@ -51,9 +51,9 @@ public final class MyModelAddAction extends y6.f_2 implements Function9 {
                         3);
                 return 1L;
             default:
-                vg1.i(str, "p0");
-                vg1.i(str2, "p1");
-                vg1.i(str3, "p2");
+                Intrinsics.checkNotNullParameter(str, "p0");
+                Intrinsics.checkNotNullParameter(str2, "p1");
+                Intrinsics.checkNotNullParameter(str3, "p2");
                 MyModelViewModel myModelViewModel3 = (MyModelViewModel) this.s;
                 myModelViewModel3.getClass();
                 vm1.m(q5.g_2.q0(myModelViewModel3), null, 0,

@@ -1,6 +1,5 @@
 package app.chapter;
 
-import com.google.android.gms.internal.ads.vg1;
 import com.google.android.gms.internal.ads.vm1;
 
 import kotlin.Unit;
@@ -11,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import helpers.Extensions;
 
+import kotlin.jvm.internal.Intrinsics;
 import y6.f_2;
 
 /**
@@ -162,25 +162,25 @@ public final class MyModelDispatcher extends f_2 implements Function2 {
         switch (kind) {
             // Any kind other than 2 or 3 launches the same job as kind 4.
             default: {
-                vg1.i(s, "p1");
+                Intrinsics.checkNotNullParameter(s, "p1");
                 final MyModelViewModel model = (MyModelViewModel) target;
                 vm1.m(Extensions.viewModelScope(model), null, 0, new OtherMyModelJob(model, n, s, null), 3);
                 break;
             }
             case 2: {
-                vg1.i(s, "p1");
+                Intrinsics.checkNotNullParameter(s, "p1");
                 final MyModelViewModel model = (MyModelViewModel) target;
                 vm1.m(Extensions.viewModelScope(model), null, 0, new NameMyModelJob(model, n, s, null), 3);
                 break;
             }
             case 3: {
-                vg1.i(s, "p1");
+                Intrinsics.checkNotNullParameter(s, "p1");
                 final MyModelViewModel model = (MyModelViewModel) target;
                 vm1.m(Extensions.viewModelScope(model), null, 0, new NoteMyModelJob(model, n, s, null), 3);
                 break;
             }
             case 4: {
-                vg1.i(s, "p1");
+                Intrinsics.checkNotNullParameter(s, "p1");
                 final MyModelViewModel model = (MyModelViewModel) target;
                 vm1.m(Extensions.viewModelScope(model), null, 0, new OtherMyModelJob(model, n, s, null), 3);
                 break;

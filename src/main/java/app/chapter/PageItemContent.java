@@ -1,7 +1,6 @@
 package app.chapter;
 
 import androidx.compose.runtime.MutableState;
-import com.google.android.gms.internal.ads.vg1;
 
 import java.time.LocalDate;
 import java.util.Collection;
@@ -12,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinx.coroutines.CoroutineScope;
@@ -88,7 +88,7 @@ public final class PageItemContent extends Lambda implements Function4 {
         int index = ((Number) indexArg).intValue();
         g0.m_2 composer = (g0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        vg1.i(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Bits 1-3 describe itemScope. If the caller left them unset, the composer is asked: 4 if
         // it changed, 2 if not.
         if ((changed & 14) == 0) {

@@ -1,12 +1,12 @@
 package app.chapter;
 
 import androidx.compose.runtime.MutableState;
-import com.google.android.gms.internal.ads.vg1;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import layout.LazyItems;
@@ -51,7 +51,7 @@ public final class PageListBuilder extends Lambda
     @Override
     public final Object invoke(Object o) {
         LazyListScope scope = (LazyListScope) o;
-        vg1.i(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The row count comes only from titles.size(), so an empty titles list emits no rows. The
         // fixed key on ComposableLambda lets the composer match this row lambda across
         // recompositions.

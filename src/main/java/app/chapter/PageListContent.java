@@ -1,13 +1,13 @@
 package app.chapter;
 
 import androidx.compose.runtime.MutableState;
-import com.google.android.gms.internal.ads.vg1;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinx.coroutines.CoroutineScope;
@@ -83,7 +83,7 @@ public final class PageListContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         t.c0 listScope = (t.c0) arg;
-        vg1.i(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The header uses ItemContent with this class's own selectedDate and onDateChange. This
         // selectedDate is used nowhere else.
         s.h0_2.d(listScope, new o0.c_2(982077986, new ItemContent(this.sectionIndex, this.selectedDate, this.onDateChange, this.itemsRef), true));

@@ -2,7 +2,6 @@ package app.chapter;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.vg1;
 import com.google.android.gms.internal.ads.vm1;
 
 import common.Dispatchers;
@@ -15,6 +14,7 @@ import delegates.DefaultMigrations;
 
 import flows.DataFlow;
 
+import kotlin.jvm.internal.Intrinsics;
 import preferences.PreferenceKey;
 import preferences.PreferenceStore;
 
@@ -38,7 +38,7 @@ public final class PreferenceRepository {
     }
 
     public PreferenceRepository(final Context context) {
-        vg1.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         final PreferenceStore dataStore = DataStoreProvider.getDataStore(dataStoreProvider, context);
         final DataFlow data = dataStore.store.getData();
         this.repository = new MappedFlow(ErrorRecoveryCoroutineKt.recovering(data), 3);

@@ -2,11 +2,11 @@ package app.chapter;
 
 import androidx.compose.runtime.State;
 import animation.AnimatedContentScope;
-import com.google.android.gms.internal.ads.vg1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazygrid.LazyGridItemScope;
 import lazylist.LazyItemScope;
@@ -50,7 +50,7 @@ public final class RowItemsLambda extends Lambda implements Function4 {
                 int index = ((Number) item).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                vg1.i(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // Mark whether the index changed since the last composition
                 if ((changed & 112) == 0) {
                     changed |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
@@ -94,7 +94,7 @@ public final class RowItemsLambda extends Lambda implements Function4 {
                 int index = ((Number) item).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                vg1.i(gridItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(gridItemScope, "$this$items");
                 // Mark whether the index changed since the last composition
                 if ((changed & 112) == 0) {
                     changed |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
@@ -139,7 +139,7 @@ public final class RowItemsLambda extends Lambda implements Function4 {
                         break;
                     }
                     found = listIterator.previous();
-                } while (!vg1.c(entry, (NavBackStackEntry) found));
+                } while (!Intrinsics.areEqual(entry, (NavBackStackEntry) found));
                 NavBackStackEntry currentEntry = (NavBackStackEntry) found;
                 // When the backward walk finds no match, nothing is drawn for this entry.
                 if (currentEntry != null) {

@@ -4,12 +4,15 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.ads.nq0;
-import com.google.android.gms.internal.ads.vg1;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineScope;
 import model.ItemData;
 
@@ -53,7 +56,7 @@ public abstract class ScoreScreen {
         // index from items[0].target address it directly, and the per-entry color rule drops the
         // position 7 away from the background. Reordering or resizing the list shifts what stored
         // indices select.
-        ScoreColors = vg1.x(colors);
+        ScoreColors = CollectionsKt.listOf(colors);
     }
 
     /**
@@ -244,7 +247,7 @@ public abstract class ScoreScreen {
                 n1.g_2 setLocals = n1.i_2.d;
                 g0.u_2.Z0(composerImpl, outerLocals, setLocals);
                 n1.g_2 setHash = n1.i_2.f;
-                if (composerImpl.O || !vg1.c(composerImpl.P(), outerHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), outerHash)) {
                     g0.n_2.F(outerHash, composerImpl, outerHash, setHash);
                 }
                 g0.n_2.G(0, outerContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -296,7 +299,7 @@ public abstract class ScoreScreen {
                 }
                 g0.u_2.Z0(composerImpl, headerPolicy, setPolicy);
                 g0.u_2.Z0(composerImpl, headerLocals, setLocals);
-                if (composerImpl.O || !vg1.c(composerImpl.P(), headerHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), headerHash)) {
                     g0.n_2.F(headerHash, composerImpl, headerHash, setHash);
                 }
                 g0.n_2.G(0, headerContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -320,7 +323,7 @@ public abstract class ScoreScreen {
                 }
                 g0.u_2.Z0(composerImpl, titleBoxPolicy, setPolicy);
                 g0.u_2.Z0(composerImpl, titleBoxLocals, setLocals);
-                if (composerImpl.O || !vg1.c(composerImpl.P(), titleBoxHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), titleBoxHash)) {
                     g0.n_2.F(titleBoxHash, composerImpl, titleBoxHash, setHash);
                 }
                 g0.n_2.G(0, titleBoxContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -376,7 +379,7 @@ public abstract class ScoreScreen {
                 }
                 g0.u_2.Z0(composerImpl, cardPolicy, setPolicy);
                 g0.u_2.Z0(composerImpl, cardLocals, setLocals);
-                if (composerImpl.O || !vg1.c(composerImpl.P(), cardHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), cardHash)) {
                     g0.n_2.F(cardHash, composerImpl, cardHash, setHash);
                 }
                 g0.n_2.G(0, cardContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -503,14 +506,14 @@ public abstract class ScoreScreen {
                 composerImpl.w();
                 // Per-entry colors from the palette, skipping the background color and its +/-7 partner
                 Collection entryCollection = (Collection) entries;
-                d7.b_2 firstIndices = vg1.s(entryCollection);
-                // One color per value yielded by vg1.s(entries); only element 0 is read, when
+                IntRange firstIndices = CollectionsKt.getIndices(entryCollection);
+                // One color per value yielded by CollectionsKt.getIndices(entries); only element 0 is read, when
                 // colorIndex is 14.
                 ArrayList firstColors = new ArrayList<>(g7.c_2.U(firstIndices));
                 Iterator firstIterator = ((Iterable) firstIndices).iterator();
                 List colorPalette;
                 while (true) {
-                    boolean hasNext = ((d7.c_2) firstIterator).hasNext();
+                    boolean hasNext = ((IntIterator) firstIterator).hasNext();
                     colorPalette = ScoreScreen.ScoreColors;
                     if (!hasNext) {
                         break;
@@ -519,13 +522,13 @@ public abstract class ScoreScreen {
                     // -1 gives -1. Only a slot outside 0..5 falls through to available.get(0)
                     // below. Because of the modulus, colors repeat every six entries: entries 0
                     // and 6 get the same color.
-                    int slot = ((p6.u_2) firstIterator).a() % 6;
+                    int slot = ((IntIterator) firstIterator).nextInt() % 6;
                     ArrayList available = new ArrayList<>();
                     int position = 0;
                     for (Object color : (Iterable) colorPalette) {
                         int nextPosition = position + 1;
                         if (position < 0) {
-                            vg1.H();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Drops the background's own palette position and the positions 7 above
@@ -553,17 +556,17 @@ public abstract class ScoreScreen {
                     }
                     firstColors.add(y0.s_2.a(((y0.s_2) picked).k()));
                 }
-                d7.b_2 secondIndices = vg1.s(entryCollection);
+                IntRange secondIndices = CollectionsKt.getIndices(entryCollection);
                 ArrayList secondColors = new ArrayList<>(g7.c_2.U(secondIndices));
                 Iterator secondIterator = ((Iterable) secondIndices).iterator();
-                while (((d7.c_2) secondIterator).hasNext()) {
-                    int slot = ((p6.u_2) secondIterator).a() % 6;
+                while (((IntIterator) secondIterator).hasNext()) {
+                    int slot = ((IntIterator) secondIterator).nextInt() % 6;
                     ArrayList available = new ArrayList<>();
                     int position = 0;
                     for (Object color : (Iterable) colorPalette) {
                         int nextPosition = position + 1;
                         if (position < 0) {
-                            vg1.H();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         if (position != readBackgroundIndex(backgroundIndex)
@@ -703,7 +706,7 @@ public abstract class ScoreScreen {
                 g0.u_2.Z0(composerImpl, datePolicy, n1.i_2.c());
                 g0.u_2.Z0(composerImpl, dateLocals, n1.i_2.d());
                 n1.g_2 dateSetHash = n1.i_2.b();
-                if (composerImpl.F() || !vg1.c(composerImpl.P(), dateHash)) {
+                if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.P(), dateHash)) {
                     g0.n_2.F(dateHash, composerImpl, dateHash, dateSetHash);
                 }
                 g0.n_2.G(0, dateContent, g0.l2_2.a(composerImpl), composerImpl, 2058660585);
@@ -822,7 +825,7 @@ public abstract class ScoreScreen {
         n1.g_2 setLocals = n1.i_2.d;
         g0.u_2.Z0(composerImpl, outerLocals, setLocals);
         n1.g_2 setHash = n1.i_2.f;
-        if (composerImpl.O || !vg1.c(composerImpl.P(), outerHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), outerHash)) {
             g0.n_2.F(outerHash, composerImpl, outerHash, setHash);
         }
         g0.n_2.G(0, outerContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -848,7 +851,7 @@ public abstract class ScoreScreen {
         }
         g0.u_2.Z0(composerImpl, rowPolicy, setPolicy);
         g0.u_2.Z0(composerImpl, rowLocals, setLocals);
-        if (composerImpl.O || !vg1.c(composerImpl.P(), rowHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), rowHash)) {
             g0.n_2.F(rowHash, composerImpl, rowHash, setHash);
         }
         g0.n_2.G(0, rowContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -892,7 +895,7 @@ public abstract class ScoreScreen {
         }
         g0.u_2.Z0(composerImpl, minusPolicy, setPolicy);
         g0.u_2.Z0(composerImpl, minusLocals, setLocals);
-        if (composerImpl.O || !vg1.c(composerImpl.P(), minusHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), minusHash)) {
             g0.n_2.F(minusHash, composerImpl, minusHash, setHash);
         }
         minusContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
@@ -926,7 +929,7 @@ public abstract class ScoreScreen {
         }
         g0.u_2.Z0(composerImpl, centerPolicy, setPolicy);
         g0.u_2.Z0(composerImpl, centerLocals, setLocals);
-        if (composerImpl.O || !vg1.c(composerImpl.P(), centerHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), centerHash)) {
             g0.n_2.F(centerHash, composerImpl, centerHash, setHash);
         }
         g0.n_2.G(0, centerContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -950,7 +953,7 @@ public abstract class ScoreScreen {
         }
         g0.u_2.Z0(composerImpl, progressBoxPolicy, setPolicy);
         g0.u_2.Z0(composerImpl, progressBoxLocals, setLocals);
-        if (composerImpl.O || !vg1.c(composerImpl.P(), progressBoxHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), progressBoxHash)) {
             g0.n_2.F(progressBoxHash, composerImpl, progressBoxHash, setHash);
         }
         g0.n_2.G(0, progressBoxContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -1081,7 +1084,7 @@ public abstract class ScoreScreen {
         }
         g0.u_2.Z0(composerImpl, labelsPolicy, setPolicy);
         g0.u_2.Z0(composerImpl, labelsLocals, setLocals);
-        if (composerImpl.O || !vg1.c(composerImpl.P(), labelsHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), labelsHash)) {
             g0.n_2.F(labelsHash, composerImpl, labelsHash, setHash);
         }
         labelsContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
@@ -1140,7 +1143,7 @@ public abstract class ScoreScreen {
         }
         g0.u_2.Z0(composerImpl, plusPolicy, setPolicy);
         g0.u_2.Z0(composerImpl, plusLocals, setLocals);
-        if (composerImpl.O || !vg1.c(composerImpl.P(), plusHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), plusHash)) {
             g0.n_2.F(plusHash, composerImpl, plusHash, setHash);
         }
         plusContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
@@ -1204,7 +1207,7 @@ public abstract class ScoreScreen {
         g0.u_2.Z0(composerImpl, bottomRowPolicy, n1.i_2.c());
         g0.u_2.Z0(composerImpl, bottomRowLocals, n1.i_2.d());
         n1.g_2 bottomRowSetHash = n1.i_2.b();
-        if (composerImpl.F() || !vg1.c(composerImpl.P(), bottomRowHash)) {
+        if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.P(), bottomRowHash)) {
             g0.n_2.F(bottomRowHash, composerImpl, bottomRowHash, bottomRowSetHash);
         }
         g0.n_2.G(0, bottomRowContent, g0.l2_2.a(composerImpl), composerImpl, 2058660585);
@@ -1240,7 +1243,7 @@ public abstract class ScoreScreen {
             g0.u_2.Z0(composerImpl, donePolicy, n1.i_2.c());
             g0.u_2.Z0(composerImpl, doneLocals, n1.i_2.d());
             n1.g_2 doneSetHash = n1.i_2.b();
-            if (composerImpl.F() || !vg1.c(composerImpl.P(), doneHash)) {
+            if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.P(), doneHash)) {
                 g0.n_2.F(doneHash, composerImpl, doneHash, doneSetHash);
             }
             g0.n_2.G(0, doneContent, g0.l2_2.a(composerImpl), composerImpl, 2058660585);
@@ -1327,7 +1330,7 @@ public abstract class ScoreScreen {
         n1.g_2 setLocals = n1.i_2.d;
         g0.u_2.Z0(composerImpl, outerLocals, setLocals);
         n1.g_2 setHash = n1.i_2.f;
-        if (composerImpl.O || !vg1.c(composerImpl.P(), outerHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), outerHash)) {
             g0.n_2.F(outerHash, composerImpl, outerHash, setHash);
         }
         g0.n_2.G(0, outerContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -1375,7 +1378,7 @@ public abstract class ScoreScreen {
         }
         g0.u_2.Z0(composerImpl, headerPolicy, setPolicy);
         g0.u_2.Z0(composerImpl, headerLocals, setLocals);
-        if (composerImpl.O || !vg1.c(composerImpl.P(), headerHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), headerHash)) {
             g0.n_2.F(headerHash, composerImpl, headerHash, setHash);
         }
         g0.n_2.G(0, headerContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -1399,7 +1402,7 @@ public abstract class ScoreScreen {
         }
         g0.u_2.Z0(composerImpl, titleBoxPolicy, setPolicy);
         g0.u_2.Z0(composerImpl, titleBoxLocals, setLocals);
-        if (composerImpl.O || !vg1.c(composerImpl.P(), titleBoxHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), titleBoxHash)) {
             g0.n_2.F(titleBoxHash, composerImpl, titleBoxHash, setHash);
         }
         g0.n_2.G(0, titleBoxContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -1451,7 +1454,7 @@ public abstract class ScoreScreen {
         }
         g0.u_2.Z0(composerImpl, cardPolicy, setPolicy);
         g0.u_2.Z0(composerImpl, cardLocals, setLocals);
-        if (composerImpl.O || !vg1.c(composerImpl.P(), cardHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), cardHash)) {
             g0.n_2.F(cardHash, composerImpl, cardHash, setHash);
         }
         g0.n_2.G(0, cardContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -1594,12 +1597,12 @@ public abstract class ScoreScreen {
         composerImpl.t(false);
         // Per-entry colors from the palette, skipping the background color and its +/-7 partner
         Collection entryCollection = (Collection) entries;
-        d7.b_2 firstIndices = vg1.s(entryCollection);
+        IntRange firstIndices = CollectionsKt.getIndices(entryCollection);
         ArrayList firstColors = new ArrayList<>(g7.c_2.U(firstIndices));
-        d7.c_2 firstIterator = firstIndices.iterator();
+        IntIterator firstIterator = firstIndices.iterator();
         List colorPalette;
         while (true) {
-            boolean hasNext = firstIterator.t;
+            boolean hasNext = firstIterator.hasNext();
             colorPalette = ScoreScreen.ScoreColors;
             if (!hasNext) {
                 break;
@@ -1607,13 +1610,13 @@ public abstract class ScoreScreen {
             // Same slot rule as in ScoreContent: i % 6 picks from the palette minus the background
             // position and its +/-7 partner, and a slot outside 0..5 takes the first available
             // color.
-            int slot = firstIterator.a() % 6;
+            int slot = firstIterator.nextInt() % 6;
             ArrayList available = new ArrayList<>();
             int position = 0;
             for (Object color : (Iterable) colorPalette) {
                 int nextPosition = position + 1;
                 if (position < 0) {
-                    vg1.H();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 if (position != ((Number) backgroundIndex.getValue()).intValue()
@@ -1627,17 +1630,17 @@ public abstract class ScoreScreen {
                     ? available.get(0) : available.get(slot))).a_2;
             firstColors.add(new y0.s_2(picked));
         }
-        d7.b_2 secondIndices = vg1.s(entryCollection);
+        IntRange secondIndices = CollectionsKt.getIndices(entryCollection);
         ArrayList secondColors = new ArrayList<>(g7.c_2.U(secondIndices));
-        d7.c_2 secondIterator = secondIndices.iterator();
-        while (secondIterator.t) {
-            int slot = secondIterator.a() % 6;
+        IntIterator secondIterator = secondIndices.iterator();
+        while (secondIterator.hasNext()) {
+            int slot = secondIterator.nextInt() % 6;
             ArrayList available = new ArrayList<>();
             int position = 0;
             for (Object color : (Iterable) colorPalette) {
                 int nextPosition = position + 1;
                 if (position < 0) {
-                    vg1.H();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 if (position != ((Number) backgroundIndex.getValue()).intValue()
@@ -1766,7 +1769,7 @@ public abstract class ScoreScreen {
         g0.u_2.Z0(composerImpl, datePolicy, n1.i_2.e);
         g0.u_2.Z0(composerImpl, dateLocals, n1.i_2.d);
         n1.g_2 dateSetHash = n1.i_2.f;
-        if (composerImpl.O || !vg1.c(composerImpl.P(), dateHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), dateHash)) {
             g0.n_2.F(dateHash, composerImpl, dateHash, dateSetHash);
         }
         g0.n_2.G(0, dateContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -1853,7 +1856,7 @@ public abstract class ScoreScreen {
         n1.g_2 setLocals = n1.i_2.d;
         g0.u_2.Z0(composerImpl, outerLocals, setLocals);
         n1.g_2 setHash = n1.i_2.f;
-        if (composerImpl.O || !vg1.c(composerImpl.P(), outerHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), outerHash)) {
             g0.n_2.F(outerHash, composerImpl, outerHash, setHash);
         }
         g0.n_2.G(0, outerContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -1879,7 +1882,7 @@ public abstract class ScoreScreen {
         }
         g0.u_2.Z0(composerImpl, rowPolicy, setPolicy);
         g0.u_2.Z0(composerImpl, rowLocals, setLocals);
-        if (composerImpl.O || !vg1.c(composerImpl.P(), rowHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), rowHash)) {
             g0.n_2.F(rowHash, composerImpl, rowHash, setHash);
         }
         g0.n_2.G(0, rowContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -1922,7 +1925,7 @@ public abstract class ScoreScreen {
         }
         g0.u_2.Z0(composerImpl, minusPolicy, setPolicy);
         g0.u_2.Z0(composerImpl, minusLocals, setLocals);
-        if (composerImpl.O || !vg1.c(composerImpl.P(), minusHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), minusHash)) {
             g0.n_2.F(minusHash, composerImpl, minusHash, setHash);
         }
         minusContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
@@ -1955,7 +1958,7 @@ public abstract class ScoreScreen {
         }
         g0.u_2.Z0(composerImpl, centerPolicy, setPolicy);
         g0.u_2.Z0(composerImpl, centerLocals, setLocals);
-        if (composerImpl.O || !vg1.c(composerImpl.P(), centerHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), centerHash)) {
             g0.n_2.F(centerHash, composerImpl, centerHash, setHash);
         }
         g0.n_2.G(0, centerContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -1980,7 +1983,7 @@ public abstract class ScoreScreen {
         }
         g0.u_2.Z0(composerImpl, progressBoxPolicy, setPolicy);
         g0.u_2.Z0(composerImpl, progressBoxLocals, setLocals);
-        if (composerImpl.O || !vg1.c(composerImpl.P(), progressBoxHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), progressBoxHash)) {
             g0.n_2.F(progressBoxHash, composerImpl, progressBoxHash, setHash);
         }
         g0.n_2.G(0, progressBoxContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -2033,7 +2036,7 @@ public abstract class ScoreScreen {
         }
         g0.u_2.Z0(composerImpl, labelsPolicy, setPolicy);
         g0.u_2.Z0(composerImpl, labelsLocals, setLocals);
-        if (composerImpl.O || !vg1.c(composerImpl.P(), labelsHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), labelsHash)) {
             g0.n_2.F(labelsHash, composerImpl, labelsHash, setHash);
         }
         labelsContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
@@ -2119,7 +2122,7 @@ public abstract class ScoreScreen {
         }
         g0.u_2.Z0(composerImpl, plusPolicy, setPolicy);
         g0.u_2.Z0(composerImpl, plusLocals, setLocals);
-        if (composerImpl.O || !vg1.c(composerImpl.P(), plusHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), plusHash)) {
             g0.n_2.F(plusHash, composerImpl, plusHash, setHash);
         }
         plusContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
@@ -2154,7 +2157,7 @@ public abstract class ScoreScreen {
             }
             g0.u_2.Z0(composerImpl, donePolicy, setPolicy);
             g0.u_2.Z0(composerImpl, doneLocals, setLocals);
-            if (composerImpl.O || !vg1.c(composerImpl.P(), doneHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), doneHash)) {
                 g0.n_2.F(doneHash, composerImpl, doneHash, setHash);
             }
             g0.n_2.G(0, doneContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);

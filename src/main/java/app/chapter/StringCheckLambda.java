@@ -1,8 +1,8 @@
 package app.chapter;
 
-import com.google.android.gms.internal.ads.vg1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class StringCheckLambda extends Lambda implements Function1 {
@@ -24,11 +24,11 @@ public final class StringCheckLambda extends Lambda implements Function1 {
                 return Integer.valueOf(((Number) obj).intValue());
             case 1:
                 String str = (String) obj;
-                vg1.i(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return unit;
             default:
                 String str2 = (String) obj;
-                vg1.i(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 return unit;
         }
     }

@@ -1,8 +1,8 @@
 package app.chapter;
 
-import com.google.android.gms.internal.ads.vg1;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success state of ResultState, which always holds a data list.
@@ -11,7 +11,7 @@ public final class SuccessResult implements ResultState {
     public final List data;
 
     public SuccessResult(List data) {
-        vg1.i(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 
@@ -24,9 +24,9 @@ public final class SuccessResult implements ResultState {
             return false;
         }
         SuccessResult successResult = (SuccessResult) other;
-        // Two results are equal only when their lists pass vg1.c. hashCode follows List.hashCode,
+        // Two results are equal only when their lists pass Intrinsics.areEqual. hashCode follows List.hashCode,
         // which depends on element order.
-        if (!vg1.c(this.data, successResult.data)) {
+        if (!Intrinsics.areEqual(this.data, successResult.data)) {
             return false;
         }
 

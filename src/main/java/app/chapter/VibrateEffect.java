@@ -6,13 +6,13 @@ import android.os.Vibrator;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import com.google.android.gms.internal.ads.po;
-import com.google.android.gms.internal.ads.vg1;
 import com.google.android.gms.internal.ads.vm1;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -52,11 +52,11 @@ public final class VibrateEffect extends SuspendLambda implements Function2<Obje
             // Vibration effects are only available from API 26
             if (Build.VERSION.SDK_INT >= 26) {
                 Vibrator device = (Vibrator) vibratorState.getValue();
-                vg1.f(device);
+                Intrinsics.checkNotNull(device);
                 device.vibrate(po.y());
             } else {
                 Vibrator device = (Vibrator) vibratorState.getValue();
-                vg1.f(device);
+                Intrinsics.checkNotNull(device);
                 // Devices below API 26 get a plain 30 ms pulse instead of the effect from po.y().
                 device.vibrate(30L);
             }

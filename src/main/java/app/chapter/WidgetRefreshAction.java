@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinx.coroutines.CoroutineScope;
 import model.ItemData;
-import com.google.android.gms.internal.ads.vg1;
 import com.google.android.gms.internal.ads.vm1;
 
 import java.time.LocalDate;
@@ -63,7 +63,7 @@ public final class WidgetRefreshAction extends Lambda implements Function0 {
                 // The formatter is read at call time, so a changed format applies on the next
                 // refresh.
                 String dateText = localDateNow.format((DateTimeFormatter) this.formatter.getValue());
-                vg1.h(dateText, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
                 target.invoke(dateText, "", "", 0, 0, nextCount, 9, style, 0);
                 return;
             }
@@ -76,7 +76,7 @@ public final class WidgetRefreshAction extends Lambda implements Function0 {
                 this.updater.invoke("A ", "", "", 1, 1, nextCount, 9, style, 0);
                 Function9 target = this.updater;
                 String dateText = localDateNow.format((DateTimeFormatter) this.formatter.getValue());
-                vg1.h(dateText, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
                 target.invoke(dateText, "", "", 0, 0, nextCount, 9, style, 0);
                 return;
             }

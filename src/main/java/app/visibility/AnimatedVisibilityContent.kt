@@ -2,7 +2,6 @@ package app.visibility
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import com.google.android.gms.internal.ads.vg1
 import e0.i1_2
 import e0.j1_2
 import g0.l2_2
@@ -103,9 +102,9 @@ class AnimatedVisibilityContent(
                 val setLocals = n1.i_2.d
                 g0.u_2.Z0(composerImpl, columnLocals, setLocals)
                 val setHash = n1.i_2.f
-                // The hash setter runs only when O is set or vg1.c reports that P() does not match
+                // The hash setter runs only when O is set or P() does not match
                 // the stored hash.
-                if (composerImpl.O || !vg1.c(composerImpl.P(), columnHash)) {
+                if (composerImpl.O || composerImpl.P() != columnHash) {
                     g0.n_2.F(columnHash, composerImpl, columnHash, setHash)
                 }
                 columnContent.invoke(l2_2(composerImpl), composerImpl, 0)
@@ -133,7 +132,7 @@ class AnimatedVisibilityContent(
                 }
                 g0.u_2.Z0(composerImpl, firstRowPolicy, setMeasurePolicy)
                 g0.u_2.Z0(composerImpl, firstRowLocals, setLocals)
-                if (composerImpl.O || !vg1.c(composerImpl.P(), firstRowHash)) {
+                if (composerImpl.O || composerImpl.P() != firstRowHash) {
                     g0.n_2.F(firstRowHash, composerImpl, firstRowHash, setHash)
                 }
                 firstRowContent.invoke(l2_2(composerImpl), composerImpl, 0)
@@ -145,7 +144,7 @@ class AnimatedVisibilityContent(
                 val palette = ScoreScreen.ScoreColors
                 // Reading palette[13] requires at least 14 colours, or this throws. The gradient
                 // runs from index 13 to index 12.
-                val firstGradient = a3.h_2.j(vg1.x(arrayOf(palette[13] as y0.s_2, palette[12] as y0.s_2)))
+                val firstGradient = a3.h_2.j(listOf(palette[13] as y0.s_2, palette[12] as y0.s_2))
                 val shape = y.f_2.a
                 // The indices 0 and 1 are the only thing that tells GradientClick which of the two
                 // gradient swatches was tapped.
@@ -161,7 +160,7 @@ class AnimatedVisibilityContent(
                     androidx.compose.foundation.a.j(
                         androidx.compose.foundation.a.d(
                             androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(base, padding), swatchSize),
-                            a3.h_2.j(vg1.x(arrayOf(palette[0] as y0.s_2, palette[1] as y0.s_2))),
+                            a3.h_2.j(listOf(palette[0] as y0.s_2, palette[1] as y0.s_2)),
                             shape,
                         ),
                         GradientClick(1, state, onColorClick, selectedRef),
@@ -213,7 +212,7 @@ class AnimatedVisibilityContent(
                 g0.u_2.Z0(composerImpl, secondRowPolicy, n1.i_2.e)
                 g0.u_2.Z0(composerImpl, secondRowLocals, n1.i_2.d)
                 val secondSetHash = n1.i_2.f
-                if (composerImpl.O || !vg1.c(composerImpl.P(), secondRowHash)) {
+                if (composerImpl.O || composerImpl.P() != secondRowHash) {
                     g0.n_2.F(secondRowHash, composerImpl, secondRowHash, secondSetHash)
                 }
                 secondRowContent.invoke(l2_2(composerImpl), composerImpl, 0)
