@@ -1,12 +1,7 @@
-// Stand-in for an obfuscated class that R8 merged kotlin.jvm.internal.Intrinsics helpers and Compose top-level functions (currentCompositeKeyHash, ColumnScope.AnimatedVisibility) into.
+// Stand-in for an obfuscated class that R8 merged Compose top-level functions (currentCompositeKeyHash, ColumnScope.AnimatedVisibility) into.
 package y6;
 
 public final class g_2 {
-    // Intrinsics.throwJavaNpe: the compiler's "this can't be null" path.
-    public static void z() {
-        kotlin.jvm.internal.Intrinsics.throwJavaNpe();
-    }
-
     // currentCompositeKeyHash
     public static int x(g0.m_2 composer) {
         return ((g0.s_2) composer).P;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.State;
 import com.google.android.gms.internal.ads.vm1;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +47,7 @@ public final class AutoAddDateCoroutine extends SuspendLambda implements Functio
         Iterable iterable = (Iterable) ref.element;
         // Dates are compared as formatted strings, so stored dates must use the same DateUtils
         // formatter for a match to be found.
-        ArrayList arrayList = new ArrayList(g7.c_2.U(iterable));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(((ItemData) it.next()).name);

@@ -122,11 +122,11 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     n1.h_2 nodeConstructor = n1.i_2.b;
                     o0.c_2 boxContent = androidx.compose.ui.layout.a.i(fillMaxSize);
                     // Read once and reused by every nested layout below. When it is false,
-                    // y6.g_2.z() runs, and the throw null after it raises NullPointerException if
+                    // Intrinsics.throwJavaNpe() runs, and the throw null after it raises NullPointerException if
                     // z returns, so no node is set up.
                     boolean hasApplier = composerImpl.a_2 instanceof g0.d_2;
                     if (!hasApplier) {
-                        y6.g_2.z();
+                        Intrinsics.throwJavaNpe();
                         throw null;
                     }
                     composerImpl.c0();
@@ -158,7 +158,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     g0.r1_2 columnLocalMap = composerImpl.p();
                     o0.c_2 columnContent = androidx.compose.ui.layout.a.i(animatedModifier);
                     if (!hasApplier) {
-                        y6.g_2.z();
+                        Intrinsics.throwJavaNpe();
                         throw null;
                     }
                     composerImpl.c0();
@@ -194,7 +194,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     g0.r1_2 overlayLocalMap = composerImpl.p();
                     o0.c_2 overlayContent = androidx.compose.ui.layout.a.i(fillMaxSize);
                     if (!hasApplier) {
-                        y6.g_2.z();
+                        Intrinsics.throwJavaNpe();
                         throw null;
                     }
                     composerImpl.c0();
@@ -216,7 +216,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     g0.r1_2 rowLocalMap = composerImpl.p();
                     o0.c_2 rowContent = androidx.compose.ui.layout.a.i(modifier);
                     if (!hasApplier) {
-                        y6.g_2.z();
+                        Intrinsics.throwJavaNpe();
                         throw null;
                     }
                     composerImpl.c0();
@@ -291,7 +291,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
         o0.c_2 boxContent = androidx.compose.ui.layout.a.i(fillMaxSize);
         boolean hasApplier = composerImpl.a_2 instanceof g0.d_2;
         if (!hasApplier) {
-            y6.g_2.z();
+            Intrinsics.throwJavaNpe();
             throw null;
         }
         composerImpl.c0();
@@ -318,7 +318,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
         g0.r1_2 columnLocalMap = composerImpl.p();
         o0.c_2 columnContent = androidx.compose.ui.layout.a.i(modifier);
         if (!hasApplier) {
-            y6.g_2.z();
+            Intrinsics.throwJavaNpe();
             throw null;
         }
         composerImpl.c0();

@@ -154,7 +154,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             // The layout node can only be emitted when composerImpl.a_2 is a g0.d_2. Otherwise the
             // throw stops composition.
             if (!(composerImpl.a_2 instanceof g0.d_2)) {
-                y6.g_2.z();
+                Intrinsics.throwJavaNpe();
                 throw null;
             }
             composerImpl.c0();
@@ -266,7 +266,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
         n1.h_2 realColorName = n1.i_2.b;
         o0.c_2 mockGradingApReportLogs = androidx.compose.ui.layout.a.i(parseStringToData);
         if (!(snapshotWriter.a_2 instanceof g0.d_2)) {
-            y6.g_2.z();
+            Intrinsics.throwJavaNpe();
             throw null;
         }
         snapshotWriter.c0();
@@ -404,7 +404,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             g0.r1_2 esprEngineProps = snapshotWriter.p();
             o0.c_2 layout = androidx.compose.ui.layout.a.i(launchActionBarIntent);
             if (!(snapshotWriter.a_2 instanceof g0.d_2)) {
-                y6.g_2.z();
+                Intrinsics.throwJavaNpe();
                 throw null;
             }
             snapshotWriter.c0();
@@ -445,7 +445,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             g0.r1_2 rxLogs = snapshotWriter.p();
             o0.c_2 isMatchingWildcard = androidx.compose.ui.layout.a.i(modifier);
             if (!(snapshotWriter.a_2 instanceof g0.d_2)) {
-                y6.g_2.z();
+                Intrinsics.throwJavaNpe();
                 throw null;
             }
             snapshotWriter.c0();
@@ -508,7 +508,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             g0.r1_2 usrPropsServerTime = snapshotWriter.p();
             o0.c_2 phaseName = androidx.compose.ui.layout.a.i(fillMaxSize);
             if (!(snapshotWriter.a_2 instanceof g0.d_2)) {
-                y6.g_2.z();
+                Intrinsics.throwJavaNpe();
                 throw null;
             }
             snapshotWriter.c0();

@@ -174,7 +174,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         // Both loops below walk the index range of items, so each list gets exactly one color per
         // item and get(index) on either list lines up with items.
         IntRange indexRange = CollectionsKt.getIndices(itemCollection);
-        int rangeSize = g7.c_2.U(indexRange);
+        int rangeSize = CollectionsKt.collectionSizeOrDefault(indexRange, 10);
         ArrayList cycleColors = new ArrayList<>(rangeSize);
         IntIterator rangeIterator = indexRange.iterator();
         State excludedIndex;
@@ -216,7 +216,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
             cycleColors.add(new y0.s_2(picked));
         }
         IntRange secondRange = CollectionsKt.getIndices(itemCollection);
-        int secondSize = g7.c_2.U(secondRange);
+        int secondSize = CollectionsKt.collectionSizeOrDefault(secondRange, 10);
         ArrayList orderedCycleColors = new ArrayList<>(secondSize);
         IntIterator secondIterator = secondRange.iterator();
         while (secondIterator.hasNext()) {
@@ -240,7 +240,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
             }
             // The filtering matches the first loop, but the color is picked from q0(available)
             // rather than from available, which gives the second per-item list used by mode 15.
-            List candidates = p6.p_2.q0(available);
+            List candidates = CollectionsKt.reversed(available);
             long picked = ((y0.s_2) (slot != 0 && slot != 1 && slot != 2 && slot != 3 && (slot != 4 && slot != 5)
                     ? candidates.get(0)
                     : candidates.get(slot))).a_2;
@@ -312,7 +312,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         // Every layout emitted below checks the same hasApplier flag before starting its node.
         boolean hasApplier = composerImpl.a_2 instanceof g0.d_2;
         if (!hasApplier) {
-            y6.g_2.z();
+            Intrinsics.throwJavaNpe();
             throw null;
         }
         composerImpl.c0();
@@ -358,7 +358,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         g0.r1_2 minusLocals = composerImpl.p();
         o0.c_2 minusContent = androidx.compose.ui.layout.a.i(minusBoxModifier);
         if (!hasApplier) {
-            y6.g_2.z();
+            Intrinsics.throwJavaNpe();
             throw null;
         }
         composerImpl.c0();
@@ -388,7 +388,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         g0.r1_2 centerLocals = composerImpl.p();
         o0.c_2 centerContent = androidx.compose.ui.layout.a.i(centerModifier);
         if (!hasApplier) {
-            y6.g_2.z();
+            Intrinsics.throwJavaNpe();
             throw null;
         }
         composerImpl.c0();
@@ -411,7 +411,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         g0.r1_2 innerRowLocals = composerImpl.p();
         o0.c_2 innerRowContent = androidx.compose.ui.layout.a.i(innerRowModifier);
         if (!hasApplier) {
-            y6.g_2.z();
+            Intrinsics.throwJavaNpe();
             throw null;
         }
         composerImpl.c0();
@@ -480,7 +480,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         g0.r1_2 plusLocals = composerImpl.p();
         o0.c_2 plusContent = androidx.compose.ui.layout.a.i(plusBoxModifier);
         if (!hasApplier) {
-            y6.g_2.z();
+            Intrinsics.throwJavaNpe();
             throw null;
         }
         composerImpl.c0();

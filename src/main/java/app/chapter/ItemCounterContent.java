@@ -196,10 +196,10 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                     n1.h_2 columnFactory = n1.i_2.b;
                     o0.c_2 columnContent = androidx.compose.ui.layout.a.i(element);
                     // Checked once here and reused for every node the loop emits. On failure
-                    // y6.g_2.z() is called, and `throw null` then raises a NullPointerException.
+                    // Intrinsics.throwJavaNpe() is called, and `throw null` then raises a NullPointerException.
                     boolean validApplier = composerImpl.a_2 instanceof g0.d_2;
                     if (!validApplier) {
-                        y6.g_2.z();
+                        Intrinsics.throwJavaNpe();
                         throw null;
                     }
                     composerImpl.c0();
@@ -314,7 +314,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         // one palette color per row, skipping the excluded index and its +-7 counterparts
                         Collection collection = (Collection) items;
                         IntRange cycledIndices = CollectionsKt.getIndices(collection);
-                        int cycledCapacity = g7.c_2.U(cycledIndices);
+                        int cycledCapacity = CollectionsKt.collectionSizeOrDefault(cycledIndices, 10);
                         ArrayList cycledColors = new ArrayList<>(cycledCapacity);
                         IntIterator cycledIterator = cycledIndices.iterator();
                         State excludedIndex;
@@ -364,10 +364,10 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                             cycledColors.add(new y0.s_2(cycledColor));
                         }
                         // This second pass repeats the first, except that the available colors go
-                        // through p6.p_2.q0 before the pick. excludedIndex keeps the value
+                        // through CollectionsKt.reversed before the pick. excludedIndex keeps the value
                         // assigned in the first loop.
                         IntRange orderedIndices = CollectionsKt.getIndices(collection);
-                        int orderedCapacity = g7.c_2.U(orderedIndices);
+                        int orderedCapacity = CollectionsKt.collectionSizeOrDefault(orderedIndices, 10);
                         ArrayList orderedColors = new ArrayList<>(orderedCapacity);
                         IntIterator orderedIterator = orderedIndices.iterator();
                         while (orderedIterator.hasNext()) {
@@ -391,7 +391,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                             }
                             // The pick below indexes into candidates exactly the way the first
                             // pass indexes into available, with the same size requirement.
-                            List candidates = p6.p_2.q0(available);
+                            List candidates = CollectionsKt.reversed(available);
                             long orderedColor = ((y0.s_2) (paletteIndex != 0 && paletteIndex != 1 && paletteIndex != 2 && paletteIndex != 3 && paletteIndex != 4 && paletteIndex != 5
                                     ? candidates.get(0) : candidates.get(paletteIndex))).a_2;
                             orderedColors.add(new y0.s_2(orderedColor));
@@ -454,7 +454,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         n1.h_2 nodeFactory = n1.i_2.b;
                         o0.c_2 rowContent = androidx.compose.ui.layout.a.i(rowModifier);
                         if (!validApplier) {
-                            y6.g_2.z();
+                            Intrinsics.throwJavaNpe();
                             throw null;
                         }
                         composerImpl.c0();
@@ -503,7 +503,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         g0.r1_2 minusLocals = composerImpl.p();
                         o0.c_2 minusContent = androidx.compose.ui.layout.a.i(minusButton);
                         if (!validApplier) {
-                            y6.g_2.z();
+                            Intrinsics.throwJavaNpe();
                             throw null;
                         }
                         composerImpl.c0();
@@ -535,7 +535,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         g0.r1_2 middleLocals = composerImpl.p();
                         o0.c_2 middleContent = androidx.compose.ui.layout.a.i(middleModifier);
                         if (!validApplier) {
-                            y6.g_2.z();
+                            Intrinsics.throwJavaNpe();
                             throw null;
                         }
                         composerImpl.c0();
@@ -559,7 +559,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         g0.r1_2 labelLocals = composerImpl.p();
                         o0.c_2 labelContent = androidx.compose.ui.layout.a.i(labelModifier);
                         if (!validApplier) {
-                            y6.g_2.z();
+                            Intrinsics.throwJavaNpe();
                             throw null;
                         }
                         composerImpl.c0();
@@ -635,7 +635,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         g0.r1_2 plusLocals = composerImpl.p();
                         o0.c_2 plusContent = androidx.compose.ui.layout.a.i(plusButton);
                         if (!validApplier) {
-                            y6.g_2.z();
+                            Intrinsics.throwJavaNpe();
                             throw null;
                         }
                         composerImpl.c0();

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -119,8 +120,8 @@ public final class PageItemContent extends Lambda implements Function4 {
             activeComposer.Z(190531723);
             ObjectRef entries = new ObjectRef();
             // sectionIndex is 1-based, so 1 reads sectionsRef.r[0]. The row's entries come from
-            // the value of the Map.Entry at index, put through p6.p_2.q0 into entries.r.
-            entries.element = p6.p_2.q0((Iterable) ((Map.Entry) ((List) ((List) this.sectionsRef.element).get(this.sectionIndex - 1)).get(index)).getValue());
+            // the value of the Map.Entry at index, put through CollectionsKt.reversed into entries.r.
+            entries.element = CollectionsKt.reversed((Iterable) ((Map.Entry) ((List) ((List) this.sectionsRef.element).get(this.sectionIndex - 1)).get(index)).getValue());
             MutableState selectedDate = this.selectedDate;
             t.k0_2 lazyItemsSpec = this.lazyItemsSpec;
             Function9 onDateSelected = this.onDateSelected;

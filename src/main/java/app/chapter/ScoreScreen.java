@@ -231,9 +231,9 @@ public abstract class ScoreScreen {
                 o0.c_2 outerContent = androidx.compose.ui.layout.a.i(outerModifier);
                 g0.d_2 applier = composerImpl.a_2;
                 // applier is declared as g0.d_2, so this test fails only when it is null.
-                // y6.g_2.z() then runs, and throw null raises NullPointerException if z returns.
+                // Intrinsics.throwJavaNpe() then runs, and throw null raises NullPointerException if z returns.
                 if (!(applier instanceof g0.d_2)) {
-                    y6.g_2.z();
+                    Intrinsics.throwJavaNpe();
                     throw null;
                 }
                 composerImpl.c0();
@@ -288,7 +288,7 @@ public abstract class ScoreScreen {
                 g0.r1_2 headerLocals = composerImpl.p();
                 o0.c_2 headerContent = androidx.compose.ui.layout.a.i(headerModifier);
                 if (!(applier instanceof g0.d_2)) {
-                    y6.g_2.z();
+                    Intrinsics.throwJavaNpe();
                     throw null;
                 }
                 composerImpl.c0();
@@ -312,7 +312,7 @@ public abstract class ScoreScreen {
                 g0.r1_2 titleBoxLocals = composerImpl.p();
                 o0.c_2 titleBoxContent = androidx.compose.ui.layout.a.i(titleBoxModifier);
                 if (!(applier instanceof g0.d_2)) {
-                    y6.g_2.z();
+                    Intrinsics.throwJavaNpe();
                     throw null;
                 }
                 composerImpl.c0();
@@ -345,9 +345,9 @@ public abstract class ScoreScreen {
                 // total is read here before it is recomputed from the entries further down, so
                 // this text shows the value left by the previous pass, which is 0 on the first
                 // pass. Only items[1].kind == 1 shows the total. Any other kind shows text built
-                // from "+" and the amount of the item that p6.p_2.j0 returns for items.
+                // from "+" and the amount of the item that CollectionsKt.last returns for items.
                 String totalText = ((ItemData) items.get(1)).kind == 1 ? String.valueOf(readTotal(total))
-                        : g0.n_2.x("+", ((ItemData) p6.p_2.j0(items)).amount);
+                        : g0.n_2.x("+", ((ItemData) CollectionsKt.last(items)).amount);
                 s0.o_2 totalModifier = androidx.compose.foundation.layout.a.k(base, 0.0F, topPadding, 0.0F, 0.0F, 13);
                 u1.e0_2 totalStyle = new u1.e0_2(((y0.s_2) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
                 e0.n2_2.b(totalText, totalModifier, 0L, q5.g_2.o0(20), null, null, null, 0L, null, new f2.i_2(6), 0L,
@@ -368,7 +368,7 @@ public abstract class ScoreScreen {
                 g0.r1_2 cardLocals = composerImpl.p();
                 o0.c_2 cardContent = androidx.compose.ui.layout.a.i(cardModifier);
                 if (!(applier instanceof g0.d_2)) {
-                    y6.g_2.z();
+                    Intrinsics.throwJavaNpe();
                     throw null;
                 }
                 composerImpl.c0();
@@ -385,9 +385,9 @@ public abstract class ScoreScreen {
                 g0.n_2.G(0, cardContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
                 s.r_2 columnScope = s.r_2.a;
                 // Entries are the items after the header at index 0 and the settings at index 1.
-                List entries = p6.p_2.q0((Iterable) items.subList(2, items.size()));
+                List entries = CollectionsKt.reversed((Iterable) items.subList(2, items.size()));
                 Iterable entryIterable = (Iterable) entries;
-                ArrayList counts = new ArrayList<>(g7.c_2.U(entryIterable));
+                ArrayList counts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entryIterable, 10));
                 for (ItemData entry : (Iterable<ItemData>) entryIterable) {
                     counts.add(Integer.valueOf(entry.amount));
                 }
@@ -509,7 +509,7 @@ public abstract class ScoreScreen {
                 IntRange firstIndices = CollectionsKt.getIndices(entryCollection);
                 // One color per value yielded by CollectionsKt.getIndices(entries); only element 0 is read, when
                 // colorIndex is 14.
-                ArrayList firstColors = new ArrayList<>(g7.c_2.U(firstIndices));
+                ArrayList firstColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firstIndices, 10));
                 Iterator firstIterator = ((Iterable) firstIndices).iterator();
                 List colorPalette;
                 while (true) {
@@ -557,7 +557,7 @@ public abstract class ScoreScreen {
                     firstColors.add(y0.s_2.a(((y0.s_2) picked).k()));
                 }
                 IntRange secondIndices = CollectionsKt.getIndices(entryCollection);
-                ArrayList secondColors = new ArrayList<>(g7.c_2.U(secondIndices));
+                ArrayList secondColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(secondIndices, 10));
                 Iterator secondIterator = ((Iterable) secondIndices).iterator();
                 while (((IntIterator) secondIterator).hasNext()) {
                     int slot = ((IntIterator) secondIterator).nextInt() % 6;
@@ -576,7 +576,7 @@ public abstract class ScoreScreen {
                         }
                         position = nextPosition;
                     }
-                    List availableCopy = p6.p_2.q0(available);
+                    List availableCopy = CollectionsKt.reversed(available);
                     secondColors.add(y0.s_2.a(((y0.s_2) (slot != 0 && slot != 1
                             && (slot != 2 && slot != 3 && slot != 4 && slot != 5)
                             ? availableCopy.get(0) : availableCopy.get(slot))).k()));
@@ -694,7 +694,7 @@ public abstract class ScoreScreen {
                 n1.h_2 dateFactory = n1.i_2.a();
                 o0.c_2 dateContent = androidx.compose.ui.layout.a.i(dateModifier);
                 if (!(composerImpl.B() instanceof g0.d_2)) {
-                    y6.g_2.z();
+                    Intrinsics.throwJavaNpe();
                     throw null;
                 }
                 composerImpl.c0();
@@ -811,7 +811,7 @@ public abstract class ScoreScreen {
         o0.c_2 outerContent = androidx.compose.ui.layout.a.i(fillWidth);
         g0.d_2 applier = composerImpl.a_2;
         if (!(applier instanceof g0.d_2)) {
-            y6.g_2.z();
+            Intrinsics.throwJavaNpe();
             throw null;
         }
         composerImpl.c0();
@@ -840,7 +840,7 @@ public abstract class ScoreScreen {
         g0.r1_2 rowLocals = composerImpl.p();
         o0.c_2 rowContent = androidx.compose.ui.layout.a.i(rowModifier);
         if (!(applier instanceof g0.d_2)) {
-            y6.g_2.z();
+            Intrinsics.throwJavaNpe();
             throw null;
         }
         composerImpl.c0();
@@ -884,7 +884,7 @@ public abstract class ScoreScreen {
         g0.r1_2 minusLocals = composerImpl.p();
         o0.c_2 minusContent = androidx.compose.ui.layout.a.i(minusGesture);
         if (!(applier instanceof g0.d_2)) {
-            y6.g_2.z();
+            Intrinsics.throwJavaNpe();
             throw null;
         }
         composerImpl.c0();
@@ -918,7 +918,7 @@ public abstract class ScoreScreen {
         g0.r1_2 centerLocals = composerImpl.p();
         o0.c_2 centerContent = androidx.compose.ui.layout.a.i(centerModifier);
         if (!(applier instanceof g0.d_2)) {
-            y6.g_2.z();
+            Intrinsics.throwJavaNpe();
             throw null;
         }
         composerImpl.c0();
@@ -942,7 +942,7 @@ public abstract class ScoreScreen {
         g0.r1_2 progressBoxLocals = composerImpl.p();
         o0.c_2 progressBoxContent = androidx.compose.ui.layout.a.i(progressBoxModifier);
         if (!(applier instanceof g0.d_2)) {
-            y6.g_2.z();
+            Intrinsics.throwJavaNpe();
             throw null;
         }
         composerImpl.c0();
@@ -1073,7 +1073,7 @@ public abstract class ScoreScreen {
         g0.r1_2 labelsLocals = composerImpl.p();
         o0.c_2 labelsContent = androidx.compose.ui.layout.a.i(base);
         if (!(applier instanceof g0.d_2)) {
-            y6.g_2.z();
+            Intrinsics.throwJavaNpe();
             throw null;
         }
         composerImpl.c0();
@@ -1132,7 +1132,7 @@ public abstract class ScoreScreen {
         g0.r1_2 plusLocals = composerImpl.p();
         o0.c_2 plusContent = androidx.compose.ui.layout.a.i(plusGesture);
         if (!(applier instanceof g0.d_2)) {
-            y6.g_2.z();
+            Intrinsics.throwJavaNpe();
             throw null;
         }
         composerImpl.c0();
@@ -1195,7 +1195,7 @@ public abstract class ScoreScreen {
         n1.h_2 bottomRowFactory = n1.i_2.a();
         o0.c_2 bottomRowContent = androidx.compose.ui.layout.a.i(bottomRowModifier);
         if (!(composerImpl.B() instanceof g0.d_2)) {
-            y6.g_2.z();
+            Intrinsics.throwJavaNpe();
             throw null;
         }
         composerImpl.c0();
@@ -1231,7 +1231,7 @@ public abstract class ScoreScreen {
             n1.h_2 doneFactory = n1.i_2.a();
             o0.c_2 doneContent = androidx.compose.ui.layout.a.i(doneModifier);
             if (!(composerImpl.B() instanceof g0.d_2)) {
-                y6.g_2.z();
+                Intrinsics.throwJavaNpe();
                 throw null;
             }
             composerImpl.c0();
@@ -1316,7 +1316,7 @@ public abstract class ScoreScreen {
         o0.c_2 outerContent = androidx.compose.ui.layout.a.i(outerModifier);
         g0.d_2 applier = composerImpl.a_2;
         if (!(applier instanceof g0.d_2)) {
-            y6.g_2.z();
+            Intrinsics.throwJavaNpe();
             throw null;
         }
         composerImpl.c0();
@@ -1367,7 +1367,7 @@ public abstract class ScoreScreen {
         g0.r1_2 headerLocals = composerImpl.p();
         o0.c_2 headerContent = androidx.compose.ui.layout.a.i(headerModifier);
         if (!(applier instanceof g0.d_2)) {
-            y6.g_2.z();
+            Intrinsics.throwJavaNpe();
             throw null;
         }
         composerImpl.c0();
@@ -1391,7 +1391,7 @@ public abstract class ScoreScreen {
         g0.r1_2 titleBoxLocals = composerImpl.p();
         o0.c_2 titleBoxContent = androidx.compose.ui.layout.a.i(titleBoxModifier);
         if (!(applier instanceof g0.d_2)) {
-            y6.g_2.z();
+            Intrinsics.throwJavaNpe();
             throw null;
         }
         composerImpl.c0();
@@ -1443,7 +1443,7 @@ public abstract class ScoreScreen {
         g0.r1_2 cardLocals = composerImpl.p();
         o0.c_2 cardContent = androidx.compose.ui.layout.a.i(cardModifier);
         if (!(applier instanceof g0.d_2)) {
-            y6.g_2.z();
+            Intrinsics.throwJavaNpe();
             throw null;
         }
         composerImpl.c0();
@@ -1463,7 +1463,7 @@ public abstract class ScoreScreen {
         // modified (elements added or removed), the behavior of this view becomes undefined.
         List entries = items.subList(2, items.size());
         Iterable entryIterable = (Iterable) entries;
-        ArrayList counts = new ArrayList<>(g7.c_2.U(entryIterable));
+        ArrayList counts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entryIterable, 10));
         for (ItemData entry : (Iterable<ItemData>) entryIterable) {
             counts.add(Integer.valueOf(entry.amount));
         }
@@ -1598,7 +1598,7 @@ public abstract class ScoreScreen {
         // Per-entry colors from the palette, skipping the background color and its +/-7 partner
         Collection entryCollection = (Collection) entries;
         IntRange firstIndices = CollectionsKt.getIndices(entryCollection);
-        ArrayList firstColors = new ArrayList<>(g7.c_2.U(firstIndices));
+        ArrayList firstColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firstIndices, 10));
         IntIterator firstIterator = firstIndices.iterator();
         List colorPalette;
         while (true) {
@@ -1631,7 +1631,7 @@ public abstract class ScoreScreen {
             firstColors.add(new y0.s_2(picked));
         }
         IntRange secondIndices = CollectionsKt.getIndices(entryCollection);
-        ArrayList secondColors = new ArrayList<>(g7.c_2.U(secondIndices));
+        ArrayList secondColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(secondIndices, 10));
         IntIterator secondIterator = secondIndices.iterator();
         while (secondIterator.hasNext()) {
             int slot = secondIterator.nextInt() % 6;
@@ -1650,7 +1650,7 @@ public abstract class ScoreScreen {
                 }
                 position = nextPosition;
             }
-            List availableCopy = p6.p_2.q0(available);
+            List availableCopy = CollectionsKt.reversed(available);
             y0.s_2 pickedColor;
             if (slot != 0 && slot != 1 && slot != 2 && slot != 3 && slot != 4 && slot != 5) {
                 pickedColor = (y0.s_2) availableCopy.get(0);
@@ -1757,7 +1757,7 @@ public abstract class ScoreScreen {
         n1.h_2 dateFactory = n1.i_2.b;
         o0.c_2 dateContent = androidx.compose.ui.layout.a.i(dateModifier);
         if (!(applier instanceof g0.d_2)) {
-            y6.g_2.z();
+            Intrinsics.throwJavaNpe();
             throw null;
         }
         composerImpl.c0();
@@ -1842,7 +1842,7 @@ public abstract class ScoreScreen {
         o0.c_2 outerContent = androidx.compose.ui.layout.a.i(fillSize);
         g0.d_2 applier = composerImpl.a_2;
         if (!(applier instanceof g0.d_2)) {
-            y6.g_2.z();
+            Intrinsics.throwJavaNpe();
             throw null;
         }
         composerImpl.c0();
@@ -1871,7 +1871,7 @@ public abstract class ScoreScreen {
         g0.r1_2 rowLocals = composerImpl.p();
         o0.c_2 rowContent = androidx.compose.ui.layout.a.i(rowModifier);
         if (!(applier instanceof g0.d_2)) {
-            y6.g_2.z();
+            Intrinsics.throwJavaNpe();
             throw null;
         }
         composerImpl.c0();
@@ -1914,7 +1914,7 @@ public abstract class ScoreScreen {
         g0.r1_2 minusLocals = composerImpl.p();
         o0.c_2 minusContent = androidx.compose.ui.layout.a.i(minusGesture);
         if (!(applier instanceof g0.d_2)) {
-            y6.g_2.z();
+            Intrinsics.throwJavaNpe();
             throw null;
         }
         composerImpl.c0();
@@ -1947,7 +1947,7 @@ public abstract class ScoreScreen {
         g0.r1_2 centerLocals = composerImpl.p();
         o0.c_2 centerContent = androidx.compose.ui.layout.a.i(centerModifier);
         if (!(applier instanceof g0.d_2)) {
-            y6.g_2.z();
+            Intrinsics.throwJavaNpe();
             throw null;
         }
         composerImpl.c0();
@@ -1972,7 +1972,7 @@ public abstract class ScoreScreen {
         g0.r1_2 progressBoxLocals = composerImpl.p();
         o0.c_2 progressBoxContent = androidx.compose.ui.layout.a.i(progressBoxModifier);
         if (!(applier instanceof g0.d_2)) {
-            y6.g_2.z();
+            Intrinsics.throwJavaNpe();
             throw null;
         }
         composerImpl.c0();
@@ -2025,7 +2025,7 @@ public abstract class ScoreScreen {
         g0.r1_2 labelsLocals = composerImpl.p();
         o0.c_2 labelsContent = androidx.compose.ui.layout.a.i(base);
         if (!(applier instanceof g0.d_2)) {
-            y6.g_2.z();
+            Intrinsics.throwJavaNpe();
             throw null;
         }
         composerImpl.c0();
@@ -2111,7 +2111,7 @@ public abstract class ScoreScreen {
         g0.r1_2 plusLocals = composerImpl.p();
         o0.c_2 plusContent = androidx.compose.ui.layout.a.i(plusGesture);
         if (!(applier instanceof g0.d_2)) {
-            y6.g_2.z();
+            Intrinsics.throwJavaNpe();
             throw null;
         }
         composerImpl.c0();
@@ -2146,7 +2146,7 @@ public abstract class ScoreScreen {
             g0.r1_2 doneLocals = composerImpl.p();
             o0.c_2 doneContent = androidx.compose.ui.layout.a.i(doneModifier);
             if (!(applier instanceof g0.d_2)) {
-                y6.g_2.z();
+                Intrinsics.throwJavaNpe();
                 throw null;
             }
             composerImpl.c0();

@@ -87,7 +87,6 @@ class AnimatedVisibilityContent(
                 // node emission throws before c0 runs.
                 val hasApplier = composerImpl.a_2 is g0.d_2
                 if (!hasApplier) {
-                    y6.g_2.z()
                     throw NullPointerException()
                 }
                 composerImpl.c0()
@@ -121,7 +120,6 @@ class AnimatedVisibilityContent(
                 val firstRowLocals = composerImpl.p()
                 val firstRowContent = androidx.compose.ui.layout.a.i(firstRowModifier)
                 if (!hasApplier) {
-                    y6.g_2.z()
                     throw NullPointerException()
                 }
                 composerImpl.c0()
@@ -200,7 +198,6 @@ class AnimatedVisibilityContent(
                 val secondConstructor = n1.i_2.b
                 val secondRowContent = androidx.compose.ui.layout.a.i(secondRowModifier)
                 if (!hasApplier) {
-                    y6.g_2.z()
                     throw NullPointerException()
                 }
                 composerImpl.c0()
@@ -218,9 +215,9 @@ class AnimatedVisibilityContent(
                 secondRowContent.invoke(l2_2(composerImpl), composerImpl, 0)
                 composerImpl.Z(2058660585)
                 composerImpl.Z(-609115580)
-                // Here index counts positions in the list returned by q0, not positions in
+                // Here index counts positions in the list returned by reversed(), not positions in
                 // ScoreScreen.ScoreColors. ReversedColorClick must map it back itself.
-                p6.p_2.q0(ScoreScreen.ScoreColors).forEachIndexed { index, item ->
+                ScoreScreen.ScoreColors.reversed().forEachIndexed { index, item ->
                     val color = (item as y0.s_2).a_2
                     s.l_2.a(
                         androidx.compose.foundation.a.j(

@@ -52,7 +52,7 @@ class EmitCollector(
                     is r.p_2 -> interactions.remove(interaction.a)
                     is r.n_2 -> interactions.remove(interaction.a)
                 }
-                val latest = p6.p_2.k0(interactions) as r.k_2?
+                val latest = interactions.lastOrNull() as r.k_2?
                 vm1.m(second as CoroutineScope, null, 0, e0.g0_2(third as e0.l0_2, latest, null), 3)
                 return unit
             }

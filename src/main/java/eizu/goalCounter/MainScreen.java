@@ -68,7 +68,7 @@ public final class MainScreen extends Lambda implements Function2 {
             lastChapter = Math.max(lastChapter, item.details);
             lastCard = Math.max(lastCard, item.page);
         }
-        // Newest first: the page puts each card's rows through p6.p_2.q0 (reversed), back in id order.
+        // Newest first: the page puts each card's rows through reversed(), back in id order.
         for (int i = rows.size() - 1; i >= 0; i--) {
             ItemData item = (ItemData) rows.get(i);
             if (!chapters.contains(item)) {
