@@ -84,7 +84,7 @@ public final class CardContent extends Lambda implements Function3 {
             // empty marks a slot with nothing stored yet, so the first pass always creates the
             // callback even when the source did not change.
             if (dateChanged || dateCallback == empty) {
-                dateCallback = new e0.m0_2(onDateSelected, 2);
+                dateCallback = new CallbackForwarder(onDateSelected, 2);
                 impl.k0(dateCallback);
             }
             Function2 rememberedDate = (Function2) dateCallback;
@@ -95,7 +95,7 @@ public final class CardContent extends Lambda implements Function3 {
             boolean startChanged = impl.g(onStartSelected);
             Object startCallback = impl.P();
             if (startChanged || startCallback == empty) {
-                startCallback = new e0.m0_2(onStartSelected, 3);
+                startCallback = new CallbackForwarder(onStartSelected, 3);
                 impl.k0(startCallback);
             }
             Function2 rememberedStart = (Function2) startCallback;
@@ -106,13 +106,13 @@ public final class CardContent extends Lambda implements Function3 {
             boolean endChanged = impl.g(onEndSelected);
             Object endCallback = impl.P();
             if (endChanged || endCallback == empty) {
-                endCallback = new e0.m0_2(onEndSelected, 4);
+                endCallback = new CallbackForwarder(onEndSelected, 4);
                 impl.k0(endCallback);
             }
             Function2 rememberedEnd = (Function2) endCallback;
             impl.t(false);
 
-            // Built fresh each pass like the handlers above; only the e0.m0_2 wrappers are
+            // Built fresh each pass like the handlers above; only the CallbackForwarder wrappers are
             // remembered.
             p.n0_2 thirdSelectHandler = new p.n0_2(onSelect, 12, completion);
 
@@ -121,7 +121,7 @@ public final class CardContent extends Lambda implements Function3 {
             boolean dayChanged = impl.g(onDaySelected);
             Object dayCallback = impl.P();
             if (dayChanged || dayCallback == empty) {
-                dayCallback = new e0.m0_2(onDaySelected, 5);
+                dayCallback = new CallbackForwarder(onDaySelected, 5);
                 impl.k0(dayCallback);
             }
             Function2 rememberedDay = (Function2) dayCallback;
@@ -132,7 +132,7 @@ public final class CardContent extends Lambda implements Function3 {
             boolean removeChanged = impl.g(onRemove);
             Object removeCallback = impl.P();
             if (removeChanged || removeCallback == empty) {
-                removeCallback = new e0.m0_2(onRemove, 6);
+                removeCallback = new CallbackForwarder(onRemove, 6);
                 impl.k0(removeCallback);
             }
             Function2 rememberedRemove = (Function2) removeCallback;

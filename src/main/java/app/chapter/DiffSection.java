@@ -343,7 +343,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             // Rebuilt when onSelectVariant changes, so the dismiss action never calls a stale
             // callback.
             if (updateFeOfflineCBT || gate == obj) {
-                gate = new e0.m0_2(onSelectVariant, 7);
+                gate = new CallbackForwarder(onSelectVariant, 7);
                 snapshotWriter.k0(gate);
             }
             Function2 dismiss = (Function2) gate;

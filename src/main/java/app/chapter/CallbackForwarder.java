@@ -1,4 +1,4 @@
-package e0;
+package app.chapter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
  * A remembered two-argument callback: passes (id, value) on to the wrapped one. kind only tells the
  * call sites apart (2 to 6 in CardContent, 7 in DiffSection); every kind forwards the same way.
  */
-public final class m0_2 extends Lambda implements Function2 {
+public final class CallbackForwarder extends Lambda implements Function2 {
     public final int kind;
     public final Function2 callback;
 
-    public m0_2(Function2 callback, int kind) {
+    public CallbackForwarder(Function2 callback, int kind) {
         super(2);
         this.kind = kind;
         this.callback = callback;
