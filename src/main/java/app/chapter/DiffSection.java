@@ -476,14 +476,14 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             snapshotWriter.t(false);
             // The toggle button and the action handler change only when there are at least two
             // items. The first item's kind chooses the handler: any nonzero kind gets the t.t_2
-            // handler, and kind 0 gets the g0.r_2 handler, which also captures $pendingState.
+            // handler, and kind 0 gets the AddDayAction handler, which also captures $pendingState.
             if (((List) completion.element).size() > 1) {
                 if (((ItemData) ((List) completion.element).get(0)).goal != 0) {
                     configurable.setValue(Boolean.TRUE);
                     extractNameFromUrl.setValue(new t.t_2(onSelectVariant, completion, onUpdateItem, 5));
                 } else {
                     configurable.setValue(Boolean.TRUE);
-                    extractNameFromUrl.setValue(new g0.r_2(onSelectVariant, completion, onUpdateItem, this.$pendingState, 2));
+                    extractNameFromUrl.setValue(new AddDayAction(onSelectVariant, completion, onUpdateItem, this.$pendingState, 2));
                     int target = ((ItemData) ((List) completion.element).get(1)).kind;
                 }
             }

@@ -1,4 +1,4 @@
-package g0;
+package app.chapter;
 
 import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
@@ -18,13 +18,13 @@ import model.ItemData;
  * The action of a daily card (kind 2): adds the row of the day after its newest entry, whose title
  * is a date in the formatter that dateFormat holds.
  */
-public final class r_2 extends Lambda implements Function0 {
+public final class AddDayAction extends Lambda implements Function0 {
     public final int kind;
     public final ObjectRef items;
     public final Function9 add;
     public final MutableState dateFormat;
 
-    public r_2(Function2 onUpdate, ObjectRef items, Function9 add, MutableState dateFormat, int kind) {
+    public AddDayAction(Function2 onUpdate, ObjectRef items, Function9 add, MutableState dateFormat, int kind) {
         super(0);
         this.kind = kind;
         this.items = items;
