@@ -258,9 +258,9 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     y.e_2 fourthShape = y.f_2.a(buttonHeight);
                     s0.o_2 fourthButtonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(s.h0_2.h(modifier,
                             1.0F), buttonPadding), buttonHeight);
-                    // i2.m_2 takes the same values as the navigation actions, minus resultState,
+                    // AddCardAction takes the same values as the navigation actions, minus resultState,
                     // but in a different order. Check the order when editing it.
-                    e0.p0_2.a(new i2.m_2(intValue, lazyListState, this.visibleState, this.onPageSelected, this.chapterTwo, this.coroutineScope), fourthButtonModifier, fourthShape, 0L, 0L, null, null, StyleConstants.styleColor14, composerImpl,
+                    e0.p0_2.a(new AddCardAction(intValue, lazyListState, this.visibleState, this.onPageSelected, this.chapterTwo, this.coroutineScope), fourthButtonModifier, fourthShape, 0L, 0L, null, null, StyleConstants.styleColor14, composerImpl,
                             12582912, 120);
                     g0.n_2.I(composerImpl, false, true, false, false);
                     g0.n_2.I(composerImpl, false, true, false, false);

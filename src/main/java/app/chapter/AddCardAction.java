@@ -1,11 +1,10 @@
-package i2;
+package app.chapter;
 
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import com.google.android.gms.internal.ads.vm1;
 
-import app.chapter.SaveStateCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function9;
@@ -19,7 +18,7 @@ import model.ItemData;
  * number to the chapter of page (one-based): its header (simple layout), its settings (step 1,
  * the entries' sum against a goal of 10) and one entry "1".
  */
-public final class m_2 extends Lambda implements Function0 {
+public final class AddCardAction extends Lambda implements Function0 {
     public final int page;
     public final t.k0_2 listState;
     public final MutableState countState;
@@ -27,7 +26,7 @@ public final class m_2 extends Lambda implements Function0 {
     public final ObjectRef chapters;
     public final CoroutineScope scope;
 
-    public m_2(int page, t.k0_2 listState, MutableState countState, Function9 add, ObjectRef chapters, CoroutineScope scope) {
+    public AddCardAction(int page, t.k0_2 listState, MutableState countState, Function9 add, ObjectRef chapters, CoroutineScope scope) {
         super(0);
         this.page = page;
         this.listState = listState;
