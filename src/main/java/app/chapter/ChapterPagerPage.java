@@ -334,9 +334,9 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
         }
         g0.n_2.G(0, columnContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
         s0.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(modifier, 56), 96);
-        // j2.f_2 receives pagerState and selectedState, which the middle pages never use, and its
+        // NewChapterAction receives pagerState and selectedState, which the middle pages never use, and its
         // last argument is 1.
-        e0.p0_2.a(new j2.f_2(this.coroutineScope, this.onPageSelected, this.pagerState, this.selectedState, this.visibleState, 1), buttonModifier, null, 0L, 0L, null, null, StyleConstants.styleColor1, composerImpl, 12582960, 124);
+        e0.p0_2.a(new NewChapterAction(this.coroutineScope, this.onPageSelected, this.pagerState, this.selectedState, this.visibleState, 1), buttonModifier, null, 0L, 0L, null, null, StyleConstants.styleColor1, composerImpl, 12582960, 124);
         // The text is emitted after the button call has returned, so it sits beside the button in
         // the column rather than inside it.
         e0.n2_2.b("New Chapter", null, 0L, q5.g_2.o0(45), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

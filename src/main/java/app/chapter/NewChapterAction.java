@@ -1,9 +1,8 @@
-package j2;
+package app.chapter;
 
 import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.ads.vm1;
 
-import app.chapter.PagerRefreshCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function9;
@@ -14,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The "New Chapter" button (kind 1): adds a chapter row under the next chapter key (details), with
  * the next card number, then scrolls the pager to its last page, where the new chapter comes in.
  */
-public final class f_2 extends Lambda implements Function0 {
+public final class NewChapterAction extends Lambda implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
     public final Function9 add;
@@ -22,7 +21,7 @@ public final class f_2 extends Lambda implements Function0 {
     public final MutableState chapterKeyState;
     public final MutableState countState;
 
-    public f_2(CoroutineScope scope, Function9 add, w.h0_2 pagerState, MutableState chapterKeyState, MutableState countState, int kind) {
+    public NewChapterAction(CoroutineScope scope, Function9 add, w.h0_2 pagerState, MutableState chapterKeyState, MutableState countState, int kind) {
         super(0);
         this.kind = kind;
         this.scope = scope;
