@@ -179,7 +179,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             // Rebuilt only when leadingAction changes or the slot holds the empty marker.
             // Otherwise the remembered click lambda is reused.
             if (leadingChanged || rememberedLeading == empty) {
-                rememberedLeading = new o.g1_2(leadingAction, 17);
+                rememberedLeading = new ClickAction(leadingAction, 17);
                 composerImpl.k0(rememberedLeading);
             }
             kotlin.jvm.functions.Function0 onLeadingClick = (kotlin.jvm.functions.Function0) rememberedLeading;
@@ -204,7 +204,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             boolean trailingChanged = composerImpl.g(trailingAction);
             Object rememberedTrailing = composerImpl.P();
             if (trailingChanged || rememberedTrailing == empty) {
-                rememberedTrailing = new o.g1_2(trailingAction, 18);
+                rememberedTrailing = new ClickAction(trailingAction, 18);
                 composerImpl.k0(rememberedTrailing);
             }
             kotlin.jvm.functions.Function0 onTrailingClick = (kotlin.jvm.functions.Function0) rememberedTrailing;

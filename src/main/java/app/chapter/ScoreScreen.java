@@ -275,7 +275,7 @@ public abstract class ScoreScreen {
                 boolean layoutChanged = composerImpl.g(layoutUpdate);
                 Object headerClickSlot = composerImpl.P();
                 if (layoutChanged || headerClickSlot == empty) {
-                    headerClickSlot = new o.g1_2(layoutUpdate, 19);
+                    headerClickSlot = new ClickAction(layoutUpdate, 19);
                     composerImpl.k0(headerClickSlot);
                 }
                 Function0 headerClick = (Function0) headerClickSlot;
@@ -677,7 +677,7 @@ public abstract class ScoreScreen {
                 boolean layoutChanged2 = composerImpl.g(layoutUpdate);
                 Object dateClickSlot = composerImpl.P();
                 if (layoutChanged2 || dateClickSlot == empty) {
-                    dateClickSlot = new o.g1_2(layoutUpdate, 20);
+                    dateClickSlot = new ClickAction(layoutUpdate, 20);
                     composerImpl.k0(dateClickSlot);
                 }
                 Function0 dateClick = (Function0) dateClickSlot;
@@ -1354,7 +1354,7 @@ public abstract class ScoreScreen {
         boolean layoutChanged = composerImpl.g(layoutUpdate);
         Object headerClickSlot = composerImpl.P();
         if (layoutChanged || headerClickSlot == empty) {
-            headerClickSlot = new o.g1_2(layoutUpdate, 21);
+            headerClickSlot = new ClickAction(layoutUpdate, 21);
             composerImpl.k0(headerClickSlot);
         }
         Function0 headerClick = (Function0) headerClickSlot;
@@ -1741,7 +1741,7 @@ public abstract class ScoreScreen {
         boolean layoutChanged2 = composerImpl.g(layoutUpdate);
         Object dateClickSlot = composerImpl.P();
         if (layoutChanged2 || dateClickSlot == empty) {
-            dateClickSlot = new o.g1_2(layoutUpdate, 22);
+            dateClickSlot = new ClickAction(layoutUpdate, 22);
             composerImpl.k0(dateClickSlot);
         }
         Function0 dateClick = (Function0) dateClickSlot;
