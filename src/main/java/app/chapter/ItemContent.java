@@ -43,7 +43,7 @@ public final class ItemContent extends Lambda implements Function3 {
                 remembered = g0.n_2.D(this.expanded, 1, composerImpl);
             }
             composerImpl.t(false);
-            nq0.d(booleanValue, (Function0) remembered, new o.r2_2(this.index, this.onUpdate, this.items), composerImpl, 48);
+            nq0.d(booleanValue, (Function0) remembered, new ChapterRenameAction(this.index, this.onUpdate, this.items), composerImpl, 48);
             float f = 36;
             y.e_2 defaultShape = y.f_2.a;
             // The four values are 0, 0, 36 and 36, in constructor order.

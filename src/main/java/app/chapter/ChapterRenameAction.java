@@ -1,4 +1,4 @@
-package o;
+package app.chapter;
 
 import java.util.List;
 
@@ -13,12 +13,12 @@ import model.ItemData;
  * The chapter header's rename: sends the typed text with the id of the chapter row before index
  * (the pager's page index counts from 1).
  */
-public final class r2_2 extends Lambda implements Function1 {
+public final class ChapterRenameAction extends Lambda implements Function1 {
     public final int index;
     public final Function2 onUpdate;
     public final ObjectRef items;
 
-    public r2_2(int index, Function2 onUpdate, ObjectRef items) {
+    public ChapterRenameAction(int index, Function2 onUpdate, ObjectRef items) {
         super(1);
         this.index = index;
         this.onUpdate = onUpdate;
