@@ -555,7 +555,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             }
             Object isJSONValid = g0.n_2.w(snapshotWriter, false, -609106642);
             if (isJSONValid == obj) {
-                isJSONValid = new o.t0_2(shouldRefresh, 19, isShowLoadingDialog);
+                isJSONValid = new PanelToggleAction(shouldRefresh, 19, isShowLoadingDialog);
                 snapshotWriter.k0(isJSONValid);
             }
             kotlin.jvm.functions.Function0 wrapObjectProps = (kotlin.jvm.functions.Function0) isJSONValid;

@@ -1,4 +1,4 @@
-package o;
+package app.chapter;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
  * The group card's panel button (kind 19): goes from no panel to the first (shown while first is
  * true), from there to the second, and from there back to none.
  */
-public final class t0_2 extends Lambda implements Function0 {
+public final class PanelToggleAction extends Lambda implements Function0 {
     public final int kind;
     public final MutableState second;
     public final MutableState first;
 
-    public t0_2(MutableState second, int kind, MutableState first) {
+    public PanelToggleAction(MutableState second, int kind, MutableState first) {
         super(0);
         this.kind = kind;
         this.second = second;
