@@ -132,7 +132,7 @@ public abstract class ScoreScreen {
         }
         g0.x1_2 restartScope = composerImpl.x();
         if (restartScope != null) {
-            restartScope.d = new o.y_2(setTally, showAdd, changed);
+            restartScope.d = new TallyButtonRestart(setTally, showAdd, changed);
         }
     }
 

@@ -1,4 +1,4 @@
-package o;
+package app.chapter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda of ScoreScreen.TallyButton: calls it again with the captured setTally, showAdd and
  * changed flags, bit 0 set.
  */
-public final class y_2 extends Lambda implements Function2 {
+public final class TallyButtonRestart extends Lambda implements Function2 {
     public final Function1 setTally;
     public final Function0 showAdd;
     public final int changed;
 
-    public y_2(Function1 setTally, Function0 showAdd, int changed) {
+    public TallyButtonRestart(Function1 setTally, Function0 showAdd, int changed) {
         super(2);
         this.setTally = setTally;
         this.showAdd = showAdd;
