@@ -491,7 +491,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             snapshotWriter.Z(-1955467862);
             Object singleThreadKey = snapshotWriter.P();
             if (singleThreadKey == obj) {
-                singleThreadKey = new o1.y0_2(counterState, 3);
+                singleThreadKey = new CounterSetter(counterState, 3);
                 snapshotWriter.k0(singleThreadKey);
             }
             Function1 counterSetter = (Function1) singleThreadKey;

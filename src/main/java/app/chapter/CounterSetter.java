@@ -1,4 +1,4 @@
-package o1;
+package app.chapter;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Sets the counter state to the value given (kind 3). */
-public final class y0_2 extends Lambda implements Function1 {
+public final class CounterSetter extends Lambda implements Function1 {
     public final int kind;
     public final MutableState counter;
 
-    public y0_2(MutableState counter, int kind) {
+    public CounterSetter(MutableState counter, int kind) {
         super(1);
         this.kind = kind;
         this.counter = counter;
