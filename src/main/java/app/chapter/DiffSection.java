@@ -475,12 +475,12 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             MutableState extractNameFromUrl = (MutableState) mobileBean;
             snapshotWriter.t(false);
             // The toggle button and the action handler change only when there are at least two
-            // items. The first item's kind chooses the handler: any nonzero kind gets the t.t_2
+            // items. The first item's kind chooses the handler: any nonzero kind gets the CardButtonAction
             // handler, and kind 0 gets the AddDayAction handler, which also captures $pendingState.
             if (((List) completion.element).size() > 1) {
                 if (((ItemData) ((List) completion.element).get(0)).goal != 0) {
                     configurable.setValue(Boolean.TRUE);
-                    extractNameFromUrl.setValue(new t.t_2(onSelectVariant, completion, onUpdateItem, 5));
+                    extractNameFromUrl.setValue(new CardButtonAction(onSelectVariant, completion, onUpdateItem, 5));
                 } else {
                     configurable.setValue(Boolean.TRUE);
                     extractNameFromUrl.setValue(new AddDayAction(onSelectVariant, completion, onUpdateItem, this.$pendingState, 2));
@@ -546,7 +546,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             nq0.c(conflict, (kotlin.jvm.functions.Function0) getRealWidth, showDownloading, snapshotWriter, 48);
             androidx.compose.foundation.layout.a.b(s.h0_2.h(modifier, 1.0f), snapshotWriter);
             i7.z_2.h(new ReadWidgetDataTask(1, this.$scrollState, this.$actionState, onUpdateItem, completion, coroutineScope), null, false, null, null, StyleConstants.styleColor5, snapshotWriter, 196608, 30);
-            i7.z_2.h(new t.t_2(completion, emptyDialogState, errorDialogState, 6), null, false, null, null, StyleConstants.styleColor6, snapshotWriter, 196608, 30);
+            i7.z_2.h(new CardButtonAction(completion, emptyDialogState, errorDialogState, 6), null, false, null, null, StyleConstants.styleColor6, snapshotWriter, 196608, 30);
             snapshotWriter.Z(-609107287);
             // configurable is remembered and nothing here sets it back to false. Once shown, the
             // toggle stays on later passes even if the list drops to one item.

@@ -1,4 +1,4 @@
-package t;
+package app.chapter;
 
 import androidx.compose.runtime.MutableState;
 import java.util.List;
@@ -16,22 +16,22 @@ import model.ItemData;
  * one: adds an entry row titled with its number. Kind 6, the remove button: keeps the card's
  * number for the confirm dialog and opens it.
  */
-public final class t_2 extends Lambda implements Function0 {
+public final class CardButtonAction extends Lambda implements Function0 {
     public final int kind;
     public final ObjectRef items;
     public final Function9 add;
     public final MutableState cardState;
     public final MutableState confirmState;
 
-    public t_2(Function2 onUpdate, ObjectRef items, Function9 add, int kind) {
+    public CardButtonAction(Function2 onUpdate, ObjectRef items, Function9 add, int kind) {
         this(items, add, null, null, kind);
     }
 
-    public t_2(ObjectRef items, MutableState cardState, MutableState confirmState, int kind) {
+    public CardButtonAction(ObjectRef items, MutableState cardState, MutableState confirmState, int kind) {
         this(items, null, cardState, confirmState, kind);
     }
 
-    private t_2(ObjectRef items, Function9 add, MutableState cardState, MutableState confirmState, int kind) {
+    private CardButtonAction(ObjectRef items, Function9 add, MutableState cardState, MutableState confirmState, int kind) {
         super(0);
         this.kind = kind;
         this.items = items;
