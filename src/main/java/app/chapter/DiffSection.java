@@ -538,7 +538,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             MutableState emptyDialogState = this.$emptyDialogState;
             // Rebuilt when $onDismiss changes. It always captures $emptyDialogState.
             if (loadBannerAd || dialogPane == obj) {
-                dialogPane = new q3.a(onDismiss, 2, emptyDialogState);
+                dialogPane = new RemoveConfirmAction(onDismiss, 2, emptyDialogState);
                 snapshotWriter.k0(dialogPane);
             }
             Function1 showDownloading = (Function1) dialogPane;

@@ -1,4 +1,4 @@
-package q3;
+package app.chapter;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
  * The remove dialog's confirm (kind 2): sends the card number that cardState holds to onConfirm;
  * the dialog's text is not used.
  */
-public final class a extends Lambda implements Function1 {
+public final class RemoveConfirmAction extends Lambda implements Function1 {
     public final int kind;
     public final Function1 onConfirm;
     public final MutableState cardState;
 
-    public a(Function1 onConfirm, int kind, MutableState cardState) {
+    public RemoveConfirmAction(Function1 onConfirm, int kind, MutableState cardState) {
         super(1);
         this.kind = kind;
         this.onConfirm = onConfirm;
