@@ -1,12 +1,13 @@
 // Stand-in for an obfuscated class holding material3's CircularProgressIndicator: records a node with its colour.
 package e0;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class g1_2 {
     // CircularProgressIndicator(progress, modifier, color, strokeWidth, trackColor, strokeCap)
     public static void a(Function0 progress, s0.o_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
-            g0.m_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         g0.s_2 c = (g0.s_2) composer;
         c.startNode(modifier).color = color;
         c.t(true);

@@ -1,13 +1,15 @@
 // Stand-in for an obfuscated class holding material3's Text composable: records a node with the text.
 package e0;
 
+import androidx.compose.runtime.Composer;
+
 public final class n2_2 {
     // Text(text, modifier, color, fontSize, ..., style); the text, the modifier and the colour (the
     // style's, unless one is given) are kept
     public static void b(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            Object style, g0.m_2 composer, int changed, int changed1, int defaults) {
+            Object style, Composer composer, int changed, int changed1, int defaults) {
         g0.s_2 c = (g0.s_2) composer;
         androidx.compose.ui.node.LayoutNode node = c.startNode(modifier);
         node.text = text;

@@ -1,12 +1,14 @@
 // Stand-in for an obfuscated class holding material3's FloatingActionButton: a node whose click runs onClick, holding the content.
 package e0;
 
+import androidx.compose.runtime.Composer;
+
 public final class p0_2 {
     // FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation,
     // interactionSource, content)
     public static void a(kotlin.jvm.functions.Function0 onClick, s0.o_2 modifier, y0.h0_2 shape, long containerColor,
             long contentColor, Object elevation, Object interactionSource, kotlin.jvm.functions.Function2 content,
-            g0.m_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         g0.s_2 c = (g0.s_2) composer;
         c.startNode(modifier).onClick = onClick;
         content.invoke(composer, 0);

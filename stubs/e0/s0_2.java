@@ -1,9 +1,11 @@
 // Stand-in for an obfuscated class holding material3's Icon composables: records a node showing a vector's word or a painter's drawable.
 package e0;
 
+import androidx.compose.runtime.Composer;
+
 public final class s0_2 {
     // Icon(imageVector, contentDescription, modifier, tint): the vector's name after "Filled."
-    public static void b(c1.f_2 image, String description, ui.Modifier modifier, long tint, g0.m_2 composer,
+    public static void b(c1.f_2 image, String description, ui.Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         g0.s_2 c = (g0.s_2) composer;
         c.startNode(modifier).text = image.name.substring(image.name.indexOf('.') + 1);
@@ -12,7 +14,7 @@ public final class s0_2 {
 
     // Icon(painter, contentDescription, modifier, tint)
     public static void a(androidx.compose.ui.graphics.painter.Painter painter, String description,
-            ui.Modifier modifier, long tint, g0.m_2 composer, int changed, int defaults) {
+            ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         androidx.compose.foundation.a.c(painter, description, modifier, null, null, 1.0f, null, composer, changed, defaults);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the obfuscated androidx.compose.runtime.ComposerImpl: groups, remember slots kept across passes, restart scopes, the node tree.
 package g0;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -11,7 +12,7 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 
-public class s_2 implements m_2 {
+public class s_2 implements Composer {
     // A group keeps its slots and its child groups from one pass to the next. A child is found
     // again by its key and by how many siblings with that key came before it in this pass.
     private static final class Group {

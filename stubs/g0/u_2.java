@@ -1,6 +1,7 @@
 // Stand-in for an obfuscated class that R8 merged Compose runtime top-level functions into.
 package g0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
@@ -16,7 +17,7 @@ public final class u_2 {
     }
 
     // rememberUpdatedState(value): a remembered state that every pass sets to the latest value
-    public static MutableState S0(Object value, m_2 composer) {
+    public static MutableState S0(Object value, Composer composer) {
         s_2 c = (s_2) composer;
         c.Z(-1058319986);
         Object state = c.P();
@@ -30,12 +31,12 @@ public final class u_2 {
     }
 
     // composableLambda(composer, key, tracked = true, block)
-    public static o0.c_2 S(m_2 composer, int key, Object block) {
+    public static o0.c_2 S(Composer composer, int key, Object block) {
         return new o0.c_2(key, block, true);
     }
 
     // createCompositionCoroutineScope: a scope on the main thread, its own job
-    public static n7.e_2 W(m_2 composer) {
+    public static n7.e_2 W(Composer composer) {
         return new n7.e_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(((s_2) composer).job)));
     }
 
@@ -49,13 +50,13 @@ public final class u_2 {
     }
 
     // painterResource(id)
-    public static androidx.compose.ui.graphics.painter.Painter O0(int id, m_2 composer) {
+    public static androidx.compose.ui.graphics.painter.Painter O0(int id, Composer composer) {
         return new androidx.compose.ui.graphics.painter.Painter(id);
     }
 
     // DisposableEffect(key, effect): runs effect when key is new in its slot, after running what
     // the effect of the key before returned to undo itself (a Runnable)
-    public static void b(Object key, kotlin.jvm.functions.Function1 effect, m_2 composer) {
+    public static void b(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
         s_2 c = (s_2) composer;
         Object last = c.P();
         if (last instanceof Object[] && java.util.Objects.equals(((Object[]) last)[0], key)) {
@@ -69,7 +70,7 @@ public final class u_2 {
 
     // LaunchedEffect(key1, key2, block): launches block (a suspend CoroutineScope.() -> Unit) on
     // the main thread when the keys are new in their slot, and cancels the job of the keys before
-    public static void c(Object key1, Object key2, Object block, m_2 composer) {
+    public static void c(Object key1, Object key2, Object block, Composer composer) {
         s_2 c = (s_2) composer;
         Object last = c.P();
         if (last instanceof Object[]) {
@@ -86,7 +87,7 @@ public final class u_2 {
     }
 
     // LaunchedEffect(key1, block)
-    public static void d(Object key1, Object block, m_2 composer) {
+    public static void d(Object key1, Object block, Composer composer) {
         c(key1, null, block, composer);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for an obfuscated class that R8 merged kotlinx-coroutines' delay and other top-level functions into, and material3's IconButton (h).
 package i7
 
+import androidx.compose.runtime.Composer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.ThreadContextElement
@@ -32,7 +33,7 @@ object z_2 {
     @JvmStatic
     fun h(
         onClick: Function0<Any?>, modifier: s0.o_2?, enabled: Boolean, colors: Any?, interactionSource: Any?,
-        content: Function2<Any?, Any?, Any?>, composer: g0.m_2, changed: Int, defaults: Int
+        content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int
     ) {
         val c = composer as g0.s_2
         val node = c.startNode(modifier)

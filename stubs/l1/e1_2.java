@@ -1,9 +1,11 @@
 // Stand-in for the obfuscated Compose SubcomposeLayoutKt: SubcomposeLayout records a node; nothing is measured here, so the measure block is kept, not run.
 package l1;
 
+import androidx.compose.runtime.Composer;
+
 public final class e1_2 {
     // SubcomposeLayout(state, modifier, measurePolicy)
-    public static void a(h1_2 state, s0.o_2 modifier, kotlin.jvm.functions.Function2 measurePolicy, g0.m_2 composer, int changed, int defaults) {
+    public static void a(h1_2 state, s0.o_2 modifier, kotlin.jvm.functions.Function2 measurePolicy, Composer composer, int changed, int defaults) {
         g0.s_2 c = (g0.s_2) composer;
         c.startNode(modifier);
         c.t(true);

@@ -1,6 +1,7 @@
 // Stand-in for a composable that R8 merged under an invented name; only its restart lambda (ScreenContentLambda) is here, and nothing calls it.
 package layout;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import functions.SevenArgFunction;
@@ -12,7 +13,7 @@ public final class OverscrollConfiguration {
     public static void render(List items, SevenArgFunction header, SevenArgFunction footer, SevenArgFunction overlay,
             Function2 topBar, Function2 bottomBar, Function2 fab, Function2 drawer, Function2 foreground,
             Function1 callback, Function2 background, Function1 secondCallback, ui.Modifier modifier,
-            Function2 contentColor, Function2 border, Function2 trailingContent, runtime.Composer composer,
+            Function2 contentColor, Function2 border, Function2 trailingContent, Composer composer,
             int changed, int changed1, int defaults) {
         g0.s_2 c = (g0.s_2) composer;
         c.startNode(modifier);

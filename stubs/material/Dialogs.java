@@ -1,6 +1,7 @@
 // Stand-in for material3's AlertDialog under an invented name: a node holding the title, the text and the two buttons.
 package material;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +9,7 @@ public final class Dialogs {
     // AlertDialog(onDismissRequest, confirmButton, dismissButton, title, text); a tap outside is
     // not hosted, so onDismissRequest is not kept
     public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, Function2 dismissButton,
-            Function2 title, Function2 text, g0.m_2 composer) {
+            Function2 title, Function2 text, Composer composer) {
         g0.s_2 c = (g0.s_2) composer;
         c.startNode(null);
         for (Function2 part : new Function2[] {title, text, confirmButton, dismissButton}) {

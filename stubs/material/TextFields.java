@@ -1,6 +1,7 @@
 // Stand-in for material3's TextField under an invented name: a node holding the value and, when editable, onValueChange.
 package material;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class TextFields {
@@ -13,7 +14,7 @@ public final class TextFields {
             Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
             Object visualTransformation, keyboard.KeyboardOptions keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
-            g0.m_2 composer, int changed, int changed1, int changed2, int defaults) {
+            Composer composer, int changed, int changed1, int changed2, int defaults) {
         g0.s_2 c = (g0.s_2) composer;
         androidx.compose.ui.node.LayoutNode node = c.startNode(modifier);
         node.fieldValue = value;

@@ -1,6 +1,8 @@
 // Stand-in for an obfuscated class that R8 merged material icon getters and their caches (d, e, g), material3's Card (b) and the lazy layout prefetcher (h) into.
 package o5;
 
+import androidx.compose.runtime.Composer;
+
 public final class a {
     public static c1.f_2 d;
     public static c1.f_2 e;
@@ -27,7 +29,7 @@ public final class a {
     // Card(modifier, shape, colors, elevation, border, content): a node holding the content, filled
     // with the colors' container colour
     public static void b(s0.o_2 modifier, y0.h0_2 shape, Object colors, Object elevation, Object border,
-            kotlin.jvm.functions.Function3 content, g0.m_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         g0.s_2 c = (g0.s_2) composer;
         androidx.compose.ui.node.LayoutNode node = c.startNode(modifier);
         if (colors != null) {
@@ -39,6 +41,6 @@ public final class a {
 
     // LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): nothing is
     // measured here, so there is nothing to prefetch
-    public static void h(v.q0_2 prefetchState, v.c0 itemContentFactory, l1.h1_2 subcomposeLayoutState, g0.m_2 composer, int changed) {
+    public static void h(v.q0_2 prefetchState, v.c0 itemContentFactory, l1.h1_2 subcomposeLayoutState, Composer composer, int changed) {
     }
 }

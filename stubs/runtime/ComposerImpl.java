@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl under an invented name, with the real member names; g0.s_2 does the work.
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 public class ComposerImpl extends g0.s_2 implements Composer {
     public final boolean getSkipping() {
         return G();

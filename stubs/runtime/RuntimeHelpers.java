@@ -1,8 +1,10 @@
 // Stand-in for Compose's composableLambda and updateChangedFlags under a second invented name; runtime.ComposableLambdas and g0.u_2 do the work.
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 public final class RuntimeHelpers {
-    public static o0.c_2 composableLambda(g0.m_2 composer, int key, Object block) {
+    public static o0.c_2 composableLambda(Composer composer, int key, Object block) {
         return ComposableLambdas.composableLambda(composer, key, block);
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for an obfuscated class holding LazyColumn (a) and LazyRow (c): a node that holds every item, each in its own group.
 package t;
 
+import androidx.compose.runtime.Composer;
+
 public final class m_2 {
     private static final b_2 itemScope = new b_2() {
     };
@@ -9,7 +11,7 @@ public final class m_2 {
     // horizontalAlignment, flingBehavior, userScrollEnabled, content)
     public static void a(s0.o_2 modifier, k0_2 state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            kotlin.jvm.functions.Function1 content, g0.m_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         g0.s_2 c = (g0.s_2) composer;
         c.startNode(modifier);
         lazy.LazyListScope scope = new lazy.LazyListScope();
@@ -28,7 +30,7 @@ public final class m_2 {
     // verticalAlignment, flingBehavior, userScrollEnabled, content)
     public static void c(s0.o_2 modifier, k0_2 state, Object contentPadding, boolean reverseLayout,
             Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            kotlin.jvm.functions.Function1 content, g0.m_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         a(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
     }

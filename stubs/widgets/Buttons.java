@@ -1,6 +1,7 @@
 // Stand-in for material3's Button and TextButton under an invented name: a node whose click runs onClick, holding the content.
 package widgets;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -13,7 +14,7 @@ public final class Buttons {
     // interactionSource, content) with the defaults that the mask marks
     public static void filledButton(Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
-            Function3 content, g0.m_2 composer, int changed, int defaults) {
+            Function3 content, Composer composer, int changed, int defaults) {
         g0.s_2 c = (g0.s_2) composer;
         androidx.compose.ui.node.LayoutNode node = c.startNode(modifier);
         if ((defaults & 4) != 0 || enabled) {
@@ -26,7 +27,7 @@ public final class Buttons {
     // TextButton: the same, drawn without a fill
     public static void textButton(Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
-            Function3 content, g0.m_2 composer, int changed, int defaults) {
+            Function3 content, Composer composer, int changed, int defaults) {
         filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
                 interactionSource, content, composer, changed, defaults);
     }

@@ -5,12 +5,13 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 public final class u0_2 {
     /** LocalOwnersProvider(entry, saveableStateHolder, content): runs content; no owners are provided here. */
     public static void b(navigation.NavBackStackEntry entry, saveable.SaveableStateHolder holder, Object content,
-            runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 

@@ -1,5 +1,6 @@
 package blocks;
 
+import androidx.compose.runtime.Composer;
 import app.chapter.DrawableSampler;
 
 import kotlin.Unit;
@@ -8,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
 
 /**
  * Restart lambda that re-invokes DrawableSampler.drawLanguageToggle with the arguments captured at

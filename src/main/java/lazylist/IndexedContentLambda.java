@@ -1,5 +1,6 @@
 package lazylist;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +24,7 @@ public final class IndexedContentLambda extends Lambda implements Function4 {
         int index = ((Number) item).intValue();
         app.chapter.DrawableSampler.drawLanguageToggle(index,
                 new app.chapter.ItemSelectAction(content, index, app.chapter.UnitLambda.noOpFifth, 0),
-                app.chapter.UnitLambda.noOpFifth, (runtime.Composer) composer, 384);
+                app.chapter.UnitLambda.noOpFifth, (Composer) composer, 384);
         return Unit.INSTANCE;
     }
 }

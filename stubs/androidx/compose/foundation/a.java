@@ -1,6 +1,8 @@
 // Stand-in for an obfuscated class that R8 merged Compose foundation composables and modifiers into; clickable and border add their element to the chain.
 package androidx.compose.foundation;
 
+import androidx.compose.runtime.Composer;
+
 public final class a {
     // BorderStroke(width, color)
     public static o.x_2 a(float width, long color) {
@@ -21,14 +23,14 @@ public final class a {
     // node showing the painter's drawable
     public static void c(androidx.compose.ui.graphics.painter.Painter painter, String description,
             ui.Modifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter,
-            g0.m_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         g0.s_2 c = (g0.s_2) composer;
         c.startNode(modifier).drawable = painter.id;
         c.t(true);
     }
 
     // rememberScrollState(): the scroll position, a state kept in its slot
-    public static Object l(g0.m_2 composer) {
+    public static Object l(Composer composer) {
         g0.s_2 c = (g0.s_2) composer;
         Object state = c.P();
         if (state == g0.l_2.r) {

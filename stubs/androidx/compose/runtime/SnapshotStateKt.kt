@@ -3,11 +3,12 @@
 
 package androidx.compose.runtime
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
-fun collectAsState(flow: Flow<*>, initial: Any?, composer: g0.m_2): MutableState<Any?> {
+fun collectAsState(flow: Flow<*>, initial: Any?, composer: Composer): MutableState<Any?> {
     val c = composer as g0.s_2
     c.Z(-606625098)
     var state = c.P()

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +39,7 @@ public final class AnimatedChapterContent extends Lambda implements Function3 {
     public final Object invoke(Object $this$AnimatedVisibility, Object composer, Object changed) {
         // A wrong runtime type fails here with ClassCastException.
         m.g0_2 $this$AnimatedVisibility2 = (m.g0_2) $this$AnimatedVisibility;
-        g0.m_2 $composer = (g0.m_2) composer;
+        Composer $composer = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility2, "$this$AnimatedVisibility");
         // The same chapterState reaches both d.c_2 and ReadWidgetDataTask, so both read one shared

@@ -1,6 +1,6 @@
 package app.chapter;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import composition.EmptyMarker;

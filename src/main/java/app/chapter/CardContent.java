@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -53,7 +54,7 @@ public final class CardContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s.q_2 cardScope = (s.q_2) scopeArg;
-        g0.m_2 composer = (g0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The Card receiver is checked before use; the string is the name reported on failure.
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

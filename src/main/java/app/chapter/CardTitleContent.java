@@ -1,6 +1,7 @@
 package app.chapter;
 
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +25,7 @@ public final class CardTitleContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.q_2 cardScope = (s.q_2) obj;
-        g0.m_2 composer = (g0.m_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The mask 81 keeps bits 1, 16 and 64. The other branch runs only when the masked value is

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +54,7 @@ public final class ChapterContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        g0.m_2 $composer2 = (g0.m_2) $composer;
+        Composer $composer2 = (Composer) $composer;
         ((Number) $changed).intValue();
         // Only flags has bit 0 forced on before g0.u_2.f1, so 6 becomes 7 and 7 stays 7.
         // titleResId passes through without that bit.

@@ -2,6 +2,7 @@ package app.chapter;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -91,7 +92,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
         // The index is compared against pagerState.k() on every call, so a change in page count
         // changes which layout each index gets.
         int intValue = ((Number) index).intValue();
-        g0.m_2 $composer = (g0.m_2) composer;
+        Composer $composer = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter($this$HorizontalPager2, "$this$HorizontalPager");
         s0.l_2 modifier = s0.l_2.b;

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.ads.nq0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +31,7 @@ public final class ControlRowContent extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    public final void render(g0.m_2 composer, int flags) {
+    public final void render(Composer composer, int flags) {
         int variant = this.variant;
         int changed = this.changed;
         switch (variant) {
@@ -50,10 +51,10 @@ public final class ControlRowContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                render((g0.m_2) composer, ((Number) flags).intValue());
+                render((Composer) composer, ((Number) flags).intValue());
                 return unit;
             default:
-                render((g0.m_2) composer, ((Number) flags).intValue());
+                render((Composer) composer, ((Number) flags).intValue());
                 return unit;
         }
     }

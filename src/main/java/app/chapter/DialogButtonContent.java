@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +24,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
      * for 13; "+5" for 14. Variant 16 and the default branch both call e0.s0_2.b with o5.a.N() and
      * an empty string.
      */
-    public final void drawButton(s.i0_2 scope, g0.m_2 composer, int changed) {
+    public final void drawButton(s.i0_2 scope, Composer composer, int changed) {
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -202,7 +203,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
      * Through g, only variants 8, 9, 15 and 17 arrive. Variants 8 and 9 differ only in the 16 or 1
      * passed to b_2.e on s0.l_2.b.
      */
-    public final void drawItemSpacer(t.b_2 scope, g0.m_2 composer, int changed) {
+    public final void drawItemSpacer(t.b_2 scope, Composer composer, int changed) {
         s0.l_2 modifier = s0.l_2.b;
         switch (variant) {
             case 8:
@@ -260,80 +261,80 @@ public final class DialogButtonContent extends Lambda implements Function3 {
         // Number.
         switch (variant) {
             case 0:
-                drawButton((s.i0_2) scopeArg, (g0.m_2) composerArg, ((Number) changedArg).intValue());
+                drawButton((s.i0_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
 
             case 1:
-                drawButton((s.i0_2) scopeArg, (g0.m_2) composerArg, ((Number) changedArg).intValue());
+                drawButton((s.i0_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
 
             case 2:
-                drawButton((s.i0_2) scopeArg, (g0.m_2) composerArg, ((Number) changedArg).intValue());
+                drawButton((s.i0_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
 
             case 3:
-                drawButton((s.i0_2) scopeArg, (g0.m_2) composerArg, ((Number) changedArg).intValue());
+                drawButton((s.i0_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
 
             case 4:
-                drawButton((s.i0_2) scopeArg, (g0.m_2) composerArg, ((Number) changedArg).intValue());
+                drawButton((s.i0_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
 
             case 5:
-                drawButton((s.i0_2) scopeArg, (g0.m_2) composerArg, ((Number) changedArg).intValue());
+                drawButton((s.i0_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
 
             case 6:
-                drawButton((s.i0_2) scopeArg, (g0.m_2) composerArg, ((Number) changedArg).intValue());
+                drawButton((s.i0_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
 
             case 7:
-                drawButton((s.i0_2) scopeArg, (g0.m_2) composerArg, ((Number) changedArg).intValue());
+                drawButton((s.i0_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
 
             case 8:
-                drawItemSpacer((t.b_2) scopeArg, (g0.m_2) composerArg, ((Number) changedArg).intValue());
+                drawItemSpacer((t.b_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
 
             case 9:
-                drawItemSpacer((t.b_2) scopeArg, (g0.m_2) composerArg, ((Number) changedArg).intValue());
+                drawItemSpacer((t.b_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
 
             case 10:
-                drawButton((s.i0_2) scopeArg, (g0.m_2) composerArg, ((Number) changedArg).intValue());
+                drawButton((s.i0_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
 
             case 11:
-                drawButton((s.i0_2) scopeArg, (g0.m_2) composerArg, ((Number) changedArg).intValue());
+                drawButton((s.i0_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
 
             case 12:
-                drawButton((s.i0_2) scopeArg, (g0.m_2) composerArg, ((Number) changedArg).intValue());
+                drawButton((s.i0_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
 
             case 13:
-                drawButton((s.i0_2) scopeArg, (g0.m_2) composerArg, ((Number) changedArg).intValue());
+                drawButton((s.i0_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
 
             case 14:
-                drawButton((s.i0_2) scopeArg, (g0.m_2) composerArg, ((Number) changedArg).intValue());
+                drawButton((s.i0_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
 
             case 15:
-                drawItemSpacer((t.b_2) scopeArg, (g0.m_2) composerArg, ((Number) changedArg).intValue());
+                drawItemSpacer((t.b_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
 
             case 16:
-                drawButton((s.i0_2) scopeArg, (g0.m_2) composerArg, ((Number) changedArg).intValue());
+                drawButton((s.i0_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
 
             case 17:
-                drawItemSpacer((t.b_2) scopeArg, (g0.m_2) composerArg, ((Number) changedArg).intValue());
+                drawItemSpacer((t.b_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
 
             // Variants outside 0 to 17 reach drawButton's default branch.
             default:
-                drawButton((s.i0_2) scopeArg, (g0.m_2) composerArg, ((Number) changedArg).intValue());
+                drawButton((s.i0_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
         }
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.chapter;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.ads.nq0;
 import com.google.android.gms.internal.ads.vm1;
@@ -133,7 +134,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
     }
 
     /** Row with a button on each side of the second item's value; shown only when there is more than one item. */
-    public static final void stepperRow(ObjectRef items, CounterStepAction leadingAction, CounterStepAction trailingAction, MutableState pressedState, CoroutineScope scope, MutableState leadingActionState, MutableState dialogState, MutableState trailingActionState, g0.m_2 composer) {
+    public static final void stepperRow(ObjectRef items, CounterStepAction leadingAction, CounterStepAction trailingAction, MutableState pressedState, CoroutineScope scope, MutableState leadingActionState, MutableState dialogState, MutableState trailingActionState, Composer composer) {
         g0.s_2 composerImpl = (g0.s_2) composer;
         composerImpl.Z(-890618746);
         // Index 1 is read below, so the row needs at least two items. The t(false) at the end runs
@@ -223,7 +224,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
         m.g0_2 AnimatedVisibility = (m.g0_2) obj1;
-        g0.m_2 composer = (g0.m_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         g0.s_2 snapshotWriter = (g0.s_2) composer;

@@ -3,6 +3,7 @@ package app.chapter;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.b_2;
 
+import androidx.compose.runtime.Composer;
 import blocks.RestartLambda;
 import callbacks.LambdaWrapper;
 
@@ -16,7 +17,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposableLambdas;
-import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import runtime.RestartScope;

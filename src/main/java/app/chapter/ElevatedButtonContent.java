@@ -4,9 +4,9 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeUtils;
-import runtime.Composer;
 import runtime.ComposerImpl;
 import material.ColorScheme;
 import material.ColorSchemes;

@@ -3,6 +3,7 @@ package app.chapter;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -64,7 +65,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         t.b_2 itemScope = (t.b_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        g0.m_2 composer = (g0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When the caller leaves the index bits (mask 112) unset, they are filled in here: 32 if

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -71,7 +72,7 @@ public final class IconComposables extends Lambda implements Function2 {
      * Every branch first runs the same test on i and may return before emitting anything. The rest
      * of each branch depends only on index, so one instance always draws the same thing.
      */
-    public final void drawIcon(g0.m_2 composer, int i) {
+    public final void drawIcon(Composer composer, int i) {
         s0.l_2 density = s0.l_2.b;
         switch (this.index) {
             case 0:
@@ -549,12 +550,12 @@ public final class IconComposables extends Lambda implements Function2 {
     }
 
     /**
-     * obj must be a g0.m_2 and obj2 a Number; a null obj2 throws NullPointerException. Every index
+     * obj must be a Composer and obj2 a Number; a null obj2 throws NullPointerException. Every index
      * takes the same path: the unboxed int goes to drawIcon and Unit.INSTANCE is returned.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g0.m_2 composer = (g0.m_2) obj;
+        Composer composer = (Composer) obj;
         switch (this.index) {
             case 0:
                 drawIcon(composer, ((Number) obj2).intValue());

@@ -2,6 +2,7 @@ package app.chapter;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.ads.nq0;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class ItemContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.b_2 itemScope = (t.b_2) obj;
-        g0.m_2 composer = (g0.m_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 81) != 16 || !((g0.s_2) composer).G()) {

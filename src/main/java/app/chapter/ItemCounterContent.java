@@ -3,6 +3,7 @@ package app.chapter;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import com.google.android.gms.internal.ads.nq0;
@@ -105,10 +106,10 @@ public final class ItemCounterContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
-                content((m.g0_2) scope, (g0.m_2) composer, ((Number) changed).intValue());
+                content((m.g0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                content((m.g0_2) scope, (g0.m_2) composer, ((Number) changed).intValue());
+                content((m.g0_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -118,7 +119,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
      * flags, so items.get(index) must stay valid for every index below the size read at loop
      * start.
      */
-    public final void content(m.g0_2 AnimatedVisibility, g0.m_2 composer, int i) {
+    public final void content(m.g0_2 AnimatedVisibility, Composer composer, int i) {
         s0.l_2 modifier = s0.l_2.b;
         d0.b0_2 empty = g0.l_2.r;
         Integer zero = 0;

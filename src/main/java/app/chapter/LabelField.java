@@ -2,6 +2,7 @@ package app.chapter;
 
 import androidx.compose.foundation.layout.b_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -16,7 +17,6 @@ import keyboard.KeyboardOptions;
 
 import material.TextFields;
 
-import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 

@@ -1,7 +1,7 @@
 package app.chapter;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import composition.EmptyMarker;

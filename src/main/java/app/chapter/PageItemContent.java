@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import java.time.LocalDate;
@@ -87,7 +88,7 @@ public final class PageItemContent extends Lambda implements Function4 {
     public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         t.b_2 itemScope = (t.b_2) itemScopeArg;
         int index = ((Number) indexArg).intValue();
-        g0.m_2 composer = (g0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Bits 1-3 describe itemScope. If the caller left them unset, the composer is asked: 4 if

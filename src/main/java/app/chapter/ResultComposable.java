@@ -1,9 +1,9 @@
 package app.chapter;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.ads.nq0;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import animation.AnimatedContentScope;
 import kotlin.Unit;
@@ -13,7 +14,6 @@ import lazylist.LazyItemScope;
 import composition.EmptyMarker;
 import navhost.EntryContentLambda;
 import navigation.NavBackStackEntry;
-import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.RuntimeHelpers;

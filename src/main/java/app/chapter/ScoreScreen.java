@@ -2,6 +2,7 @@ package app.chapter;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.ads.nq0;
 
@@ -94,7 +95,7 @@ public abstract class ScoreScreen {
      * setTally and bits 4-6 (mask 0x70) for showAdd. A zero field is filled from composerImpl.i: 4
      * or 2 for setTally, 32 or 16 for showAdd.
      */
-    public static final void TallyButton(Function1 setTally, Function0 showAdd, g0.m_2 composer, int changed) {
+    public static final void TallyButton(Function1 setTally, Function0 showAdd, Composer composer, int changed) {
         g0.s_2 composerImpl = (g0.s_2) composer;
         composerImpl.a0(-744919011);
         int dirty;
@@ -138,7 +139,7 @@ public abstract class ScoreScreen {
 
     public static final void ScoreContent(List items, Function1 adduno, Function1 minUno, Function2 onName, Function2 onNote,
             Function2 onOther, Function2 onNumber, Function2 onDark, Function2 onMay, Function0 vibrate, Function0 isFin, Function1 setZero,
-            Function1 scrollToPage, Function0 layoutUpdate, int defaultFlags, g0.m_2 composer, int changed, int changed1) {
+            Function1 scrollToPage, Function0 layoutUpdate, int defaultFlags, Composer composer, int changed, int changed1) {
         g0.s_2 composerImpl = (g0.s_2) composer;
         composerImpl.a0(1649940485);
         composerImpl.Z(2054128765);
@@ -797,7 +798,7 @@ public abstract class ScoreScreen {
     public static final void CounterSection(List items, List entries, Function0 vibrate, PageScrollAction decrement,
             IncrementAction increment, MutableState holding, CoroutineScope scope, MutableState decrementState, MutableState accentColor,
             MutableState total, MutableState mayDialog, MutableState darkDialog, MutableState numberDialog, MutableState incrementState,
-            MutableState goalReached, g0.m_2 composer) {
+            MutableState goalReached, Composer composer) {
         g0.s_2 composerImpl = (g0.s_2) composer;
         composerImpl.Z(-1286026820);
         s0.l_2 base = s0.l_2.b;
@@ -1285,7 +1286,7 @@ public abstract class ScoreScreen {
      * against items[1].goal, whatever items[1].kind holds. Needs items.size() > 2, which the
      * caller checks before calling.
      */
-    public static final void SimpleScoreContent(g0.m_2 composer, MutableState backgroundIndex, MutableState titleDialog,
+    public static final void SimpleScoreContent(Composer composer, MutableState backgroundIndex, MutableState titleDialog,
             MutableState total, MutableState colorIndex, MutableState detailsMode, MutableState date, MutableState dateFormatter, List items,
             Function0 layoutUpdate, Function0 isFin, Function0 vibrate, Function1 setZero, Function2 onName, Function2 onNote, Function2 onOther,
             Function2 onNumber, Function2 onDark, Function2 onMay) {
@@ -1828,7 +1829,7 @@ public abstract class ScoreScreen {
     public static final void SimpleCounterSection(Function0 vibrate, PageScrollAction decrement, IncrementAction increment,
             MutableState holding, CoroutineScope scope, MutableState decrementState, MutableState counterColor, List items, MutableState total,
             MutableState percentDialog, MutableState mayDialog, MutableState numberDialog, MutableState incrementState,
-            MutableState goalReached, g0.m_2 composer) {
+            MutableState goalReached, Composer composer) {
         g0.s_2 composerImpl = (g0.s_2) composer;
         composerImpl.Z(-1421660257);
         s0.l_2 base = s0.l_2.b;

@@ -1,12 +1,12 @@
 package app.chapter;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import functions.SevenArgFunction;
 import kotlin.jvm.internal.Lambda;
 import layout.OverscrollConfiguration;
-import runtime.Composer;
 import runtime.RuntimeHelpers;
 import ui.Modifier;
 

@@ -1,5 +1,6 @@
 package app.visibility
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import e0.i1_2
@@ -28,7 +29,7 @@ class AnimatedVisibilityContent(
      * The kind field picks the body: 0 runs the first branch, and any other value runs the palette
      * rows. In g, only kind 0 and kinds above 2 reach this method.
      */
-    fun render(scope: m.g0_2, composer: g0.m_2, changed: Int) {
+    fun render(scope: m.g0_2, composer: Composer, changed: Int) {
         when (kind) {
             0 -> {
                 // If bits 0x0e of changed are clear, they are filled from g(scope): 4 when it
@@ -245,12 +246,12 @@ class AnimatedVisibilityContent(
         val unit = Unit
         when (kind) {
             0 -> {
-                render(o as m.g0_2, o1 as g0.m_2, (o2 as Number).toInt())
+                render(o as m.g0_2, o1 as Composer, (o2 as Number).toInt())
                 return unit
             }
             1 -> {
                 val stateHolder = o as p0.e_2
-                val composer = o1 as g0.m_2
+                val composer = o1 as Composer
                 (o2 as Number).toInt()
                 val providerState = fourth as State<Any?>
                 val composerImpl = composer as g0.s_2
@@ -300,7 +301,7 @@ class AnimatedVisibilityContent(
             }
             2 -> {
                 val modifier = o as s0.o_2
-                val composer = o1 as g0.m_2
+                val composer = o1 as Composer
                 (o2 as Number).toInt()
                 val composerImpl = composer as g0.s_2
                 composerImpl.Z(1634330012)
@@ -339,7 +340,7 @@ class AnimatedVisibilityContent(
             }
             else -> {
                 // Kinds 3 and up reach render, and there take the palette branch.
-                render(o as m.g0_2, o1 as g0.m_2, (o2 as Number).toInt())
+                render(o as m.g0_2, o1 as Composer, (o2 as Number).toInt())
                 return unit
             }
         }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.node.LayoutNode;
@@ -35,7 +36,7 @@ public final class DialogsTest {
         List<Object> sent = new ArrayList<>();
         LayoutNode root = new Recomposer((composer, changed) -> {
             nq0.d((Boolean) shown.getValue(), new DialogStateAction(shown, 0), text -> sent.add(text),
-                    (g0.m_2) composer, 0);
+                    (Composer) composer, 0);
             return Unit.INSTANCE;
         }, null).root;
         assertEquals(List.of("New Name", "[]", "OK", "NO"), texts(root));
@@ -69,7 +70,7 @@ public final class DialogsTest {
 
     private static void confirm(Function1 handler, String typed) {
         LayoutNode root = new Recomposer((composer, changed) -> {
-            nq0.e(true, UnitLambda.noOp, handler, (g0.m_2) composer, 0);
+            nq0.e(true, UnitLambda.noOp, handler, (Composer) composer, 0);
             return Unit.INSTANCE;
         }, null).root;
         field(root).onValueChange.invoke(typed);

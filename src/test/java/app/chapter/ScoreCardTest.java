@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -59,7 +60,7 @@ public final class ScoreCardTest {
         LayoutNode root = new Recomposer((composer, changed) -> {
             ScoreScreen.ScoreContent(items, null, null, record("name"), record("note"), record("other"),
                     record("number"), record("dark"), record("may"), () -> sent.add("vibrate"), () -> sent.add("fin"),
-                    null, null, () -> sent.add("layout"), 0, (g0.m_2) composer, 8, 6);
+                    null, null, () -> sent.add("layout"), 0, (Composer) composer, 8, 6);
             return Unit.INSTANCE;
         }, null).root;
         shadowOf(Looper.getMainLooper()).idle();

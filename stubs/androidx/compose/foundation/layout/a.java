@@ -1,9 +1,11 @@
 // Stand-in for an obfuscated class that R8 merged Compose's Spacer and padding modifiers into.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class a {
     // Spacer(modifier): an empty node
-    public static void b(s0.o_2 modifier, g0.m_2 composer) {
+    public static void b(s0.o_2 modifier, Composer composer) {
         g0.s_2 c = (g0.s_2) composer;
         c.startNode(modifier);
         c.t(true);

@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.Composer;
 import java.util.Objects;
 
 import app.chapter.ButtonComposable;
@@ -40,15 +41,15 @@ public abstract class nq0 {
      * while show is true; OK sends the typed text to onConfirm and then runs onDismiss, NO only runs
      * onDismiss.
      */
-    public static void c(boolean show, Function0 onDismiss, Function1 onConfirm, g0.m_2 composer, int changed) {
+    public static void c(boolean show, Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
         dialog(show, onDismiss, onConfirm, composer, changed, 0);
     }
 
-    public static void d(boolean show, Function0 onDismiss, Function1 onConfirm, g0.m_2 composer, int changed) {
+    public static void d(boolean show, Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
         dialog(show, onDismiss, onConfirm, composer, changed, 1);
     }
 
-    public static void e(boolean show, Function0 onDismiss, Function1 onConfirm, g0.m_2 composer, int changed) {
+    public static void e(boolean show, Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
         dialog(show, onDismiss, onConfirm, composer, changed, 2);
     }
 
@@ -56,18 +57,18 @@ public abstract class nq0 {
      * The app's page pickers a and b: the number dialog, whose OK sends the typed text to onText
      * and its number (0 when empty) to onConfirm.
      */
-    public static void a(Function1 onConfirm, boolean show, kotlin.jvm.functions.Function0 onDismiss, Function1 onText, g0.m_2 composer,
+    public static void a(Function1 onConfirm, boolean show, kotlin.jvm.functions.Function0 onDismiss, Function1 onText, Composer composer,
             int changed) {
         picker(onConfirm, show, onDismiss, onText, composer, changed, 0);
     }
 
-    public static void b(Function1 onConfirm, boolean show, kotlin.jvm.functions.Function0 onDismiss, Function1 onText, g0.m_2 composer,
+    public static void b(Function1 onConfirm, boolean show, kotlin.jvm.functions.Function0 onDismiss, Function1 onText, Composer composer,
             int changed) {
         picker(onConfirm, show, onDismiss, onText, composer, changed, 1);
     }
 
     private static void picker(Function1 onConfirm, boolean show, kotlin.jvm.functions.Function0 onDismiss, Function1 onText,
-            g0.m_2 composer, int changed, int variant) {
+            Composer composer, int changed, int variant) {
         g0.s_2 composerImpl = ((g0.s_2) composer).a0(-1409163600 + variant);
         e(show, onDismiss, text -> {
             onText.invoke(text);
@@ -82,7 +83,7 @@ public abstract class nq0 {
 
     // kind 0: title "Remove Counter" and no field; 1: "New Name" and a text field; 2: "New Number"
     // and a number field. The typed text lives in a remembered state, empty when the dialog opens.
-    private static void dialog(boolean show, Function0 onDismiss, Function1 onConfirm, g0.m_2 composer,
+    private static void dialog(boolean show, Function0 onDismiss, Function1 onConfirm, Composer composer,
             int changed, int kind) {
         g0.s_2 composerImpl = ((g0.s_2) composer).a0(-1409163640 + kind);
         if (show) {
