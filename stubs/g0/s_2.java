@@ -2,6 +2,8 @@
 package g0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,7 +23,7 @@ public class s_2 implements Composer {
         Map<Long, Group> previous = new HashMap<>();
         final Map<Integer, Integer> seen = new HashMap<>();
         int slot;
-        x1_2 scope;
+        RecomposeScopeImpl scope;
         Group parent;
 
         void begin(Group parent) {
@@ -95,10 +97,10 @@ public class s_2 implements Composer {
     }
 
     // endRestartGroup: the scope lives as long as its group, so the block set on it is kept
-    public final x1_2 x() {
+    public final RecomposeScopeImpl x() {
         Group ended = group;
         if (ended.scope == null) {
-            ended.scope = new runtime.RestartScope();
+            ended.scope = new RecomposeScopeImpl();
         }
         t(false);
         return ended.scope;

@@ -2,6 +2,7 @@
 package runtime;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public class ComposerImpl extends g0.s_2 implements Composer {
     public final boolean getSkipping() {
@@ -49,8 +50,8 @@ public class ComposerImpl extends g0.s_2 implements Composer {
         return this;
     }
 
-    public final RestartScope endRestartGroup() {
-        return (RestartScope) x();
+    public final RecomposeScopeImpl endRestartGroup() {
+        return x();
     }
 
     public final Object consume(androidx.compose.runtime.CompositionLocal local) {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.b_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import blocks.RestartLambda;
 import callbacks.LambdaWrapper;
 
@@ -19,7 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposableLambdas;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
-import runtime.RestartScope;
 
 import spacing.Padding;
 
@@ -142,11 +142,11 @@ public abstract class DrawableSampler {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         // A null scope means nothing here needs recomposition. Otherwise the block re-runs this
         // call with the same arguments and the original flags.
         if (restartScope != null) {
-            restartScope.block = new RestartLambda(langPref, click, onLang, flags);
+            restartScope.updateScope(new RestartLambda(langPref, click, onLang, flags));
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import com.google.android.gms.internal.ads.nq0;
 
 import kotlin.Unit;
@@ -131,9 +132,9 @@ public abstract class ScoreScreen {
             composerImpl.t(false);
             t.m_2.c(null, null, null, false, arrangement, null, null, false, gridContent, composerImpl, 24576, 239);
         }
-        g0.x1_2 restartScope = composerImpl.x();
+        RecomposeScopeImpl restartScope = composerImpl.x();
         if (restartScope != null) {
-            restartScope.d = new TallyButtonRestart(setTally, showAdd, changed);
+            restartScope.updateScope(new TallyButtonRestart(setTally, showAdd, changed));
         }
     }
 
@@ -739,10 +740,10 @@ public abstract class ScoreScreen {
                 composerImpl.t(false);
             }
         }
-        g0.x1_2 restartScope = composerImpl.x();
+        RecomposeScopeImpl restartScope = composerImpl.x();
         if (restartScope != null) {
-            restartScope.d = new ChapterContentLambda(items, adduno, minUno, onName, onNote, onOther, onNumber, onDark,
-                    onMay, vibrate, isFin, setZero, scrollToPage, layoutUpdate, defaultFlags, changed, changed1);
+            restartScope.updateScope(new ChapterContentLambda(items, adduno, minUno, onName, onNote, onOther, onNumber, onDark,
+                    onMay, vibrate, isFin, setZero, scrollToPage, layoutUpdate, defaultFlags, changed, changed1));
         }
     }
 

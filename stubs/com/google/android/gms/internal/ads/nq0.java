@@ -4,6 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import java.util.Objects;
 
 import app.chapter.ButtonComposable;
@@ -74,10 +75,10 @@ public abstract class nq0 {
             onText.invoke(text);
             return onConfirm.invoke(((String) text).isEmpty() ? 0 : Integer.parseInt((String) text));
         }, composerImpl, 0);
-        g0.x1_2 restartScope = composerImpl.x();
+        RecomposeScopeImpl restartScope = composerImpl.x();
         if (restartScope != null) {
-            restartScope.d = new app.chapter.ControlRowContent(onConfirm, show, (kotlin.jvm.functions.Function0) onDismiss, onText, changed,
-                    variant);
+            restartScope.updateScope(new app.chapter.ControlRowContent(onConfirm, show, (kotlin.jvm.functions.Function0) onDismiss, onText, changed,
+                    variant));
         }
     }
 
@@ -102,9 +103,9 @@ public abstract class nq0 {
                     kind == 0 ? null : new LabelField(textState, kind - 1),
                     composerImpl);
         }
-        g0.x1_2 restartScope = composerImpl.x();
+        RecomposeScopeImpl restartScope = composerImpl.x();
         if (restartScope != null) {
-            restartScope.d = new ResultComposable(show, onDismiss, onConfirm, changed, kind);
+            restartScope.updateScope(new ResultComposable(show, onDismiss, onConfirm, changed, kind));
         }
     }
 }

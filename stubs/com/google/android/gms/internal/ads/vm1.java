@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -40,9 +41,9 @@ public abstract class vm1 {
         g0.s_2 composerImpl = ((g0.s_2) composer).a0(-1409163500);
         e0.n2_2.b(selected ? "\u2611" : "\u2610", enabled ? androidx.compose.foundation.a.j(s0.l_2.b, onToggle) : s0.l_2.b,
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-        g0.x1_2 restartScope = composerImpl.x();
+        RecomposeScopeImpl restartScope = composerImpl.x();
         if (restartScope != null) {
-            restartScope.d = new app.chapter.ToggleContentLambda(selected, enabled, onToggle, changed);
+            restartScope.updateScope(new app.chapter.ToggleContentLambda(selected, enabled, onToggle, changed));
         }
     }
 }
