@@ -110,7 +110,7 @@ public class s_2 implements Composer {
     public final Object P() {
         Group g = group;
         if (g.slot == g.slots.size()) {
-            g.slots.add(l_2.r);
+            g.slots.add(Composer.Companion.getEmpty());
         }
         return g.slots.get(g.slot++);
     }

@@ -21,7 +21,7 @@ public final class u_2 {
         s_2 c = (s_2) composer;
         c.Z(-1058319986);
         Object state = c.P();
-        if (state == l_2.r) {
+        if (state == Composer.Companion.getEmpty()) {
             state = N0(value);
             c.k0(state);
         }

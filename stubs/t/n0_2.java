@@ -8,7 +8,7 @@ public final class n0_2 {
         g0.s_2 c = (g0.s_2) composer;
         c.Z(1470655220);
         Object state = c.P();
-        if (state == g0.l_2.r) {
+        if (state == Composer.Companion.getEmpty()) {
             state = new k0_2();
             c.k0(state);
         }

@@ -33,7 +33,7 @@ public final class a {
     public static Object l(Composer composer) {
         g0.s_2 c = (g0.s_2) composer;
         Object state = c.P();
-        if (state == g0.l_2.r) {
+        if (state == Composer.Companion.getEmpty()) {
             state = g0.u_2.M0(0, g0.p3_2.a);
             c.k0(state);
         }

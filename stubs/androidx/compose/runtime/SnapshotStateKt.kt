@@ -3,7 +3,6 @@
 
 package androidx.compose.runtime
 
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -12,7 +11,7 @@ fun collectAsState(flow: Flow<*>, initial: Any?, composer: Composer): MutableSta
     val c = composer as g0.s_2
     c.Z(-606625098)
     var state = c.P()
-    if (state === g0.l_2.r) {
+    if (state === Composer.Empty) {
         state = g0.u_2.N0(initial)
         c.k0(state)
     }

@@ -1,9 +1,7 @@
 package app.chapter;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
-import composition.EmptyMarker;
 import callbacks.LambdaWrapper;
 import widgets.Buttons;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +44,7 @@ public final class ButtonComposable extends Lambda implements Function2 {
                 // button is never read by another.
                 composerImpl.startReplaceableGroup(-1642064611);
 
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
 
                 // Only onClick is compared, so the wrapper is rebuilt when a different onClick
                 // instance arrives and is otherwise reused.
@@ -93,7 +91,7 @@ public final class ButtonComposable extends Lambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(569357356);
 
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
 
                 boolean changed2 = composerImpl.changed(onClick);
                 Object it2 = composerImpl.rememberedValue();
@@ -137,7 +135,7 @@ public final class ButtonComposable extends Lambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1246243926);
 
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
 
                 boolean changed2 = composerImpl.changed(onClick);
                 Object it2 = composerImpl.rememberedValue();

@@ -81,7 +81,7 @@ public final class CardContent extends Lambda implements Function3 {
             Function2 onDateSelected = this.onDateSelected;
             boolean dateChanged = impl.g(onDateSelected);
             Object dateCallback = impl.P();
-            d0.b0_2 empty = g0.l_2.r;
+            Object empty = Composer.Companion.getEmpty();
             // empty marks a slot with nothing stored yet, so the first pass always creates the
             // callback even when the source did not change.
             if (dateChanged || dateCallback == empty) {

@@ -176,7 +176,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             composerImpl.Z(-1473728823);
             boolean leadingChanged = composerImpl.g(leadingAction);
             Object rememberedLeading = composerImpl.P();
-            d0.b0_2 empty = g0.l_2.r;
+            Object empty = Composer.Companion.getEmpty();
             // Rebuilt only when leadingAction changes or the slot holds the empty marker.
             // Otherwise the remembered click lambda is reused.
             if (leadingChanged || rememberedLeading == empty) {
@@ -235,7 +235,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(modifier, 15), snapshotWriter);
         }
         Object coreSceneGraph = g0.n_2.w(snapshotWriter, false, -1293238365);
-        Object obj = g0.l_2.r;
+        Object obj = Composer.Companion.getEmpty();
         g0.p3_2 policy = g0.p3_2.a;
         if (coreSceneGraph == obj) {
             long initialColor = y0.s_2.g;

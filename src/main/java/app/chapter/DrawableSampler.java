@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposableLambdas;
-import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 
 import spacing.Padding;
@@ -133,7 +132,7 @@ public abstract class DrawableSampler {
             Object onClick = composerImpl.rememberedValue();
             // The wrapper is rebuilt only when click changed or nothing is stored yet. Otherwise
             // the button keeps the same callback object across recompositions.
-            if (clickChanged || onClick == ComposerDefaults.EMPTY) {
+            if (clickChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new LambdaWrapper(click, 23);
                 composerImpl.updateRememberedValue(onClick);
             }

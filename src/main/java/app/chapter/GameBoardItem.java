@@ -90,7 +90,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         // steps.
         composerImpl.Z(893350806);
         Object nameDialogState = composerImpl.P();
-        d0.b0_2 empty = g0.l_2.r;
+        Object empty = Composer.Companion.getEmpty();
         g0.p3_2 policy = g0.p3_2.a;
         if (nameDialogState == empty) {
             nameDialogState = g0.u_2.M0(Boolean.FALSE, policy);

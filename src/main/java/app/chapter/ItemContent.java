@@ -39,7 +39,7 @@ public final class ItemContent extends Lambda implements Function3 {
             // Remembered lambdas are created once and reused on recomposition.
             composerImpl.Z(1915145105);
             Object remembered = composerImpl.P();
-            d0.b0_2 empty = g0.l_2.r;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = g0.n_2.D(this.expanded, 1, composerImpl);
             }

@@ -121,7 +121,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
      */
     public final void content(m.g0_2 AnimatedVisibility, Composer composer, int i) {
         s0.l_2 modifier = s0.l_2.b;
-        d0.b0_2 empty = g0.l_2.r;
+        Object empty = Composer.Companion.getEmpty();
         Integer zero = 0;
         int mode = this.mode;
         List items = this.items;

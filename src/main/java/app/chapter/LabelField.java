@@ -17,7 +17,6 @@ import keyboard.KeyboardOptions;
 
 import material.TextFields;
 
-import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 
 import setters.StateSetter;
@@ -57,7 +56,7 @@ public final class LabelField extends Lambda implements Function2 {
                 Object onValueChange = composerImpl.rememberedValue();
                 // The setter is made only on first composition and then reused, so it stays tied
                 // to the state holder seen at that time.
-                if (onValueChange == ComposerDefaults.EMPTY) {
+                if (onValueChange == Composer.Companion.getEmpty()) {
                     onValueChange = new StateSetter(valueState, 1);
                     composerImpl.updateRememberedValue(onValueChange);
                 }
@@ -78,7 +77,7 @@ public final class LabelField extends Lambda implements Function2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-1246244840);
                 Object onValueChange2 = composerImpl2.rememberedValue();
-                if (onValueChange2 == ComposerDefaults.EMPTY) {
+                if (onValueChange2 == Composer.Companion.getEmpty()) {
                     onValueChange2 = new StateSetter(valueState, 2);
                     composerImpl2.updateRememberedValue(onValueChange2);
                 }

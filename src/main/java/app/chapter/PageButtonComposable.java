@@ -2,9 +2,7 @@ package app.chapter;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
-import composition.EmptyMarker;
 import widgets.Buttons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +49,7 @@ public final class PageButtonComposable extends Lambda implements Function2 {
                 // Each kind has its own group key so the three buttons' remembered actions never
                 // share a slot.
                 composerImpl.startReplaceableGroup(-1642065018);
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 // The non-short-circuit | ensures both changed() calls always run. Each call
                 // consumes a composer slot, and skipping one would shift the slots read after it.
                 boolean changed2 = composerImpl.changed(onClick) | composerImpl.changed(onDone);
@@ -97,7 +95,7 @@ public final class PageButtonComposable extends Lambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(569356949);
 
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 boolean changed2 = composerImpl.changed(onClick) | composerImpl.changed(onDone);
                 Object it2 = composerImpl.rememberedValue();
 
@@ -136,7 +134,7 @@ public final class PageButtonComposable extends Lambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1246244333);
 
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 boolean changed2 = composerImpl.changed(onClick) | composerImpl.changed(onDone);
                 Object it2 = composerImpl.rememberedValue();
 

@@ -11,10 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazygrid.LazyGridItemScope;
 import lazylist.LazyItemScope;
-import composition.EmptyMarker;
 import navhost.EntryContentLambda;
 import navigation.NavBackStackEntry;
-import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
 import saveable.SaveableStateHolder;
@@ -41,7 +39,7 @@ public final class RowItemsLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object item, Object composerArg, Object changedArg) {
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         switch (kind) {

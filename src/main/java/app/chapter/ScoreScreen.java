@@ -124,7 +124,7 @@ public abstract class ScoreScreen {
             // the setTally field is 4, so it is rebuilt.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object contentSlot = composerImpl.P();
-            if (invalid != 0 || contentSlot == g0.l_2.r) {
+            if (invalid != 0 || contentSlot == Composer.Companion.getEmpty()) {
                 contentSlot = new ListContentLambda(showAdd, setTally);
                 composerImpl.k0(contentSlot);
             }
@@ -146,8 +146,8 @@ public abstract class ScoreScreen {
         composerImpl.Z(2054128765);
         Object titleDialogSlot = composerImpl.P();
         // Every remembered value in these methods follows one rule: it is built only while its
-        // slot equals g0.l_2.r, and otherwise the object from an earlier pass is reused.
-        d0.b0_2 empty = g0.l_2.r;
+        // slot equals Composer.Companion.getEmpty(), and otherwise the object from an earlier pass is reused.
+        Object empty = Composer.Companion.getEmpty();
         g0.p3_2 policy = g0.p3_2.a;
         if (titleDialogSlot == empty) {
             // The title dialog flag starts false on the first pass.
@@ -866,7 +866,7 @@ public abstract class ScoreScreen {
         // returns true or the slot is unfilled.
         boolean minusChanged = composerImpl.g(vibrate) | composerImpl.g(decrement);
         Object minusClickSlot = composerImpl.P();
-        d0.b0_2 empty = g0.l_2.r;
+        Object empty = Composer.Companion.getEmpty();
         if (minusChanged || minusClickSlot == empty) {
             minusClickSlot = new DismissDialogAction(vibrate, decrement, holding, 0);
             composerImpl.k0(minusClickSlot);
@@ -1295,7 +1295,7 @@ public abstract class ScoreScreen {
         composerImpl.Z(-634762718);
         composerImpl.Z(-1744467715);
         Object outerColorSlot = composerImpl.P();
-        d0.b0_2 empty = g0.l_2.r;
+        Object empty = Composer.Companion.getEmpty();
         g0.p3_2 policy = g0.p3_2.a;
         if (outerColorSlot == empty) {
             outerColorSlot = g0.u_2.M0(new y0.s_2(y0.s_2.h), policy);
@@ -1897,7 +1897,7 @@ public abstract class ScoreScreen {
         // CounterSection.
         boolean minusChanged = composerImpl.g(vibrate) | composerImpl.g(decrement);
         Object minusClickSlot = composerImpl.P();
-        d0.b0_2 empty = g0.l_2.r;
+        Object empty = Composer.Companion.getEmpty();
         if (minusChanged || minusClickSlot == empty) {
             minusClickSlot = new DismissDialogAction(vibrate, decrement, holding, 4);
             composerImpl.k0(minusClickSlot);

@@ -55,9 +55,9 @@ class AnimatedVisibilityContent(
                 val composerImpl = composer as g0.s_2
                 composerImpl.Z(-492369756)
                 var holder = composerImpl.P()
-                // A new m.o_2 is built only when P() returns the g0.l_2.r marker. Any other value
+                // A new m.o_2 is built only when P() returns the Composer.Empty marker. Any other value
                 // from P() is reused as the holder.
-                if (holder === g0.l_2.r) {
+                if (holder === Composer.Empty) {
                     holder = m.o_2()
                     composerImpl.k0(holder)
                 }
@@ -242,7 +242,7 @@ class AnimatedVisibilityContent(
     }
 
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
-        val empty = g0.l_2.r
+        val empty = Composer.Empty
         val unit = Unit
         when (kind) {
             0 -> {

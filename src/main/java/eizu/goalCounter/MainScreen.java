@@ -2,6 +2,7 @@ package eizu.goalCounter;
 
 import android.os.Vibrator;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.ads.vm1;
 
@@ -49,7 +50,7 @@ public final class MainScreen extends Lambda implements Function2 {
                 composerImpl).getValue();
         composerImpl.Z(-1200155634);
         Object remembered = composerImpl.P();
-        if (remembered == g0.l_2.r) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new Remembered(viewModel, vibrator, g0.u_2.W(composerImpl));
             composerImpl.k0(remembered);
         }

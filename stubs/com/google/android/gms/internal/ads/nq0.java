@@ -90,7 +90,7 @@ public abstract class nq0 {
         if (show) {
             composerImpl.Z(1157296644);
             Object text = composerImpl.P();
-            if (text == g0.l_2.r) {
+            if (text == Composer.Companion.getEmpty()) {
                 text = g0.u_2.M0("", g0.p3_2.a);
                 composerImpl.k0(text);
             }
