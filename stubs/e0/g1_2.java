@@ -2,14 +2,15 @@
 package e0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 
 public final class g1_2 {
     // CircularProgressIndicator(progress, modifier, color, strokeWidth, trackColor, strokeCap)
     public static void a(Function0 progress, s0.o_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             Composer composer, int changed, int defaults) {
-        g0.s_2 c = (g0.s_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startNode(modifier).color = color;
-        c.t(true);
+        c.end(true);
     }
 }

@@ -2,6 +2,7 @@
 package e0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class n2_2 {
     // Text(text, modifier, color, fontSize, ..., style); the text, the modifier and the colour (the
@@ -10,10 +11,10 @@ public final class n2_2 {
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             Object style, Composer composer, int changed, int changed1, int defaults) {
-        g0.s_2 c = (g0.s_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         androidx.compose.ui.node.LayoutNode node = c.startNode(modifier);
         node.text = text;
         node.color = color != 0L || !(style instanceof u1.e0_2) ? color : ((u1.e0_2) style).color;
-        c.t(true);
+        c.end(true);
     }
 }

@@ -2,6 +2,7 @@
 package e0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class p0_2 {
     // FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation,
@@ -9,9 +10,9 @@ public final class p0_2 {
     public static void a(kotlin.jvm.functions.Function0 onClick, s0.o_2 modifier, y0.h0_2 shape, long containerColor,
             long contentColor, Object elevation, Object interactionSource, kotlin.jvm.functions.Function2 content,
             Composer composer, int changed, int defaults) {
-        g0.s_2 c = (g0.s_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startNode(modifier).onClick = onClick;
         content.invoke(composer, 0);
-        c.t(true);
+        c.end(true);
     }
 }

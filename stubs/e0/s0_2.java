@@ -2,14 +2,15 @@
 package e0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class s0_2 {
     // Icon(imageVector, contentDescription, modifier, tint): the vector's name after "Filled."
     public static void b(c1.f_2 image, String description, ui.Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
-        g0.s_2 c = (g0.s_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startNode(modifier).text = image.name.substring(image.name.indexOf('.') + 1);
-        c.t(true);
+        c.end(true);
     }
 
     // Icon(painter, contentDescription, modifier, tint)

@@ -1,40 +1,41 @@
 // Stand-in for an obfuscated class where R8 outlined composer call sequences; it also holds the app's remembered ToggleAction (D).
 package g0;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
 public final class n_2 {
     // end(b), startReplaceableGroup(key), rememberedValue()
-    public static Object w(s_2 composer, boolean isNode, int key) {
-        composer.t(isNode);
-        composer.Z(key);
-        return composer.P();
+    public static Object w(ComposerImpl composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
     }
 
     // endReplaceableGroup(), startReplaceableGroup(key), rememberedValue()
-    public static Object v(s_2 composer, int key) {
-        composer.w();
-        composer.Z(key);
-        return composer.P();
+    public static Object v(ComposerImpl composer, int key) {
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
     }
 
     // four end(isNode) calls in a row
-    public static void I(s_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.t(first);
-        composer.t(second);
-        composer.t(third);
-        composer.t(fourth);
+    public static void I(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
     }
 
     // Sets the node's compound key hash: remembers it; the node itself keeps none
-    public static void F(int hash, s_2 composer, int key, n1.g_2 setter) {
-        composer.k0(hash);
+    public static void F(int hash, ComposerImpl composer, int key, n1.g_2 setter) {
+        composer.updateRememberedValue(hash);
     }
 
     // Runs a layout's materializer in its updater, then opens the content's group
-    public static void G(int changed, o0.c_2 materializer, l2_2 updater, s_2 composer, int key) {
+    public static void G(int changed, o0.c_2 materializer, l2_2 updater, ComposerImpl composer, int key) {
         materializer.invoke(updater, composer, changed);
-        composer.Z(key);
+        composer.startReplaceableGroup(key);
     }
 
     // prefix followed by the number
@@ -43,9 +44,9 @@ public final class n_2 {
     }
 
     // The app's ToggleAction(state, kind), remembered in the slot that the caller read last.
-    public static Object D(MutableState state, int kind, s_2 composer) {
+    public static Object D(MutableState state, int kind, ComposerImpl composer) {
         app.chapter.ToggleAction action = new app.chapter.ToggleAction((MutableState) state, kind);
-        composer.k0(action);
+        composer.updateRememberedValue(action);
         return action;
     }
 }

@@ -2,6 +2,7 @@
 package i7
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.ThreadContextElement
@@ -35,12 +36,12 @@ object z_2 {
         onClick: Function0<Any?>, modifier: s0.o_2?, enabled: Boolean, colors: Any?, interactionSource: Any?,
         content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int
     ) {
-        val c = composer as g0.s_2
+        val c = composer as ComposerImpl
         val node = c.startNode(modifier)
         if ((defaults and 4) != 0 || enabled) {
             node.onClick = onClick
         }
         content.invoke(composer, 0)
-        c.t(true)
+        c.end(true)
     }
 }

@@ -2,12 +2,13 @@
 package l1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class e1_2 {
     // SubcomposeLayout(state, modifier, measurePolicy)
     public static void a(h1_2 state, s0.o_2 modifier, kotlin.jvm.functions.Function2 measurePolicy, Composer composer, int changed, int defaults) {
-        g0.s_2 c = (g0.s_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startNode(modifier);
-        c.t(true);
+        c.end(true);
     }
 }

@@ -2,6 +2,7 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import functions.SevenArgFunction;
@@ -15,8 +16,8 @@ public final class OverscrollConfiguration {
             Function1 callback, Function2 background, Function1 secondCallback, ui.Modifier modifier,
             Function2 contentColor, Function2 border, Function2 trailingContent, Composer composer,
             int changed, int changed1, int defaults) {
-        g0.s_2 c = (g0.s_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startNode(modifier);
-        c.t(true);
+        c.end(true);
     }
 }

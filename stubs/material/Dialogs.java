@@ -2,6 +2,7 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -10,13 +11,13 @@ public final class Dialogs {
     // not hosted, so onDismissRequest is not kept
     public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, Function2 dismissButton,
             Function2 title, Function2 text, Composer composer) {
-        g0.s_2 c = (g0.s_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startNode(null);
         for (Function2 part : new Function2[] {title, text, confirmButton, dismissButton}) {
             if (part != null) {
                 part.invoke(composer, 0);
             }
         }
-        c.t(true);
+        c.end(true);
     }
 }

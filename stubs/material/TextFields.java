@@ -2,6 +2,7 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 
 public final class TextFields {
@@ -15,12 +16,12 @@ public final class TextFields {
             Object visualTransformation, keyboard.KeyboardOptions keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
             Composer composer, int changed, int changed1, int changed2, int defaults) {
-        g0.s_2 c = (g0.s_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         androidx.compose.ui.node.LayoutNode node = c.startNode(modifier);
         node.fieldValue = value;
         if (((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly)) {
             node.onValueChange = onValueChange;
         }
-        c.t(true);
+        c.end(true);
     }
 }

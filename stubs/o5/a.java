@@ -2,6 +2,7 @@
 package o5;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class a {
     public static c1.f_2 d;
@@ -30,13 +31,13 @@ public final class a {
     // with the colors' container colour
     public static void b(s0.o_2 modifier, y0.h0_2 shape, Object colors, Object elevation, Object border,
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
-        g0.s_2 c = (g0.s_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         androidx.compose.ui.node.LayoutNode node = c.startNode(modifier);
         if (colors != null) {
             node.background = ((e0.v_2) colors).containerColor;
         }
         content.invoke(s.r_2.a, composer, 0);
-        c.t(true);
+        c.end(true);
     }
 
     // LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): nothing is

@@ -2,6 +2,7 @@
 package t;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class m_2 {
     private static final b_2 itemScope = new b_2() {
@@ -12,18 +13,18 @@ public final class m_2 {
     public static void a(s0.o_2 modifier, k0_2 state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
-        g0.s_2 c = (g0.s_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startNode(modifier);
         lazy.LazyListScope scope = new lazy.LazyListScope();
         content.invoke(scope);
         for (Object[] interval : scope.intervals) {
             for (int index = 0; index < (Integer) interval[0]; index++) {
-                c.Z(index);
+                c.startReplaceableGroup(index);
                 ((kotlin.jvm.functions.Function4) interval[1]).invoke(itemScope, index, composer, 0);
-                c.t(false);
+                c.end(false);
             }
         }
-        c.t(true);
+        c.end(true);
     }
 
     // LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,

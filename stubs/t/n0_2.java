@@ -2,17 +2,18 @@
 package t;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class n0_2 {
     public static k0_2 a(Composer composer) {
-        g0.s_2 c = (g0.s_2) composer;
-        c.Z(1470655220);
-        Object state = c.P();
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(1470655220);
+        Object state = c.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {
             state = new k0_2();
-            c.k0(state);
+            c.updateRememberedValue(state);
         }
-        c.t(false);
+        c.end(false);
         return (k0_2) state;
     }
 }

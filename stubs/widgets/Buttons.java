@@ -2,6 +2,7 @@
 package widgets;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -15,13 +16,13 @@ public final class Buttons {
     public static void filledButton(Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             Function3 content, Composer composer, int changed, int defaults) {
-        g0.s_2 c = (g0.s_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         androidx.compose.ui.node.LayoutNode node = c.startNode(modifier);
         if ((defaults & 4) != 0 || enabled) {
             node.onClick = onClick;
         }
         content.invoke(rowScope, composer, 0);
-        c.t(true);
+        c.end(true);
     }
 
     // TextButton: the same, drawn without a fill

@@ -2,23 +2,24 @@
 package y6;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class g_2 {
     // currentCompositeKeyHash
     public static int x(Composer composer) {
-        return ((g0.s_2) composer).P;
+        return ((ComposerImpl) composer).compoundKeyHash;
     }
 
     // ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): a node that
     // holds the content while visible; nothing is animated
     public static void b(s.q_2 scope, boolean visible, s0.o_2 modifier, Object enter, Object exit, String label,
             Object content, Composer composer, int changed, int defaults) {
-        g0.s_2 c = (g0.s_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startNode(modifier);
         if (visible) {
             ((o0.c_2) content).invoke(visibilityScope, composer, 0);
         }
-        c.t(true);
+        c.end(true);
     }
 
     private static final m.g0_2 visibilityScope = new m.g0_2() {

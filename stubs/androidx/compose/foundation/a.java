@@ -2,6 +2,7 @@
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class a {
     // BorderStroke(width, color)
@@ -24,18 +25,18 @@ public final class a {
     public static void c(androidx.compose.ui.graphics.painter.Painter painter, String description,
             ui.Modifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter,
             Composer composer, int changed, int defaults) {
-        g0.s_2 c = (g0.s_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startNode(modifier).drawable = painter.id;
-        c.t(true);
+        c.end(true);
     }
 
     // rememberScrollState(): the scroll position, a state kept in its slot
     public static Object l(Composer composer) {
-        g0.s_2 c = (g0.s_2) composer;
-        Object state = c.P();
+        ComposerImpl c = (ComposerImpl) composer;
+        Object state = c.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {
             state = g0.u_2.M0(0, g0.p3_2.a);
-            c.k0(state);
+            c.updateRememberedValue(state);
         }
         return state;
     }

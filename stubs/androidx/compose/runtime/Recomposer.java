@@ -17,7 +17,7 @@ public final class Recomposer {
     private static Handler handler;
 
     public final LayoutNode root = new LayoutNode();
-    private final runtime.ComposerImpl composer = new runtime.ComposerImpl();
+    private final ComposerImpl composer = new ComposerImpl();
     private final Function2 content;
     private final Consumer<LayoutNode> afterPass;
 

@@ -3,21 +3,22 @@
 
 package androidx.compose.runtime
 
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 fun collectAsState(flow: Flow<*>, initial: Any?, composer: Composer): MutableState<Any?> {
-    val c = composer as g0.s_2
-    c.Z(-606625098)
-    var state = c.P()
+    val c = composer as ComposerImpl
+    c.startReplaceableGroup(-606625098)
+    var state = c.rememberedValue()
     if (state === Composer.Empty) {
         state = g0.u_2.N0(initial)
-        c.k0(state)
+        c.updateRememberedValue(state)
     }
     val collected = state as MutableState<Any?>
     val collect: suspend CoroutineScope.() -> Unit = { flow.collect { collected.value = it } }
     g0.u_2.d(flow, collect, c)
-    c.t(false)
+    c.end(false)
     return collected
 }

@@ -1,7 +1,7 @@
 package app.chapter;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import callbacks.LambdaWrapper;
 import widgets.Buttons;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,7 @@
 package app.chapter;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -58,10 +59,10 @@ public final class CardContent extends Lambda implements Function3 {
         int changed = ((Number) changedArg).intValue();
         // The Card receiver is checked before use; the string is the name reported on failure.
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        g0.s_2 skipComposer;
+        ComposerImpl skipComposer;
         // Skip when the inputs are unchanged and the composer allows skipping
-        if ((changed & 81) == 16 && (skipComposer = (g0.s_2) composer).G()) {
-            skipComposer.U();
+        if ((changed & 81) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(s0.l_2.b, 0), composer);
             ObjectRef completion = this.data;
@@ -74,85 +75,85 @@ public final class CardContent extends Lambda implements Function3 {
             // so ScoreContent receives fresh instances each time.
             ItemQuantityHandler firstSelectHandler = new ItemQuantityHandler(1, onSelect, completion);
             ItemQuantityHandler secondSelectHandler = new ItemQuantityHandler(2, onSelect, completion);
-            g0.s_2 impl = (g0.s_2) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
 
             // Each remembered callback is recreated only when its source callback changes
-            impl.Z(-609128271);
+            impl.startReplaceableGroup(-609128271);
             Function2 onDateSelected = this.onDateSelected;
-            boolean dateChanged = impl.g(onDateSelected);
-            Object dateCallback = impl.P();
+            boolean dateChanged = impl.changed(onDateSelected);
+            Object dateCallback = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // empty marks a slot with nothing stored yet, so the first pass always creates the
             // callback even when the source did not change.
             if (dateChanged || dateCallback == empty) {
                 dateCallback = new CallbackForwarder(onDateSelected, 2);
-                impl.k0(dateCallback);
+                impl.updateRememberedValue(dateCallback);
             }
             Function2 rememberedDate = (Function2) dateCallback;
-            impl.t(false);
+            impl.end(false);
 
-            impl.Z(-609128172);
+            impl.startReplaceableGroup(-609128172);
             Function2 onStartSelected = this.onStartSelected;
-            boolean startChanged = impl.g(onStartSelected);
-            Object startCallback = impl.P();
+            boolean startChanged = impl.changed(onStartSelected);
+            Object startCallback = impl.rememberedValue();
             if (startChanged || startCallback == empty) {
                 startCallback = new CallbackForwarder(onStartSelected, 3);
-                impl.k0(startCallback);
+                impl.updateRememberedValue(startCallback);
             }
             Function2 rememberedStart = (Function2) startCallback;
-            impl.t(false);
+            impl.end(false);
 
-            impl.Z(-609128072);
+            impl.startReplaceableGroup(-609128072);
             Function2 onEndSelected = this.onEndSelected;
-            boolean endChanged = impl.g(onEndSelected);
-            Object endCallback = impl.P();
+            boolean endChanged = impl.changed(onEndSelected);
+            Object endCallback = impl.rememberedValue();
             if (endChanged || endCallback == empty) {
                 endCallback = new CallbackForwarder(onEndSelected, 4);
-                impl.k0(endCallback);
+                impl.updateRememberedValue(endCallback);
             }
             Function2 rememberedEnd = (Function2) endCallback;
-            impl.t(false);
+            impl.end(false);
 
             // Built fresh each pass like the handlers above; only the CallbackForwarder wrappers are
             // remembered.
             p.n0_2 thirdSelectHandler = new p.n0_2(onSelect, 12, completion);
 
-            impl.Z(-609127190);
+            impl.startReplaceableGroup(-609127190);
             Function2 onDaySelected = this.onDaySelected;
-            boolean dayChanged = impl.g(onDaySelected);
-            Object dayCallback = impl.P();
+            boolean dayChanged = impl.changed(onDaySelected);
+            Object dayCallback = impl.rememberedValue();
             if (dayChanged || dayCallback == empty) {
                 dayCallback = new CallbackForwarder(onDaySelected, 5);
-                impl.k0(dayCallback);
+                impl.updateRememberedValue(dayCallback);
             }
             Function2 rememberedDay = (Function2) dayCallback;
-            impl.t(false);
+            impl.end(false);
 
-            impl.Z(-609126951);
+            impl.startReplaceableGroup(-609126951);
             Function2 onRemove = this.onRemove;
-            boolean removeChanged = impl.g(onRemove);
-            Object removeCallback = impl.P();
+            boolean removeChanged = impl.changed(onRemove);
+            Object removeCallback = impl.rememberedValue();
             if (removeChanged || removeCallback == empty) {
                 removeCallback = new CallbackForwarder(onRemove, 6);
-                impl.k0(removeCallback);
+                impl.updateRememberedValue(removeCallback);
             }
             Function2 rememberedRemove = (Function2) removeCallback;
-            impl.t(false);
+            impl.end(false);
 
             // Not remembered, so a new launcher bound to the current scope, stateA and stateB is
             // made on each pass.
             SyncJobLauncher syncJobLauncher = new SyncJobLauncher(this.scope, this.stateA, this.stateB, 0);
 
-            impl.Z(-609126625);
+            impl.startReplaceableGroup(-609126625);
             // Unlike the blocks above, there is no change check here: the toggle is created once
             // and keeps the first stateC even if this.stateC is later replaced.
-            Object toggle = impl.P();
+            Object toggle = impl.rememberedValue();
             if (toggle == empty) {
                 toggle = new ToggleAction((MutableState) this.stateC, 3);
-                impl.k0(toggle);
+                impl.updateRememberedValue(toggle);
             }
             Function0 rememberedToggle = (Function0) toggle;
-            impl.t(false);
+            impl.end(false);
 
             ItemQuantityHandler clickHandler = new ItemQuantityHandler(this.onClick, completion);
             // Arguments are positional, so their order must match ScoreContent's parameters.

@@ -2,6 +2,7 @@ package app.chapter;
 
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,8 +30,8 @@ public final class CardTitleContent extends Lambda implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The mask 81 keeps bits 1, 16 and 64. The other branch runs only when the masked value is
-        // exactly 16 and G() returns true.
-        if ((intValue & 81) != 16 || !((g0.s_2) composer).G()) {
+        // exactly 16 and getSkipping() returns true.
+        if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             // Shows the item at index - 1, so index must be at least 1 and within the list size,
             // or get throws IndexOutOfBoundsException.
             e0.n2_2.b(((ItemData) ((List) this.items.element).get(this.index - 1)).name,
@@ -39,7 +40,7 @@ public final class CardTitleContent extends Lambda implements Function3 {
                     0, 131060);
             return Unit.INSTANCE;
         }
-        ((g0.s_2) composer).U();
+        ((ComposerImpl) composer).skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.chapter;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -103,20 +104,20 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
             if (intValue != pagerState.k() - 1) {
                 // Middle pages: chapter list with a row of action buttons
                 if (1 <= intValue && intValue <= pagerState.k() - 2) {
-                    g0.s_2 composerImpl = (g0.s_2) $composer;
+                    ComposerImpl composerImpl = (ComposerImpl) $composer;
                     // Each branch passes its own key to Z: 701651364 here, 701714215 and 701648529
-                    // for the others. Keep them distinct, and keep each paired with the t(false)
+                    // for the others. Keep them distinct, and keep each paired with the end(false)
                     // that ends its branch.
-                    composerImpl.Z(701651364);
+                    composerImpl.startReplaceableGroup(701651364);
                     // The same lazyListState object is handed to the list and to all four buttons
                     // below.
                     t.k0_2 lazyListState = t.n0_2.a(composerImpl);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
-                    composerImpl.Z(733328855);
+                    composerImpl.startReplaceableGroup(733328855);
                     l1.k0_2 boxPolicy = s.l_2.b(s0.a.r, false, composerImpl);
-                    composerImpl.Z(-1323940314);
-                    int boxHash = composerImpl.P;
-                    g0.r1_2 boxLocalMap = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int boxHash = composerImpl.compoundKeyHash;
+                    g0.r1_2 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     // The getClass result is unused. The call only throws NullPointerException
                     // when n1.j_2.l is null.
                     n1.j_2.l.getClass();
@@ -125,56 +126,56 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     // Read once and reused by every nested layout below. When it is false,
                     // Intrinsics.throwJavaNpe() runs, and the throw null after it raises NullPointerException if
                     // z returns, so no node is set up.
-                    boolean hasApplier = composerImpl.a_2 instanceof g0.d_2;
+                    boolean hasApplier = composerImpl.applier instanceof g0.d_2;
                     if (!hasApplier) {
                         Intrinsics.throwJavaNpe();
                         throw null;
                     }
-                    composerImpl.c0();
-                    // A node is built with nodeConstructor only when O is set; otherwise n0 is
+                    composerImpl.startReusableNode();
+                    // A node is built with nodeConstructor only when inserting is set; otherwise useNode() is
                     // called. The policy and local-map writes below run in both cases.
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeConstructor);
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
                     n1.g_2 setMeasurePolicy = n1.i_2.e;
                     g0.u_2.Z0(composerImpl, boxPolicy, setMeasurePolicy);
                     n1.g_2 setLocalMap = n1.i_2.d;
                     g0.u_2.Z0(composerImpl, boxLocalMap, setLocalMap);
                     n1.g_2 setCompositeHash = n1.i_2.f;
-                    // The hash is written only when O is set or when P() no longer equals boxHash,
+                    // The hash is written only when inserting is set or when rememberedValue() no longer equals boxHash,
                     // read before c0. This pattern repeats for every layout below.
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), boxHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                         g0.n_2.F(boxHash, composerImpl, boxHash, setCompositeHash);
                     }
                     boxContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
-                    composerImpl.Z(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     s0.o_2 animatedModifier = androidx.compose.animation.a.a();
-                    composerImpl.Z(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     s.a verticalArrangement = s.h_2.a;
                     l1.k0_2 columnPolicy = s.p_2.a(s0.a.B, composerImpl);
-                    composerImpl.Z(-1323940314);
-                    int columnHash = composerImpl.P;
-                    g0.r1_2 columnLocalMap = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int columnHash = composerImpl.compoundKeyHash;
+                    g0.r1_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     o0.c_2 columnContent = androidx.compose.ui.layout.a.i(animatedModifier);
                     if (!hasApplier) {
                         Intrinsics.throwJavaNpe();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
                     g0.u_2.Z0(composerImpl, columnPolicy, setMeasurePolicy);
                     g0.u_2.Z0(composerImpl, columnLocalMap, setLocalMap);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         g0.n_2.F(columnHash, composerImpl, columnHash, setCompositeHash);
                     }
                     columnContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
-                    composerImpl.Z(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     // PageListContent receives intValue and lazyListState along with most captured
                     // fields, including resultState, commentState and errorState. loadingState and
                     // retryState go only to the third button.
@@ -188,47 +189,47 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     // bottomAlignment.
                     g0.n_2.I(composerImpl, false, true, false, false);
                     s0.g_2 bottomAlignment = s0.a.x;
-                    composerImpl.Z(733328855);
+                    composerImpl.startReplaceableGroup(733328855);
                     l1.k0_2 overlayPolicy = s.l_2.b(bottomAlignment, false, composerImpl);
-                    composerImpl.Z(-1323940314);
-                    int overlayHash = composerImpl.P;
-                    g0.r1_2 overlayLocalMap = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int overlayHash = composerImpl.compoundKeyHash;
+                    g0.r1_2 overlayLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     o0.c_2 overlayContent = androidx.compose.ui.layout.a.i(fillMaxSize);
                     if (!hasApplier) {
                         Intrinsics.throwJavaNpe();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
                     g0.u_2.Z0(composerImpl, overlayPolicy, setMeasurePolicy);
                     g0.u_2.Z0(composerImpl, overlayLocalMap, setLocalMap);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), overlayHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), overlayHash)) {
                         g0.n_2.F(overlayHash, composerImpl, overlayHash, setCompositeHash);
                     }
                     g0.n_2.G(0, overlayContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
-                    composerImpl.Z(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     l1.k0_2 rowPolicy = s.g0_2.a(s.h_2.a, s0.a.y, composerImpl);
-                    composerImpl.Z(-1323940314);
-                    int rowHash = composerImpl.P;
-                    g0.r1_2 rowLocalMap = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int rowHash = composerImpl.compoundKeyHash;
+                    g0.r1_2 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     o0.c_2 rowContent = androidx.compose.ui.layout.a.i(modifier);
                     if (!hasApplier) {
                         Intrinsics.throwJavaNpe();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
                     g0.u_2.Z0(composerImpl, rowPolicy, setMeasurePolicy);
                     g0.u_2.Z0(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), rowHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                         g0.n_2.F(rowHash, composerImpl, rowHash, setCompositeHash);
                     }
                     g0.n_2.G(0, rowContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -266,71 +267,71 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     g0.n_2.I(composerImpl, false, true, false, false);
                     g0.n_2.I(composerImpl, false, true, false, false);
                     g0.n_2.I(composerImpl, false, true, false, false);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     return Unit.INSTANCE;
                 }
                 // Reached only for an index below 0 or at least k(). This branch opens and ends
                 // its own key with nothing inside.
-                g0.s_2 composerImpl = (g0.s_2) $composer;
-                composerImpl.Z(701714215);
-                composerImpl.t(false);
+                ComposerImpl composerImpl = (ComposerImpl) $composer;
+                composerImpl.startReplaceableGroup(701714215);
+                composerImpl.end(false);
                 return Unit.INSTANCE;
             }
         }
         // First and last pages: centered "New Chapter" button
-        g0.s_2 composerImpl = (g0.s_2) $composer;
-        composerImpl.Z(701648529);
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        composerImpl.startReplaceableGroup(701648529);
         s0.g_2 centerAlignment = s0.a.u;
         FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
-        composerImpl.Z(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         l1.k0_2 boxPolicy = s.l_2.b(centerAlignment, false, composerImpl);
-        composerImpl.Z(-1323940314);
-        int boxHash = composerImpl.P;
-        g0.r1_2 boxLocalMap = composerImpl.p();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int boxHash = composerImpl.compoundKeyHash;
+        g0.r1_2 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
         n1.j_2.l.getClass();
         n1.h_2 nodeConstructor = n1.i_2.b;
         o0.c_2 boxContent = androidx.compose.ui.layout.a.i(fillMaxSize);
-        boolean hasApplier = composerImpl.a_2 instanceof g0.d_2;
+        boolean hasApplier = composerImpl.applier instanceof g0.d_2;
         if (!hasApplier) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
-        composerImpl.c0();
-        if (composerImpl.O) {
-            composerImpl.o(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.n0();
+            composerImpl.useNode();
         }
         n1.g_2 setMeasurePolicy = n1.i_2.e;
         g0.u_2.Z0(composerImpl, boxPolicy, setMeasurePolicy);
         n1.g_2 setLocalMap = n1.i_2.d;
         g0.u_2.Z0(composerImpl, boxLocalMap, setLocalMap);
         n1.g_2 setCompositeHash = n1.i_2.f;
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), boxHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
             g0.n_2.F(boxHash, composerImpl, boxHash, setCompositeHash);
         }
         g0.n_2.G(0, boxContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
         s0.e_2 horizontalAlignment = s0.a.C;
-        composerImpl.Z(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         s.a verticalArrangement = s.h_2.a;
         l1.k0_2 columnPolicy = s.p_2.a(horizontalAlignment, composerImpl);
-        composerImpl.Z(-1323940314);
-        int columnHash = composerImpl.P;
-        g0.r1_2 columnLocalMap = composerImpl.p();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int columnHash = composerImpl.compoundKeyHash;
+        g0.r1_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         o0.c_2 columnContent = androidx.compose.ui.layout.a.i(modifier);
         if (!hasApplier) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
-        composerImpl.c0();
-        if (composerImpl.O) {
-            composerImpl.o(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.n0();
+            composerImpl.useNode();
         }
         g0.u_2.Z0(composerImpl, columnPolicy, setMeasurePolicy);
         g0.u_2.Z0(composerImpl, columnLocalMap, setLocalMap);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
             g0.n_2.F(columnHash, composerImpl, columnHash, setCompositeHash);
         }
         g0.n_2.G(0, columnContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -344,7 +345,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                 null, composerImpl, 3078, 0, 131062);
         g0.n_2.I(composerImpl, false, true, false, false);
         g0.n_2.I(composerImpl, false, true, false, false);
-        composerImpl.t(false);
+        composerImpl.end(false);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.chapter;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,11 +30,11 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // 0x51 is 81 (1 + 16 + 64), so the test passes only with bit 4 set and bits 0 and
-                // 6 clear. G() then decides whether U() skips drawing.
+                // 6 clear. getSkipping() then decides whether skipToGroupEnd() skips drawing.
                 if ((changed & 0x51) == 16) {
-                    g0.s_2 impl = (g0.s_2) composer;
-                    if (impl.G()) {
-                        impl.U();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -42,9 +43,9 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x51) == 16) {
-                    g0.s_2 impl = (g0.s_2) composer;
-                    if (impl.G()) {
-                        impl.U();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -53,9 +54,9 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16) {
-                    g0.s_2 impl = (g0.s_2) composer;
-                    if (impl.G()) {
-                        impl.U();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -64,9 +65,9 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16) {
-                    g0.s_2 impl = (g0.s_2) composer;
-                    if (impl.G()) {
-                        impl.U();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -75,9 +76,9 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             case 4:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x51) == 16) {
-                    g0.s_2 impl = (g0.s_2) composer;
-                    if (impl.G()) {
-                        impl.U();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -86,9 +87,9 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             case 5:
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16) {
-                    g0.s_2 impl = (g0.s_2) composer;
-                    if (impl.G()) {
-                        impl.U();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -97,9 +98,9 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             case 6:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x51) == 16) {
-                    g0.s_2 impl = (g0.s_2) composer;
-                    if (impl.G()) {
-                        impl.U();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -108,40 +109,40 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             case 7:
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16) {
-                    g0.s_2 impl = (g0.s_2) composer;
-                    if (impl.G()) {
-                        impl.U();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
                 e0.n2_2.b("NO", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
-            // Variants 10 and 11 draw nothing either way. The skip check only decides whether U()
+            // Variants 10 and 11 draw nothing either way. The skip check only decides whether skipToGroupEnd()
             // is called before returning.
             case 10:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x51) == 16) {
-                    g0.s_2 impl = (g0.s_2) composer;
-                    if (impl.G()) {
-                        impl.U();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                     }
                 }
                 return;
             case 11:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x51) == 16) {
-                    g0.s_2 impl = (g0.s_2) composer;
-                    if (impl.G()) {
-                        impl.U();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                     }
                 }
                 return;
             case 12:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x51) == 16) {
-                    g0.s_2 impl = (g0.s_2) composer;
-                    if (impl.G()) {
-                        impl.U();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -150,9 +151,9 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             case 13:
                 Intrinsics.checkNotNullParameter(scope, "$this$ElevatedButton");
                 if ((changed & 0x51) == 16) {
-                    g0.s_2 impl = (g0.s_2) composer;
-                    if (impl.G()) {
-                        impl.U();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -164,9 +165,9 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             case 14:
                 Intrinsics.checkNotNullParameter(scope, "$this$ElevatedButton");
                 if ((changed & 0x51) == 16) {
-                    g0.s_2 impl = (g0.s_2) composer;
-                    if (impl.G()) {
-                        impl.U();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -175,9 +176,9 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             case 16:
                 Intrinsics.checkNotNullParameter(scope, "$this$ElevatedButton");
                 if ((changed & 0x51) == 16) {
-                    g0.s_2 impl = (g0.s_2) composer;
-                    if (impl.G()) {
-                        impl.U();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -188,9 +189,9 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$ElevatedButton");
                 if ((changed & 0x51) == 16) {
-                    g0.s_2 impl = (g0.s_2) composer;
-                    if (impl.G()) {
-                        impl.U();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -209,9 +210,9 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             case 8:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    g0.s_2 impl = (g0.s_2) composer;
-                    if (impl.G()) {
-                        impl.U();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -220,9 +221,9 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             case 9:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    g0.s_2 impl = (g0.s_2) composer;
-                    if (impl.G()) {
-                        impl.U();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -231,9 +232,9 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             case 15:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    g0.s_2 impl = (g0.s_2) composer;
-                    if (impl.G()) {
-                        impl.U();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -243,9 +244,9 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    g0.s_2 impl = (g0.s_2) composer;
-                    if (impl.G()) {
-                        impl.U();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }

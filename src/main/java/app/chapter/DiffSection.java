@@ -3,6 +3,7 @@ package app.chapter;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.ads.nq0;
 import com.google.android.gms.internal.ads.vm1;
@@ -135,56 +136,56 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
 
     /** Row with a button on each side of the second item's value; shown only when there is more than one item. */
     public static final void stepperRow(ObjectRef items, CounterStepAction leadingAction, CounterStepAction trailingAction, MutableState pressedState, CoroutineScope scope, MutableState leadingActionState, MutableState dialogState, MutableState trailingActionState, Composer composer) {
-        g0.s_2 composerImpl = (g0.s_2) composer;
-        composerImpl.Z(-890618746);
-        // Index 1 is read below, so the row needs at least two items. The t(false) at the end runs
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-890618746);
+        // Index 1 is read below, so the row needs at least two items. The end(false) at the end runs
         // on both paths and stays paired with the Z above.
         if (((List) items.element).size() > 1) {
             s0.f_2 verticalAlignment = s0.a.z;
             s.a arrangement = s.h_2.a;
             s.e_2 spacing = new s.e_2(8, true, s.g_2.t);
-            composerImpl.Z(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             s0.l_2 modifier = s0.l_2.b;
             l1.k0_2 rowPolicy = s.g0_2.a(spacing, verticalAlignment, composerImpl);
-            composerImpl.Z(-1323940314);
-            int compositeKey = composerImpl.P;
-            g0.r1_2 localMap = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKey = composerImpl.compoundKeyHash;
+            g0.r1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
             n1.j_2.l.getClass();
             n1.h_2 nodeFactory = n1.i_2.b;
             o0.c_2 content = androidx.compose.ui.layout.a.i(modifier);
             // The layout node can only be emitted when composerImpl.a_2 is a g0.d_2. Otherwise the
             // throw stops composition.
-            if (!(composerImpl.a_2 instanceof g0.d_2)) {
+            if (!(composerImpl.applier instanceof g0.d_2)) {
                 Intrinsics.throwJavaNpe();
                 throw null;
             }
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             g0.u_2.Z0(composerImpl, rowPolicy, n1.i_2.e);
             g0.u_2.Z0(composerImpl, localMap, n1.i_2.d);
             n1.g_2 setCompositeKey = n1.i_2.f;
             // The composite key is written only for a new node or when the stored key differs,
             // which avoids rewriting it on every pass.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compositeKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                 g0.n_2.F(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             g0.n_2.G(0, content, new g0.l2_2(composerImpl), composerImpl, 2058660585);
-            composerImpl.Z(-1473728823);
-            boolean leadingChanged = composerImpl.g(leadingAction);
-            Object rememberedLeading = composerImpl.P();
+            composerImpl.startReplaceableGroup(-1473728823);
+            boolean leadingChanged = composerImpl.changed(leadingAction);
+            Object rememberedLeading = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Rebuilt only when leadingAction changes or the slot holds the empty marker.
             // Otherwise the remembered click lambda is reused.
             if (leadingChanged || rememberedLeading == empty) {
                 rememberedLeading = new ClickAction(leadingAction, 17);
-                composerImpl.k0(rememberedLeading);
+                composerImpl.updateRememberedValue(rememberedLeading);
             }
             kotlin.jvm.functions.Function0 onLeadingClick = (kotlin.jvm.functions.Function0) rememberedLeading;
-            composerImpl.t(false);
+            composerImpl.end(false);
             Unit unit = Unit.INSTANCE;
             i7.z_2.h(onLeadingClick, i1.i0_2.a(modifier, unit, new LeadingPressHandler(pressedState, scope, leadingActionState, null)), false, null, null, StyleConstants.styleColor3, composerImpl, 196608, 28);
             int value = ((ItemData) ((List) items.element).get(1)).amount;
@@ -192,28 +193,28 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             // Only a value above zero takes the "+ " form. Zero and negative values go through
             // String.valueOf, so -2 is shown as "-2".
             String label = value > 0 ? g0.n_2.x("+ ", second.amount) : String.valueOf(second.amount);
-            u1.e0_2 textStyle = ((e0.p2_2) composerImpl.m(e0.q2_2.a)).j;
-            composerImpl.Z(-1473726487);
-            Object rememberedToggle = composerImpl.P();
+            u1.e0_2 textStyle = ((e0.p2_2) composerImpl.consume(e0.q2_2.a)).j;
+            composerImpl.startReplaceableGroup(-1473726487);
+            Object rememberedToggle = composerImpl.rememberedValue();
             // Built only when the slot is empty and never rebuilt afterward, because it depends
             // only on dialogState.
             kotlin.jvm.functions.Function0 onLabelClick = (kotlin.jvm.functions.Function0) (rememberedToggle == empty ? g0.n_2.D(dialogState, 9, composerImpl) : rememberedToggle);
-            composerImpl.t(false);
+            composerImpl.end(false);
             e0.n2_2.b(label, androidx.compose.foundation.a.j(modifier, onLabelClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
-            composerImpl.Z(-1473726293);
-            boolean trailingChanged = composerImpl.g(trailingAction);
-            Object rememberedTrailing = composerImpl.P();
+            composerImpl.startReplaceableGroup(-1473726293);
+            boolean trailingChanged = composerImpl.changed(trailingAction);
+            Object rememberedTrailing = composerImpl.rememberedValue();
             if (trailingChanged || rememberedTrailing == empty) {
                 rememberedTrailing = new ClickAction(trailingAction, 18);
-                composerImpl.k0(rememberedTrailing);
+                composerImpl.updateRememberedValue(rememberedTrailing);
             }
             kotlin.jvm.functions.Function0 onTrailingClick = (kotlin.jvm.functions.Function0) rememberedTrailing;
-            composerImpl.t(false);
+            composerImpl.end(false);
             i7.z_2.h(onTrailingClick, i1.i0_2.a(modifier, unit, new TrailingPressHandler(pressedState, scope, trailingActionState, null)), false, null, null, StyleConstants.styleColor4, composerImpl, 196608, 28);
             g0.n_2.I(composerImpl, false, true, false, false);
         }
-        composerImpl.t(false);
+        composerImpl.end(false);
     }
 
     public static final boolean isExpanded(MutableState state) {
@@ -227,8 +228,8 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-        g0.s_2 snapshotWriter = (g0.s_2) composer;
-        snapshotWriter.Z(-1293238577);
+        ComposerImpl snapshotWriter = (ComposerImpl) composer;
+        snapshotWriter.startReplaceableGroup(-1293238577);
         s0.l_2 modifier = s0.l_2.b;
         // Only the first section gets the top gap of 15.
         if (this.$index == 0) {
@@ -240,10 +241,10 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
         if (coreSceneGraph == obj) {
             long initialColor = y0.s_2.g;
             coreSceneGraph = g0.u_2.M0(new y0.s_2(initialColor), policy);
-            snapshotWriter.k0(coreSceneGraph);
+            snapshotWriter.updateRememberedValue(coreSceneGraph);
         }
         MutableState mutableFlag = (MutableState) coreSceneGraph;
-        snapshotWriter.t(false);
+        snapshotWriter.end(false);
         // The first item's colorIndex must be a valid index into ScoreColors, and the list must
         // not be empty, or this throws.
         long color = ((y0.s_2) ScoreScreen.ScoreColors.get(((ItemData) ((List) this.$it.element).get(0)).target)).a_2;
@@ -257,98 +258,98 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
         MutableState showLoadingState = this.$showLoadingState;
         MutableState showErrorState = this.$showErrorState;
         Function9 onUpdateItem = this.$onUpdateItem;
-        snapshotWriter.Z(-483455358);
+        snapshotWriter.startReplaceableGroup(-483455358);
         s.a arrangement = s.h_2.a;
         l1.k0_2 normalWayRates = s.p_2.a(s0.a.B, snapshotWriter);
-        snapshotWriter.Z(-1323940314);
-        int resultBits = snapshotWriter.P;
-        g0.r1_2 coreSceneGraph2 = snapshotWriter.p();
+        snapshotWriter.startReplaceableGroup(-1323940314);
+        int resultBits = snapshotWriter.compoundKeyHash;
+        g0.r1_2 coreSceneGraph2 = snapshotWriter.getCurrentCompositionLocalMap();
         n1.j_2.l.getClass();
         n1.h_2 realColorName = n1.i_2.b;
         o0.c_2 mockGradingApReportLogs = androidx.compose.ui.layout.a.i(parseStringToData);
-        if (!(snapshotWriter.a_2 instanceof g0.d_2)) {
+        if (!(snapshotWriter.applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
-        snapshotWriter.c0();
-        if (snapshotWriter.O) {
-            snapshotWriter.o(realColorName);
+        snapshotWriter.startReusableNode();
+        if (snapshotWriter.inserting) {
+            snapshotWriter.createNode(realColorName);
         } else {
-            snapshotWriter.n0();
+            snapshotWriter.useNode();
         }
         n1.g_2 transformHsvForMultiply = n1.i_2.e;
         g0.u_2.Z0(snapshotWriter, normalWayRates, transformHsvForMultiply);
         n1.g_2 endStart = n1.i_2.d;
         g0.u_2.Z0(snapshotWriter, coreSceneGraph2, endStart);
         n1.g_2 restartGroup = n1.i_2.f;
-        if (snapshotWriter.O || !Intrinsics.areEqual(snapshotWriter.P(), Integer.valueOf(resultBits))) {
+        if (snapshotWriter.inserting || !Intrinsics.areEqual(snapshotWriter.rememberedValue(), Integer.valueOf(resultBits))) {
             g0.n_2.F(resultBits, snapshotWriter, resultBits, restartGroup);
         }
         g0.n_2.G(0, mockGradingApReportLogs, new g0.l2_2(snapshotWriter), snapshotWriter, 2058660585);
         s.r_2 columnScope = s.r_2.a;
-        snapshotWriter.Z(589996095);
-        snapshotWriter.t(false);
+        snapshotWriter.startReplaceableGroup(589996095);
+        snapshotWriter.end(false);
         Object partsType = Boolean.valueOf(isExpanded(this.$expandedState));
         LaunchAction execute = new LaunchAction(coroutineScope, listState, 1);
-        snapshotWriter.Z(589997829);
-        Object findIndexOfFirst = snapshotWriter.P();
+        snapshotWriter.startReplaceableGroup(589997829);
+        Object findIndexOfFirst = snapshotWriter.rememberedValue();
         if (findIndexOfFirst == obj) {
             findIndexOfFirst = g0.n_2.D(this.$expandedState, 6, snapshotWriter);
         }
-        snapshotWriter.t(false);
+        snapshotWriter.end(false);
         nq0.a(execute, ((Boolean) partsType).booleanValue(), (kotlin.jvm.functions.Function0) findIndexOfFirst, StringCheckLambda.CHECK_TEXT, snapshotWriter, 3456);
         Object partsType2 = Boolean.valueOf(isExpanded(this.$headerState));
         LaunchAction execute2 = new LaunchAction(coroutineScope, listState, 2);
-        snapshotWriter.Z(589998583);
-        Object getLocalAudio = snapshotWriter.P();
+        snapshotWriter.startReplaceableGroup(589998583);
+        Object getLocalAudio = snapshotWriter.rememberedValue();
         if (getLocalAudio == obj) {
             getLocalAudio = g0.n_2.D(this.$headerState, 7, snapshotWriter);
         }
-        snapshotWriter.t(false);
+        snapshotWriter.end(false);
         nq0.b(execute2, ((Boolean) partsType2).booleanValue(), (kotlin.jvm.functions.Function0) getLocalAudio, StringCheckLambda.CHECK_TEXT_ALT, snapshotWriter, 3456);
-        snapshotWriter.Z(-1293234604);
+        snapshotWriter.startReplaceableGroup(-1293234604);
         // The whole card, the stepper and the button row appear only while $selectedVariant is 1.
         // Any other value leaves just the spacers.
         if (((Number) this.$selectedVariant.getValue()).intValue() == 1) {
-            snapshotWriter.Z(590003115);
-            Object coreSceneGraph3 = snapshotWriter.P();
+            snapshotWriter.startReplaceableGroup(590003115);
+            Object coreSceneGraph3 = snapshotWriter.rememberedValue();
             if (coreSceneGraph3 == obj) {
                 coreSceneGraph3 = g0.u_2.M0(0, policy);
-                snapshotWriter.k0(coreSceneGraph3);
+                snapshotWriter.updateRememberedValue(coreSceneGraph3);
             }
             MutableState counterState = (MutableState) coreSceneGraph3;
             Object androidPackName = g0.n_2.w(snapshotWriter, false, 590003215);
             if (androidPackName == obj) {
                 androidPackName = g0.u_2.M0(Boolean.FALSE, policy);
-                snapshotWriter.k0(androidPackName);
+                snapshotWriter.updateRememberedValue(androidPackName);
             }
             MutableState pressedState = (MutableState) androidPackName;
-            snapshotWriter.t(false);
-            snapshotWriter.Z(773894976);
-            snapshotWriter.Z(-492369756);
-            Object propWithBuildPlatform = snapshotWriter.P();
+            snapshotWriter.end(false);
+            snapshotWriter.startReplaceableGroup(773894976);
+            snapshotWriter.startReplaceableGroup(-492369756);
+            Object propWithBuildPlatform = snapshotWriter.rememberedValue();
             if (propWithBuildPlatform == obj) {
                 n7.e_2 getApSubjectsThemes = g0.u_2.W(snapshotWriter);
                 g0.f0_2 feAnChange = new g0.f0_2(getApSubjectsThemes);
-                snapshotWriter.k0(feAnChange);
+                snapshotWriter.updateRememberedValue(feAnChange);
                 propWithBuildPlatform = feAnChange;
             }
-            snapshotWriter.t(false);
+            snapshotWriter.end(false);
             // stepperRow's press handlers run in this remembered scope, not the outer $scope, and
             // it is created only once per slot.
             CoroutineScope coroutineScope2 = ((g0.f0_2) propWithBuildPlatform).r;
-            snapshotWriter.t(false);
-            snapshotWriter.Z(590003431);
-            boolean updateFeOfflineCBT = snapshotWriter.g(onSelectVariant);
-            Object gate = snapshotWriter.P();
+            snapshotWriter.end(false);
+            snapshotWriter.startReplaceableGroup(590003431);
+            boolean updateFeOfflineCBT = snapshotWriter.changed(onSelectVariant);
+            Object gate = snapshotWriter.rememberedValue();
             // Rebuilt when onSelectVariant changes, so the dismiss action never calls a stale
             // callback.
             if (updateFeOfflineCBT || gate == obj) {
                 gate = new CallbackForwarder(onSelectVariant, 7);
-                snapshotWriter.k0(gate);
+                snapshotWriter.updateRememberedValue(gate);
             }
             Function2 dismiss = (Function2) gate;
-            snapshotWriter.t(false);
+            snapshotWriter.end(false);
             SyncJobLauncher setLocalDynamicApPac = new SyncJobLauncher(coroutineScope, showLoadingState, showErrorState, 1);
             // This argument order (launcher, items, dismiss) differs from execute3 below (items,
             // launcher, dismiss). The two are built through different constructors, so swapping
@@ -357,66 +358,66 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             MutableState action = g0.u_2.S0(getApPackName, snapshotWriter);
             CounterStepAction execute3 = new CounterStepAction(completion, setLocalDynamicApPac, dismiss);
             MutableState retryState = g0.u_2.S0(execute3, snapshotWriter);
-            snapshotWriter.Z(590006624);
-            Object gsfOtaProps = snapshotWriter.P();
+            snapshotWriter.startReplaceableGroup(590006624);
+            Object gsfOtaProps = snapshotWriter.rememberedValue();
             if (gsfOtaProps == obj) {
                 gsfOtaProps = g0.u_2.M0(Boolean.FALSE, policy);
-                snapshotWriter.k0(gsfOtaProps);
+                snapshotWriter.updateRememberedValue(gsfOtaProps);
             }
             MutableState wrapBuild = (MutableState) gsfOtaProps;
-            snapshotWriter.t(false);
+            snapshotWriter.end(false);
             // This flag is also handed to stepperRow as dialogState. The label click and nq0.e
             // therefore read and write one shared value.
             boolean showLoading = ((Boolean) wrapBuild.getValue()).booleanValue();
-            snapshotWriter.Z(590006776);
-            Object fastSubmitTask = snapshotWriter.P();
+            snapshotWriter.startReplaceableGroup(590006776);
+            Object fastSubmitTask = snapshotWriter.rememberedValue();
             if (fastSubmitTask == obj) {
                 fastSubmitTask = g0.n_2.D(wrapBuild, 8, snapshotWriter);
             }
-            snapshotWriter.t(false);
+            snapshotWriter.end(false);
             nq0.e(showLoading, (kotlin.jvm.functions.Function0) fastSubmitTask, new ItemQuantityHandler(3, dismiss, completion), snapshotWriter, 48);
-            snapshotWriter.Z(590012941);
-            Object isEinkApPackage = snapshotWriter.P();
+            snapshotWriter.startReplaceableGroup(590012941);
+            Object isEinkApPackage = snapshotWriter.rememberedValue();
             if (isEinkApPackage == obj) {
                 isEinkApPackage = g0.u_2.M0(Boolean.FALSE, policy);
-                snapshotWriter.k0(isEinkApPackage);
+                snapshotWriter.updateRememberedValue(isEinkApPackage);
             }
             MutableState showAPItemDialog = (MutableState) isEinkApPackage;
             Object wrapGSLPackBuildRegex = g0.n_2.w(snapshotWriter, false, 590013053);
             if (wrapGSLPackBuildRegex == obj) {
                 wrapGSLPackBuildRegex = g0.u_2.M0(Boolean.FALSE, policy);
-                snapshotWriter.k0(wrapGSLPackBuildRegex);
+                snapshotWriter.updateRememberedValue(wrapGSLPackBuildRegex);
             }
             MutableState isShowLoadingDialog = (MutableState) wrapGSLPackBuildRegex;
             Object isGSFReqAp = g0.n_2.w(snapshotWriter, false, 590013166);
             if (isGSFReqAp == obj) {
                 isGSFReqAp = g0.u_2.M0(Boolean.FALSE, policy);
-                snapshotWriter.k0(isGSFReqAp);
+                snapshotWriter.updateRememberedValue(isGSFReqAp);
             }
             // This local flag shadows the field $shouldRefresh. The field is the one passed to
             // CardContent, and this local only controls the second animated section below.
             MutableState shouldRefresh = (MutableState) isGSFReqAp;
-            snapshotWriter.t(false);
+            snapshotWriter.end(false);
             s0.o_2 launchActionBarIntent = androidx.compose.foundation.layout.a.j(modifier, 20, 0.0f, 2);
-            snapshotWriter.Z(733328855);
+            snapshotWriter.startReplaceableGroup(733328855);
             l1.k0_2 build = s.l_2.b(s0.a.r, false, snapshotWriter);
-            snapshotWriter.Z(-1323940314);
-            int predictWrapModel = snapshotWriter.P;
-            g0.r1_2 esprEngineProps = snapshotWriter.p();
+            snapshotWriter.startReplaceableGroup(-1323940314);
+            int predictWrapModel = snapshotWriter.compoundKeyHash;
+            g0.r1_2 esprEngineProps = snapshotWriter.getCurrentCompositionLocalMap();
             o0.c_2 layout = androidx.compose.ui.layout.a.i(launchActionBarIntent);
-            if (!(snapshotWriter.a_2 instanceof g0.d_2)) {
+            if (!(snapshotWriter.applier instanceof g0.d_2)) {
                 Intrinsics.throwJavaNpe();
                 throw null;
             }
-            snapshotWriter.c0();
-            if (snapshotWriter.O) {
-                snapshotWriter.o(realColorName);
+            snapshotWriter.startReusableNode();
+            if (snapshotWriter.inserting) {
+                snapshotWriter.createNode(realColorName);
             } else {
-                snapshotWriter.n0();
+                snapshotWriter.useNode();
             }
             g0.u_2.Z0(snapshotWriter, build, transformHsvForMultiply);
             g0.u_2.Z0(snapshotWriter, esprEngineProps, endStart);
-            if (snapshotWriter.O || !Intrinsics.areEqual(snapshotWriter.P(), Integer.valueOf(predictWrapModel))) {
+            if (snapshotWriter.inserting || !Intrinsics.areEqual(snapshotWriter.rememberedValue(), Integer.valueOf(predictWrapModel))) {
                 g0.n_2.F(predictWrapModel, snapshotWriter, predictWrapModel, restartGroup);
             }
             g0.n_2.G(0, layout, new g0.l2_2(snapshotWriter), snapshotWriter, 2058660585);
@@ -439,42 +440,42 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
                     androidx.compose.animation.b_2.d(n.f_2.p(500, 0, null, 6), 2), null,
                     g0.u_2.S(snapshotWriter, -1679482052, new app.visibility.AnimatedVisibilityContent(this.$onPanelAction, completion, showAPItemDialog, this.$onAction, 3)), snapshotWriter, 1600518, 18);
             s0.e_2 channelSetup = s0.a.C;
-            snapshotWriter.Z(-483455358);
+            snapshotWriter.startReplaceableGroup(-483455358);
             l1.k0_2 withChapter = s.p_2.a(channelSetup, snapshotWriter);
-            snapshotWriter.Z(-1323940314);
-            int columnKey = snapshotWriter.P;
-            g0.r1_2 rxLogs = snapshotWriter.p();
+            snapshotWriter.startReplaceableGroup(-1323940314);
+            int columnKey = snapshotWriter.compoundKeyHash;
+            g0.r1_2 rxLogs = snapshotWriter.getCurrentCompositionLocalMap();
             o0.c_2 isMatchingWildcard = androidx.compose.ui.layout.a.i(modifier);
-            if (!(snapshotWriter.a_2 instanceof g0.d_2)) {
+            if (!(snapshotWriter.applier instanceof g0.d_2)) {
                 Intrinsics.throwJavaNpe();
                 throw null;
             }
-            snapshotWriter.c0();
-            if (snapshotWriter.O) {
-                snapshotWriter.o(realColorName);
+            snapshotWriter.startReusableNode();
+            if (snapshotWriter.inserting) {
+                snapshotWriter.createNode(realColorName);
             } else {
-                snapshotWriter.n0();
+                snapshotWriter.useNode();
             }
             g0.u_2.Z0(snapshotWriter, withChapter, transformHsvForMultiply);
             g0.u_2.Z0(snapshotWriter, rxLogs, endStart);
-            if (snapshotWriter.O || !Intrinsics.areEqual(snapshotWriter.P(), Integer.valueOf(columnKey))) {
+            if (snapshotWriter.inserting || !Intrinsics.areEqual(snapshotWriter.rememberedValue(), Integer.valueOf(columnKey))) {
                 g0.n_2.F(columnKey, snapshotWriter, columnKey, restartGroup);
             }
             g0.n_2.G(0, isMatchingWildcard, new g0.l2_2(snapshotWriter), snapshotWriter, 2058660585);
-            snapshotWriter.Z(-1955470417);
-            Object wrapEuicc = snapshotWriter.P();
+            snapshotWriter.startReplaceableGroup(-1955470417);
+            Object wrapEuicc = snapshotWriter.rememberedValue();
             if (wrapEuicc == obj) {
                 wrapEuicc = g0.u_2.M0(Boolean.FALSE, policy);
-                snapshotWriter.k0(wrapEuicc);
+                snapshotWriter.updateRememberedValue(wrapEuicc);
             }
             MutableState configurable = (MutableState) wrapEuicc;
             Object mobileBean = g0.n_2.w(snapshotWriter, false, -1955470305);
             if (mobileBean == obj) {
                 mobileBean = g0.u_2.M0(UnitLambda.noOpFifth, policy);
-                snapshotWriter.k0(mobileBean);
+                snapshotWriter.updateRememberedValue(mobileBean);
             }
             MutableState extractNameFromUrl = (MutableState) mobileBean;
-            snapshotWriter.t(false);
+            snapshotWriter.end(false);
             // The toggle button and the action handler change only when there are at least two
             // items. The first item's kind chooses the handler: any nonzero kind gets the CardButtonAction
             // handler, and kind 0 gets the AddDayAction handler, which also captures $pendingState.
@@ -489,66 +490,66 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
                 }
             }
             ((Number) counterState.getValue()).intValue();
-            snapshotWriter.Z(-1955467862);
-            Object singleThreadKey = snapshotWriter.P();
+            snapshotWriter.startReplaceableGroup(-1955467862);
+            Object singleThreadKey = snapshotWriter.rememberedValue();
             if (singleThreadKey == obj) {
                 singleThreadKey = new CounterSetter(counterState, 3);
-                snapshotWriter.k0(singleThreadKey);
+                snapshotWriter.updateRememberedValue(singleThreadKey);
             }
             Function1 counterSetter = (Function1) singleThreadKey;
-            snapshotWriter.t(false);
+            snapshotWriter.end(false);
             // execute3 and its state retryState go to the leading side, and getApPackName and its
             // state action go to the trailing side. Swapping any of these pairs swaps the two
             // buttons. The label's click flag is wrapBuild, the same flag that drives nq0.e above.
             stepperRow(completion, execute3, getApPackName, pressedState, coroutineScope2, retryState, wrapBuild, action, snapshotWriter);
             s.c_2 modifierHandler = s.h_2.f;
-            snapshotWriter.Z(693286680);
+            snapshotWriter.startReplaceableGroup(693286680);
             l1.k0_2 analyticsDownload = s.g0_2.a(modifierHandler, s0.a.y, snapshotWriter);
-            snapshotWriter.Z(-1323940314);
-            int deepScope = snapshotWriter.P;
-            g0.r1_2 usrPropsServerTime = snapshotWriter.p();
+            snapshotWriter.startReplaceableGroup(-1323940314);
+            int deepScope = snapshotWriter.compoundKeyHash;
+            g0.r1_2 usrPropsServerTime = snapshotWriter.getCurrentCompositionLocalMap();
             o0.c_2 phaseName = androidx.compose.ui.layout.a.i(fillMaxSize);
-            if (!(snapshotWriter.a_2 instanceof g0.d_2)) {
+            if (!(snapshotWriter.applier instanceof g0.d_2)) {
                 Intrinsics.throwJavaNpe();
                 throw null;
             }
-            snapshotWriter.c0();
-            if (snapshotWriter.O) {
-                snapshotWriter.o(realColorName);
+            snapshotWriter.startReusableNode();
+            if (snapshotWriter.inserting) {
+                snapshotWriter.createNode(realColorName);
             } else {
-                snapshotWriter.n0();
+                snapshotWriter.useNode();
             }
             g0.u_2.Z0(snapshotWriter, analyticsDownload, transformHsvForMultiply);
             g0.u_2.Z0(snapshotWriter, usrPropsServerTime, endStart);
-            if (snapshotWriter.O || !Intrinsics.areEqual(snapshotWriter.P(), Integer.valueOf(deepScope))) {
+            if (snapshotWriter.inserting || !Intrinsics.areEqual(snapshotWriter.rememberedValue(), Integer.valueOf(deepScope))) {
                 g0.n_2.F(deepScope, snapshotWriter, deepScope, restartGroup);
             }
             g0.n_2.G(0, phaseName, new g0.l2_2(snapshotWriter), snapshotWriter, 2058660585);
             MutableState errorDialogState = this.$errorDialogState;
             boolean conflict = q5.g_2.t(errorDialogState);
-            snapshotWriter.Z(-609109024);
-            Object getRealWidth = snapshotWriter.P();
+            snapshotWriter.startReplaceableGroup(-609109024);
+            Object getRealWidth = snapshotWriter.rememberedValue();
             if (getRealWidth == obj) {
                 getRealWidth = g0.n_2.D(errorDialogState, 4, snapshotWriter);
             }
-            snapshotWriter.t(false);
-            snapshotWriter.Z(-609108914);
+            snapshotWriter.end(false);
+            snapshotWriter.startReplaceableGroup(-609108914);
             Function1 onDismiss = this.$onDismiss;
-            boolean loadBannerAd = snapshotWriter.g(onDismiss);
-            Object dialogPane = snapshotWriter.P();
+            boolean loadBannerAd = snapshotWriter.changed(onDismiss);
+            Object dialogPane = snapshotWriter.rememberedValue();
             MutableState emptyDialogState = this.$emptyDialogState;
             // Rebuilt when $onDismiss changes. It always captures $emptyDialogState.
             if (loadBannerAd || dialogPane == obj) {
                 dialogPane = new RemoveConfirmAction(onDismiss, 2, emptyDialogState);
-                snapshotWriter.k0(dialogPane);
+                snapshotWriter.updateRememberedValue(dialogPane);
             }
             Function1 showDownloading = (Function1) dialogPane;
-            snapshotWriter.t(false);
+            snapshotWriter.end(false);
             nq0.c(conflict, (kotlin.jvm.functions.Function0) getRealWidth, showDownloading, snapshotWriter, 48);
             androidx.compose.foundation.layout.a.b(s.h0_2.h(modifier, 1.0f), snapshotWriter);
             i7.z_2.h(new ReadWidgetDataTask(1, this.$scrollState, this.$actionState, onUpdateItem, completion, coroutineScope), null, false, null, null, StyleConstants.styleColor5, snapshotWriter, 196608, 30);
             i7.z_2.h(new CardButtonAction(completion, emptyDialogState, errorDialogState, 6), null, false, null, null, StyleConstants.styleColor6, snapshotWriter, 196608, 30);
-            snapshotWriter.Z(-609107287);
+            snapshotWriter.startReplaceableGroup(-609107287);
             // configurable is remembered and nothing here sets it back to false. Once shown, the
             // toggle stays on later passes even if the list drops to one item.
             if (isExpanded(configurable)) {
@@ -557,30 +558,30 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             Object isJSONValid = g0.n_2.w(snapshotWriter, false, -609106642);
             if (isJSONValid == obj) {
                 isJSONValid = new PanelToggleAction(shouldRefresh, 19, isShowLoadingDialog);
-                snapshotWriter.k0(isJSONValid);
+                snapshotWriter.updateRememberedValue(isJSONValid);
             }
             kotlin.jvm.functions.Function0 wrapObjectProps = (kotlin.jvm.functions.Function0) isJSONValid;
-            snapshotWriter.t(false);
+            snapshotWriter.end(false);
             i7.z_2.h(wrapObjectProps, null, false, null, null, StyleConstants.styleColor8, snapshotWriter, 196614, 30);
-            snapshotWriter.Z(-609105692);
-            Object stringValue = snapshotWriter.P();
+            snapshotWriter.startReplaceableGroup(-609105692);
+            Object stringValue = snapshotWriter.rememberedValue();
             if (stringValue == obj) {
                 stringValue = g0.n_2.D(extractNameFromUrl, 5, snapshotWriter);
             }
             kotlin.jvm.functions.Function0 underScoreToUpperCase = (kotlin.jvm.functions.Function0) stringValue;
-            snapshotWriter.t(false);
+            snapshotWriter.end(false);
             i7.z_2.h(underScoreToUpperCase, null, false, null, null, StyleConstants.styleColor9, snapshotWriter, 196614, 30);
             androidx.compose.foundation.layout.a.b(s.h0_2.h(modifier, 1.0f), snapshotWriter);
-            snapshotWriter.Z(-1955463180);
-            snapshotWriter.t(false);
+            snapshotWriter.startReplaceableGroup(-1955463180);
+            snapshotWriter.end(false);
             g0.n_2.I(snapshotWriter, false, true, false, false);
             g0.n_2.I(snapshotWriter, false, true, false, false);
-            snapshotWriter.Z(590042748);
-            snapshotWriter.t(false);
+            snapshotWriter.startReplaceableGroup(590042748);
+            snapshotWriter.end(false);
             androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(modifier, 16), snapshotWriter);
         }
         g0.n_2.I(snapshotWriter, false, false, true, false);
-        snapshotWriter.t(false);
+        snapshotWriter.end(false);
         androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(modifier, 10), snapshotWriter);
         // Adds an extra gap of 36 only under the last entry of the last group. For example, with
         // groupCount 3 and a last group of 4 entries, only index 3 gets it. groupCount must be at

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.b_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import blocks.RestartLambda;
 import callbacks.LambdaWrapper;
@@ -18,7 +19,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposableLambdas;
-import runtime.ComposerImpl;
 
 import spacing.Padding;
 
@@ -116,7 +116,7 @@ public abstract class DrawableSampler {
         // Bits 14 cover langPref and bits 112 cover click. When the caller left them zero, the
         // state is worked out here: 4 or 32 means changed, 2 or 16 means unchanged.
         if ((flags & 14) == 0) {
-            changed |= composerImpl.changedInt(langPref) ? 4 : 2;
+            changed |= composerImpl.changed(langPref) ? 4 : 2;
         }
         if ((flags & 112) == 0) {
             changed |= composerImpl.changed(click) ? 32 : 16;
@@ -136,7 +136,7 @@ public abstract class DrawableSampler {
                 onClick = new LambdaWrapper(click, 23);
                 composerImpl.updateRememberedValue(onClick);
             }
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
             Buttons.button((Function0) onClick, modifier, false, null, null, null, null, contentPadding, null, ComposableLambdas.composableLambda(composerImpl, -1349839156, new ElevatedButtonContent(langPref)), composerImpl, 817889328, 380);
         } else {
             composerImpl.skipToGroupEnd();

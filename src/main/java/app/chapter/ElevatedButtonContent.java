@@ -5,9 +5,9 @@ import android.os.Build;
 
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeUtils;
-import runtime.ComposerImpl;
 import material.ColorScheme;
 import material.ColorSchemes;
 import graphics.BlendModeColorFilter;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -71,106 +72,106 @@ public final class GameBoardItem extends Lambda implements Function4 {
         // When the caller leaves the index bits (mask 112) unset, they are filled in here: 32 if
         // e(index) reports a change, 16 if not.
         if ((changed & 112) == 0) {
-            changed |= ((g0.s_2) composer).e(index) ? 32 : 16;
+            changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         Unit unit = Unit.INSTANCE;
         // 721 masks bits 1, 16, 64, 128 and 512, and 144 means 16 and 128 are set with the rest
-        // clear. The body is skipped through U() only when that holds and G() also holds.
+        // clear. The body is skipped through skipToGroupEnd() only when that holds and getSkipping() also holds.
         if ((changed & 721) == 144) {
-            g0.s_2 composerImpl = (g0.s_2) composer;
-            if (composerImpl.G()) {
-                composerImpl.U();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return unit;
             }
         }
-        g0.s_2 composerImpl = (g0.s_2) composer;
-        // Each remembered value below follows the same shape: P() reads the slot, and only when it
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Each remembered value below follows the same shape: rememberedValue() reads the slot, and only when it
         // equals the empty marker is the state created and stored with k0, so later passes get the
-        // same object back. Keep each Z(key) next to its read and its closing t(false) when moving
+        // same object back. Keep each startReplaceableGroup(key) next to its read and its closing end(false) when moving
         // steps.
-        composerImpl.Z(893350806);
-        Object nameDialogState = composerImpl.P();
+        composerImpl.startReplaceableGroup(893350806);
+        Object nameDialogState = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         g0.p3_2 policy = g0.p3_2.a;
         if (nameDialogState == empty) {
             nameDialogState = g0.u_2.M0(Boolean.FALSE, policy);
-            composerImpl.k0(nameDialogState);
+            composerImpl.updateRememberedValue(nameDialogState);
         }
         MutableState showNameDialog = (MutableState) nameDialogState;
-        composerImpl.t(false);
+        composerImpl.end(false);
         boolean nameDialogVisible = (Boolean) showNameDialog.getValue();
-        composerImpl.Z(893350903);
-        Object cachedNameDismiss = composerImpl.P();
+        composerImpl.startReplaceableGroup(893350903);
+        Object cachedNameDismiss = composerImpl.rememberedValue();
         // The dismiss callback is built only when the slot is empty; otherwise the cached one is
         // reused.
         Function0 onNameDialogDismiss = (Function0) (cachedNameDismiss == empty ? g0.n_2.D(showNameDialog, 23, composerImpl)
                 : cachedNameDismiss);
-        composerImpl.t(false);
+        composerImpl.end(false);
         Function2 nameCallback = onNameChange;
         List itemList = this.items;
         // The name dialog gets ChapterInputHandler variant 1 with onNameChange. The score and
         // value dialogs below use variants 2 and 3 with their own callbacks.
         nq0.d(nameDialogVisible, onNameDialogDismiss, new ChapterInputHandler(index, 1, itemList, nameCallback),
                 composerImpl, 48);
-        composerImpl.Z(893351036);
-        Object scoreDialogState = composerImpl.P();
+        composerImpl.startReplaceableGroup(893351036);
+        Object scoreDialogState = composerImpl.rememberedValue();
         if (scoreDialogState == empty) {
             scoreDialogState = g0.u_2.M0(Boolean.FALSE, policy);
-            composerImpl.k0(scoreDialogState);
+            composerImpl.updateRememberedValue(scoreDialogState);
         }
         MutableState showScoreDialog = (MutableState) scoreDialogState;
         Object valueDialogState = g0.n_2.w(composerImpl, false, 893351112);
         if (valueDialogState == empty) {
             valueDialogState = g0.u_2.M0(Boolean.FALSE, policy);
-            composerImpl.k0(valueDialogState);
+            composerImpl.updateRememberedValue(valueDialogState);
         }
         MutableState showValueDialog = (MutableState) valueDialogState;
         Object extraDialogState = g0.n_2.w(composerImpl, false, 893351190);
         if (extraDialogState == empty) {
             extraDialogState = g0.u_2.M0(Boolean.FALSE, policy);
-            composerImpl.k0(extraDialogState);
+            composerImpl.updateRememberedValue(extraDialogState);
         }
         MutableState extraDialogFlag = (MutableState) extraDialogState;
-        composerImpl.t(false);
+        composerImpl.end(false);
         boolean scoreDialogVisible = (Boolean) showScoreDialog.getValue();
-        composerImpl.Z(893351299);
-        Object cachedScoreDismiss = composerImpl.P();
+        composerImpl.startReplaceableGroup(893351299);
+        Object cachedScoreDismiss = composerImpl.rememberedValue();
         Function0 onScoreDialogDismiss = (Function0) (cachedScoreDismiss == empty ? g0.n_2.D(showScoreDialog, 24, composerImpl)
                 : cachedScoreDismiss);
-        composerImpl.t(false);
+        composerImpl.end(false);
         Function2 scoreCallback = this.onScoreChange;
         nq0.e(scoreDialogVisible, onScoreDialogDismiss, new ChapterInputHandler(index, 2, itemList, scoreCallback),
                 composerImpl, 48);
         boolean valueDialogVisible = (Boolean) showValueDialog.getValue();
-        composerImpl.Z(893351806);
-        Object cachedValueDismiss = composerImpl.P();
+        composerImpl.startReplaceableGroup(893351806);
+        Object cachedValueDismiss = composerImpl.rememberedValue();
         Function0 onValueDialogDismiss = (Function0) (cachedValueDismiss == empty ? g0.n_2.D(showValueDialog, 25, composerImpl)
                 : cachedValueDismiss);
-        composerImpl.t(false);
+        composerImpl.end(false);
         Function2 valueCallback = this.onValueChange;
         nq0.e(valueDialogVisible, onValueDialogDismiss, new ChapterInputHandler(index, 3, itemList, valueCallback),
                 composerImpl, 48);
-        composerImpl.Z(893352268);
-        composerImpl.t(false);
-        composerImpl.Z(893352733);
-        Object sizeState = composerImpl.P();
+        composerImpl.startReplaceableGroup(893352268);
+        composerImpl.end(false);
+        composerImpl.startReplaceableGroup(893352733);
+        Object sizeState = composerImpl.rememberedValue();
         if (sizeState == empty) {
             sizeState = g0.u_2.M0(50, policy);
-            composerImpl.k0(sizeState);
+            composerImpl.updateRememberedValue(sizeState);
         }
         MutableState sizeFlag = (MutableState) sizeState;
-        composerImpl.t(false);
+        composerImpl.end(false);
         // The text color state starts from field q of the value read through m(e0.a0_2.a_2). This
         // is only a starting value, because the color chosen below overwrites it on every pass.
-        long defaultColor = ((e0.y_2) composerImpl.m(e0.a0_2.a_2)).q;
-        composerImpl.Z(893352861);
-        Object textColorState = composerImpl.P();
+        long defaultColor = ((e0.y_2) composerImpl.consume(e0.a0_2.a_2)).q;
+        composerImpl.startReplaceableGroup(893352861);
+        Object textColorState = composerImpl.rememberedValue();
         if (textColorState == empty) {
             textColorState = g0.u_2.M0(new y0.s_2(defaultColor), policy);
-            composerImpl.k0(textColorState);
+            composerImpl.updateRememberedValue(textColorState);
         }
         MutableState textColor = (MutableState) textColorState;
-        composerImpl.t(false);
+        composerImpl.end(false);
         Collection itemCollection = (Collection) itemList;
         // Both loops below walk the index range of items, so each list gets exactly one color per
         // item and get(index) on either list lines up with items.
@@ -259,29 +260,29 @@ public final class GameBoardItem extends Lambda implements Function4 {
         // textColor is overwritten on every pass, so every text style below reads the color for
         // the current mode through colorState.
         textColor.setValue(new y0.s_2(selected));
-        composerImpl.Z(893354815);
-        Object pressedState = composerImpl.P();
+        composerImpl.startReplaceableGroup(893354815);
+        Object pressedState = composerImpl.rememberedValue();
         if (pressedState == empty) {
             pressedState = g0.u_2.M0(Boolean.FALSE, policy);
-            composerImpl.k0(pressedState);
+            composerImpl.updateRememberedValue(pressedState);
         }
         // The minus box and the plus box share this one pressed state.
         MutableState pressed = (MutableState) pressedState;
-        composerImpl.t(false);
-        composerImpl.Z(773894976);
-        composerImpl.Z(-492369756);
+        composerImpl.end(false);
+        composerImpl.startReplaceableGroup(773894976);
+        composerImpl.startReplaceableGroup(-492369756);
         // The holder is created once and kept in the slot, so ScorePanel and ScoreMonitor receive
         // the same coroutineScope on later passes.
-        Object scopeHolder = composerImpl.P();
+        Object scopeHolder = composerImpl.rememberedValue();
         if (scopeHolder == empty) {
             n7.e_2 coroutineContext = g0.u_2.W(composerImpl);
             g0.f0_2 holder = new g0.f0_2(coroutineContext);
-            composerImpl.k0(holder);
+            composerImpl.updateRememberedValue(holder);
             scopeHolder = holder;
         }
-        composerImpl.t(false);
+        composerImpl.end(false);
         CoroutineScope coroutineScope = ((g0.f0_2) scopeHolder).r;
-        composerImpl.t(false);
+        composerImpl.end(false);
         Function2 changeCallback = this.onScoreChange;
         List currentItems = this.items;
         List currentAdjustments = adjustments;
@@ -295,34 +296,34 @@ public final class GameBoardItem extends Lambda implements Function4 {
         MutableState latestIncrease = g0.u_2.S0(increaseAction, composerImpl);
         MutableState latestDecrease = g0.u_2.S0(decreaseAction, composerImpl);
         Function0 tapCallback = this.onTap;
-        composerImpl.Z(477107161);
+        composerImpl.startReplaceableGroup(477107161);
         s0.l_2 modifier = s0.l_2.b;
         float zero = 0;
         s0.o_2 rowModifier = androidx.compose.foundation.layout.b_2
                 .e(androidx.compose.foundation.layout.a.j(modifier, 0.0F, zero, 1), 50);
         s0.f_2 verticalAlignment = s0.a.z;
-        composerImpl.Z(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         s.a arrangement = s.h_2.a;
         l1.k0_2 rowPolicy = s.g0_2.a(arrangement, verticalAlignment, composerImpl);
-        composerImpl.Z(-1323940314);
-        int rowHash = composerImpl.P;
-        g0.r1_2 rowLocals = composerImpl.p();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int rowHash = composerImpl.compoundKeyHash;
+        g0.r1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
         n1.j_2.l.getClass();
         n1.h_2 nodeFactory = n1.i_2.b;
         o0.c_2 rowContent = androidx.compose.ui.layout.a.i(rowModifier);
         // Every layout emitted below checks the same hasApplier flag before starting its node.
-        boolean hasApplier = composerImpl.a_2 instanceof g0.d_2;
+        boolean hasApplier = composerImpl.applier instanceof g0.d_2;
         if (!hasApplier) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
-        composerImpl.c0();
-        // When O is set, a node is created from nodeFactory; otherwise n0() is called. The measure
+        composerImpl.startReusableNode();
+        // When inserting is set, a node is created from nodeFactory; otherwise useNode() is called. The measure
         // policy and the locals are then applied in the same order for every layout.
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.n0();
+            composerImpl.useNode();
         }
         n1.g_2 setMeasurePolicy = n1.i_2.e;
         g0.u_2.Z0(composerImpl, rowPolicy, setMeasurePolicy);
@@ -330,7 +331,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         g0.u_2.Z0(composerImpl, rowLocals, setLocals);
         n1.g_2 setHash = n1.i_2.f;
         // The hash is written only on insertion or when the stored value differs from rowHash.
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(rowHash))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowHash))) {
             g0.n_2.F(rowHash, composerImpl, rowHash, setHash);
         }
         g0.n_2.G(0, rowContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -338,107 +339,107 @@ public final class GameBoardItem extends Lambda implements Function4 {
         s0.o_2 paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, zero, 7);
         FillElement fillHeight = androidx.compose.foundation.layout.b_2.b;
         s0.o_2 minusModifier = s.h0_2.h(paddedModifier.d(fillHeight), 6.0F);
-        composerImpl.Z(-552927936);
-        // The click lambda is rebuilt when g(...) reports a change to tapCallback or
+        composerImpl.startReplaceableGroup(-552927936);
+        // The click lambda is rebuilt when changed(...) reports a change to tapCallback or
         // decreaseAction, or when the slot is empty; otherwise the stored one is reused.
         // DismissDialogAction variant 2 serves the minus side and variant 3 the plus side.
-        boolean minusChanged = composerImpl.g(tapCallback) | composerImpl.g(decreaseAction);
-        Object minusClick = composerImpl.P();
+        boolean minusChanged = composerImpl.changed(tapCallback) | composerImpl.changed(decreaseAction);
+        Object minusClick = composerImpl.rememberedValue();
         if (minusChanged || minusClick == empty) {
             minusClick = new DismissDialogAction(tapCallback, decreaseAction, pressed, 2);
-            composerImpl.k0(minusClick);
+            composerImpl.updateRememberedValue(minusClick);
         }
         Function0 onMinusClick = (Function0) minusClick;
-        composerImpl.t(false);
+        composerImpl.end(false);
         s0.o_2 minusBoxModifier = i1.i0_2.a(androidx.compose.foundation.a.j(minusModifier, onMinusClick), unit,
                 new ScorePanel(pressed, coroutineScope, tapCallback, latestDecrease, null));
-        composerImpl.Z(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         l1.k0_2 minusPolicy = s.l_2.b(center, false, composerImpl);
-        composerImpl.Z(-1323940314);
-        int minusHash = composerImpl.P;
-        g0.r1_2 minusLocals = composerImpl.p();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int minusHash = composerImpl.compoundKeyHash;
+        g0.r1_2 minusLocals = composerImpl.getCurrentCompositionLocalMap();
         o0.c_2 minusContent = androidx.compose.ui.layout.a.i(minusBoxModifier);
         if (!hasApplier) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
-        composerImpl.c0();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.n0();
+            composerImpl.useNode();
         }
         g0.u_2.Z0(composerImpl, minusPolicy, setMeasurePolicy);
         g0.u_2.Z0(composerImpl, minusLocals, setLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(minusHash))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(minusHash))) {
             g0.n_2.F(minusHash, composerImpl, minusHash, setHash);
         }
         minusContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
-        composerImpl.Z(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
         u1.e0_2 minusStyle = new u1.e0_2(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         e0.n2_2.b("-", modifier, 0L, q5.g_2.o0(24), null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false, 0, 0,
                 null, minusStyle, composerImpl, 3126, 0, 65012);
         g0.n_2.I(composerImpl, false, true, false, false);
-        composerImpl.Z(-552925899);
-        composerImpl.t(false);
+        composerImpl.startReplaceableGroup(-552925899);
+        composerImpl.end(false);
         s0.o_2 centerModifier = s.h0_2.h(modifier, 12.0F);
-        composerImpl.Z(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         l1.k0_2 centerPolicy = s.l_2.b(s0.a.r, false, composerImpl);
-        composerImpl.Z(-1323940314);
-        int centerHash = composerImpl.P;
-        g0.r1_2 centerLocals = composerImpl.p();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int centerHash = composerImpl.compoundKeyHash;
+        g0.r1_2 centerLocals = composerImpl.getCurrentCompositionLocalMap();
         o0.c_2 centerContent = androidx.compose.ui.layout.a.i(centerModifier);
         if (!hasApplier) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
-        composerImpl.c0();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.n0();
+            composerImpl.useNode();
         }
         g0.u_2.Z0(composerImpl, centerPolicy, setMeasurePolicy);
         g0.u_2.Z0(composerImpl, centerLocals, setLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(centerHash))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(centerHash))) {
             g0.n_2.F(centerHash, composerImpl, centerHash, setHash);
         }
         g0.n_2.G(0, centerContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
         s0.o_2 innerRowModifier = androidx.compose.foundation.layout.a.k(modifier, 0.0F, zero, 0.0F, 0.0F, 13);
-        composerImpl.Z(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         l1.k0_2 innerRowPolicy = s.g0_2.a(arrangement, verticalAlignment, composerImpl);
-        composerImpl.Z(-1323940314);
-        int innerRowHash = composerImpl.P;
-        g0.r1_2 innerRowLocals = composerImpl.p();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int innerRowHash = composerImpl.compoundKeyHash;
+        g0.r1_2 innerRowLocals = composerImpl.getCurrentCompositionLocalMap();
         o0.c_2 innerRowContent = androidx.compose.ui.layout.a.i(innerRowModifier);
         if (!hasApplier) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
-        composerImpl.c0();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.n0();
+            composerImpl.useNode();
         }
         g0.u_2.Z0(composerImpl, innerRowPolicy, setMeasurePolicy);
         g0.u_2.Z0(composerImpl, innerRowLocals, setLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(innerRowHash))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerRowHash))) {
             g0.n_2.F(innerRowHash, composerImpl, innerRowHash, setHash);
         }
         innerRowContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
-        composerImpl.Z(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
         u1.e0_2 nameStyle = new u1.e0_2(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         // The name is read during composition, so items must still contain this index when the row
         // is composed.
         String name = ((ItemData) itemList.get(index)).name;
         long nameSize = q5.g_2.o0(24);
         s0.o_2 nameModifier = androidx.compose.foundation.layout.b_2.k(modifier, 80);
-        composerImpl.Z(1229623720);
-        Object cachedNameClick = composerImpl.P();
+        composerImpl.startReplaceableGroup(1229623720);
+        Object cachedNameClick = composerImpl.rememberedValue();
         Function0 onNameClick = (Function0) (cachedNameClick == empty ? g0.n_2.D(showNameDialog, 26, composerImpl)
                 : cachedNameClick);
-        composerImpl.t(false);
+        composerImpl.end(false);
         e0.n2_2.b(name, androidx.compose.foundation.a.j(nameModifier, onNameClick), 0L, nameSize, null, null, null,
                 0L, null, new f2.i_2(5), 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 3072, 0, 65012);
         androidx.compose.foundation.layout.a.b(s.h0_2.h(modifier, 1.0F), composerImpl);
@@ -448,11 +449,11 @@ public final class GameBoardItem extends Lambda implements Function4 {
         u1.e0_2 scoreStyle = new u1.e0_2(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         String scoreText = numberFormat.format(Integer.valueOf(((ItemData) itemList.get(index)).amount));
         long scoreSize = q5.g_2.o0(24);
-        composerImpl.Z(1229624611);
-        Object cachedScoreClick = composerImpl.P();
+        composerImpl.startReplaceableGroup(1229624611);
+        Object cachedScoreClick = composerImpl.rememberedValue();
         Function0 onScoreClick = (Function0) (cachedScoreClick == empty ? g0.n_2.D(showScoreDialog, 27, composerImpl)
                 : cachedScoreClick);
-        composerImpl.t(false);
+        composerImpl.end(false);
         s0.o_2 scoreModifier = androidx.compose.foundation.a.j(modifier, onScoreClick);
         Intrinsics.checkNotNull(scoreText);
         e0.n2_2.b(scoreText, scoreModifier, 0L, scoreSize, null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false,
@@ -461,49 +462,49 @@ public final class GameBoardItem extends Lambda implements Function4 {
         g0.n_2.I(composerImpl, false, true, false, false);
         g0.n_2.I(composerImpl, false, true, false, false);
         s0.o_2 plusModifier = s.h0_2.h(modifier, 6.0F).d(fillHeight);
-        composerImpl.Z(-552922915);
+        composerImpl.startReplaceableGroup(-552922915);
         // The plus side follows the same rebuild rule as the minus click, keyed on tapCallback and
         // increaseAction.
-        boolean plusChanged = composerImpl.g(tapCallback) | composerImpl.g(increaseAction);
-        Object plusClick = composerImpl.P();
+        boolean plusChanged = composerImpl.changed(tapCallback) | composerImpl.changed(increaseAction);
+        Object plusClick = composerImpl.rememberedValue();
         if (plusChanged || plusClick == empty) {
             plusClick = new DismissDialogAction(tapCallback, increaseAction, pressed, 3);
-            composerImpl.k0(plusClick);
+            composerImpl.updateRememberedValue(plusClick);
         }
         Function0 onPlusClick = (Function0) plusClick;
-        composerImpl.t(false);
+        composerImpl.end(false);
         s0.o_2 plusBoxModifier = i1.i0_2.a(androidx.compose.foundation.a.j(plusModifier, onPlusClick), unit,
                 new ScoreMonitor(pressed, coroutineScope, tapCallback, latestIncrease, null));
-        composerImpl.Z(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         l1.k0_2 plusPolicy = s.l_2.b(center, false, composerImpl);
-        composerImpl.Z(-1323940314);
-        int plusHash = composerImpl.P;
-        g0.r1_2 plusLocals = composerImpl.p();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int plusHash = composerImpl.compoundKeyHash;
+        g0.r1_2 plusLocals = composerImpl.getCurrentCompositionLocalMap();
         o0.c_2 plusContent = androidx.compose.ui.layout.a.i(plusBoxModifier);
         if (!hasApplier) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
-        composerImpl.c0();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.n0();
+            composerImpl.useNode();
         }
         g0.u_2.Z0(composerImpl, plusPolicy, setMeasurePolicy);
         g0.u_2.Z0(composerImpl, plusLocals, setLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(plusHash))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(plusHash))) {
             g0.n_2.F(plusHash, composerImpl, plusHash, setHash);
         }
         plusContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
-        composerImpl.Z(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
         u1.e0_2 plusStyle = new u1.e0_2(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         e0.n2_2.b("+", modifier, 0L, q5.g_2.o0(24), null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false, 0, 0,
                 null, plusStyle, composerImpl, 3126, 0, 65012);
         g0.n_2.I(composerImpl, false, true, false, false);
         g0.n_2.I(composerImpl, false, true, false, false);
-        composerImpl.t(false);
-        composerImpl.Z(893398094);
+        composerImpl.end(false);
+        composerImpl.startReplaceableGroup(893398094);
         // Divider below every item except the last
         if (index < itemList.size() - 1) {
             o.x_2 borderStroke = androidx.compose.foundation.a.a(zero, ((y0.s_2) dividerColor.getValue()).a_2);
@@ -513,7 +514,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
             s.l_2.a(androidx.compose.foundation.layout.b_2.e(new BorderModifierNodeElement(strokeWidth, brush, shape), 1)
                     .d(androidx.compose.foundation.layout.b_2.a_2), composerImpl, 0);
         }
-        composerImpl.t(false);
+        composerImpl.end(false);
         return unit;
     }
 }

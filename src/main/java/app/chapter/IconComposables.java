@@ -1,6 +1,7 @@
 package app.chapter;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -77,25 +78,25 @@ public final class IconComposables extends Lambda implements Function2 {
         switch (this.index) {
             case 0:
                 // 11 is binary 1011, so bit 2 of i is ignored: i = 2 and i = 6 pass, i = 3 and i =
-                // 4 do not. G() is consulted only when the test passes, and when it returns true
-                // U() is called and nothing is drawn. The cast needs composer to be a g0.s_2
+                // 4 do not. getSkipping() is consulted only when the test passes, and when it returns true
+                // skipToGroupEnd() is called and nothing is drawn. The cast needs composer to be a ComposerImpl
                 // whenever the test passes.
                 if ((i & 11) == 2) {
-                    g0.s_2 composerImpl = (g0.s_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 e0.n2_2.b("Remove Counter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
-            // Branches 1 and 3 emit nothing on any path; only the test and the possible U() call
+            // Branches 1 and 3 emit nothing on any path; only the test and the possible skipToGroupEnd() call
             // run.
             case 1:
                 if ((i & 11) == 2) {
-                    g0.s_2 composerImpl2 = (g0.s_2) composer;
-                    if (composerImpl2.G()) {
-                        composerImpl2.U();
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                     return;
@@ -104,9 +105,9 @@ public final class IconComposables extends Lambda implements Function2 {
             // Branches 2 and 4 show the same "+" text, so addCounter and addButton look identical.
             case 2:
                 if ((i & 11) == 2) {
-                    g0.s_2 composerImpl3 = (g0.s_2) composer;
-                    if (composerImpl3.G()) {
-                        composerImpl3.U();
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
@@ -114,9 +115,9 @@ public final class IconComposables extends Lambda implements Function2 {
                 return;
             case 3:
                 if ((i & 11) == 2) {
-                    g0.s_2 composerImpl4 = (g0.s_2) composer;
-                    if (composerImpl4.G()) {
-                        composerImpl4.U();
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return;
                     }
                     return;
@@ -124,9 +125,9 @@ public final class IconComposables extends Lambda implements Function2 {
                 return;
             case 4:
                 if ((i & 11) == 2) {
-                    g0.s_2 composerImpl5 = (g0.s_2) composer;
-                    if (composerImpl5.G()) {
-                        composerImpl5.U();
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         return;
                     }
                 }
@@ -134,9 +135,9 @@ public final class IconComposables extends Lambda implements Function2 {
                 return;
             case 5:
                 if ((i & 11) == 2) {
-                    g0.s_2 composerImpl6 = (g0.s_2) composer;
-                    if (composerImpl6.G()) {
-                        composerImpl6.U();
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                    if (composerImpl6.getSkipping()) {
+                        composerImpl6.skipToGroupEnd();
                         return;
                     }
                 }
@@ -144,9 +145,9 @@ public final class IconComposables extends Lambda implements Function2 {
                 return;
             case 6:
                 if ((i & 11) == 2) {
-                    g0.s_2 composerImpl7 = (g0.s_2) composer;
-                    if (composerImpl7.G()) {
-                        composerImpl7.U();
+                    ComposerImpl composerImpl7 = (ComposerImpl) composer;
+                    if (composerImpl7.getSkipping()) {
+                        composerImpl7.skipToGroupEnd();
                         return;
                     }
                 }
@@ -154,9 +155,9 @@ public final class IconComposables extends Lambda implements Function2 {
                 return;
             case 7:
                 if ((i & 11) == 2) {
-                    g0.s_2 composerImpl8 = (g0.s_2) composer;
-                    if (composerImpl8.G()) {
-                        composerImpl8.U();
+                    ComposerImpl composerImpl8 = (ComposerImpl) composer;
+                    if (composerImpl8.getSkipping()) {
+                        composerImpl8.skipToGroupEnd();
                         return;
                     }
                 }
@@ -165,9 +166,9 @@ public final class IconComposables extends Lambda implements Function2 {
                 return;
             case 8:
                 if ((i & 11) == 2) {
-                    g0.s_2 composerImpl9 = (g0.s_2) composer;
-                    if (composerImpl9.G()) {
-                        composerImpl9.U();
+                    ComposerImpl composerImpl9 = (ComposerImpl) composer;
+                    if (composerImpl9.getSkipping()) {
+                        composerImpl9.skipToGroupEnd();
                         return;
                     }
                 }
@@ -180,9 +181,9 @@ public final class IconComposables extends Lambda implements Function2 {
                 return;
             case 9: {
                 if ((i & 11) == 2) {
-                    g0.s_2 composerImpl10 = (g0.s_2) composer;
-                    if (composerImpl10.G()) {
-                        composerImpl10.U();
+                    ComposerImpl composerImpl10 = (ComposerImpl) composer;
+                    if (composerImpl10.getSkipping()) {
+                        composerImpl10.skipToGroupEnd();
                         return;
                     }
                 }
@@ -254,9 +255,9 @@ public final class IconComposables extends Lambda implements Function2 {
             // index that uses it.
             case 10:
                 if ((i & 11) == 2) {
-                    g0.s_2 composerImpl11 = (g0.s_2) composer;
-                    if (composerImpl11.G()) {
-                        composerImpl11.U();
+                    ComposerImpl composerImpl11 = (ComposerImpl) composer;
+                    if (composerImpl11.getSkipping()) {
+                        composerImpl11.skipToGroupEnd();
                         return;
                     }
                 }
@@ -264,9 +265,9 @@ public final class IconComposables extends Lambda implements Function2 {
                 return;
             case 11:
                 if ((i & 11) == 2) {
-                    g0.s_2 composerImpl12 = (g0.s_2) composer;
-                    if (composerImpl12.G()) {
-                        composerImpl12.U();
+                    ComposerImpl composerImpl12 = (ComposerImpl) composer;
+                    if (composerImpl12.getSkipping()) {
+                        composerImpl12.skipToGroupEnd();
                         return;
                     }
                 }
@@ -274,9 +275,9 @@ public final class IconComposables extends Lambda implements Function2 {
                 return;
             case 12: {
                 if ((i & 11) == 2) {
-                    g0.s_2 composerImpl13 = (g0.s_2) composer;
-                    if (composerImpl13.G()) {
-                        composerImpl13.U();
+                    ComposerImpl composerImpl13 = (ComposerImpl) composer;
+                    if (composerImpl13.getSkipping()) {
+                        composerImpl13.skipToGroupEnd();
                         return;
                     }
                 }
@@ -291,9 +292,9 @@ public final class IconComposables extends Lambda implements Function2 {
             }
             case 13:
                 if ((i & 11) == 2) {
-                    g0.s_2 composerImpl14 = (g0.s_2) composer;
-                    if (composerImpl14.G()) {
-                        composerImpl14.U();
+                    ComposerImpl composerImpl14 = (ComposerImpl) composer;
+                    if (composerImpl14.getSkipping()) {
+                        composerImpl14.skipToGroupEnd();
                         return;
                     }
                 }
@@ -301,9 +302,9 @@ public final class IconComposables extends Lambda implements Function2 {
                 return;
             case 14:
                 if ((i & 11) == 2) {
-                    g0.s_2 composerImpl15 = (g0.s_2) composer;
-                    if (composerImpl15.G()) {
-                        composerImpl15.U();
+                    ComposerImpl composerImpl15 = (ComposerImpl) composer;
+                    if (composerImpl15.getSkipping()) {
+                        composerImpl15.skipToGroupEnd();
                         return;
                     }
                 }
@@ -311,9 +312,9 @@ public final class IconComposables extends Lambda implements Function2 {
                 return;
             case 15:
                 if ((i & 11) == 2) {
-                    g0.s_2 composerImpl16 = (g0.s_2) composer;
-                    if (composerImpl16.G()) {
-                        composerImpl16.U();
+                    ComposerImpl composerImpl16 = (ComposerImpl) composer;
+                    if (composerImpl16.getSkipping()) {
+                        composerImpl16.skipToGroupEnd();
                         return;
                     }
                 }
@@ -321,9 +322,9 @@ public final class IconComposables extends Lambda implements Function2 {
                 return;
             case 16:
                 if ((i & 11) == 2) {
-                    g0.s_2 composerImpl17 = (g0.s_2) composer;
-                    if (composerImpl17.G()) {
-                        composerImpl17.U();
+                    ComposerImpl composerImpl17 = (ComposerImpl) composer;
+                    if (composerImpl17.getSkipping()) {
+                        composerImpl17.skipToGroupEnd();
                         return;
                     }
                 }
@@ -331,9 +332,9 @@ public final class IconComposables extends Lambda implements Function2 {
                 return;
             case 17: {
                 if ((i & 11) == 2) {
-                    g0.s_2 composerImpl18 = (g0.s_2) composer;
-                    if (composerImpl18.G()) {
-                        composerImpl18.U();
+                    ComposerImpl composerImpl18 = (ComposerImpl) composer;
+                    if (composerImpl18.getSkipping()) {
+                        composerImpl18.skipToGroupEnd();
                         return;
                     }
                 }
@@ -344,9 +345,9 @@ public final class IconComposables extends Lambda implements Function2 {
             }
             case 18:
                 if ((i & 11) == 2) {
-                    g0.s_2 composerImpl19 = (g0.s_2) composer;
-                    if (composerImpl19.G()) {
-                        composerImpl19.U();
+                    ComposerImpl composerImpl19 = (ComposerImpl) composer;
+                    if (composerImpl19.getSkipping()) {
+                        composerImpl19.skipToGroupEnd();
                         return;
                     }
                 }
@@ -354,9 +355,9 @@ public final class IconComposables extends Lambda implements Function2 {
                 return;
             case 19:
                 if ((i & 11) == 2) {
-                    g0.s_2 composerImpl20 = (g0.s_2) composer;
-                    if (composerImpl20.G()) {
-                        composerImpl20.U();
+                    ComposerImpl composerImpl20 = (ComposerImpl) composer;
+                    if (composerImpl20.getSkipping()) {
+                        composerImpl20.skipToGroupEnd();
                         return;
                     }
                 }
@@ -364,9 +365,9 @@ public final class IconComposables extends Lambda implements Function2 {
                 return;
             case 20:
                 if ((i & 11) == 2) {
-                    g0.s_2 composerImpl21 = (g0.s_2) composer;
-                    if (composerImpl21.G()) {
-                        composerImpl21.U();
+                    ComposerImpl composerImpl21 = (ComposerImpl) composer;
+                    if (composerImpl21.getSkipping()) {
+                        composerImpl21.skipToGroupEnd();
                         return;
                     }
                 }
@@ -374,9 +375,9 @@ public final class IconComposables extends Lambda implements Function2 {
                 return;
             case 21:
                 if ((i & 11) == 2) {
-                    g0.s_2 composerImpl22 = (g0.s_2) composer;
-                    if (composerImpl22.G()) {
-                        composerImpl22.U();
+                    ComposerImpl composerImpl22 = (ComposerImpl) composer;
+                    if (composerImpl22.getSkipping()) {
+                        composerImpl22.skipToGroupEnd();
                         return;
                     }
                 }
@@ -384,9 +385,9 @@ public final class IconComposables extends Lambda implements Function2 {
                 return;
             case 22:
                 if ((i & 11) == 2) {
-                    g0.s_2 composerImpl23 = (g0.s_2) composer;
-                    if (composerImpl23.G()) {
-                        composerImpl23.U();
+                    ComposerImpl composerImpl23 = (ComposerImpl) composer;
+                    if (composerImpl23.getSkipping()) {
+                        composerImpl23.skipToGroupEnd();
                         return;
                     }
                 }
@@ -394,9 +395,9 @@ public final class IconComposables extends Lambda implements Function2 {
                 return;
             case 23:
                 if ((i & 11) == 2) {
-                    g0.s_2 composerImpl24 = (g0.s_2) composer;
-                    if (composerImpl24.G()) {
-                        composerImpl24.U();
+                    ComposerImpl composerImpl24 = (ComposerImpl) composer;
+                    if (composerImpl24.getSkipping()) {
+                        composerImpl24.skipToGroupEnd();
                         return;
                     }
                 }
@@ -404,9 +405,9 @@ public final class IconComposables extends Lambda implements Function2 {
                 return;
             case 24: {
                 if ((i & 11) == 2) {
-                    g0.s_2 composerImpl25 = (g0.s_2) composer;
-                    if (composerImpl25.G()) {
-                        composerImpl25.U();
+                    ComposerImpl composerImpl25 = (ComposerImpl) composer;
+                    if (composerImpl25.getSkipping()) {
+                        composerImpl25.skipToGroupEnd();
                         return;
                     }
                 }
@@ -436,9 +437,9 @@ public final class IconComposables extends Lambda implements Function2 {
             }
             case 25:
                 if ((i & 11) == 2) {
-                    g0.s_2 composerImpl26 = (g0.s_2) composer;
-                    if (composerImpl26.G()) {
-                        composerImpl26.U();
+                    ComposerImpl composerImpl26 = (ComposerImpl) composer;
+                    if (composerImpl26.getSkipping()) {
+                        composerImpl26.skipToGroupEnd();
                         return;
                     }
                 }
@@ -446,9 +447,9 @@ public final class IconComposables extends Lambda implements Function2 {
                 return;
             case 26: {
                 if ((i & 11) == 2) {
-                    g0.s_2 composerImpl27 = (g0.s_2) composer;
-                    if (composerImpl27.G()) {
-                        composerImpl27.U();
+                    ComposerImpl composerImpl27 = (ComposerImpl) composer;
+                    if (composerImpl27.getSkipping()) {
+                        composerImpl27.skipToGroupEnd();
                         return;
                     }
                 }
@@ -484,9 +485,9 @@ public final class IconComposables extends Lambda implements Function2 {
             }
             case 27:
                 if ((i & 11) == 2) {
-                    g0.s_2 composerImpl28 = (g0.s_2) composer;
-                    if (composerImpl28.G()) {
-                        composerImpl28.U();
+                    ComposerImpl composerImpl28 = (ComposerImpl) composer;
+                    if (composerImpl28.getSkipping()) {
+                        composerImpl28.skipToGroupEnd();
                         return;
                     }
                 }
@@ -494,9 +495,9 @@ public final class IconComposables extends Lambda implements Function2 {
                 return;
             case 28: {
                 if ((i & 11) == 2) {
-                    g0.s_2 composerImpl29 = (g0.s_2) composer;
-                    if (composerImpl29.G()) {
-                        composerImpl29.U();
+                    ComposerImpl composerImpl29 = (ComposerImpl) composer;
+                    if (composerImpl29.getSkipping()) {
+                        composerImpl29.skipToGroupEnd();
                         return;
                     }
                 }
@@ -538,9 +539,9 @@ public final class IconComposables extends Lambda implements Function2 {
             // Any index outside 0 to 28 draws o5.a.N() at its default size.
             default:
                 if ((i & 11) == 2) {
-                    g0.s_2 composerImpl30 = (g0.s_2) composer;
-                    if (composerImpl30.G()) {
-                        composerImpl30.U();
+                    ComposerImpl composerImpl30 = (ComposerImpl) composer;
+                    if (composerImpl30.getSkipping()) {
+                        composerImpl30.skipToGroupEnd();
                         return;
                     }
                 }

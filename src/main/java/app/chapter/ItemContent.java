@@ -3,6 +3,7 @@ package app.chapter;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.ads.nq0;
 import kotlin.Unit;
@@ -33,31 +34,31 @@ public final class ItemContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((intValue & 81) != 16 || !((g0.s_2) composer).G()) {
+        if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             boolean booleanValue = ((Boolean) this.expanded.getValue()).booleanValue();
-            g0.s_2 composerImpl = (g0.s_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // Remembered lambdas are created once and reused on recomposition.
-            composerImpl.Z(1915145105);
-            Object remembered = composerImpl.P();
+            composerImpl.startReplaceableGroup(1915145105);
+            Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = g0.n_2.D(this.expanded, 1, composerImpl);
             }
-            composerImpl.t(false);
+            composerImpl.end(false);
             nq0.d(booleanValue, (Function0) remembered, new ChapterRenameAction(this.index, this.onUpdate, this.items), composerImpl, 48);
             float f = 36;
             y.e_2 defaultShape = y.f_2.a;
             // The four values are 0, 0, 36 and 36, in constructor order.
             y.e_2 shape = new y.e_2(new y.c_2(0), new y.c_2(0), new y.c_2(f), new y.c_2(f));
             FillElement fillElement = androidx.compose.foundation.layout.b_2.a_2;
-            composerImpl.Z(1915145559);
-            Object remembered2 = composerImpl.P();
+            composerImpl.startReplaceableGroup(1915145559);
+            Object remembered2 = composerImpl.rememberedValue();
             // This uses the same sentinel check as above. The second lambda is also built only
             // once, with argument 2 instead of 1.
             if (remembered2 == empty) {
                 remembered2 = g0.n_2.D(this.expanded, 2, composerImpl);
             }
-            composerImpl.t(false);
+            composerImpl.end(false);
             // CardTitleContent reads the item at index - 1, so this must never be the first item
             // in the list.
             o5.a.b(androidx.compose.foundation.layout.a.i(
@@ -66,7 +67,7 @@ public final class ItemContent extends Lambda implements Function3 {
                     composerImpl, 196608, 28);
             return Unit.INSTANCE;
         }
-        ((g0.s_2) composer).U();
+        ((ComposerImpl) composer).skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

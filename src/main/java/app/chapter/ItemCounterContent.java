@@ -4,6 +4,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import com.google.android.gms.internal.ads.nq0;
@@ -131,28 +132,28 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                 {
                     Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                     t.k0_2 listState = t.n0_2.a(composer);
-                    g0.s_2 composerImpl = (g0.s_2) composer;
-                    composerImpl.Z(773894976);
-                    composerImpl.Z(-492369756);
-                    Object scopeSlot = composerImpl.P();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(773894976);
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object scopeSlot = composerImpl.rememberedValue();
                     // The coroutine scope is built only when the slot still holds empty, so later
                     // passes reuse it instead of creating a new scope each time.
                     if (scopeSlot == empty) {
                         n7.e_2 context = g0.u_2.W(composerImpl);
                         g0.f0_2 compositionScope = new g0.f0_2(context);
-                        composerImpl.k0(compositionScope);
+                        composerImpl.updateRememberedValue(compositionScope);
                         scopeSlot = compositionScope;
                     }
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     ((g0.f0_2) scopeSlot).getClass();
                     // Worked numbers for the height cap below: 3 items give 150, 4 or more give
                     // 200, and an empty list gives 0.
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     // list height grows with the item count, capped at 200
                     s0.o_2 listModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b_2.e(modifier,
                             Math.min(200, items.size() * 50)), 5, 0.0F, 2),
                             androidx.compose.foundation.a.a(1, ((y0.s_2) borderColor.getValue()).a_2),
-                            ((e0.i1_2) composerImpl.m(e0.j1_2.a_2)).c);
+                            ((e0.i1_2) composerImpl.consume(e0.j1_2.a_2)).c);
                     List itemList = this.items;
                     Function1 onItemClick = this.onItemClick;
                     Function2 onNameChange = this.onNameChange;
@@ -186,132 +187,132 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                     Function2 onCountChange = this.onCountChange;
                     List counterProperties = this.counterProperties;
                     Function0 onChange = this.onChange;
-                    g0.s_2 composerImpl = (g0.s_2) composer;
-                    composerImpl.Z(-483455358);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
                     s.a columnArrangement = s.h_2.a;
                     l1.k0_2 columnPolicy = s.p_2.a(s0.a.B, composerImpl);
-                    composerImpl.Z(-1323940314);
-                    int columnHash = composerImpl.P;
-                    g0.r1_2 columnLocals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int columnHash = composerImpl.compoundKeyHash;
+                    g0.r1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     n1.j_2.l.getClass();
                     n1.h_2 columnFactory = n1.i_2.b;
                     o0.c_2 columnContent = androidx.compose.ui.layout.a.i(element);
                     // Checked once here and reused for every node the loop emits. On failure
                     // Intrinsics.throwJavaNpe() is called, and `throw null` then raises a NullPointerException.
-                    boolean validApplier = composerImpl.a_2 instanceof g0.d_2;
+                    boolean validApplier = composerImpl.applier instanceof g0.d_2;
                     if (!validApplier) {
                         Intrinsics.throwJavaNpe();
                         throw null;
                     }
-                    composerImpl.c0();
-                    if (composerImpl.O) {
-                        composerImpl.o(columnFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(columnFactory);
                     } else {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
                     g0.u_2.Z0(composerImpl, columnPolicy, n1.i_2.e);
                     g0.u_2.Z0(composerImpl, columnLocals, n1.i_2.d);
                     n1.g_2 columnSetHash = n1.i_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         g0.n_2.F(columnHash, composerImpl, columnHash, columnSetHash);
                     }
                     columnContent.invoke(new g0.l2_2(composerImpl), composerImpl, zero);
-                    composerImpl.Z(2058660585);
-                    composerImpl.Z(1232215024);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    composerImpl.startReplaceableGroup(1232215024);
                     // The loop bound is fixed when the loop starts, while the divider test further
                     // down reads items.size() again on every row.
                     int size = items.size();
                     int index = 0;
                     while (index < size) {
-                        composerImpl.Z(-397694469);
+                        composerImpl.startReplaceableGroup(-397694469);
                         // Each row keeps four boolean flags, for the name, count, value and extra
                         // dialogs. All start false and are created only when their slot holds
                         // empty.
-                        Object nameDialogSlot = composerImpl.P();
+                        Object nameDialogSlot = composerImpl.rememberedValue();
                         g0.p3_2 policy = g0.p3_2.a;
                         if (nameDialogSlot == empty) {
                             nameDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
-                            composerImpl.k0(nameDialogSlot);
+                            composerImpl.updateRememberedValue(nameDialogSlot);
                         }
                         MutableState nameDialogOpen = (MutableState) nameDialogSlot;
-                        composerImpl.t(false);
+                        composerImpl.end(false);
                         boolean nameDialogShown = (Boolean) nameDialogOpen.getValue();
-                        composerImpl.Z(-397694360);
-                        Object dismissNameSlot = composerImpl.P();
+                        composerImpl.startReplaceableGroup(-397694360);
+                        Object dismissNameSlot = composerImpl.rememberedValue();
                         if (dismissNameSlot == empty) {
                             // The close action is created once and captures this row's flag
                             // object, so it stays tied to that same state on later passes.
                             dismissNameSlot = new DialogStateAction(nameDialogOpen, 8);
-                            composerImpl.k0(dismissNameSlot);
+                            composerImpl.updateRememberedValue(dismissNameSlot);
                         }
                         Function0 dismissNameDialog = (Function0) dismissNameSlot;
-                        composerImpl.t(false);
+                        composerImpl.end(false);
                         Function2 onNameChange = this.onNameChange;
                         // index is passed by value, so each row's handler keeps its own row number
                         // even after the loop moves on.
                         nq0.d(nameDialogShown, dismissNameDialog, new ChapterInputHandler(index, 5, items, onNameChange), composerImpl, 48);
-                        composerImpl.Z(-397694203);
-                        Object countDialogSlot = composerImpl.P();
+                        composerImpl.startReplaceableGroup(-397694203);
+                        Object countDialogSlot = composerImpl.rememberedValue();
                         if (countDialogSlot == empty) {
                             countDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
-                            composerImpl.k0(countDialogSlot);
+                            composerImpl.updateRememberedValue(countDialogSlot);
                         }
                         MutableState countDialogOpen = (MutableState) countDialogSlot;
                         Object valueDialogSlot = g0.n_2.w(composerImpl, false, -397694115);
                         if (valueDialogSlot == empty) {
                             valueDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
-                            composerImpl.k0(valueDialogSlot);
+                            composerImpl.updateRememberedValue(valueDialogSlot);
                         }
                         MutableState valueDialogOpen = (MutableState) valueDialogSlot;
                         Object extraDialogSlot = g0.n_2.w(composerImpl, false, -397694025);
                         if (extraDialogSlot == empty) {
                             extraDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
-                            composerImpl.k0(extraDialogSlot);
+                            composerImpl.updateRememberedValue(extraDialogSlot);
                         }
                         MutableState extraDialogOpen = (MutableState) extraDialogSlot;
-                        composerImpl.t(false);
+                        composerImpl.end(false);
                         boolean countDialogShown = (Boolean) countDialogOpen.getValue();
-                        composerImpl.Z(-397693904);
-                        Object dismissCountSlot = composerImpl.P();
+                        composerImpl.startReplaceableGroup(-397693904);
+                        Object dismissCountSlot = composerImpl.rememberedValue();
                         if (dismissCountSlot == empty) {
                             dismissCountSlot = new DialogStateAction(countDialogOpen, 9);
-                            composerImpl.k0(dismissCountSlot);
+                            composerImpl.updateRememberedValue(dismissCountSlot);
                         }
                         Function0 dismissCountDialog = (Function0) dismissCountSlot;
-                        composerImpl.t(false);
+                        composerImpl.end(false);
                         nq0.e(countDialogShown, dismissCountDialog, new ChapterInputHandler(index, 6, items, onCountChange), composerImpl, 48);
                         boolean valueDialogShown = (Boolean) valueDialogOpen.getValue();
-                        composerImpl.Z(-397693261);
-                        Object dismissValueSlot = composerImpl.P();
+                        composerImpl.startReplaceableGroup(-397693261);
+                        Object dismissValueSlot = composerImpl.rememberedValue();
                         if (dismissValueSlot == empty) {
                             dismissValueSlot = new DialogStateAction(valueDialogOpen, 10);
-                            composerImpl.k0(dismissValueSlot);
+                            composerImpl.updateRememberedValue(dismissValueSlot);
                         }
                         Function0 dismissValueDialog = (Function0) dismissValueSlot;
-                        composerImpl.t(false);
+                        composerImpl.end(false);
                         Function2 onValueChange = this.onValueChange;
                         nq0.e(valueDialogShown, dismissValueDialog, new ChapterInputHandler(index, 7, items, onValueChange), composerImpl, 48);
-                        composerImpl.Z(1767612120);
-                        composerImpl.t(false);
-                        composerImpl.Z(-397692094);
-                        Object rowHeightSlot = composerImpl.P();
+                        composerImpl.startReplaceableGroup(1767612120);
+                        composerImpl.end(false);
+                        composerImpl.startReplaceableGroup(-397692094);
+                        Object rowHeightSlot = composerImpl.rememberedValue();
                         if (rowHeightSlot == empty) {
                             rowHeightSlot = g0.u_2.M0(50, policy);
-                            composerImpl.k0(rowHeightSlot);
+                            composerImpl.updateRememberedValue(rowHeightSlot);
                         }
                         MutableState rowHeight = (MutableState) rowHeightSlot;
-                        composerImpl.t(false);
+                        composerImpl.end(false);
                         // defaultColor only seeds textColor the first time. On every pass the
                         // color selection further down overwrites it.
-                        long defaultColor = ((e0.y_2) composerImpl.m(e0.a0_2.a_2)).q;
-                        composerImpl.Z(-397691942);
-                        Object textColorSlot = composerImpl.P();
+                        long defaultColor = ((e0.y_2) composerImpl.consume(e0.a0_2.a_2)).q;
+                        composerImpl.startReplaceableGroup(-397691942);
+                        Object textColorSlot = composerImpl.rememberedValue();
                         if (textColorSlot == empty) {
                             textColorSlot = g0.u_2.M0(new y0.s_2(defaultColor), policy);
-                            composerImpl.k0(textColorSlot);
+                            composerImpl.updateRememberedValue(textColorSlot);
                         }
                         MutableState textColor = (MutableState) textColorSlot;
-                        composerImpl.t(false);
+                        composerImpl.end(false);
                         // one palette color per row, skipping the excluded index and its +-7 counterparts
                         Collection collection = (Collection) items;
                         IntRange cycledIndices = CollectionsKt.getIndices(collection);
@@ -410,28 +411,28 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         // Written on every pass, so the current selection always replaces the
                         // remembered defaultColor seed.
                         textColor.setValue(new y0.s_2(selectedColor));
-                        composerImpl.Z(-397689512);
-                        Object pressedSlot = composerImpl.P();
+                        composerImpl.startReplaceableGroup(-397689512);
+                        Object pressedSlot = composerImpl.rememberedValue();
                         if (pressedSlot == empty) {
                             pressedSlot = g0.u_2.M0(Boolean.FALSE, policy);
-                            composerImpl.k0(pressedSlot);
+                            composerImpl.updateRememberedValue(pressedSlot);
                         }
                         MutableState pressed = (MutableState) pressedSlot;
-                        composerImpl.t(false);
-                        composerImpl.Z(773894976);
-                        composerImpl.Z(-492369756);
-                        Object scopeSlot = composerImpl.P();
+                        composerImpl.end(false);
+                        composerImpl.startReplaceableGroup(773894976);
+                        composerImpl.startReplaceableGroup(-492369756);
+                        Object scopeSlot = composerImpl.rememberedValue();
                         if (scopeSlot == empty) {
                             n7.e_2 context = g0.u_2.W(composerImpl);
                             g0.f0_2 compositionScope = new g0.f0_2(context);
-                            composerImpl.k0(compositionScope);
+                            composerImpl.updateRememberedValue(compositionScope);
                             scopeSlot = compositionScope;
                         }
-                        composerImpl.t(false);
+                        composerImpl.end(false);
                         // This scope is remembered the same way as in mode 0 and is passed to both
                         // press handlers of the row.
                         CoroutineScope coroutineScope = ((g0.f0_2) scopeSlot).r;
-                        composerImpl.t(false);
+                        composerImpl.end(false);
                         // The two actions differ only in their final argument, 4 and 5. Both carry
                         // onCountChange, items, this row's index and counterProperties.
                         PageScrollAction increment = new PageScrollAction(onCountChange, items, index, counterProperties, 4);
@@ -440,17 +441,17 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         // receive increment and decrement directly.
                         MutableState incrementState = g0.u_2.S0(increment, composerImpl);
                         MutableState decrementState = g0.u_2.S0(decrement, composerImpl);
-                        composerImpl.Z(369448902);
+                        composerImpl.startReplaceableGroup(369448902);
                         float noPadding = 0;
                         s0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.j(modifier,
                                 0.0F, noPadding, 1), 50);
                         s0.f_2 centerVertically = s0.a.z;
-                        composerImpl.Z(693286680);
+                        composerImpl.startReplaceableGroup(693286680);
                         s.a rowArrangement = s.h_2.a;
                         l1.k0_2 rowPolicy = s.g0_2.a(rowArrangement, centerVertically, composerImpl);
-                        composerImpl.Z(-1323940314);
-                        int rowHash = composerImpl.P;
-                        g0.r1_2 rowLocals = composerImpl.p();
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int rowHash = composerImpl.compoundKeyHash;
+                        g0.r1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
                         n1.j_2.l.getClass();
                         n1.h_2 nodeFactory = n1.i_2.b;
                         o0.c_2 rowContent = androidx.compose.ui.layout.a.i(rowModifier);
@@ -458,138 +459,138 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                             Intrinsics.throwJavaNpe();
                             throw null;
                         }
-                        composerImpl.c0();
-                        if (composerImpl.O) {
-                            composerImpl.o(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.n0();
+                            composerImpl.useNode();
                         }
                         n1.g_2 setPolicy = n1.i_2.e;
                         g0.u_2.Z0(composerImpl, rowPolicy, setPolicy);
                         n1.g_2 setLocals = n1.i_2.d;
                         g0.u_2.Z0(composerImpl, rowLocals, setLocals);
                         n1.g_2 setHash = n1.i_2.f;
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), rowHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                             g0.n_2.F(rowHash, composerImpl, rowHash, setHash);
                         }
                         rowContent.invoke(new g0.l2_2(composerImpl), composerImpl, zero);
-                        composerImpl.Z(2058660585);
+                        composerImpl.startReplaceableGroup(2058660585);
                         s0.g_2 center = s0.a.u;
                         s0.l_2 baseModifier = modifier;
                         State colorState = textColor;
                         s0.o_2 minusPadding = androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, noPadding, 7);
                         FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
                         s0.o_2 minusModifier = s.h0_2.h(minusPadding.d(fillElement), 6.0F);
-                        composerImpl.Z(1230337325);
+                        composerImpl.startReplaceableGroup(1230337325);
                         // `|` instead of `||` makes both g calls run on every pass. The click
                         // action is rebuilt when either call returns true or when the slot is
                         // still empty.
-                        boolean decrementChanged = composerImpl.g(onChange) | composerImpl.g(decrement);
-                        Object decrementClickSlot = composerImpl.P();
+                        boolean decrementChanged = composerImpl.changed(onChange) | composerImpl.changed(decrement);
+                        Object decrementClickSlot = composerImpl.rememberedValue();
                         if (decrementChanged || decrementClickSlot == empty) {
                             decrementClickSlot = new DismissDialogAction(onChange, decrement, pressed, 6);
-                            composerImpl.k0(decrementClickSlot);
+                            composerImpl.updateRememberedValue(decrementClickSlot);
                         }
                         Function0 onDecrementClick = (Function0) decrementClickSlot;
-                        composerImpl.t(false);
+                        composerImpl.end(false);
                         s0.o_2 clickableMinus = androidx.compose.foundation.a.j(minusModifier, onDecrementClick);
                         Unit unit = Unit.INSTANCE;
                         // The click action and DecrementPressHandler both receive pressed and
                         // onChange, so they share the same pressed flag.
                         s0.o_2 minusButton = i1.i0_2.a(clickableMinus, unit, new DecrementPressHandler(pressed, coroutineScope, onChange, decrementState, null));
-                        composerImpl.Z(733328855);
+                        composerImpl.startReplaceableGroup(733328855);
                         l1.k0_2 minusPolicy = s.l_2.b(center, false, composerImpl);
-                        composerImpl.Z(-1323940314);
-                        int minusHash = composerImpl.P;
-                        g0.r1_2 minusLocals = composerImpl.p();
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int minusHash = composerImpl.compoundKeyHash;
+                        g0.r1_2 minusLocals = composerImpl.getCurrentCompositionLocalMap();
                         o0.c_2 minusContent = androidx.compose.ui.layout.a.i(minusButton);
                         if (!validApplier) {
                             Intrinsics.throwJavaNpe();
                             throw null;
                         }
-                        composerImpl.c0();
-                        if (composerImpl.O) {
-                            composerImpl.o(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.n0();
+                            composerImpl.useNode();
                         }
                         g0.u_2.Z0(composerImpl, minusPolicy, setPolicy);
                         g0.u_2.Z0(composerImpl, minusLocals, setLocals);
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), minusHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), minusHash)) {
                             g0.n_2.F(minusHash, composerImpl, minusHash, setHash);
                         }
                         minusContent.invoke(new g0.l2_2(composerImpl), composerImpl, zero);
-                        composerImpl.Z(2058660585);
+                        composerImpl.startReplaceableGroup(2058660585);
                         // colorState is read after the selection was written above, so the minus,
                         // name, count and plus texts all show the selected color.
                         u1.e0_2 minusStyle = new u1.e0_2(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
                         e0.n2_2.b("-", baseModifier, 0L, q5.g_2.o0(24), null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false,
                                 0, 0, null, minusStyle, composerImpl, 3126, 0, 65012);
                         g0.n_2.I(composerImpl, false, true, false, false);
-                        composerImpl.Z(1230339301);
-                        composerImpl.t(false);
+                        composerImpl.startReplaceableGroup(1230339301);
+                        composerImpl.end(false);
                         s0.o_2 middleModifier = s.h0_2.h(baseModifier, 12.0F);
-                        composerImpl.Z(733328855);
+                        composerImpl.startReplaceableGroup(733328855);
                         l1.k0_2 middlePolicy = s.l_2.b(s0.a.r, false, composerImpl);
-                        composerImpl.Z(-1323940314);
-                        int middleHash = composerImpl.P;
-                        g0.r1_2 middleLocals = composerImpl.p();
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int middleHash = composerImpl.compoundKeyHash;
+                        g0.r1_2 middleLocals = composerImpl.getCurrentCompositionLocalMap();
                         o0.c_2 middleContent = androidx.compose.ui.layout.a.i(middleModifier);
                         if (!validApplier) {
                             Intrinsics.throwJavaNpe();
                             throw null;
                         }
-                        composerImpl.c0();
-                        if (composerImpl.O) {
-                            composerImpl.o(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.n0();
+                            composerImpl.useNode();
                         }
                         g0.u_2.Z0(composerImpl, middlePolicy, setPolicy);
                         g0.u_2.Z0(composerImpl, middleLocals, setLocals);
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), middleHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), middleHash)) {
                             g0.n_2.F(middleHash, composerImpl, middleHash, setHash);
                         }
                         middleContent.invoke(new g0.l2_2(composerImpl), composerImpl, zero);
-                        composerImpl.Z(2058660585);
+                        composerImpl.startReplaceableGroup(2058660585);
                         s0.o_2 labelModifier = androidx.compose.foundation.layout.a.k(baseModifier, 0.0F, noPadding, 0.0F, 0.0F, 13);
-                        composerImpl.Z(693286680);
+                        composerImpl.startReplaceableGroup(693286680);
                         l1.k0_2 labelPolicy = s.g0_2.a(rowArrangement, centerVertically, composerImpl);
-                        composerImpl.Z(-1323940314);
-                        int labelHash = composerImpl.P;
-                        g0.r1_2 labelLocals = composerImpl.p();
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int labelHash = composerImpl.compoundKeyHash;
+                        g0.r1_2 labelLocals = composerImpl.getCurrentCompositionLocalMap();
                         o0.c_2 labelContent = androidx.compose.ui.layout.a.i(labelModifier);
                         if (!validApplier) {
                             Intrinsics.throwJavaNpe();
                             throw null;
                         }
-                        composerImpl.c0();
-                        if (composerImpl.O) {
-                            composerImpl.o(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.n0();
+                            composerImpl.useNode();
                         }
                         g0.u_2.Z0(composerImpl, labelPolicy, setPolicy);
                         g0.u_2.Z0(composerImpl, labelLocals, setLocals);
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), labelHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelHash)) {
                             g0.n_2.F(labelHash, composerImpl, labelHash, setHash);
                         }
                         labelContent.invoke(new g0.l2_2(composerImpl), composerImpl, zero);
-                        composerImpl.Z(2058660585);
+                        composerImpl.startReplaceableGroup(2058660585);
                         u1.e0_2 nameStyle = new u1.e0_2(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
                         // items.get(index) must return a model.ItemData, or the cast throws
                         // ClassCastException.
                         String name = ((model.ItemData) items.get(index)).name;
                         long nameSize = q5.g_2.o0(24);
                         s0.o_2 nameWidth = androidx.compose.foundation.layout.b_2.k(baseModifier, 80);
-                        composerImpl.Z(1966573357);
-                        Object openNameSlot = composerImpl.P();
+                        composerImpl.startReplaceableGroup(1966573357);
+                        Object openNameSlot = composerImpl.rememberedValue();
                         if (openNameSlot == empty) {
                             openNameSlot = new DialogStateAction(nameDialogOpen, 11);
-                            composerImpl.k0(openNameSlot);
+                            composerImpl.updateRememberedValue(openNameSlot);
                         }
                         Function0 openNameDialog = (Function0) openNameSlot;
-                        composerImpl.t(false);
+                        composerImpl.end(false);
                         e0.n2_2.b(name, androidx.compose.foundation.a.j(nameWidth, openNameDialog), 0L, nameSize, null, null, null, 0L, null,
                                 new f2.i_2(5), 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 3072, 0, 65012);
                         androidx.compose.foundation.layout.a.b(s.h0_2.h(baseModifier, 1.0F), composerImpl);
@@ -599,14 +600,14 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         u1.e0_2 countStyle = new u1.e0_2(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
                         String countText = instance.format(Integer.valueOf(((model.ItemData) items.get(index)).amount));
                         long countSize = q5.g_2.o0(24);
-                        composerImpl.Z(1966574224);
-                        Object openCountSlot = composerImpl.P();
+                        composerImpl.startReplaceableGroup(1966574224);
+                        Object openCountSlot = composerImpl.rememberedValue();
                         if (openCountSlot == empty) {
                             openCountSlot = new DialogStateAction(countDialogOpen, 12);
-                            composerImpl.k0(openCountSlot);
+                            composerImpl.updateRememberedValue(openCountSlot);
                         }
                         Function0 openCountDialog = (Function0) openCountSlot;
-                        composerImpl.t(false);
+                        composerImpl.end(false);
                         s0.o_2 countModifier = androidx.compose.foundation.a.j(baseModifier, openCountDialog);
                         Intrinsics.checkNotNull(countText);
                         e0.n2_2.b(countText, countModifier, 0L, countSize, null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false, 0, 0, null,
@@ -616,49 +617,49 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         // The plus button is built on fillElement directly, not on the padded base
                         // that the minus button uses.
                         s0.o_2 plusModifier = s.h0_2.h(fillElement, 6.0F);
-                        composerImpl.Z(1230342199);
-                        boolean incrementChanged = composerImpl.g(onChange) | composerImpl.g(increment);
-                        Object incrementClickSlot = composerImpl.P();
+                        composerImpl.startReplaceableGroup(1230342199);
+                        boolean incrementChanged = composerImpl.changed(onChange) | composerImpl.changed(increment);
+                        Object incrementClickSlot = composerImpl.rememberedValue();
                         if (incrementChanged || incrementClickSlot == empty) {
                             // Same rule as for the minus button, with code 7 here instead of 6 and
                             // the increment action instead of the decrement one.
                             incrementClickSlot = new DismissDialogAction(onChange, increment, pressed, 7);
-                            composerImpl.k0(incrementClickSlot);
+                            composerImpl.updateRememberedValue(incrementClickSlot);
                         }
                         Function0 onIncrementClick = (Function0) incrementClickSlot;
-                        composerImpl.t(false);
+                        composerImpl.end(false);
                         s0.o_2 plusButton = i1.i0_2.a(androidx.compose.foundation.a.j(plusModifier, onIncrementClick), unit,
                                 new IncrementPressHandler(pressed, coroutineScope, onChange, incrementState, null));
-                        composerImpl.Z(733328855);
+                        composerImpl.startReplaceableGroup(733328855);
                         l1.k0_2 plusPolicy = s.l_2.b(center, false, composerImpl);
-                        composerImpl.Z(-1323940314);
-                        int plusHash = composerImpl.P;
-                        g0.r1_2 plusLocals = composerImpl.p();
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int plusHash = composerImpl.compoundKeyHash;
+                        g0.r1_2 plusLocals = composerImpl.getCurrentCompositionLocalMap();
                         o0.c_2 plusContent = androidx.compose.ui.layout.a.i(plusButton);
                         if (!validApplier) {
                             Intrinsics.throwJavaNpe();
                             throw null;
                         }
-                        composerImpl.c0();
-                        if (composerImpl.O) {
-                            composerImpl.o(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.n0();
+                            composerImpl.useNode();
                         }
                         g0.u_2.Z0(composerImpl, plusPolicy, setPolicy);
                         g0.u_2.Z0(composerImpl, plusLocals, setLocals);
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), plusHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), plusHash)) {
                             g0.n_2.F(plusHash, composerImpl, plusHash, setHash);
                         }
                         plusContent.invoke(new g0.l2_2(composerImpl), composerImpl, zero);
-                        composerImpl.Z(2058660585);
+                        composerImpl.startReplaceableGroup(2058660585);
                         u1.e0_2 plusStyle = new u1.e0_2(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
                         e0.n2_2.b("+", baseModifier, 0L, q5.g_2.o0(24), null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false,
                                 0, 0, null, plusStyle, composerImpl, 3126, 0, 65012);
                         g0.n_2.I(composerImpl, false, true, false, false);
                         g0.n_2.I(composerImpl, false, true, false, false);
-                        composerImpl.t(false);
-                        composerImpl.Z(1767665236);
+                        composerImpl.end(false);
+                        composerImpl.startReplaceableGroup(1767665236);
                         // divider between rows, not after the last one
                         if (index < items.size() - 1) {
                             // Example: with 3 items, dividers follow rows 0 and 1 only. Each
@@ -670,16 +671,16 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                             s.l_2.a(androidx.compose.foundation.layout.b_2.e(new BorderModifierNodeElement(dividerWidth, dividerBrush,
                                     rectangle), lineWidth).d(androidx.compose.foundation.layout.b_2.a_2), composerImpl, 0);
                         }
-                        composerImpl.t(false);
-                        composerImpl.Z(1767665798);
-                        composerImpl.t(false);
+                        composerImpl.end(false);
+                        composerImpl.startReplaceableGroup(1767665798);
+                        composerImpl.end(false);
                         index++;
                         // Resets modifier to the base captured at the start of the row, so every
                         // row starts from the same modifier.
                         modifier = baseModifier;
                     }
                     g0.n_2.I(composerImpl, false, false, true, false);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     return;
                 }
         }

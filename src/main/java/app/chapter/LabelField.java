@@ -3,6 +3,7 @@ package app.chapter;
 import androidx.compose.foundation.layout.b_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -17,7 +18,6 @@ import keyboard.KeyboardOptions;
 
 import material.TextFields;
 
-import runtime.ComposerImpl;
 
 import setters.StateSetter;
 
@@ -60,7 +60,7 @@ public final class LabelField extends Lambda implements Function2 {
                     onValueChange = new StateSetter(valueState, 1);
                     composerImpl.updateRememberedValue(onValueChange);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
                 // Text is drawn at 50 sp. valueState must hold a String or the cast above fails.
                 TextFields.textField(str, (Function1) onValueChange, b_2.a_2, false, false, new TextStyle(0L, Extensions.sp(50), null, null, 0L, 0L, 16777213), null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 197040, 0, 0, 8388568);
                 return;
@@ -81,7 +81,7 @@ public final class LabelField extends Lambda implements Function2 {
                     onValueChange2 = new StateSetter(valueState, 2);
                     composerImpl2.updateRememberedValue(onValueChange2);
                 }
-                composerImpl2.endGroup(false);
+                composerImpl2.end(false);
                 // Same field as variant 0, but with an explicit KeyboardOptions and a different
                 // setter kind.
                 TextFields.textField(str2, (Function1) onValueChange2, b_2.a_2, false, false, new TextStyle(0L, Extensions.sp(50), null, null, 0L, 0L, 16777213), null, null, null, null, null, null, null, false, null, new KeyboardOptions(0, true, 3, 1), null, false, 0, 0, null, null, null, composerImpl2, 197040, 0, 0, 8355800);

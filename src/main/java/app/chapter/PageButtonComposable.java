@@ -1,8 +1,8 @@
 package app.chapter;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import runtime.ComposerImpl;
 import widgets.Buttons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

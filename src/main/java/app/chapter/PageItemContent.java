@@ -1,6 +1,7 @@
 package app.chapter;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
 import java.time.LocalDate;
@@ -94,31 +95,31 @@ public final class PageItemContent extends Lambda implements Function4 {
         // Bits 1-3 describe itemScope. If the caller left them unset, the composer is asked: 4 if
         // it changed, 2 if not.
         if ((changed & 14) == 0) {
-            changed |= ((g0.s_2) composer).g(itemScope) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
         }
         // The same applies to index in bits 4-6: 32 if changed, 16 if not.
         if ((changed & 112) == 0) {
-            changed |= ((g0.s_2) composer).e(index) ? 32 : 16;
+            changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         // Skip recomposition when nothing changed and skipping is allowed
         if ((changed & 731) == 146) {
             // Mask 731 keeps bits 0, 1, 3, 4, 6, 7 and 9. A result of 146 (2 + 16 + 128) means
             // scope and index are both unchanged and bit 0 is clear.
-            g0.s_2 composerImpl = (g0.s_2) composer;
-            // Skipping also needs G() to be true. Otherwise the row is drawn even with unchanged
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            // Skipping also needs getSkipping() to be true. Otherwise the row is drawn even with unchanged
             // inputs.
-            if (composerImpl.G()) {
-                composerImpl.U();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         ObjectRef sections = this.sectionsRef;
         // When sectionsRef.r is empty, the row draws nothing and opens no group.
         if (!((Collection) sections.element).isEmpty()) {
-            g0.s_2 activeComposer = (g0.s_2) composer;
-            // The group opened here is closed by t(false) below. Both calls must stay paired on
+            ComposerImpl activeComposer = (ComposerImpl) composer;
+            // The group opened here is closed by end(false) below. Both calls must stay paired on
             // this path.
-            activeComposer.Z(190531723);
+            activeComposer.startReplaceableGroup(190531723);
             ObjectRef entries = new ObjectRef();
             // sectionIndex is 1-based, so 1 reads sectionsRef.r[0]. The row's entries come from
             // the value of the Map.Entry at index, put through CollectionsKt.reversed into entries.r.
@@ -132,7 +133,7 @@ public final class PageItemContent extends Lambda implements Function4 {
             // The content is shown only when the row has more than two entries. DiffSection takes
             // its values by position, with lazyItemsSpec and onDateSelected placed near the end.
             y6.g_2.b(this.modifier, ((List) entries.element).size() > 2, null, androidx.compose.animation.b_2.c(null, 3), androidx.compose.animation.b_2.d(null, 3), null, g0.u_2.S(activeComposer, -2090334541, new DiffSection(index, entries, this.sectionsRef, this.sectionIndex, this.onItemClick, this.highlightState, this.itemContent, this.expandedState, this.coroutineScope, this.listState, this.checkedState, this.warningState, this.errorState, itemScope, this.onRetry, this.onDismiss, this.onConfirm, this.onCancel, this.onSelect, this.loadingState, this.countState, this.onCountChange, this.onToggle, this.onDateSelected, this.enabledState, lazyItemsSpec, this.extraState, this.labelState, this.valueState)), activeComposer, 1600512, 18);
-            activeComposer.t(false);
+            activeComposer.end(false);
         }
         return Unit.INSTANCE;
     }

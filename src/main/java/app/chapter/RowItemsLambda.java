@@ -1,6 +1,7 @@
 package app.chapter;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import animation.AnimatedContentScope;
 import kotlin.Unit;
@@ -13,7 +14,6 @@ import lazygrid.LazyGridItemScope;
 import lazylist.LazyItemScope;
 import navhost.EntryContentLambda;
 import navigation.NavBackStackEntry;
-import runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
 import saveable.SaveableStateHolder;
 
@@ -51,14 +51,14 @@ public final class RowItemsLambda extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // Mark whether the index changed since the last composition
                 if ((changed & 112) == 0) {
-                    changed |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+                    changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 // 721 is 512+128+64+16+1. The result equals 144 (128+16) only when the index bit
                 // says unchanged and bits 1, 64 and 512 are clear. Even then the item is skipped
                 // only while the composer is skipping.
                 if ((changed & 721) == 144) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -79,7 +79,7 @@ public final class RowItemsLambda extends Lambda implements Function4 {
                     composerImpl2.updateRememberedValue(remembered);
                 }
                 Function0 onSelect = (Function0) remembered;
-                composerImpl2.endGroup(false);
+                composerImpl2.end(false);
                 // This shifts the index bits into the first argument's slot and adds 384
                 // (256+128). For example, changed = 32 gives 4 | 384 = 388.
                 DrawableSampler.drawLanguageToggle(index, onSelect, UnitLambda.noOpSecond, composerImpl2, changed >> 3 & 14 | 384);
@@ -95,11 +95,11 @@ public final class RowItemsLambda extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(gridItemScope, "$this$items");
                 // Mark whether the index changed since the last composition
                 if ((changed & 112) == 0) {
-                    changed |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+                    changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 if ((changed & 721) == 144) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return unit;
                     }
@@ -116,7 +116,7 @@ public final class RowItemsLambda extends Lambda implements Function4 {
                     composerImpl4.updateRememberedValue(remembered);
                 }
                 Function0 onSelect = (Function0) remembered;
-                composerImpl4.endGroup(false);
+                composerImpl4.end(false);
                 DrawableSampler.drawLanguageToggle(index, onSelect, UnitLambda.noOpThird, composerImpl4, changed >> 3 & 14 | 384);
                 return unit;
             }

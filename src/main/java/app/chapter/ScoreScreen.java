@@ -3,6 +3,7 @@ package app.chapter;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import com.google.android.gms.internal.ads.nq0;
@@ -97,42 +98,42 @@ public abstract class ScoreScreen {
      * or 2 for setTally, 32 or 16 for showAdd.
      */
     public static final void TallyButton(Function1 setTally, Function0 showAdd, Composer composer, int changed) {
-        g0.s_2 composerImpl = (g0.s_2) composer;
-        composerImpl.a0(-744919011);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-744919011);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.i(setTally) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(setTally) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.i(showAdd) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(showAdd) ? 32 : 16;
         }
         // 0x5b keeps bits 0, 1, 3, 4 and 6. The result is 18 (2 | 16) only when the two fields
         // hold their 2 and 16 values and bits 0, 3 and 6 are clear. The body is skipped only then,
-        // and only if composerImpl.G() is also true. Example: changed = 0, with composerImpl.i
+        // and only if composerImpl.getSkipping() is also true. Example: changed = 0, with composerImpl.changedInstance
         // true for setTally and false for showAdd, gives dirty = 4 | 16 = 20; 20 & 0x5b = 16, so
         // the body runs.
-        if ((dirty & 0x5b) == 18 && composerImpl.G()) {
-            composerImpl.U();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             s.e_2 arrangement = new s.e_2(8, true, s.g_2.t);
-            composerImpl.Z(-567555519);
+            composerImpl.startReplaceableGroup(-567555519);
             // The content is rebuilt when the setTally field is exactly 4, the showAdd field is
             // exactly 32, or the slot is unfilled. Otherwise the TallyGridContent from an earlier
             // pass is reused with the showAdd and setTally it was built with. In the example above
             // the setTally field is 4, so it is rebuilt.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
-            Object contentSlot = composerImpl.P();
+            Object contentSlot = composerImpl.rememberedValue();
             if (invalid != 0 || contentSlot == Composer.Companion.getEmpty()) {
                 contentSlot = new ListContentLambda(showAdd, setTally);
-                composerImpl.k0(contentSlot);
+                composerImpl.updateRememberedValue(contentSlot);
             }
             kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) contentSlot;
-            composerImpl.t(false);
+            composerImpl.end(false);
             t.m_2.c(null, null, null, false, arrangement, null, null, false, gridContent, composerImpl, 24576, 239);
         }
-        RecomposeScopeImpl restartScope = composerImpl.x();
+        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new TallyButtonRestart(setTally, showAdd, changed));
         }
@@ -141,10 +142,10 @@ public abstract class ScoreScreen {
     public static final void ScoreContent(List items, Function1 adduno, Function1 minUno, Function2 onName, Function2 onNote,
             Function2 onOther, Function2 onNumber, Function2 onDark, Function2 onMay, Function0 vibrate, Function0 isFin, Function1 setZero,
             Function1 scrollToPage, Function0 layoutUpdate, int defaultFlags, Composer composer, int changed, int changed1) {
-        g0.s_2 composerImpl = (g0.s_2) composer;
-        composerImpl.a0(1649940485);
-        composerImpl.Z(2054128765);
-        Object titleDialogSlot = composerImpl.P();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1649940485);
+        composerImpl.startReplaceableGroup(2054128765);
+        Object titleDialogSlot = composerImpl.rememberedValue();
         // Every remembered value in these methods follows one rule: it is built only while its
         // slot equals Composer.Companion.getEmpty(), and otherwise the object from an earlier pass is reused.
         Object empty = Composer.Companion.getEmpty();
@@ -152,39 +153,39 @@ public abstract class ScoreScreen {
         if (titleDialogSlot == empty) {
             // The title dialog flag starts false on the first pass.
             titleDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
-            composerImpl.k0(titleDialogSlot);
+            composerImpl.updateRememberedValue(titleDialogSlot);
         }
         MutableState titleDialog = (MutableState) titleDialogSlot;
-        composerImpl.t(false);
+        composerImpl.end(false);
         boolean titleDialogShown = (Boolean) titleDialog.getValue();
-        composerImpl.Z(2054128855);
-        Object closeTitleSlot = composerImpl.P();
+        composerImpl.startReplaceableGroup(2054128855);
+        Object closeTitleSlot = composerImpl.rememberedValue();
         Function0 closeTitle = (Function0) (closeTitleSlot == empty ? g0.n_2.D(titleDialog, 11, composerImpl) : closeTitleSlot);
-        composerImpl.t(false);
+        composerImpl.end(false);
         nq0.d(titleDialogShown, closeTitle, new ItemEditDialogContent(0, items, onName), composerImpl, 48);
-        composerImpl.Z(2054128953);
-        Object totalSlot = composerImpl.P();
+        composerImpl.startReplaceableGroup(2054128953);
+        Object totalSlot = composerImpl.rememberedValue();
         if (totalSlot == empty) {
             totalSlot = g0.u_2.M0(0, policy);
-            composerImpl.k0(totalSlot);
+            composerImpl.updateRememberedValue(totalSlot);
         }
         MutableState total = (MutableState) totalSlot;
         Object colorIndexSlot = g0.n_2.w(composerImpl, false, 2054129005);
         if (colorIndexSlot == empty) {
             colorIndexSlot = g0.u_2.M0(0, policy);
-            composerImpl.k0(colorIndexSlot);
+            composerImpl.updateRememberedValue(colorIndexSlot);
         }
         MutableState colorIndex = (MutableState) colorIndexSlot;
         Object backgroundSlot = g0.n_2.w(composerImpl, false, 2054129061);
         if (backgroundSlot == empty) {
             backgroundSlot = g0.u_2.M0(0, policy);
-            composerImpl.k0(backgroundSlot);
+            composerImpl.updateRememberedValue(backgroundSlot);
         }
         MutableState backgroundIndex = (MutableState) backgroundSlot;
         Object detailsSlot = g0.n_2.w(composerImpl, false, 2054129114);
         if (detailsSlot == empty) {
             detailsSlot = g0.u_2.M0(0, policy);
-            composerImpl.k0(detailsSlot);
+            composerImpl.updateRememberedValue(detailsSlot);
         }
         MutableState detailsMode = (MutableState) detailsSlot;
         Object dateSlot = g0.n_2.w(composerImpl, false, 2054129168);
@@ -192,7 +193,7 @@ public abstract class ScoreScreen {
             // LocalDate.now() runs only when the slot is first filled, so later passes keep the
             // first pass's date, even after midnight.
             dateSlot = g0.u_2.M0(LocalDate.now(), policy);
-            composerImpl.k0(dateSlot);
+            composerImpl.updateRememberedValue(dateSlot);
         }
         MutableState date = (MutableState) dateSlot;
         Object formatterSlot = g0.n_2.w(composerImpl, false, 2054129243);
@@ -200,10 +201,10 @@ public abstract class ScoreScreen {
             // The formatter is taken once in the same way; every later pass formats with this
             // stored instance.
             formatterSlot = g0.u_2.M0(DateUtils.dateFormatter(), policy);
-            composerImpl.k0(formatterSlot);
+            composerImpl.updateRememberedValue(formatterSlot);
         }
         MutableState dateFormatter = (MutableState) formatterSlot;
-        composerImpl.t(false);
+        composerImpl.end(false);
         // items.get(0) is read before the size check below, so items must hold at least one
         // element; an empty list throws IndexOutOfBoundsException here. These three states are
         // overwritten from items[0] on every pass, so a value written to them elsewhere lasts only
@@ -219,50 +220,50 @@ public abstract class ScoreScreen {
             // A header goal of 0 selects this full layout with CounterSection. Any other value
             // hands the same state objects to SimpleScoreContent.
             if (((ItemData) items.get(0)).goal == 0) {
-                composerImpl.Z(2054390026);
-                composerImpl.Z(-499129281);
+                composerImpl.startReplaceableGroup(2054390026);
+                composerImpl.startReplaceableGroup(-499129281);
                 s0.l_2 base = s0.l_2.b;
                 s0.o_2 outerModifier = androidx.compose.foundation.layout.a.j(androidx.compose.animation.a.a(), 10, 0.0F, 2);
-                composerImpl.Z(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 s0.e_2 startAlignment = s0.a.B;
                 l1.k0_2 outerPolicy = s.p_2.a(startAlignment, composerImpl);
-                composerImpl.Z(-1323940314);
-                int outerHash = composerImpl.P;
-                g0.r1_2 outerLocals = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int outerHash = composerImpl.compoundKeyHash;
+                g0.r1_2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
                 n1.h_2 nodeFactory = n1.i_2.b;
                 o0.c_2 outerContent = androidx.compose.ui.layout.a.i(outerModifier);
-                g0.d_2 applier = composerImpl.a_2;
+                g0.d_2 applier = composerImpl.applier;
                 // applier is declared as g0.d_2, so this test fails only when it is null.
                 // Intrinsics.throwJavaNpe() then runs, and throw null raises NullPointerException if z returns.
                 if (!(applier instanceof g0.d_2)) {
                     Intrinsics.throwJavaNpe();
                     throw null;
                 }
-                composerImpl.c0();
-                if (composerImpl.O) {
-                    composerImpl.o(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.n0();
+                    composerImpl.useNode();
                 }
                 n1.g_2 setPolicy = n1.i_2.e;
                 g0.u_2.Z0(composerImpl, outerPolicy, setPolicy);
                 n1.g_2 setLocals = n1.i_2.d;
                 g0.u_2.Z0(composerImpl, outerLocals, setLocals);
                 n1.g_2 setHash = n1.i_2.f;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), outerHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
                     g0.n_2.F(outerHash, composerImpl, outerHash, setHash);
                 }
                 g0.n_2.G(0, outerContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
-                composerImpl.Z(-1007207322);
-                Object textColorSlot = composerImpl.P();
+                composerImpl.startReplaceableGroup(-1007207322);
+                Object textColorSlot = composerImpl.rememberedValue();
                 if (textColorSlot == empty) {
                     // This initial value never shows: setTextColor below replaces it before any
                     // read in the same pass.
                     textColorSlot = g0.u_2.M0(new y0.s_2(y0.s_2.h), policy);
-                    composerImpl.k0(textColorSlot);
+                    composerImpl.updateRememberedValue(textColorSlot);
                 }
                 MutableState textColor = (MutableState) textColorSlot;
-                composerImpl.t(false);
+                composerImpl.end(false);
                 int background = ((Number) backgroundIndex.getValue()).intValue();
                 // Text color rule: backgrounds 1, 2, 3 and 5 get y0.s_2.b, and every other index,
                 // including out-of-range ones, gets y0.s_2.e. SimpleScoreContent applies the same
@@ -270,62 +271,62 @@ public abstract class ScoreScreen {
                 // disagree.
                 setTextColor(textColor, background != 1 && background != 2 && background != 3 && background != 5
                         ? y0.s_2.e : y0.s_2.b);
-                composerImpl.Z(-1007207106);
+                composerImpl.startReplaceableGroup(-1007207106);
                 androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(base, 0), composerImpl);
                 s0.f_2 centerVertically = s0.a.A;
-                composerImpl.Z(-1007206936);
-                boolean layoutChanged = composerImpl.g(layoutUpdate);
-                Object headerClickSlot = composerImpl.P();
+                composerImpl.startReplaceableGroup(-1007206936);
+                boolean layoutChanged = composerImpl.changed(layoutUpdate);
+                Object headerClickSlot = composerImpl.rememberedValue();
                 if (layoutChanged || headerClickSlot == empty) {
                     headerClickSlot = new ClickAction(layoutUpdate, 19);
-                    composerImpl.k0(headerClickSlot);
+                    composerImpl.updateRememberedValue(headerClickSlot);
                 }
                 Function0 headerClick = (Function0) headerClickSlot;
-                composerImpl.t(false);
+                composerImpl.end(false);
                 s0.o_2 headerModifier = androidx.compose.foundation.a.j(base, headerClick);
-                composerImpl.Z(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 l1.k0_2 headerPolicy = s.g0_2.a(s.h_2.a, centerVertically, composerImpl);
-                composerImpl.Z(-1323940314);
-                int headerHash = composerImpl.P;
-                g0.r1_2 headerLocals = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int headerHash = composerImpl.compoundKeyHash;
+                g0.r1_2 headerLocals = composerImpl.getCurrentCompositionLocalMap();
                 o0.c_2 headerContent = androidx.compose.ui.layout.a.i(headerModifier);
                 if (!(applier instanceof g0.d_2)) {
                     Intrinsics.throwJavaNpe();
                     throw null;
                 }
-                composerImpl.c0();
-                if (composerImpl.O) {
-                    composerImpl.o(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.n0();
+                    composerImpl.useNode();
                 }
                 g0.u_2.Z0(composerImpl, headerPolicy, setPolicy);
                 g0.u_2.Z0(composerImpl, headerLocals, setLocals);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), headerHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
                     g0.n_2.F(headerHash, composerImpl, headerHash, setHash);
                 }
                 g0.n_2.G(0, headerContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
                 androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.j(8), composerImpl);
                 s0.o_2 titleBoxModifier = s.h0_2.h(base, 1.0F);
-                composerImpl.Z(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 l1.k0_2 titleBoxPolicy = s.l_2.b(s0.a.r, false, composerImpl);
-                composerImpl.Z(-1323940314);
-                int titleBoxHash = composerImpl.P;
-                g0.r1_2 titleBoxLocals = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int titleBoxHash = composerImpl.compoundKeyHash;
+                g0.r1_2 titleBoxLocals = composerImpl.getCurrentCompositionLocalMap();
                 o0.c_2 titleBoxContent = androidx.compose.ui.layout.a.i(titleBoxModifier);
                 if (!(applier instanceof g0.d_2)) {
                     Intrinsics.throwJavaNpe();
                     throw null;
                 }
-                composerImpl.c0();
-                if (composerImpl.O) {
-                    composerImpl.o(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.n0();
+                    composerImpl.useNode();
                 }
                 g0.u_2.Z0(composerImpl, titleBoxPolicy, setPolicy);
                 g0.u_2.Z0(composerImpl, titleBoxLocals, setLocals);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), titleBoxHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleBoxHash)) {
                     g0.n_2.F(titleBoxHash, composerImpl, titleBoxHash, setHash);
                 }
                 g0.n_2.G(0, titleBoxContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -335,11 +336,11 @@ public abstract class ScoreScreen {
                 float topPadding = 12;
                 s0.o_2 titleModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.a.k(base,
                         0.0F, topPadding, 0.0F, 0.0F, 13), 99);
-                composerImpl.Z(-1710248875);
-                Object titleClickSlot = composerImpl.P();
+                composerImpl.startReplaceableGroup(-1710248875);
+                Object titleClickSlot = composerImpl.rememberedValue();
                 Function0 titleClick = (Function0) (titleClickSlot == empty ? g0.n_2.D(titleDialog, 12, composerImpl)
                         : titleClickSlot);
-                composerImpl.t(false);
+                composerImpl.end(false);
                 e0.n2_2.b(title, androidx.compose.foundation.a.j(titleModifier, titleClick), 0L, titleSize, null, null,
                         null, 0L, null, null, 0L, 0, true, 0, 0, null, titleStyle, composerImpl, 3072, 384, 61428);
                 g0.n_2.I(composerImpl, false, true, false, false);
@@ -355,33 +356,33 @@ public abstract class ScoreScreen {
                 e0.n2_2.b(totalText, totalModifier, 0L, q5.g_2.o0(20), null, null, null, 0L, null, new f2.i_2(6), 0L,
                         0, false, 0, 0, null, totalStyle, composerImpl, 3120, 0, 65012);
                 androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.j(9), composerImpl);
-                composerImpl.t(false);
-                composerImpl.t(true);
-                composerImpl.t(false);
-                composerImpl.t(false);
+                composerImpl.end(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
+                composerImpl.end(false);
                 androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(base, 6), composerImpl);
-                composerImpl.t(false);
+                composerImpl.end(false);
                 s0.o_2 cardModifier = androidx.compose.foundation.a.f(androidx.compose.animation.a.a(),
                         androidx.compose.foundation.a.a(1, ((y0.s_2) textColor.getValue()).a_2), y.f_2.a(22));
-                composerImpl.Z(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 l1.k0_2 cardPolicy = s.p_2.a(startAlignment, composerImpl);
-                composerImpl.Z(-1323940314);
-                int cardHash = composerImpl.P;
-                g0.r1_2 cardLocals = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int cardHash = composerImpl.compoundKeyHash;
+                g0.r1_2 cardLocals = composerImpl.getCurrentCompositionLocalMap();
                 o0.c_2 cardContent = androidx.compose.ui.layout.a.i(cardModifier);
                 if (!(applier instanceof g0.d_2)) {
                     Intrinsics.throwJavaNpe();
                     throw null;
                 }
-                composerImpl.c0();
-                if (composerImpl.O) {
-                    composerImpl.o(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.n0();
+                    composerImpl.useNode();
                 }
                 g0.u_2.Z0(composerImpl, cardPolicy, setPolicy);
                 g0.u_2.Z0(composerImpl, cardLocals, setLocals);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), cardHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardHash)) {
                     g0.n_2.F(cardHash, composerImpl, cardHash, setHash);
                 }
                 g0.n_2.G(0, cardContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -400,112 +401,112 @@ public abstract class ScoreScreen {
                 // total is recomputed on every pass as the int sum of the entry amounts: amounts
                 // 3, 5 and 12 give 20. A sum past Integer.MAX_VALUE wraps to a negative number.
                 total.setValue(sum);
-                composerImpl.Z(1171115713);
-                composerImpl.Z(-1710247786);
-                Object spareFlagSlot = composerImpl.P();
+                composerImpl.startReplaceableGroup(1171115713);
+                composerImpl.startReplaceableGroup(-1710247786);
+                Object spareFlagSlot = composerImpl.rememberedValue();
                 if (spareFlagSlot == empty) {
                     spareFlagSlot = g0.u_2.M0(Boolean.FALSE, policy);
-                    composerImpl.k0(spareFlagSlot);
+                    composerImpl.updateRememberedValue(spareFlagSlot);
                 }
                 Object nameDialogSlot = g0.n_2.w(composerImpl, false, -1710247709);
                 if (nameDialogSlot == empty) {
                     nameDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
-                    composerImpl.k0(nameDialogSlot);
+                    composerImpl.updateRememberedValue(nameDialogSlot);
                 }
                 MutableState nameDialog = (MutableState) nameDialogSlot;
                 Object noteDialogSlot = g0.n_2.w(composerImpl, false, -1710247633);
                 if (noteDialogSlot == empty) {
                     noteDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
-                    composerImpl.k0(noteDialogSlot);
+                    composerImpl.updateRememberedValue(noteDialogSlot);
                 }
                 MutableState noteDialog = (MutableState) noteDialogSlot;
                 Object otherDialogSlot = g0.n_2.w(composerImpl, false, -1710247556);
                 if (otherDialogSlot == empty) {
                     otherDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
-                    composerImpl.k0(otherDialogSlot);
+                    composerImpl.updateRememberedValue(otherDialogSlot);
                 }
                 MutableState otherDialog = (MutableState) otherDialogSlot;
-                composerImpl.t(false);
+                composerImpl.end(false);
                 boolean nameShown = isNameDialogShown(nameDialog);
-                composerImpl.Z(-1710247451);
-                Object closeNameSlot = composerImpl.P();
+                composerImpl.startReplaceableGroup(-1710247451);
+                Object closeNameSlot = composerImpl.rememberedValue();
                 Function0 closeName = (Function0) (closeNameSlot == empty ? g0.n_2.D(nameDialog, 13, composerImpl) : closeNameSlot);
-                composerImpl.t(false);
+                composerImpl.end(false);
                 nq0.d(nameShown, closeName, new ItemEditDialogContent(3, items, onName), composerImpl, 48);
                 boolean noteShown = isNoteDialogShown(noteDialog);
-                composerImpl.Z(-1710247276);
-                Object closeNoteSlot = composerImpl.P();
+                composerImpl.startReplaceableGroup(-1710247276);
+                Object closeNoteSlot = composerImpl.rememberedValue();
                 Function0 closeNote = (Function0) (closeNoteSlot == empty ? g0.n_2.D(noteDialog, 15, composerImpl) : closeNoteSlot);
-                composerImpl.t(false);
+                composerImpl.end(false);
                 nq0.d(noteShown, closeNote, new ItemEditDialogContent(4, items, onNote), composerImpl, 48);
                 boolean otherShown = isOtherDialogShown(otherDialog);
-                composerImpl.Z(-1710247113);
-                Object closeOtherSlot = composerImpl.P();
+                composerImpl.startReplaceableGroup(-1710247113);
+                Object closeOtherSlot = composerImpl.rememberedValue();
                 Function0 closeOther = (Function0) (closeOtherSlot == empty ? g0.n_2.D(otherDialog, 16, composerImpl)
                         : closeOtherSlot);
-                composerImpl.t(false);
+                composerImpl.end(false);
                 nq0.d(otherShown, closeOther, new ItemEditDialogContent(5, items, onOther), composerImpl, 48);
-                composerImpl.Z(-1710246977);
-                Object numberDialogSlot = composerImpl.P();
+                composerImpl.startReplaceableGroup(-1710246977);
+                Object numberDialogSlot = composerImpl.rememberedValue();
                 if (numberDialogSlot == empty) {
                     numberDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
-                    composerImpl.k0(numberDialogSlot);
+                    composerImpl.updateRememberedValue(numberDialogSlot);
                 }
                 MutableState numberDialog = (MutableState) numberDialogSlot;
                 Object darkDialogSlot = g0.n_2.w(composerImpl, false, -1710246901);
                 if (darkDialogSlot == empty) {
                     darkDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
-                    composerImpl.k0(darkDialogSlot);
+                    composerImpl.updateRememberedValue(darkDialogSlot);
                 }
                 MutableState darkDialog = (MutableState) darkDialogSlot;
                 Object mayDialogSlot = g0.n_2.w(composerImpl, false, -1710246823);
                 if (mayDialogSlot == empty) {
                     mayDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
-                    composerImpl.k0(mayDialogSlot);
+                    composerImpl.updateRememberedValue(mayDialogSlot);
                 }
                 MutableState mayDialog = (MutableState) mayDialogSlot;
-                composerImpl.t(false);
+                composerImpl.end(false);
                 boolean numberShown = isNumberDialogShown(numberDialog);
-                composerImpl.Z(-1710246714);
-                Object closeNumberSlot = composerImpl.P();
+                composerImpl.startReplaceableGroup(-1710246714);
+                Object closeNumberSlot = composerImpl.rememberedValue();
                 Function0 closeNumber = (Function0) (closeNumberSlot == empty ? g0.n_2.D(numberDialog, 17, composerImpl)
                         : closeNumberSlot);
-                composerImpl.t(false);
+                composerImpl.end(false);
                 // Only the number dialog works on entries; the other dialogs receive the whole
                 // items list.
                 nq0.e(numberShown, closeNumber, new ChapterInputHandler(0, 0, entries, onNumber), composerImpl, 48);
                 boolean darkShown = isDarkDialogShown(darkDialog);
-                composerImpl.Z(-1710246192);
-                Object closeDarkSlot = composerImpl.P();
+                composerImpl.startReplaceableGroup(-1710246192);
+                Object closeDarkSlot = composerImpl.rememberedValue();
                 Function0 closeDark = (Function0) (closeDarkSlot == empty ? g0.n_2.D(darkDialog, 18, composerImpl) : closeDarkSlot);
-                composerImpl.t(false);
+                composerImpl.end(false);
                 nq0.e(darkShown, closeDark, new ItemEditDialogContent(1, items, onDark), composerImpl, 48);
                 boolean mayShown = isMayDialogShown(mayDialog);
-                composerImpl.Z(-1710245675);
-                Object closeMaySlot = composerImpl.P();
+                composerImpl.startReplaceableGroup(-1710245675);
+                Object closeMaySlot = composerImpl.rememberedValue();
                 Function0 closeMay = (Function0) (closeMaySlot == empty ? g0.n_2.D(mayDialog, 14, composerImpl) : closeMaySlot);
-                composerImpl.w();
+                composerImpl.endReplaceableGroup();
                 nq0.e(mayShown, closeMay, new ItemEditDialogContent(2, items, onMay), composerImpl, 48);
-                composerImpl.Z(1171118334);
-                composerImpl.w();
-                composerImpl.Z(-1710244752);
-                Object sizeSlot = composerImpl.P();
+                composerImpl.startReplaceableGroup(1171118334);
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(-1710244752);
+                Object sizeSlot = composerImpl.rememberedValue();
                 if (sizeSlot == empty) {
                     sizeSlot = g0.u_2.N0(50);
-                    composerImpl.k0(sizeSlot);
+                    composerImpl.updateRememberedValue(sizeSlot);
                 }
-                composerImpl.w();
-                long primary = ((e0.y_2) composerImpl.m(e0.a0_2.a_2)).a();
-                composerImpl.Z(-1710244624);
-                Object accentSlot = composerImpl.P();
+                composerImpl.endReplaceableGroup();
+                long primary = ((e0.y_2) composerImpl.consume(e0.a0_2.a_2)).a();
+                composerImpl.startReplaceableGroup(-1710244624);
+                Object accentSlot = composerImpl.rememberedValue();
                 if (accentSlot == empty) {
                     // The primary-based initial value is replaced by setAccentColor further down
                     // before CounterSection reads accentColor.
                     accentSlot = g0.u_2.N0(y0.s_2.a(primary));
-                    composerImpl.k0(accentSlot);
+                    composerImpl.updateRememberedValue(accentSlot);
                 }
                 MutableState accentColor = (MutableState) accentSlot;
-                composerImpl.w();
+                composerImpl.endReplaceableGroup();
                 // Per-entry colors from the palette, skipping the background color and its +/-7 partner
                 Collection entryCollection = (Collection) entries;
                 IntRange firstIndices = CollectionsKt.getIndices(entryCollection);
@@ -600,20 +601,20 @@ public abstract class ScoreScreen {
                     accent = ((y0.s_2) secondColors.get(0)).k();
                 }
                 setAccentColor(accentColor, accent);
-                composerImpl.Z(-1710242649);
-                Object holdingSlot = composerImpl.P();
+                composerImpl.startReplaceableGroup(-1710242649);
+                Object holdingSlot = composerImpl.rememberedValue();
                 if (holdingSlot == empty) {
                     holdingSlot = g0.u_2.N0(Boolean.FALSE);
-                    composerImpl.k0(holdingSlot);
+                    composerImpl.updateRememberedValue(holdingSlot);
                 }
                 MutableState holding = (MutableState) holdingSlot;
                 Object goalReachedSlot = g0.n_2.v(composerImpl, -1710242582);
                 if (goalReachedSlot == empty) {
                     goalReachedSlot = g0.u_2.N0(Boolean.FALSE);
-                    composerImpl.k0(goalReachedSlot);
+                    composerImpl.updateRememberedValue(goalReachedSlot);
                 }
                 MutableState goalReached = (MutableState) goalReachedSlot;
-                composerImpl.w();
+                composerImpl.endReplaceableGroup();
                 // Float division means a zero divisor does not throw. With a goal of 0, a positive
                 // total gives Infinity (reached), a total of 0 gives NaN (not reached) and a
                 // negative total gives -Infinity (not reached). For example, 45 of 50 is 0.9 and
@@ -628,18 +629,18 @@ public abstract class ScoreScreen {
                             / ((ItemData) items.get(1)).getTarget();
                     goalReached.setValue(progress >= 1.0F ? Boolean.TRUE : Boolean.FALSE);
                 }
-                composerImpl.Z(773894976);
-                composerImpl.Z(-492369756);
-                Object scopeSlot = composerImpl.P();
+                composerImpl.startReplaceableGroup(773894976);
+                composerImpl.startReplaceableGroup(-492369756);
+                Object scopeSlot = composerImpl.rememberedValue();
                 if (scopeSlot == empty) {
                     n7.e_2 context = g0.u_2.W(composerImpl);
                     g0.f0_2 scopeHolder = new g0.f0_2(context);
-                    composerImpl.k0(scopeHolder);
+                    composerImpl.updateRememberedValue(scopeHolder);
                     scopeSlot = scopeHolder;
                 }
-                composerImpl.w();
+                composerImpl.endReplaceableGroup();
                 CoroutineScope coroutineScope = ((g0.f0_2) scopeSlot).d();
-                composerImpl.w();
+                composerImpl.endReplaceableGroup();
                 IncrementAction increment = new IncrementAction(onNumber, entries, items, isFin, total, 0);
                 PageScrollAction decrement = new PageScrollAction(onNumber, entries, 0, items, 0);
                 MutableState incrementState = g0.u_2.S0(increment, composerImpl);
@@ -647,19 +648,19 @@ public abstract class ScoreScreen {
                 // kind only changes the number passed to composerImpl.Z; CounterSection is called
                 // the same way in both cases and checks kind itself.
                 if (((ItemData) items.get(1)).getKind() == 0) {
-                    composerImpl.Z(-1710184927);
+                    composerImpl.startReplaceableGroup(-1710184927);
                 } else {
-                    composerImpl.Z(-1710184854);
+                    composerImpl.startReplaceableGroup(-1710184854);
                 }
                 // CounterSection reads entries.get(0) and items.get(1); both exist here because
                 // size > 2.
                 CounterSection(items, entries, vibrate, decrement, increment, holding, coroutineScope, decrementState,
                         accentColor, total, mayDialog, darkDialog, numberDialog, incrementState, goalReached,
                         composerImpl);
-                composerImpl.w();
-                composerImpl.Z(1171178779);
-                composerImpl.w();
-                composerImpl.w();
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(1171178779);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 // The entry list gets detailsMode == 0 as its flag. detailsMode is copied from
                 // items[0].amount on every pass, so only an amount of 0 passes true.
                 y6.g_2.b(columnScope, readDetailsMode(detailsMode) == 0, null,
@@ -669,46 +670,46 @@ public abstract class ScoreScreen {
                                 new ItemCounterContent(entries, textColor, setZero, onName, onNumber, onDark,
                                         backgroundIndex, colorIndex, items, vibrate, detailsMode)),
                         composerImpl, 1600518, 18);
-                composerImpl.w();
-                composerImpl.v();
-                composerImpl.w();
-                composerImpl.w();
-                composerImpl.Z(-1007086518);
-                composerImpl.w();
-                composerImpl.Z(-1007086341);
-                boolean layoutChanged2 = composerImpl.g(layoutUpdate);
-                Object dateClickSlot = composerImpl.P();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(-1007086518);
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(-1007086341);
+                boolean layoutChanged2 = composerImpl.changed(layoutUpdate);
+                Object dateClickSlot = composerImpl.rememberedValue();
                 if (layoutChanged2 || dateClickSlot == empty) {
                     dateClickSlot = new ClickAction(layoutUpdate, 20);
-                    composerImpl.k0(dateClickSlot);
+                    composerImpl.updateRememberedValue(dateClickSlot);
                 }
                 Function0 dateClick = (Function0) dateClickSlot;
-                composerImpl.w();
+                composerImpl.endReplaceableGroup();
                 s0.o_2 dateModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(
                         androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.j(base, dateClick),
                                 topPadding, 0.0F, 2)), 40);
                 s0.g_2 dateAlignment = s0.a.s;
-                composerImpl.Z(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 l1.k0_2 datePolicy = s.l_2.b(dateAlignment, false, composerImpl);
-                composerImpl.Z(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 int dateHash = y6.g_2.x(composerImpl);
-                g0.r1_2 dateLocals = composerImpl.C();
+                g0.r1_2 dateLocals = composerImpl.getCurrentCompositionLocalMap();
                 n1.h_2 dateFactory = n1.i_2.a();
                 o0.c_2 dateContent = androidx.compose.ui.layout.a.i(dateModifier);
-                if (!(composerImpl.B() instanceof g0.d_2)) {
+                if (!(composerImpl.getApplier() instanceof g0.d_2)) {
                     Intrinsics.throwJavaNpe();
                     throw null;
                 }
-                composerImpl.c0();
-                if (composerImpl.F()) {
-                    composerImpl.o(dateFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(dateFactory);
                 } else {
-                    composerImpl.n0();
+                    composerImpl.useNode();
                 }
                 g0.u_2.Z0(composerImpl, datePolicy, n1.i_2.c());
                 g0.u_2.Z0(composerImpl, dateLocals, n1.i_2.d());
                 n1.g_2 dateSetHash = n1.i_2.b();
-                if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.P(), dateHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), dateHash)) {
                     g0.n_2.F(dateHash, composerImpl, dateHash, dateSetHash);
                 }
                 g0.n_2.G(0, dateContent, g0.l2_2.a(composerImpl), composerImpl, 2058660585);
@@ -719,28 +720,28 @@ public abstract class ScoreScreen {
                 u1.e0_2 dateStyle = new u1.e0_2(readTextColor(textColor), 0L, null, null, 0L, 0L, 16777214);
                 e0.n2_2.b(dateText, base, 0L, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         dateStyle, composerImpl, 3120, 0, 65524);
-                composerImpl.w();
-                composerImpl.v();
-                composerImpl.w();
-                composerImpl.w();
-                composerImpl.w();
-                composerImpl.v();
-                composerImpl.w();
-                composerImpl.w();
-                composerImpl.w();
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
             } else {
-                composerImpl.Z(2054390066);
+                composerImpl.startReplaceableGroup(2054390066);
                 // SimpleScoreContent receives the state objects created above. Its writes to total
                 // and the other states therefore land in the same objects this method reads on the
                 // next pass.
                 SimpleScoreContent(composerImpl, backgroundIndex, titleDialog, total, colorIndex, detailsMode, date,
                         dateFormatter, items, layoutUpdate, isFin, vibrate, setZero, onName, onNote, onOther, onNumber,
                         onDark, onMay);
-                composerImpl.t(false);
+                composerImpl.end(false);
             }
         }
-        RecomposeScopeImpl restartScope = composerImpl.x();
+        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ChapterContentLambda(items, adduno, minUno, onName, onNote, onOther, onNumber, onDark,
                     onMay, vibrate, isFin, setZero, scrollToPage, layoutUpdate, defaultFlags, changed, changed1));
@@ -800,171 +801,171 @@ public abstract class ScoreScreen {
             IncrementAction increment, MutableState holding, CoroutineScope scope, MutableState decrementState, MutableState accentColor,
             MutableState total, MutableState mayDialog, MutableState darkDialog, MutableState numberDialog, MutableState incrementState,
             MutableState goalReached, Composer composer) {
-        g0.s_2 composerImpl = (g0.s_2) composer;
-        composerImpl.Z(-1286026820);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1286026820);
         s0.l_2 base = s0.l_2.b;
         FillElement fillWidth = androidx.compose.foundation.layout.b_2.a_2;
-        composerImpl.Z(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         l1.k0_2 outerPolicy = s.l_2.b(s0.a.r, false, composerImpl);
-        composerImpl.Z(-1323940314);
-        int outerHash = composerImpl.P;
-        g0.r1_2 outerLocals = composerImpl.p();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int outerHash = composerImpl.compoundKeyHash;
+        g0.r1_2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
         n1.h_2 nodeFactory = n1.i_2.b;
         o0.c_2 outerContent = androidx.compose.ui.layout.a.i(fillWidth);
-        g0.d_2 applier = composerImpl.a_2;
+        g0.d_2 applier = composerImpl.applier;
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
-        composerImpl.c0();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.n0();
+            composerImpl.useNode();
         }
         n1.g_2 setPolicy = n1.i_2.e;
         g0.u_2.Z0(composerImpl, outerPolicy, setPolicy);
         n1.g_2 setLocals = n1.i_2.d;
         g0.u_2.Z0(composerImpl, outerLocals, setLocals);
         n1.g_2 setHash = n1.i_2.f;
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), outerHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
             g0.n_2.F(outerHash, composerImpl, outerHash, setHash);
         }
         g0.n_2.G(0, outerContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
         s0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.j(base, 0.0F, 6,
                 1), 200);
         s0.f_2 topAlignment = s0.a.z;
-        composerImpl.Z(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         s.a startArrangement = s.h_2.a;
         l1.k0_2 rowPolicy = s.g0_2.a(startArrangement, topAlignment, composerImpl);
-        composerImpl.Z(-1323940314);
-        int rowHash = composerImpl.P;
-        g0.r1_2 rowLocals = composerImpl.p();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int rowHash = composerImpl.compoundKeyHash;
+        g0.r1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
         o0.c_2 rowContent = androidx.compose.ui.layout.a.i(rowModifier);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
-        composerImpl.c0();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.n0();
+            composerImpl.useNode();
         }
         g0.u_2.Z0(composerImpl, rowPolicy, setPolicy);
         g0.u_2.Z0(composerImpl, rowLocals, setLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), rowHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
             g0.n_2.F(rowHash, composerImpl, rowHash, setHash);
         }
         g0.n_2.G(0, rowContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
         s0.f_2 centerVertically = s0.a.A;
         FillElement fillHeight = androidx.compose.foundation.layout.b_2.b;
         s0.o_2 minusModifier = s.h0_2.h(fillHeight, 3.0F);
-        composerImpl.Z(174487916);
+        composerImpl.startReplaceableGroup(174487916);
         // | rather than || makes both composerImpl.g calls run on every pass, so the number of
         // calls does not depend on the first result. The click action is rebuilt when either call
         // returns true or the slot is unfilled.
-        boolean minusChanged = composerImpl.g(vibrate) | composerImpl.g(decrement);
-        Object minusClickSlot = composerImpl.P();
+        boolean minusChanged = composerImpl.changed(vibrate) | composerImpl.changed(decrement);
+        Object minusClickSlot = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (minusChanged || minusClickSlot == empty) {
             minusClickSlot = new DismissDialogAction(vibrate, decrement, holding, 0);
-            composerImpl.k0(minusClickSlot);
+            composerImpl.updateRememberedValue(minusClickSlot);
         }
         Function0 minusClick = (Function0) minusClickSlot;
-        composerImpl.t(false);
+        composerImpl.end(false);
         s0.o_2 minusClickable = androidx.compose.foundation.a.j(minusModifier, minusClick);
         Unit unit = Unit.INSTANCE;
         // The hold handler gets decrementState, the value from g0.u_2.S0(decrement), while the tap
         // uses decrement itself. Both share holding and vibrate.
         s0.o_2 minusGesture = i1.i0_2.a(minusClickable, unit,
                 new DecrementHoldGesture(holding, scope, vibrate, decrementState, null));
-        composerImpl.Z(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         l1.k0_2 minusPolicy = s.g0_2.a(startArrangement, centerVertically, composerImpl);
-        composerImpl.Z(-1323940314);
-        int minusHash = composerImpl.P;
-        g0.r1_2 minusLocals = composerImpl.p();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int minusHash = composerImpl.compoundKeyHash;
+        g0.r1_2 minusLocals = composerImpl.getCurrentCompositionLocalMap();
         o0.c_2 minusContent = androidx.compose.ui.layout.a.i(minusGesture);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
-        composerImpl.c0();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.n0();
+            composerImpl.useNode();
         }
         g0.u_2.Z0(composerImpl, minusPolicy, setPolicy);
         g0.u_2.Z0(composerImpl, minusLocals, setLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), minusHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), minusHash)) {
             g0.n_2.F(minusHash, composerImpl, minusHash, setHash);
         }
         minusContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
-        composerImpl.Z(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
         u1.e0_2 minusStyle = new u1.e0_2(((y0.s_2) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         long minusSize = q5.g_2.o0(50);
         e0.n2_2.b("-", s.h0_2.h(base, 3.0F), 0L, minusSize, null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false, 0,
                 0, null, minusStyle, composerImpl, 3078, 0, 65012);
         g0.n_2.I(composerImpl, false, true, false, false);
-        composerImpl.Z(174489618);
-        composerImpl.t(false);
+        composerImpl.startReplaceableGroup(174489618);
+        composerImpl.end(false);
         // NumberFormat follows the device's default locale, so grouping and digits vary; under an
         // English (US) locale, 12345 shows as "12,345".
         Format numberFormat = NumberFormat.getInstance(Locale.getDefault());
         s0.o_2 centerModifier = androidx.compose.foundation.layout.b_2.j(171);
-        composerImpl.Z(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         l1.k0_2 centerPolicy = s.p_2.a(s0.a.B, composerImpl);
-        composerImpl.Z(-1323940314);
-        int centerHash = composerImpl.P;
-        g0.r1_2 centerLocals = composerImpl.p();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int centerHash = composerImpl.compoundKeyHash;
+        g0.r1_2 centerLocals = composerImpl.getCurrentCompositionLocalMap();
         o0.c_2 centerContent = androidx.compose.ui.layout.a.i(centerModifier);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
-        composerImpl.c0();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.n0();
+            composerImpl.useNode();
         }
         g0.u_2.Z0(composerImpl, centerPolicy, setPolicy);
         g0.u_2.Z0(composerImpl, centerLocals, setLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), centerHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), centerHash)) {
             g0.n_2.F(centerHash, composerImpl, centerHash, setHash);
         }
         g0.n_2.G(0, centerContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
         s0.o_2 progressBoxModifier = androidx.compose.foundation.layout.a.i(fillWidth, 3);
         s0.g_2 centerAlignment = s0.a.u;
-        composerImpl.Z(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         l1.k0_2 progressBoxPolicy = s.l_2.b(centerAlignment, false, composerImpl);
-        composerImpl.Z(-1323940314);
-        int progressBoxHash = composerImpl.P;
-        g0.r1_2 progressBoxLocals = composerImpl.p();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int progressBoxHash = composerImpl.compoundKeyHash;
+        g0.r1_2 progressBoxLocals = composerImpl.getCurrentCompositionLocalMap();
         o0.c_2 progressBoxContent = androidx.compose.ui.layout.a.i(progressBoxModifier);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
-        composerImpl.c0();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.n0();
+            composerImpl.useNode();
         }
         g0.u_2.Z0(composerImpl, progressBoxPolicy, setPolicy);
         g0.u_2.Z0(composerImpl, progressBoxLocals, setLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), progressBoxHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), progressBoxHash)) {
             g0.n_2.F(progressBoxHash, composerImpl, progressBoxHash, setHash);
         }
         g0.n_2.G(0, progressBoxContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
-        composerImpl.Z(-2034659428);
-        Object progressSlot = composerImpl.P();
+        composerImpl.startReplaceableGroup(-2034659428);
+        Object progressSlot = composerImpl.rememberedValue();
         g0.p3_2 policy = g0.p3_2.a;
         if (progressSlot == empty) {
             progressSlot = g0.u_2.M0(1.0F, policy);
-            composerImpl.k0(progressSlot);
+            composerImpl.updateRememberedValue(progressSlot);
         }
         MutableState progress = (MutableState) progressSlot;
         Object percentSlot = g0.n_2.w(composerImpl, false, -2034659350);
@@ -972,19 +973,19 @@ public abstract class ScoreScreen {
             // The "goal" placeholder is never shown: both mode branches below overwrite
             // percentText before it is read.
             percentSlot = g0.u_2.M0("goal", policy);
-            composerImpl.k0(percentSlot);
+            composerImpl.updateRememberedValue(percentSlot);
         }
         MutableState percentText = (MutableState) percentSlot;
         Object currentSlot = g0.n_2.w(composerImpl, false, -2034659268);
         if (currentSlot == empty) {
             currentSlot = g0.u_2.M0("", policy);
-            composerImpl.k0(currentSlot);
+            composerImpl.updateRememberedValue(currentSlot);
         }
         MutableState currentText = (MutableState) currentSlot;
         Object goalSlot = g0.n_2.w(composerImpl, false, -2034659187);
         if (goalSlot == empty) {
             goalSlot = g0.u_2.M0("", policy);
-            composerImpl.k0(goalSlot);
+            composerImpl.updateRememberedValue(goalSlot);
         }
         MutableState goalText = (MutableState) goalSlot;
         Object goalModifierSlot = g0.n_2.w(composerImpl, false, -2034659103);
@@ -992,17 +993,17 @@ public abstract class ScoreScreen {
             // This initial action is replaced on every pass by one of the two mode branches below,
             // so UnitLambda.noOpFourth is only the first-fill value.
             goalModifierSlot = g0.u_2.M0(androidx.compose.foundation.a.j(base, UnitLambda.noOpFourth), policy);
-            composerImpl.k0(goalModifierSlot);
+            composerImpl.updateRememberedValue(goalModifierSlot);
         }
         MutableState goalModifier = (MutableState) goalModifierSlot;
-        composerImpl.t(false);
+        composerImpl.end(false);
         // Mode 0 drives the ring from the summed total against items[1].goal, and the goal label's
         // action is built on mayDialog. Any other mode uses the first entry's amount against
         // items[1].target, and the action is built on darkDialog.
         int mode = ((ItemData) items.get(1)).kind;
         String fullPercent = "100%";
         if (mode == 0) {
-            composerImpl.Z(-2034658961);
+            composerImpl.startReplaceableGroup(-2034658961);
             // Float division: a goal of 0 with a positive total yields Infinity, which is kept as
             // progress, while 0 / 0 yields NaN, which becomes 0. Example: total 37 and goal 50
             // give 0.74.
@@ -1021,14 +1022,14 @@ public abstract class ScoreScreen {
             currentText.setValue(current);
             String goal = numberFormat.format(Integer.valueOf(((ItemData) items.get(1)).goal));
             goalText.setValue(goal);
-            composerImpl.Z(-2034658514);
-            Object goalClickSlot = composerImpl.P();
+            composerImpl.startReplaceableGroup(-2034658514);
+            Object goalClickSlot = composerImpl.rememberedValue();
             Function0 goalClick = (Function0) (goalClickSlot == empty ? g0.n_2.D(mayDialog, 19, composerImpl) : goalClickSlot);
-            composerImpl.t(false);
+            composerImpl.end(false);
             goalModifier.setValue(androidx.compose.foundation.a.j(base, goalClick));
-            composerImpl.t(false);
+            composerImpl.end(false);
         } else {
-            composerImpl.Z(-2034658329);
+            composerImpl.startReplaceableGroup(-2034658329);
             // Number mode reads entries.get(0), so entries must be non-empty. A target of 0
             // follows the same Infinity and NaN rules as the goal above.
             Float ratio = (float) ((ItemData) entries.get(0)).amount / ((ItemData) items.get(1)).target;
@@ -1048,61 +1049,61 @@ public abstract class ScoreScreen {
             currentText.setValue(current);
             String goal = numberFormat.format(Integer.valueOf(((ItemData) items.get(1)).target));
             goalText.setValue(goal);
-            composerImpl.Z(-2034657737);
-            Object goalClickSlot = composerImpl.P();
+            composerImpl.startReplaceableGroup(-2034657737);
+            Object goalClickSlot = composerImpl.rememberedValue();
             Function0 goalClick = (Function0) (goalClickSlot == empty ? g0.n_2.D(darkDialog, 20, composerImpl) : goalClickSlot);
-            composerImpl.t(false);
+            composerImpl.end(false);
             goalModifier.setValue(androidx.compose.foundation.a.j(base, goalClick));
-            composerImpl.t(false);
+            composerImpl.end(false);
         }
         s0.o_2 indicatorModifier = androidx.compose.foundation.layout.b_2.g(base, 170);
         long indicatorColor = ((y0.s_2) accentColor.getValue()).a_2;
         long trackColor = y0.s_2.d;
         float strokeWidth = 10;
-        composerImpl.Z(-2034657444);
-        Object progressValueSlot = composerImpl.P();
+        composerImpl.startReplaceableGroup(-2034657444);
+        Object progressValueSlot = composerImpl.rememberedValue();
         Function0 progressValue = (Function0) (progressValueSlot == empty ? g0.n_2.D(progress, 21, composerImpl)
                 : progressValueSlot);
-        composerImpl.t(false);
+        composerImpl.end(false);
         e0.g1_2.a(progressValue, indicatorModifier, indicatorColor, strokeWidth, trackColor, 0, composerImpl, 27702, 32);
-        composerImpl.Z(-2034657114);
-        composerImpl.t(false);
+        composerImpl.startReplaceableGroup(-2034657114);
+        composerImpl.end(false);
         s0.e_2 centerHorizontally = s0.a.C;
-        composerImpl.Z(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         l1.k0_2 labelsPolicy = s.p_2.a(centerHorizontally, composerImpl);
-        composerImpl.Z(-1323940314);
-        int labelsHash = composerImpl.P;
-        g0.r1_2 labelsLocals = composerImpl.p();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int labelsHash = composerImpl.compoundKeyHash;
+        g0.r1_2 labelsLocals = composerImpl.getCurrentCompositionLocalMap();
         o0.c_2 labelsContent = androidx.compose.ui.layout.a.i(base);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
-        composerImpl.c0();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.n0();
+            composerImpl.useNode();
         }
         g0.u_2.Z0(composerImpl, labelsPolicy, setPolicy);
         g0.u_2.Z0(composerImpl, labelsLocals, setLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), labelsHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelsHash)) {
             g0.n_2.F(labelsHash, composerImpl, labelsHash, setHash);
         }
         labelsContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
-        composerImpl.Z(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
         u1.e0_2 percentStyle = new u1.e0_2(((y0.s_2) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         e0.n2_2.b((String) percentText.getValue(), null, 0L, q5.g_2.o0(22), null, null, null, 0L, null, new f2.i_2(3),
                 0L, 0, false, 0, 0, null, percentStyle, composerImpl, 3072, 0, 65014);
         u1.e0_2 currentStyle = new u1.e0_2(((y0.s_2) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         String currentValue = (String) currentText.getValue();
         long currentSize = q5.g_2.o0(50);
-        composerImpl.Z(-2097835393);
-        Object currentClickSlot = composerImpl.P();
+        composerImpl.startReplaceableGroup(-2097835393);
+        Object currentClickSlot = composerImpl.rememberedValue();
         // In both modes the current-value label's action is built on numberDialog.
         Function0 currentClick = (Function0) (currentClickSlot == empty ? g0.n_2.D(numberDialog, 22, composerImpl)
                 : currentClickSlot);
-        composerImpl.t(false);
+        composerImpl.end(false);
         e0.n2_2.b(currentValue, androidx.compose.foundation.a.j(base, currentClick), 0L, currentSize, null, null, null,
                 0L, null, new f2.i_2(3), 0L, 0, false, 0, 0, null, currentStyle, composerImpl, 3072, 0, 65012);
         u1.e0_2 goalStyle = new u1.e0_2(((y0.s_2) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
@@ -1113,75 +1114,75 @@ public abstract class ScoreScreen {
         g0.n_2.I(composerImpl, false, true, false, false);
         g0.n_2.I(composerImpl, false, true, false, false);
         g0.n_2.I(composerImpl, false, true, false, false);
-        composerImpl.Z(174498322);
-        composerImpl.t(false);
+        composerImpl.startReplaceableGroup(174498322);
+        composerImpl.end(false);
         s0.o_2 plusModifier = s.h0_2.h(fillHeight, 3.0F);
-        composerImpl.Z(174498944);
-        boolean plusChanged = composerImpl.g(vibrate) | composerImpl.g(increment);
-        Object plusClickSlot = composerImpl.P();
+        composerImpl.startReplaceableGroup(174498944);
+        boolean plusChanged = composerImpl.changed(vibrate) | composerImpl.changed(increment);
+        Object plusClickSlot = composerImpl.rememberedValue();
         if (plusChanged || plusClickSlot == empty) {
             plusClickSlot = new DismissDialogAction(vibrate, increment, holding, 1);
-            composerImpl.k0(plusClickSlot);
+            composerImpl.updateRememberedValue(plusClickSlot);
         }
         Function0 plusClick = (Function0) plusClickSlot;
-        composerImpl.t(false);
+        composerImpl.end(false);
         s0.o_2 plusGesture = i1.i0_2.a(androidx.compose.foundation.a.j(plusModifier, plusClick), unit,
                 new IncrementHoldGesture(holding, scope, vibrate, incrementState, null));
-        composerImpl.Z(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         l1.k0_2 plusPolicy = s.g0_2.a(startArrangement, centerVertically, composerImpl);
-        composerImpl.Z(-1323940314);
-        int plusHash = composerImpl.P;
-        g0.r1_2 plusLocals = composerImpl.p();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int plusHash = composerImpl.compoundKeyHash;
+        g0.r1_2 plusLocals = composerImpl.getCurrentCompositionLocalMap();
         o0.c_2 plusContent = androidx.compose.ui.layout.a.i(plusGesture);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
-        composerImpl.c0();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.n0();
+            composerImpl.useNode();
         }
         g0.u_2.Z0(composerImpl, plusPolicy, setPolicy);
         g0.u_2.Z0(composerImpl, plusLocals, setLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), plusHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), plusHash)) {
             g0.n_2.F(plusHash, composerImpl, plusHash, setHash);
         }
         plusContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
-        composerImpl.Z(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
         u1.e0_2 plusStyle = new u1.e0_2(((y0.s_2) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         long plusSize = q5.g_2.o0(50);
         e0.n2_2.b("+", s.h0_2.h(base, 3.0F), 0L, plusSize, null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false, 0, 0,
                 null, plusStyle, composerImpl, 3078, 0, 65012);
-        composerImpl.t(false);
-        composerImpl.t(true);
-        composerImpl.t(false);
-        composerImpl.t(false);
-        composerImpl.w();
-        composerImpl.v();
-        composerImpl.w();
-        composerImpl.w();
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         Locale locale = Locale.getDefault();
-        composerImpl.Z(-1463089268);
-        Object formatSlot = composerImpl.P();
+        composerImpl.startReplaceableGroup(-1463089268);
+        Object formatSlot = composerImpl.rememberedValue();
         if (formatSlot == empty) {
             formatSlot = g0.u_2.N0(NumberFormat.getInstance(locale));
-            composerImpl.k0(formatSlot);
+            composerImpl.updateRememberedValue(formatSlot);
         }
         Object tallyProgressSlot = g0.n_2.v(composerImpl, -1463089126);
         if (tallyProgressSlot == empty) {
             tallyProgressSlot = g0.u_2.N0(1.0F);
-            composerImpl.k0(tallyProgressSlot);
+            composerImpl.updateRememberedValue(tallyProgressSlot);
         }
         MutableState tallyProgress = (MutableState) tallyProgressSlot;
         Object numberProgressSlot = g0.n_2.v(composerImpl, -1463089053);
         if (numberProgressSlot == empty) {
             numberProgressSlot = g0.u_2.N0(1.0F);
-            composerImpl.k0(numberProgressSlot);
+            composerImpl.updateRememberedValue(numberProgressSlot);
         }
         MutableState numberProgress = (MutableState) numberProgressSlot;
-        composerImpl.w();
+        composerImpl.endReplaceableGroup();
         setTallyProgress(tallyProgress, (float) readTotal(total) / ((ItemData) items.get(1)).goal);
         setNumberProgress(numberProgress, (float) ((ItemData) entries.get(0)).getAmount()
                 / ((ItemData) items.get(1)).getTarget());
@@ -1189,63 +1190,63 @@ public abstract class ScoreScreen {
         float rowPadding = 16;
         s0.o_2 bottomRowModifier = androidx.compose.foundation.layout.a.i(bottomRowBase, rowPadding);
         s0.f_2 bottomAlignment = s0.a.y;
-        composerImpl.Z(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         l1.k0_2 bottomRowPolicy = s.g0_2.a(startArrangement, bottomAlignment, composerImpl);
-        composerImpl.Z(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int bottomRowHash = y6.g_2.x(composerImpl);
-        g0.r1_2 bottomRowLocals = composerImpl.C();
+        g0.r1_2 bottomRowLocals = composerImpl.getCurrentCompositionLocalMap();
         n1.h_2 bottomRowFactory = n1.i_2.a();
         o0.c_2 bottomRowContent = androidx.compose.ui.layout.a.i(bottomRowModifier);
-        if (!(composerImpl.B() instanceof g0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
-        composerImpl.c0();
-        if (composerImpl.F()) {
-            composerImpl.o(bottomRowFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(bottomRowFactory);
         } else {
-            composerImpl.n0();
+            composerImpl.useNode();
         }
         g0.u_2.Z0(composerImpl, bottomRowPolicy, n1.i_2.c());
         g0.u_2.Z0(composerImpl, bottomRowLocals, n1.i_2.d());
         n1.g_2 bottomRowSetHash = n1.i_2.b();
-        if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.P(), bottomRowHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), bottomRowHash)) {
             g0.n_2.F(bottomRowHash, composerImpl, bottomRowHash, bottomRowSetHash);
         }
         g0.n_2.G(0, bottomRowContent, g0.l2_2.a(composerImpl), composerImpl, 2058660585);
-        composerImpl.Z(-1463088614);
-        composerImpl.w();
-        composerImpl.w();
-        composerImpl.v();
-        composerImpl.w();
-        composerImpl.w();
-        composerImpl.Z(518721886);
+        composerImpl.startReplaceableGroup(-1463088614);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(518721886);
         // The glyph row is drawn only while goalReached holds true, as the caller set it earlier
         // in this pass.
         if (isGoalReached(goalReached)) {
             s0.o_2 doneModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b_2.d(base),
                     rowPadding);
-            composerImpl.Z(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             l1.k0_2 donePolicy = s.g0_2.a(startArrangement, bottomAlignment, composerImpl);
-            composerImpl.Z(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int doneHash = y6.g_2.x(composerImpl);
-            g0.r1_2 doneLocals = composerImpl.C();
+            g0.r1_2 doneLocals = composerImpl.getCurrentCompositionLocalMap();
             n1.h_2 doneFactory = n1.i_2.a();
             o0.c_2 doneContent = androidx.compose.ui.layout.a.i(doneModifier);
-            if (!(composerImpl.B() instanceof g0.d_2)) {
+            if (!(composerImpl.getApplier() instanceof g0.d_2)) {
                 Intrinsics.throwJavaNpe();
                 throw null;
             }
-            composerImpl.c0();
-            if (composerImpl.F()) {
-                composerImpl.o(doneFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(doneFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             g0.u_2.Z0(composerImpl, donePolicy, n1.i_2.c());
             g0.u_2.Z0(composerImpl, doneLocals, n1.i_2.d());
             n1.g_2 doneSetHash = n1.i_2.b();
-            if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.P(), doneHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), doneHash)) {
                 g0.n_2.F(doneHash, composerImpl, doneHash, doneSetHash);
             }
             g0.n_2.G(0, doneContent, g0.l2_2.a(composerImpl), composerImpl, 2058660585);
@@ -1253,17 +1254,17 @@ public abstract class ScoreScreen {
             e0.n2_2.b("\u2611", base, 0L, q5.g_2.o0(66), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new u1.e0_2(readAccentColor(accentColor), 0L, null, null, 0L, 0L, 16777214), composerImpl, 3126, 0,
                     65524);
-            composerImpl.w();
-            composerImpl.v();
-            composerImpl.w();
-            composerImpl.w();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        composerImpl.w();
-        composerImpl.w();
-        composerImpl.v();
-        composerImpl.w();
-        composerImpl.w();
-        composerImpl.w();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
     }
 
     public static final void setTallyProgress(MutableState state, float value) {
@@ -1291,120 +1292,120 @@ public abstract class ScoreScreen {
             MutableState total, MutableState colorIndex, MutableState detailsMode, MutableState date, MutableState dateFormatter, List items,
             Function0 layoutUpdate, Function0 isFin, Function0 vibrate, Function1 setZero, Function2 onName, Function2 onNote, Function2 onOther,
             Function2 onNumber, Function2 onDark, Function2 onMay) {
-        g0.s_2 composerImpl = (g0.s_2) composer;
-        composerImpl.Z(-634762718);
-        composerImpl.Z(-1744467715);
-        Object outerColorSlot = composerImpl.P();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-634762718);
+        composerImpl.startReplaceableGroup(-1744467715);
+        Object outerColorSlot = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         g0.p3_2 policy = g0.p3_2.a;
         if (outerColorSlot == empty) {
             outerColorSlot = g0.u_2.M0(new y0.s_2(y0.s_2.h), policy);
-            composerImpl.k0(outerColorSlot);
+            composerImpl.updateRememberedValue(outerColorSlot);
         }
         MutableState outerTextColor = (MutableState) outerColorSlot;
-        composerImpl.t(false);
+        composerImpl.end(false);
         int background = ((Number) backgroundIndex.getValue()).intValue();
         setOuterTextColor(outerTextColor, background != 1 && background != 2 && background != 3 && background != 5
                 ? y0.s_2.e : y0.s_2.b);
         s0.l_2 base = s0.l_2.b;
         s0.o_2 outerModifier = androidx.compose.foundation.layout.a.j(androidx.compose.animation.a.a(), 10, 0.0F, 2);
-        composerImpl.Z(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         s0.e_2 startAlignment = s0.a.B;
         l1.k0_2 outerPolicy = s.p_2.a(startAlignment, composerImpl);
-        composerImpl.Z(-1323940314);
-        int outerHash = composerImpl.P;
-        g0.r1_2 outerLocals = composerImpl.p();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int outerHash = composerImpl.compoundKeyHash;
+        g0.r1_2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
         n1.h_2 nodeFactory = n1.i_2.b;
         o0.c_2 outerContent = androidx.compose.ui.layout.a.i(outerModifier);
-        g0.d_2 applier = composerImpl.a_2;
+        g0.d_2 applier = composerImpl.applier;
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
-        composerImpl.c0();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.n0();
+            composerImpl.useNode();
         }
         n1.g_2 setPolicy = n1.i_2.e;
         g0.u_2.Z0(composerImpl, outerPolicy, setPolicy);
         n1.g_2 setLocals = n1.i_2.d;
         g0.u_2.Z0(composerImpl, outerLocals, setLocals);
         n1.g_2 setHash = n1.i_2.f;
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), outerHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
             g0.n_2.F(outerHash, composerImpl, outerHash, setHash);
         }
         g0.n_2.G(0, outerContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
-        composerImpl.Z(1049150043);
-        Object textColorSlot = composerImpl.P();
+        composerImpl.startReplaceableGroup(1049150043);
+        Object textColorSlot = composerImpl.rememberedValue();
         if (textColorSlot == empty) {
             textColorSlot = g0.u_2.M0(new y0.s_2(y0.s_2.h), policy);
-            composerImpl.k0(textColorSlot);
+            composerImpl.updateRememberedValue(textColorSlot);
         }
         MutableState textColor = (MutableState) textColorSlot;
-        composerImpl.t(false);
+        composerImpl.end(false);
         int innerBackground = ((Number) backgroundIndex.getValue()).intValue();
         // Same background-to-text-color rule as in ScoreContent; backgrounds 1, 2, 3 and 5 get
         // y0.s_2.b.
         setInnerTextColor(textColor, innerBackground != 1 && innerBackground != 2 && innerBackground != 3
                 && innerBackground != 5 ? y0.s_2.e : y0.s_2.b);
-        composerImpl.Z(1049150256);
+        composerImpl.startReplaceableGroup(1049150256);
         androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(base, 0), composerImpl);
         s0.f_2 centerVertically = s0.a.A;
-        composerImpl.Z(1049150458);
-        boolean layoutChanged = composerImpl.g(layoutUpdate);
-        Object headerClickSlot = composerImpl.P();
+        composerImpl.startReplaceableGroup(1049150458);
+        boolean layoutChanged = composerImpl.changed(layoutUpdate);
+        Object headerClickSlot = composerImpl.rememberedValue();
         if (layoutChanged || headerClickSlot == empty) {
             headerClickSlot = new ClickAction(layoutUpdate, 21);
-            composerImpl.k0(headerClickSlot);
+            composerImpl.updateRememberedValue(headerClickSlot);
         }
         Function0 headerClick = (Function0) headerClickSlot;
-        composerImpl.t(false);
+        composerImpl.end(false);
         s0.o_2 headerModifier = androidx.compose.foundation.a.j(base, headerClick);
-        composerImpl.Z(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         l1.k0_2 headerPolicy = s.g0_2.a(s.h_2.a, centerVertically, composerImpl);
-        composerImpl.Z(-1323940314);
-        int headerHash = composerImpl.P;
-        g0.r1_2 headerLocals = composerImpl.p();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int headerHash = composerImpl.compoundKeyHash;
+        g0.r1_2 headerLocals = composerImpl.getCurrentCompositionLocalMap();
         o0.c_2 headerContent = androidx.compose.ui.layout.a.i(headerModifier);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
-        composerImpl.c0();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.n0();
+            composerImpl.useNode();
         }
         g0.u_2.Z0(composerImpl, headerPolicy, setPolicy);
         g0.u_2.Z0(composerImpl, headerLocals, setLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), headerHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
             g0.n_2.F(headerHash, composerImpl, headerHash, setHash);
         }
         g0.n_2.G(0, headerContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.j(8), composerImpl);
         s0.o_2 titleBoxModifier = s.h0_2.h(base, 1.0F);
-        composerImpl.Z(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         l1.k0_2 titleBoxPolicy = s.l_2.b(s0.a.r, false, composerImpl);
-        composerImpl.Z(-1323940314);
-        int titleBoxHash = composerImpl.P;
-        g0.r1_2 titleBoxLocals = composerImpl.p();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int titleBoxHash = composerImpl.compoundKeyHash;
+        g0.r1_2 titleBoxLocals = composerImpl.getCurrentCompositionLocalMap();
         o0.c_2 titleBoxContent = androidx.compose.ui.layout.a.i(titleBoxModifier);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
-        composerImpl.c0();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.n0();
+            composerImpl.useNode();
         }
         g0.u_2.Z0(composerImpl, titleBoxPolicy, setPolicy);
         g0.u_2.Z0(composerImpl, titleBoxLocals, setLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), titleBoxHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleBoxHash)) {
             g0.n_2.F(titleBoxHash, composerImpl, titleBoxHash, setHash);
         }
         g0.n_2.G(0, titleBoxContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -1414,10 +1415,10 @@ public abstract class ScoreScreen {
         float topPadding = 12;
         s0.o_2 titleModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.a.k(base, 0.0F,
                 topPadding, 0.0F, 0.0F, 13), 99);
-        composerImpl.Z(1232140763);
-        Object titleClickSlot = composerImpl.P();
+        composerImpl.startReplaceableGroup(1232140763);
+        Object titleClickSlot = composerImpl.rememberedValue();
         Function0 titleClick = (Function0) (titleClickSlot == empty ? g0.n_2.D(titleDialog, 28, composerImpl) : titleClickSlot);
-        composerImpl.t(false);
+        composerImpl.end(false);
         e0.n2_2.b(title, androidx.compose.foundation.a.j(titleModifier, titleClick), 0L, titleSize, null, null, null, 0L,
                 null, null, 0L, 0, true, 0, 0, null, titleStyle, composerImpl, 3072, 384, 61428);
         g0.n_2.I(composerImpl, false, true, false, false);
@@ -1430,33 +1431,33 @@ public abstract class ScoreScreen {
         e0.n2_2.b(totalText, totalModifier, 0L, q5.g_2.o0(20), null, null, null, 0L, null, new f2.i_2(6), 0L, 0, false,
                 0, 0, null, totalStyle, composerImpl, 3120, 0, 65012);
         androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.j(9), composerImpl);
-        composerImpl.t(false);
-        composerImpl.t(true);
-        composerImpl.t(false);
-        composerImpl.t(false);
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
         androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(base, 6), composerImpl);
-        composerImpl.t(false);
+        composerImpl.end(false);
         s0.o_2 cardModifier = androidx.compose.foundation.a.f(androidx.compose.animation.a.a(),
                 androidx.compose.foundation.a.a(1, ((y0.s_2) textColor.getValue()).a_2), y.f_2.a(22));
-        composerImpl.Z(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         l1.k0_2 cardPolicy = s.p_2.a(startAlignment, composerImpl);
-        composerImpl.Z(-1323940314);
-        int cardHash = composerImpl.P;
-        g0.r1_2 cardLocals = composerImpl.p();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int cardHash = composerImpl.compoundKeyHash;
+        g0.r1_2 cardLocals = composerImpl.getCurrentCompositionLocalMap();
         o0.c_2 cardContent = androidx.compose.ui.layout.a.i(cardModifier);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
-        composerImpl.c0();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.n0();
+            composerImpl.useNode();
         }
         g0.u_2.Z0(composerImpl, cardPolicy, setPolicy);
         g0.u_2.Z0(composerImpl, cardLocals, setLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), cardHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardHash)) {
             g0.n_2.F(cardHash, composerImpl, cardHash, setHash);
         }
         g0.n_2.G(0, cardContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -1475,128 +1476,128 @@ public abstract class ScoreScreen {
         }
         // Same int sum of entry amounts as in ScoreContent; for example, 4 and 6 give 10.
         total.setValue(sum);
-        composerImpl.Z(-1596204743);
-        composerImpl.Z(1232141970);
-        Object percentDialogSlot = composerImpl.P();
+        composerImpl.startReplaceableGroup(-1596204743);
+        composerImpl.startReplaceableGroup(1232141970);
+        Object percentDialogSlot = composerImpl.rememberedValue();
         if (percentDialogSlot == empty) {
             percentDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
-            composerImpl.k0(percentDialogSlot);
+            composerImpl.updateRememberedValue(percentDialogSlot);
         }
         MutableState percentDialog = (MutableState) percentDialogSlot;
         Object nameDialogSlot = g0.n_2.w(composerImpl, false, 1232142051);
         if (nameDialogSlot == empty) {
             nameDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
-            composerImpl.k0(nameDialogSlot);
+            composerImpl.updateRememberedValue(nameDialogSlot);
         }
         MutableState nameDialog = (MutableState) nameDialogSlot;
         Object noteDialogSlot = g0.n_2.w(composerImpl, false, 1232142131);
         if (noteDialogSlot == empty) {
             noteDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
-            composerImpl.k0(noteDialogSlot);
+            composerImpl.updateRememberedValue(noteDialogSlot);
         }
         MutableState noteDialog = (MutableState) noteDialogSlot;
         Object otherDialogSlot = g0.n_2.w(composerImpl, false, 1232142212);
         if (otherDialogSlot == empty) {
             otherDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
-            composerImpl.k0(otherDialogSlot);
+            composerImpl.updateRememberedValue(otherDialogSlot);
         }
         MutableState otherDialog = (MutableState) otherDialogSlot;
-        composerImpl.t(false);
+        composerImpl.end(false);
         boolean nameOpen = isNameDialogOpen(nameDialog);
-        composerImpl.Z(1232142321);
-        Object closeNameSlot = composerImpl.P();
+        composerImpl.startReplaceableGroup(1232142321);
+        Object closeNameSlot = composerImpl.rememberedValue();
         Function0 closeName = (Function0) (closeNameSlot == empty ? g0.n_2.D(nameDialog, 29, composerImpl) : closeNameSlot);
-        composerImpl.t(false);
+        composerImpl.end(false);
         nq0.d(nameOpen, closeName, new ItemEditDialogContent(8, items, onName), composerImpl, 48);
         boolean noteOpen = isNoteDialogOpen(noteDialog);
-        composerImpl.Z(1232142492);
-        Object closeNoteSlot = composerImpl.P();
+        composerImpl.startReplaceableGroup(1232142492);
+        Object closeNoteSlot = composerImpl.rememberedValue();
         if (closeNoteSlot == empty) {
             closeNoteSlot = new DialogStateAction(noteDialog, 1);
-            composerImpl.k0(closeNoteSlot);
+            composerImpl.updateRememberedValue(closeNoteSlot);
         }
         Function0 closeNote = (Function0) closeNoteSlot;
-        composerImpl.t(false);
+        composerImpl.end(false);
         nq0.d(noteOpen, closeNote, new ItemEditDialogContent(9, items, onNote), composerImpl, 48);
         boolean otherOpen = isOtherDialogOpen(otherDialog);
-        composerImpl.Z(1232142663);
-        Object closeOtherSlot = composerImpl.P();
+        composerImpl.startReplaceableGroup(1232142663);
+        Object closeOtherSlot = composerImpl.rememberedValue();
         if (closeOtherSlot == empty) {
             closeOtherSlot = new DialogStateAction(otherDialog, 2);
-            composerImpl.k0(closeOtherSlot);
+            composerImpl.updateRememberedValue(closeOtherSlot);
         }
         Function0 closeOther = (Function0) closeOtherSlot;
-        composerImpl.t(false);
+        composerImpl.end(false);
         nq0.d(otherOpen, closeOther, new ItemEditDialogContent(10, items, onOther), composerImpl, 48);
-        composerImpl.Z(1232142807);
-        Object numberDialogSlot = composerImpl.P();
+        composerImpl.startReplaceableGroup(1232142807);
+        Object numberDialogSlot = composerImpl.rememberedValue();
         if (numberDialogSlot == empty) {
             numberDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
-            composerImpl.k0(numberDialogSlot);
+            composerImpl.updateRememberedValue(numberDialogSlot);
         }
         MutableState numberDialog = (MutableState) numberDialogSlot;
         Object darkDialogSlot = g0.n_2.w(composerImpl, false, 1232142887);
         if (darkDialogSlot == empty) {
             darkDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
-            composerImpl.k0(darkDialogSlot);
+            composerImpl.updateRememberedValue(darkDialogSlot);
         }
         MutableState darkDialog = (MutableState) darkDialogSlot;
         Object mayDialogSlot = g0.n_2.w(composerImpl, false, 1232142969);
         if (mayDialogSlot == empty) {
             mayDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
-            composerImpl.k0(mayDialogSlot);
+            composerImpl.updateRememberedValue(mayDialogSlot);
         }
         MutableState mayDialog = (MutableState) mayDialogSlot;
-        composerImpl.t(false);
+        composerImpl.end(false);
         boolean numberOpen = isNumberDialogOpen(numberDialog);
-        composerImpl.Z(1232143082);
-        Object closeNumberSlot = composerImpl.P();
+        composerImpl.startReplaceableGroup(1232143082);
+        Object closeNumberSlot = composerImpl.rememberedValue();
         if (closeNumberSlot == empty) {
             closeNumberSlot = new DialogStateAction(numberDialog, 3);
-            composerImpl.k0(closeNumberSlot);
+            composerImpl.updateRememberedValue(closeNumberSlot);
         }
         Function0 closeNumber = (Function0) closeNumberSlot;
-        composerImpl.t(false);
+        composerImpl.end(false);
         nq0.e(numberOpen, closeNumber, new ChapterInputHandler(0, 4, entries, onNumber), composerImpl, 48);
         boolean darkOpen = isDarkDialogOpen(darkDialog);
-        composerImpl.Z(1232143644);
-        Object closeDarkSlot = composerImpl.P();
+        composerImpl.startReplaceableGroup(1232143644);
+        Object closeDarkSlot = composerImpl.rememberedValue();
         if (closeDarkSlot == empty) {
             closeDarkSlot = new DialogStateAction(darkDialog, 4);
-            composerImpl.k0(closeDarkSlot);
+            composerImpl.updateRememberedValue(closeDarkSlot);
         }
         Function0 closeDark = (Function0) closeDarkSlot;
-        composerImpl.t(false);
+        composerImpl.end(false);
         nq0.e(darkOpen, closeDark, new ItemEditDialogContent(6, items, onDark), composerImpl, 48);
         boolean mayOpen = isMayDialogOpen(mayDialog);
-        composerImpl.Z(1232144201);
-        Object closeMaySlot = composerImpl.P();
+        composerImpl.startReplaceableGroup(1232144201);
+        Object closeMaySlot = composerImpl.rememberedValue();
         if (closeMaySlot == empty) {
             closeMaySlot = new DialogStateAction(mayDialog, 0);
-            composerImpl.k0(closeMaySlot);
+            composerImpl.updateRememberedValue(closeMaySlot);
         }
         Function0 closeMay = (Function0) closeMaySlot;
-        composerImpl.t(false);
+        composerImpl.end(false);
         nq0.e(mayOpen, closeMay, new ItemEditDialogContent(7, items, onMay), composerImpl, 48);
-        composerImpl.Z(-1596201958);
-        composerImpl.t(false);
-        composerImpl.Z(1232145204);
-        Object sizeSlot = composerImpl.P();
+        composerImpl.startReplaceableGroup(-1596201958);
+        composerImpl.end(false);
+        composerImpl.startReplaceableGroup(1232145204);
+        Object sizeSlot = composerImpl.rememberedValue();
         if (sizeSlot == empty) {
             sizeSlot = g0.u_2.M0(50, policy);
-            composerImpl.k0(sizeSlot);
+            composerImpl.updateRememberedValue(sizeSlot);
         }
-        composerImpl.t(false);
-        long primary = ((e0.y_2) composerImpl.m(e0.a0_2.a_2)).q;
-        composerImpl.Z(1232145340);
-        Object counterColorSlot = composerImpl.P();
+        composerImpl.end(false);
+        long primary = ((e0.y_2) composerImpl.consume(e0.a0_2.a_2)).q;
+        composerImpl.startReplaceableGroup(1232145340);
+        Object counterColorSlot = composerImpl.rememberedValue();
         if (counterColorSlot == empty) {
             // The initial value is replaced by setCounterColor below before any read.
             counterColorSlot = g0.u_2.M0(new y0.s_2(primary), policy);
-            composerImpl.k0(counterColorSlot);
+            composerImpl.updateRememberedValue(counterColorSlot);
         }
         MutableState counterColor = (MutableState) counterColorSlot;
-        composerImpl.t(false);
+        composerImpl.end(false);
         // Per-entry colors from the palette, skipping the background color and its +/-7 partner
         Collection entryCollection = (Collection) entries;
         IntRange firstIndices = CollectionsKt.getIndices(entryCollection);
@@ -1678,36 +1679,36 @@ public abstract class ScoreScreen {
             }
         }
         setCounterColor(counterColor, counterValue);
-        composerImpl.Z(1232147466);
-        Object holdingSlot = composerImpl.P();
+        composerImpl.startReplaceableGroup(1232147466);
+        Object holdingSlot = composerImpl.rememberedValue();
         if (holdingSlot == empty) {
             holdingSlot = g0.u_2.M0(Boolean.FALSE, policy);
-            composerImpl.k0(holdingSlot);
+            composerImpl.updateRememberedValue(holdingSlot);
         }
         MutableState holding = (MutableState) holdingSlot;
         Object goalReachedSlot = g0.n_2.w(composerImpl, false, 1232147537);
         if (goalReachedSlot == empty) {
             goalReachedSlot = g0.u_2.M0(Boolean.FALSE, policy);
-            composerImpl.k0(goalReachedSlot);
+            composerImpl.updateRememberedValue(goalReachedSlot);
         }
         MutableState goalReached = (MutableState) goalReachedSlot;
-        composerImpl.t(false);
+        composerImpl.end(false);
         // Always compares total with items[1].goal, whatever items[1].kind is. A goal of 0 gives
         // Infinity (reached) for a positive total and NaN (not reached) for a total of 0.
         float ratio = (float) ((Number) total.getValue()).intValue() / ((ItemData) items.get(1)).goal;
         goalReached.setValue(ratio >= 1.0F ? Boolean.TRUE : Boolean.FALSE);
-        composerImpl.Z(773894976);
-        composerImpl.Z(-492369756);
-        Object scopeSlot = composerImpl.P();
+        composerImpl.startReplaceableGroup(773894976);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object scopeSlot = composerImpl.rememberedValue();
         if (scopeSlot == empty) {
             n7.e_2 context = g0.u_2.W(composerImpl);
             g0.f0_2 scopeHolder = new g0.f0_2(context);
-            composerImpl.k0(scopeHolder);
+            composerImpl.updateRememberedValue(scopeHolder);
             scopeSlot = scopeHolder;
         }
-        composerImpl.t(false);
+        composerImpl.end(false);
         CoroutineScope coroutineScope = ((g0.f0_2) scopeSlot).r;
-        composerImpl.t(false);
+        composerImpl.end(false);
         IncrementAction increment = new IncrementAction(onNumber, entries, items, isFin, total, 1);
         PageScrollAction decrement = new PageScrollAction(onNumber, entries, 0, items, 3);
         MutableState incrementState = g0.u_2.S0(increment, composerImpl);
@@ -1715,18 +1716,18 @@ public abstract class ScoreScreen {
         // kind only changes the number passed to composerImpl.Z; SimpleCounterSection is called
         // the same way in both cases.
         if (((ItemData) items.get(1)).kind == 0) {
-            composerImpl.Z(1232212981);
+            composerImpl.startReplaceableGroup(1232212981);
         } else {
-            composerImpl.Z(1232213066);
+            composerImpl.startReplaceableGroup(1232213066);
         }
         SimpleCounterSection(vibrate, decrement, increment, holding, coroutineScope, decrementState, counterColor, items,
                 total, percentDialog, mayDialog, numberDialog, incrementState, goalReached, composerImpl);
-        composerImpl.t(false);
-        composerImpl.Z(-1596133533);
-        composerImpl.t(false);
-        composerImpl.Z(-1596132874);
-        composerImpl.t(false);
-        composerImpl.t(false);
+        composerImpl.end(false);
+        composerImpl.startReplaceableGroup(-1596133533);
+        composerImpl.end(false);
+        composerImpl.startReplaceableGroup(-1596132874);
+        composerImpl.end(false);
+        composerImpl.end(false);
         // The entry list gets detailsMode == 0 as its flag; detailsMode mirrors items[0].amount,
         // so only an amount of 0 passes true.
         y6.g_2.b(columnScope, ((Number) detailsMode.getValue()).intValue() == 0, null,
@@ -1736,42 +1737,42 @@ public abstract class ScoreScreen {
                         onDark, backgroundIndex, colorIndex, items, vibrate, detailsMode)),
                 composerImpl, 1600518, 18);
         g0.n_2.I(composerImpl, false, true, false, false);
-        composerImpl.Z(1049288099);
-        composerImpl.t(false);
+        composerImpl.startReplaceableGroup(1049288099);
+        composerImpl.end(false);
         s0.o_2 datePadding = androidx.compose.foundation.layout.a.j(base, topPadding, 0.0F, 2);
-        composerImpl.Z(1049288323);
-        boolean layoutChanged2 = composerImpl.g(layoutUpdate);
-        Object dateClickSlot = composerImpl.P();
+        composerImpl.startReplaceableGroup(1049288323);
+        boolean layoutChanged2 = composerImpl.changed(layoutUpdate);
+        Object dateClickSlot = composerImpl.rememberedValue();
         if (layoutChanged2 || dateClickSlot == empty) {
             dateClickSlot = new ClickAction(layoutUpdate, 22);
-            composerImpl.k0(dateClickSlot);
+            composerImpl.updateRememberedValue(dateClickSlot);
         }
         Function0 dateClick = (Function0) dateClickSlot;
-        composerImpl.t(false);
+        composerImpl.end(false);
         s0.o_2 dateModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a.j(datePadding,
                 dateClick).d(androidx.compose.foundation.layout.b_2.a_2), 40);
         s0.g_2 dateAlignment = s0.a.s;
-        composerImpl.Z(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         l1.k0_2 datePolicy = s.l_2.b(dateAlignment, false, composerImpl);
-        composerImpl.Z(-1323940314);
-        int dateHash = composerImpl.P;
-        g0.r1_2 dateLocals = composerImpl.p();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int dateHash = composerImpl.compoundKeyHash;
+        g0.r1_2 dateLocals = composerImpl.getCurrentCompositionLocalMap();
         n1.h_2 dateFactory = n1.i_2.b;
         o0.c_2 dateContent = androidx.compose.ui.layout.a.i(dateModifier);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
-        composerImpl.c0();
-        if (composerImpl.O) {
-            composerImpl.o(dateFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(dateFactory);
         } else {
-            composerImpl.n0();
+            composerImpl.useNode();
         }
         g0.u_2.Z0(composerImpl, datePolicy, n1.i_2.e);
         g0.u_2.Z0(composerImpl, dateLocals, n1.i_2.d);
         n1.g_2 dateSetHash = n1.i_2.f;
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), dateHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), dateHash)) {
             g0.n_2.F(dateHash, composerImpl, dateHash, dateSetHash);
         }
         g0.n_2.G(0, dateContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -1782,7 +1783,7 @@ public abstract class ScoreScreen {
                 composerImpl, 3120, 0, 65524);
         g0.n_2.I(composerImpl, false, true, false, false);
         g0.n_2.I(composerImpl, false, true, false, false);
-        composerImpl.t(false);
+        composerImpl.end(false);
     }
 
     public static final void setOuterTextColor(MutableState state, long color) {
@@ -1831,34 +1832,34 @@ public abstract class ScoreScreen {
             MutableState holding, CoroutineScope scope, MutableState decrementState, MutableState counterColor, List items, MutableState total,
             MutableState percentDialog, MutableState mayDialog, MutableState numberDialog, MutableState incrementState,
             MutableState goalReached, Composer composer) {
-        g0.s_2 composerImpl = (g0.s_2) composer;
-        composerImpl.Z(-1421660257);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1421660257);
         s0.l_2 base = s0.l_2.b;
         FillElement fillSize = androidx.compose.foundation.layout.b_2.c;
-        composerImpl.Z(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         l1.k0_2 outerPolicy = s.l_2.b(s0.a.r, false, composerImpl);
-        composerImpl.Z(-1323940314);
-        int outerHash = composerImpl.P;
-        g0.r1_2 outerLocals = composerImpl.p();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int outerHash = composerImpl.compoundKeyHash;
+        g0.r1_2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
         n1.h_2 nodeFactory = n1.i_2.b;
         o0.c_2 outerContent = androidx.compose.ui.layout.a.i(fillSize);
-        g0.d_2 applier = composerImpl.a_2;
+        g0.d_2 applier = composerImpl.applier;
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
-        composerImpl.c0();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.n0();
+            composerImpl.useNode();
         }
         n1.g_2 setPolicy = n1.i_2.e;
         g0.u_2.Z0(composerImpl, outerPolicy, setPolicy);
         n1.g_2 setLocals = n1.i_2.d;
         g0.u_2.Z0(composerImpl, outerLocals, setLocals);
         n1.g_2 setHash = n1.i_2.f;
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), outerHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
             g0.n_2.F(outerHash, composerImpl, outerHash, setHash);
         }
         g0.n_2.G(0, outerContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -1866,126 +1867,126 @@ public abstract class ScoreScreen {
                 1), 200);
         s.c_2 spaceBetween = s.h_2.f;
         s0.f_2 topAlignment = s0.a.z;
-        composerImpl.Z(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         l1.k0_2 rowPolicy = s.g0_2.a(spaceBetween, topAlignment, composerImpl);
-        composerImpl.Z(-1323940314);
-        int rowHash = composerImpl.P;
-        g0.r1_2 rowLocals = composerImpl.p();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int rowHash = composerImpl.compoundKeyHash;
+        g0.r1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
         o0.c_2 rowContent = androidx.compose.ui.layout.a.i(rowModifier);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
-        composerImpl.c0();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.n0();
+            composerImpl.useNode();
         }
         g0.u_2.Z0(composerImpl, rowPolicy, setPolicy);
         g0.u_2.Z0(composerImpl, rowLocals, setLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), rowHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
             g0.n_2.F(rowHash, composerImpl, rowHash, setHash);
         }
         g0.n_2.G(0, rowContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
-        composerImpl.Z(-1803665933);
+        composerImpl.startReplaceableGroup(-1803665933);
         s0.f_2 centerVertically = s0.a.A;
         FillElement fillHeight = androidx.compose.foundation.layout.b_2.b;
         s0.o_2 minusModifier = s.h0_2.h(fillHeight, 3.0F);
-        composerImpl.Z(-1803665659);
+        composerImpl.startReplaceableGroup(-1803665659);
         // | rather than || keeps both composerImpl.g calls running on every pass, as in
         // CounterSection.
-        boolean minusChanged = composerImpl.g(vibrate) | composerImpl.g(decrement);
-        Object minusClickSlot = composerImpl.P();
+        boolean minusChanged = composerImpl.changed(vibrate) | composerImpl.changed(decrement);
+        Object minusClickSlot = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (minusChanged || minusClickSlot == empty) {
             minusClickSlot = new DismissDialogAction(vibrate, decrement, holding, 4);
-            composerImpl.k0(minusClickSlot);
+            composerImpl.updateRememberedValue(minusClickSlot);
         }
         Function0 minusClick = (Function0) minusClickSlot;
-        composerImpl.t(false);
+        composerImpl.end(false);
         s0.o_2 minusClickable = androidx.compose.foundation.a.j(minusModifier, minusClick);
         Unit unit = Unit.INSTANCE;
         s0.o_2 minusGesture = i1.i0_2.a(minusClickable, unit,
                 new SimpleDecrementHoldGesture(holding, scope, vibrate, decrementState, null));
-        composerImpl.Z(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         s.a startArrangement = s.h_2.a;
         l1.k0_2 minusPolicy = s.g0_2.a(startArrangement, centerVertically, composerImpl);
-        composerImpl.Z(-1323940314);
-        int minusHash = composerImpl.P;
-        g0.r1_2 minusLocals = composerImpl.p();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int minusHash = composerImpl.compoundKeyHash;
+        g0.r1_2 minusLocals = composerImpl.getCurrentCompositionLocalMap();
         o0.c_2 minusContent = androidx.compose.ui.layout.a.i(minusGesture);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
-        composerImpl.c0();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.n0();
+            composerImpl.useNode();
         }
         g0.u_2.Z0(composerImpl, minusPolicy, setPolicy);
         g0.u_2.Z0(composerImpl, minusLocals, setLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), minusHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), minusHash)) {
             g0.n_2.F(minusHash, composerImpl, minusHash, setHash);
         }
         minusContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
-        composerImpl.Z(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
         u1.e0_2 minusStyle = new u1.e0_2(((y0.s_2) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         long minusSize = q5.g_2.o0(50);
         e0.n2_2.b("-", s.h0_2.h(base, 3.0F), 0L, minusSize, null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false, 0,
                 0, null, minusStyle, composerImpl, 3078, 0, 65012);
         g0.n_2.I(composerImpl, false, true, false, false);
-        composerImpl.t(false);
-        composerImpl.Z(-1803663438);
-        composerImpl.t(false);
+        composerImpl.end(false);
+        composerImpl.startReplaceableGroup(-1803663438);
+        composerImpl.end(false);
         Format numberFormat = NumberFormat.getInstance(Locale.getDefault());
         s0.o_2 centerModifier = androidx.compose.foundation.layout.b_2.j(171);
-        composerImpl.Z(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         l1.k0_2 centerPolicy = s.p_2.a(s0.a.B, composerImpl);
-        composerImpl.Z(-1323940314);
-        int centerHash = composerImpl.P;
-        g0.r1_2 centerLocals = composerImpl.p();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int centerHash = composerImpl.compoundKeyHash;
+        g0.r1_2 centerLocals = composerImpl.getCurrentCompositionLocalMap();
         o0.c_2 centerContent = androidx.compose.ui.layout.a.i(centerModifier);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
-        composerImpl.c0();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.n0();
+            composerImpl.useNode();
         }
         g0.u_2.Z0(composerImpl, centerPolicy, setPolicy);
         g0.u_2.Z0(composerImpl, centerLocals, setLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), centerHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), centerHash)) {
             g0.n_2.F(centerHash, composerImpl, centerHash, setHash);
         }
         g0.n_2.G(0, centerContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
         FillElement fillWidth = androidx.compose.foundation.layout.b_2.a_2;
         s0.o_2 progressBoxModifier = androidx.compose.foundation.layout.a.i(fillWidth, 3);
         s0.g_2 centerAlignment = s0.a.u;
-        composerImpl.Z(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         l1.k0_2 progressBoxPolicy = s.l_2.b(centerAlignment, false, composerImpl);
-        composerImpl.Z(-1323940314);
-        int progressBoxHash = composerImpl.P;
-        g0.r1_2 progressBoxLocals = composerImpl.p();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int progressBoxHash = composerImpl.compoundKeyHash;
+        g0.r1_2 progressBoxLocals = composerImpl.getCurrentCompositionLocalMap();
         o0.c_2 progressBoxContent = androidx.compose.ui.layout.a.i(progressBoxModifier);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
-        composerImpl.c0();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.n0();
+            composerImpl.useNode();
         }
         g0.u_2.Z0(composerImpl, progressBoxPolicy, setPolicy);
         g0.u_2.Z0(composerImpl, progressBoxLocals, setLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), progressBoxHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), progressBoxHash)) {
             g0.n_2.F(progressBoxHash, composerImpl, progressBoxHash, setHash);
         }
         g0.n_2.G(0, progressBoxContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -2005,44 +2006,44 @@ public abstract class ScoreScreen {
         long indicatorColor = ((y0.s_2) counterColor.getValue()).a_2;
         long trackColor = y0.s_2.d;
         float strokeWidth = 10;
-        composerImpl.Z(654991396);
+        composerImpl.startReplaceableGroup(654991396);
         // ProgressValue is rebuilt only when composerImpl.d(progressValue) is true or the slot is
         // unfilled; otherwise the object from an earlier pass is passed to the ring.
-        boolean progressChanged = composerImpl.d(progressValue);
-        Object progressSlot = composerImpl.P();
+        boolean progressChanged = composerImpl.changed(progressValue);
+        Object progressSlot = composerImpl.rememberedValue();
         if (progressChanged || progressSlot == empty) {
             progressSlot = new FloatSupplier(progressValue);
-            composerImpl.k0(progressSlot);
+            composerImpl.updateRememberedValue(progressSlot);
         }
         Function0 progress = (Function0) progressSlot;
-        composerImpl.t(false);
+        composerImpl.end(false);
         e0.g1_2.a(progress, indicatorModifier, indicatorColor, strokeWidth, trackColor, 0, composerImpl, 27696, 32);
-        composerImpl.Z(654991774);
-        composerImpl.t(false);
+        composerImpl.startReplaceableGroup(654991774);
+        composerImpl.end(false);
         s0.e_2 centerHorizontally = s0.a.C;
-        composerImpl.Z(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         l1.k0_2 labelsPolicy = s.p_2.a(centerHorizontally, composerImpl);
-        composerImpl.Z(-1323940314);
-        int labelsHash = composerImpl.P;
-        g0.r1_2 labelsLocals = composerImpl.p();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int labelsHash = composerImpl.compoundKeyHash;
+        g0.r1_2 labelsLocals = composerImpl.getCurrentCompositionLocalMap();
         o0.c_2 labelsContent = androidx.compose.ui.layout.a.i(base);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
-        composerImpl.c0();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.n0();
+            composerImpl.useNode();
         }
         g0.u_2.Z0(composerImpl, labelsPolicy, setPolicy);
         g0.u_2.Z0(composerImpl, labelsLocals, setLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), labelsHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelsHash)) {
             g0.n_2.F(labelsHash, composerImpl, labelsHash, setHash);
         }
         labelsContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
-        composerImpl.Z(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
         u1.e0_2 percentStyle = new u1.e0_2(((y0.s_2) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         // Same percent rule as the full layout: total 15 and goal 60 give 0.25 and "25%". A goal
         // of 0 always shows "100%".
@@ -2050,116 +2051,116 @@ public abstract class ScoreScreen {
                 ? numberFormat.format(Integer.valueOf((int) (progressValue * 100))) + "%"
                 : "100%";
         long percentSize = q5.g_2.o0(20);
-        composerImpl.Z(-1692597583);
-        Object percentClickSlot = composerImpl.P();
+        composerImpl.startReplaceableGroup(-1692597583);
+        Object percentClickSlot = composerImpl.rememberedValue();
         if (percentClickSlot == empty) {
             percentClickSlot = new DialogStateAction(percentDialog, 5);
-            composerImpl.k0(percentClickSlot);
+            composerImpl.updateRememberedValue(percentClickSlot);
         }
         Function0 percentClick = (Function0) percentClickSlot;
-        composerImpl.t(false);
+        composerImpl.end(false);
         e0.n2_2.b(percent, androidx.compose.foundation.a.j(base, percentClick), 0L, percentSize, null, null, null, 0L,
                 null, new f2.i_2(3), 0L, 0, false, 0, 0, null, percentStyle, composerImpl, 3072, 0, 65012);
         u1.e0_2 currentStyle = new u1.e0_2(((y0.s_2) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         String current = numberFormat.format(Integer.valueOf(((Number) total.getValue()).intValue()));
         long currentSize = q5.g_2.o0(50);
-        composerImpl.Z(-1692596988);
-        Object currentClickSlot = composerImpl.P();
+        composerImpl.startReplaceableGroup(-1692596988);
+        Object currentClickSlot = composerImpl.rememberedValue();
         if (currentClickSlot == empty) {
             currentClickSlot = new DialogStateAction(numberDialog, 6);
-            composerImpl.k0(currentClickSlot);
+            composerImpl.updateRememberedValue(currentClickSlot);
         }
         Function0 currentClick = (Function0) currentClickSlot;
-        composerImpl.t(false);
+        composerImpl.end(false);
         s0.o_2 currentModifier = androidx.compose.foundation.a.j(base, currentClick);
         e0.n2_2.b(current, currentModifier, 0L, currentSize, null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false, 0,
                 0, null, currentStyle, composerImpl, 3072, 0, 65012);
         u1.e0_2 goalStyle = new u1.e0_2(((y0.s_2) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         String goal = numberFormat.format(Integer.valueOf(((ItemData) items.get(1)).goal));
         long goalSize = q5.g_2.o0(20);
-        composerImpl.Z(-1692596303);
-        Object goalClickSlot = composerImpl.P();
+        composerImpl.startReplaceableGroup(-1692596303);
+        Object goalClickSlot = composerImpl.rememberedValue();
         if (goalClickSlot == empty) {
             goalClickSlot = new DialogStateAction(mayDialog, 7);
-            composerImpl.k0(goalClickSlot);
+            composerImpl.updateRememberedValue(goalClickSlot);
         }
         Function0 goalClick = (Function0) goalClickSlot;
-        composerImpl.t(false);
+        composerImpl.end(false);
         s0.o_2 goalModifier = androidx.compose.foundation.a.j(base, goalClick);
         e0.n2_2.b(goal, goalModifier, 0L, goalSize, null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false, 0, 0, null,
                 goalStyle, composerImpl, 3072, 0, 65012);
         g0.n_2.I(composerImpl, false, true, false, false);
         g0.n_2.I(composerImpl, false, true, false, false);
         g0.n_2.I(composerImpl, false, true, false, false);
-        composerImpl.Z(-1803654295);
-        composerImpl.t(false);
-        composerImpl.Z(-1803653571);
+        composerImpl.startReplaceableGroup(-1803654295);
+        composerImpl.end(false);
+        composerImpl.startReplaceableGroup(-1803653571);
         s0.o_2 plusModifier = s.h0_2.h(fillHeight, 3.0F);
-        composerImpl.Z(-1803653297);
-        boolean plusChanged = composerImpl.g(vibrate) | composerImpl.g(increment);
-        Object plusClickSlot = composerImpl.P();
+        composerImpl.startReplaceableGroup(-1803653297);
+        boolean plusChanged = composerImpl.changed(vibrate) | composerImpl.changed(increment);
+        Object plusClickSlot = composerImpl.rememberedValue();
         if (plusChanged || plusClickSlot == empty) {
             plusClickSlot = new DismissDialogAction(vibrate, increment, holding, 5);
-            composerImpl.k0(plusClickSlot);
+            composerImpl.updateRememberedValue(plusClickSlot);
         }
         Function0 plusClick = (Function0) plusClickSlot;
-        composerImpl.t(false);
+        composerImpl.end(false);
         s0.o_2 plusGesture = i1.i0_2.a(androidx.compose.foundation.a.j(plusModifier, plusClick), unit,
                 new SimpleIncrementHoldGesture(holding, scope, vibrate, incrementState, null));
-        composerImpl.Z(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         l1.k0_2 plusPolicy = s.g0_2.a(startArrangement, centerVertically, composerImpl);
-        composerImpl.Z(-1323940314);
-        int plusHash = composerImpl.P;
-        g0.r1_2 plusLocals = composerImpl.p();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int plusHash = composerImpl.compoundKeyHash;
+        g0.r1_2 plusLocals = composerImpl.getCurrentCompositionLocalMap();
         o0.c_2 plusContent = androidx.compose.ui.layout.a.i(plusGesture);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
-        composerImpl.c0();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.n0();
+            composerImpl.useNode();
         }
         g0.u_2.Z0(composerImpl, plusPolicy, setPolicy);
         g0.u_2.Z0(composerImpl, plusLocals, setLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), plusHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), plusHash)) {
             g0.n_2.F(plusHash, composerImpl, plusHash, setHash);
         }
         plusContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
-        composerImpl.Z(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
         u1.e0_2 plusStyle = new u1.e0_2(((y0.s_2) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         long plusSize = q5.g_2.o0(50);
         e0.n2_2.b("+", s.h0_2.h(base, 3.0F), 0L, plusSize, null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false, 0, 0,
                 null, plusStyle, composerImpl, 3078, 0, 65012);
         g0.n_2.I(composerImpl, false, true, false, false);
         g0.n_2.I(composerImpl, false, false, true, false);
-        composerImpl.t(false);
-        composerImpl.Z(-354107524);
+        composerImpl.end(false);
+        composerImpl.startReplaceableGroup(-354107524);
         // The glyph row appears only while goalReached is true.
         if ((Boolean) goalReached.getValue()) {
             s0.o_2 doneModifier = androidx.compose.foundation.layout.a.i(fillWidth, 16);
             s0.f_2 bottomAlignment = s0.a.y;
-            composerImpl.Z(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             l1.k0_2 donePolicy = s.g0_2.a(startArrangement, bottomAlignment, composerImpl);
-            composerImpl.Z(-1323940314);
-            int doneHash = composerImpl.P;
-            g0.r1_2 doneLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int doneHash = composerImpl.compoundKeyHash;
+            g0.r1_2 doneLocals = composerImpl.getCurrentCompositionLocalMap();
             o0.c_2 doneContent = androidx.compose.ui.layout.a.i(doneModifier);
             if (!(applier instanceof g0.d_2)) {
                 Intrinsics.throwJavaNpe();
                 throw null;
             }
-            composerImpl.c0();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             g0.u_2.Z0(composerImpl, donePolicy, setPolicy);
             g0.u_2.Z0(composerImpl, doneLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), doneHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), doneHash)) {
                 g0.n_2.F(doneHash, composerImpl, doneHash, setHash);
             }
             g0.n_2.G(0, doneContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -2170,7 +2171,7 @@ public abstract class ScoreScreen {
             g0.n_2.I(composerImpl, false, true, false, false);
         }
         g0.n_2.I(composerImpl, false, false, true, false);
-        composerImpl.t(false);
-        composerImpl.t(false);
+        composerImpl.end(false);
+        composerImpl.end(false);
     }
 }

@@ -1,6 +1,7 @@
 package app.visibility
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import e0.i1_2
@@ -32,16 +33,16 @@ class AnimatedVisibilityContent(
     fun render(scope: m.g0_2, composer: Composer, changed: Int) {
         when (kind) {
             0 -> {
-                // If bits 0x0e of changed are clear, they are filled from g(scope): 4 when it
+                // If bits 0x0e of changed are clear, they are filled from changed(scope): 4 when it
                 // returns true, 2 when it returns false. For example, changed = 0x10 with g false
                 // gives dirty = 0x12.
-                val dirty = if ((changed and 0xe) == 0) changed or (if ((composer as g0.s_2).g(scope)) 4 else 2) else changed
+                val dirty = if ((changed and 0xe) == 0) changed or (if ((composer as ComposerImpl).changed(scope)) 4 else 2) else changed
                 // 18 is 0x12, so this test passes only when 0x10 is set and the scope slot is 2.
-                // In that case, if G() is true, U() runs and the body is skipped.
+                // In that case, if getSkipping() is true, skipToGroupEnd() runs and the body is skipped.
                 if ((dirty and 0x5b) == 18) {
-                    val skipping = composer as g0.s_2
-                    if (skipping.G()) {
-                        skipping.U()
+                    val skipping = composer as ComposerImpl
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -52,16 +53,16 @@ class AnimatedVisibilityContent(
                 // This entry is overwritten on every run that gets this far, so it holds the a
                 // value from the latest scope under the key second.
                 targetScopes[second] = (scope as m.h0_2).a
-                val composerImpl = composer as g0.s_2
-                composerImpl.Z(-492369756)
-                var holder = composerImpl.P()
-                // A new m.o_2 is built only when P() returns the Composer.Empty marker. Any other value
-                // from P() is reused as the holder.
+                val composerImpl = composer as ComposerImpl
+                composerImpl.startReplaceableGroup(-492369756)
+                var holder = composerImpl.rememberedValue()
+                // A new m.o_2 is built only when rememberedValue() returns the Composer.Empty marker. Any other value
+                // from rememberedValue() is reused as the holder.
                 if (holder === Composer.Empty) {
                     holder = m.o_2()
-                    composerImpl.k0(holder)
+                    composerImpl.updateRememberedValue(holder)
                 }
-                composerImpl.t(false)
+                composerImpl.end(false)
                 (fourth as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(holder as m.o_2, second, composerImpl, 0)
                 return
             }
@@ -72,70 +73,70 @@ class AnimatedVisibilityContent(
                 val selectedRef = second as Ref.ObjectRef<Any?>
                 val state = third as MutableState<Any?>
                 val onReversedColorClick = fourth as Function2<Any?, Any?, Any?>
-                val composerImpl = composer as g0.s_2
+                val composerImpl = composer as ComposerImpl
 
                 // Outer column holding both swatch rows
-                composerImpl.Z(-483455358)
+                composerImpl.startReplaceableGroup(-483455358)
                 val base = s0.l_2.b
                 val arrangement = s.h_2.a
                 val columnPolicy = s.p_2.a(s0.a.B, composerImpl)
-                composerImpl.Z(-1323940314)
-                val columnHash = composerImpl.P
-                val columnLocals = composerImpl.p()
+                composerImpl.startReplaceableGroup(-1323940314)
+                val columnHash = composerImpl.compoundKeyHash
+                val columnLocals = composerImpl.getCurrentCompositionLocalMap()
                 val constructor = n1.i_2.b
                 val columnContent = androidx.compose.ui.layout.a.i(base)
                 // This is computed once and checked again for both rows. When it is false, every
                 // node emission throws before c0 runs.
-                val hasApplier = composerImpl.a_2 is g0.d_2
+                val hasApplier = composerImpl.applier is g0.d_2
                 if (!hasApplier) {
                     throw NullPointerException()
                 }
-                composerImpl.c0()
-                // Each node runs exactly one of o(constructor) or n0(), chosen by O.
-                if (composerImpl.O) {
-                    composerImpl.o(constructor)
+                composerImpl.startReusableNode()
+                // Each node runs exactly one of createNode(constructor) or useNode(), chosen by inserting.
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor)
                 } else {
-                    composerImpl.n0()
+                    composerImpl.useNode()
                 }
                 val setMeasurePolicy = n1.i_2.e
                 g0.u_2.Z0(composerImpl, columnPolicy, setMeasurePolicy)
                 val setLocals = n1.i_2.d
                 g0.u_2.Z0(composerImpl, columnLocals, setLocals)
                 val setHash = n1.i_2.f
-                // The hash setter runs only when O is set or P() does not match
+                // The hash setter runs only when inserting is set or rememberedValue() does not match
                 // the stored hash.
-                if (composerImpl.O || composerImpl.P() != columnHash) {
+                if (composerImpl.inserting || composerImpl.rememberedValue() != columnHash) {
                     g0.n_2.F(columnHash, composerImpl, columnHash, setHash)
                 }
                 columnContent.invoke(l2_2(composerImpl), composerImpl, 0)
-                composerImpl.Z(2058660585)
+                composerImpl.startReplaceableGroup(2058660585)
 
                 // First row: two gradient swatches followed by every palette colour
                 val firstRowModifier = androidx.compose.foundation.a.k(androidx.compose.foundation.a.l(composerImpl))
-                composerImpl.Z(693286680)
+                composerImpl.startReplaceableGroup(693286680)
                 val rowArrangement = s.h_2.a
                 val centerVertically = s0.a.y
                 val firstRowPolicy = s.g0_2.a(rowArrangement, centerVertically, composerImpl)
-                composerImpl.Z(-1323940314)
-                val firstRowHash = composerImpl.P
-                val firstRowLocals = composerImpl.p()
+                composerImpl.startReplaceableGroup(-1323940314)
+                val firstRowHash = composerImpl.compoundKeyHash
+                val firstRowLocals = composerImpl.getCurrentCompositionLocalMap()
                 val firstRowContent = androidx.compose.ui.layout.a.i(firstRowModifier)
                 if (!hasApplier) {
                     throw NullPointerException()
                 }
-                composerImpl.c0()
-                if (composerImpl.O) {
-                    composerImpl.o(constructor)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor)
                 } else {
-                    composerImpl.n0()
+                    composerImpl.useNode()
                 }
                 g0.u_2.Z0(composerImpl, firstRowPolicy, setMeasurePolicy)
                 g0.u_2.Z0(composerImpl, firstRowLocals, setLocals)
-                if (composerImpl.O || composerImpl.P() != firstRowHash) {
+                if (composerImpl.inserting || composerImpl.rememberedValue() != firstRowHash) {
                     g0.n_2.F(firstRowHash, composerImpl, firstRowHash, setHash)
                 }
                 firstRowContent.invoke(l2_2(composerImpl), composerImpl, 0)
-                composerImpl.Z(2058660585)
+                composerImpl.startReplaceableGroup(2058660585)
                 val padding = 4f
                 val paddedSwatch = androidx.compose.foundation.layout.a.i(base, padding)
                 val swatchSize = 50f
@@ -167,7 +168,7 @@ class AnimatedVisibilityContent(
                     composerImpl,
                     0,
                 )
-                composerImpl.Z(-609118845)
+                composerImpl.startReplaceableGroup(-609118845)
                 // Since palette[13] was read above, this loop reaches at least 14 swatches. The
                 // first row then holds those plus the two gradients. ColorClick gets the colour's
                 // position in ScoreScreen.ScoreColors.
@@ -187,35 +188,35 @@ class AnimatedVisibilityContent(
                     )
                 }
                 g0.n_2.I(composerImpl, false, false, true, false)
-                composerImpl.t(false)
+                composerImpl.end(false)
 
                 // Second row: the palette in reverse order
                 val secondRowModifier = androidx.compose.foundation.a.k(androidx.compose.foundation.a.l(composerImpl))
-                composerImpl.Z(693286680)
+                composerImpl.startReplaceableGroup(693286680)
                 val secondRowPolicy = s.g0_2.a(s.h_2.a, centerVertically, composerImpl)
-                composerImpl.Z(-1323940314)
-                val secondRowHash = composerImpl.P
-                val secondRowLocals = composerImpl.p()
+                composerImpl.startReplaceableGroup(-1323940314)
+                val secondRowHash = composerImpl.compoundKeyHash
+                val secondRowLocals = composerImpl.getCurrentCompositionLocalMap()
                 val secondConstructor = n1.i_2.b
                 val secondRowContent = androidx.compose.ui.layout.a.i(secondRowModifier)
                 if (!hasApplier) {
                     throw NullPointerException()
                 }
-                composerImpl.c0()
-                if (composerImpl.O) {
-                    composerImpl.o(secondConstructor)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(secondConstructor)
                 } else {
-                    composerImpl.n0()
+                    composerImpl.useNode()
                 }
                 g0.u_2.Z0(composerImpl, secondRowPolicy, n1.i_2.e)
                 g0.u_2.Z0(composerImpl, secondRowLocals, n1.i_2.d)
                 val secondSetHash = n1.i_2.f
-                if (composerImpl.O || composerImpl.P() != secondRowHash) {
+                if (composerImpl.inserting || composerImpl.rememberedValue() != secondRowHash) {
                     g0.n_2.F(secondRowHash, composerImpl, secondRowHash, secondSetHash)
                 }
                 secondRowContent.invoke(l2_2(composerImpl), composerImpl, 0)
-                composerImpl.Z(2058660585)
-                composerImpl.Z(-609115580)
+                composerImpl.startReplaceableGroup(2058660585)
+                composerImpl.startReplaceableGroup(-609115580)
                 // Here index counts positions in the list returned by reversed(), not positions in
                 // ScoreScreen.ScoreColors. ReversedColorClick must map it back itself.
                 ScoreScreen.ScoreColors.reversed().forEachIndexed { index, item ->
@@ -225,7 +226,7 @@ class AnimatedVisibilityContent(
                             androidx.compose.foundation.a.e(
                                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(base, padding), swatchSize),
                                 color,
-                                (composerImpl.m(j1_2.a_2) as i1_2).c,
+                                (composerImpl.consume(j1_2.a_2) as i1_2).c,
                             ),
                             ReversedColorClick(index, onReversedColorClick, selectedRef),
                         ),
@@ -235,7 +236,7 @@ class AnimatedVisibilityContent(
                 }
                 g0.n_2.I(composerImpl, false, false, true, false)
                 g0.n_2.I(composerImpl, false, false, true, false)
-                composerImpl.t(false)
+                composerImpl.end(false)
                 return
             }
         }
@@ -254,48 +255,48 @@ class AnimatedVisibilityContent(
                 val composer = o1 as Composer
                 (o2 as Number).toInt()
                 val providerState = fourth as State<Any?>
-                val composerImpl = composer as g0.s_2
+                val composerImpl = composer as ComposerImpl
                 // The factory is built only on the first pass. Later values of o or fourth do not
                 // rebuild it, because the slot is checked only against the empty marker.
-                composerImpl.Z(-492369756)
-                var factory = composerImpl.P()
+                composerImpl.startReplaceableGroup(-492369756)
+                var factory = composerImpl.rememberedValue()
                 if (factory === empty) {
                     factory = v.c0(stateHolder, t.s_2(providerState, 2))
-                    composerImpl.k0(factory)
+                    composerImpl.updateRememberedValue(factory)
                 }
-                composerImpl.t(false)
+                composerImpl.end(false)
                 val contentFactory = factory as v.c0
-                composerImpl.Z(-492369756)
-                var subcompose = composerImpl.P()
+                composerImpl.startReplaceableGroup(-492369756)
+                var subcompose = composerImpl.rememberedValue()
                 // subcompose wraps the first stored contentFactory and, like it, is created once.
                 if (subcompose === empty) {
                     subcompose = l1.h1_2(v.f0_2(contentFactory))
-                    composerImpl.k0(subcompose)
+                    composerImpl.updateRememberedValue(subcompose)
                 }
-                composerImpl.t(false)
+                composerImpl.end(false)
                 val subcomposeState = subcompose as l1.h1_2
                 val prefetchState = first as v.q0_2?
-                composerImpl.Z(-1523807258)
+                composerImpl.startReplaceableGroup(-1523807258)
                 // Prefetching runs only when first is non-null. The Z/t pair around it runs either
                 // way.
                 if (prefetchState != null) {
                     o5.a.h(prefetchState, contentFactory, subcomposeState, composerImpl, 576)
                 }
-                composerImpl.t(false)
+                composerImpl.end(false)
                 val modifier = second as s0.o_2
                 val measure = third as Function2<Any?, Any?, Any?>
-                composerImpl.Z(511388516)
-                // This uses a non-short-circuit or, so g(measure) still runs when
-                // g(contentFactory) is already true.
-                val inputsChanged = composerImpl.g(contentFactory) or composerImpl.g(measure)
-                var measureBlock = composerImpl.P()
+                composerImpl.startReplaceableGroup(511388516)
+                // This uses a non-short-circuit or, so changed(measure) still runs when
+                // changed(contentFactory) is already true.
+                val inputsChanged = composerImpl.changed(contentFactory) or composerImpl.changed(measure)
+                var measureBlock = composerImpl.rememberedValue()
                 // The measure block is rebuilt whenever either input changed, not only when the
                 // slot is empty.
                 if (inputsChanged || measureBlock === empty) {
                     measureBlock = p.n0_2(contentFactory, 2, measure)
-                    composerImpl.k0(measureBlock)
+                    composerImpl.updateRememberedValue(measureBlock)
                 }
-                composerImpl.t(false)
+                composerImpl.end(false)
                 l1.e1_2.a(subcomposeState, modifier, measureBlock as Function2<Any?, Any?, Any?>, composerImpl, 8, 0)
                 return unit
             }
@@ -303,17 +304,17 @@ class AnimatedVisibilityContent(
                 val modifier = o as s0.o_2
                 val composer = o1 as Composer
                 (o2 as Number).toInt()
-                val composerImpl = composer as g0.s_2
-                composerImpl.Z(1634330012)
-                composerImpl.Z(-492369756)
-                var animatable = composerImpl.P()
+                val composerImpl = composer as ComposerImpl
+                composerImpl.startReplaceableGroup(1634330012)
+                composerImpl.startReplaceableGroup(-492369756)
+                var animatable = composerImpl.rememberedValue()
                 if (animatable === empty) {
                     // The animatable starts at 1.0f and is created once, so its value carries over
                     // between runs.
                     animatable = n.f_2.a(1.0f)
-                    composerImpl.k0(animatable)
+                    composerImpl.updateRememberedValue(animatable)
                 }
-                composerImpl.t(false)
+                composerImpl.end(false)
                 val cursorAlpha = animatable as n.e_2
                 val brush = first as y0.m_2
                 // A solid brush of this colour draws nothing, so no cursor is drawn with it
@@ -333,9 +334,9 @@ class AnimatedVisibilityContent(
                 } else {
                     result = s0.l_2.b
                 }
-                // Both branches reach this single t(false), so the group opened by Z(1634330012)
+                // Both branches reach this single end(false), so the group opened by startReplaceableGroup(1634330012)
                 // is closed for either result.
-                composerImpl.t(false)
+                composerImpl.end(false)
                 return result
             }
             else -> {

@@ -3,6 +3,7 @@ package eizu.goalCounter;
 import android.os.Vibrator;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.ads.vm1;
 
@@ -45,16 +46,16 @@ public final class MainScreen extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        g0.s_2 composerImpl = (g0.s_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         List rows = (List) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getRows(), new ArrayList(),
                 composerImpl).getValue();
-        composerImpl.Z(-1200155634);
-        Object remembered = composerImpl.P();
+        composerImpl.startReplaceableGroup(-1200155634);
+        Object remembered = composerImpl.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new Remembered(viewModel, vibrator, g0.u_2.W(composerImpl));
-            composerImpl.k0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.t(false);
+        composerImpl.end(false);
         Remembered r = (Remembered) remembered;
         r.next = 0;
         List chapters = new ArrayList();

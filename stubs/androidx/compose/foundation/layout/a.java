@@ -2,13 +2,14 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class a {
     // Spacer(modifier): an empty node
     public static void b(s0.o_2 modifier, Composer composer) {
-        g0.s_2 c = (g0.s_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startNode(modifier);
-        c.t(true);
+        c.end(true);
     }
 
     // Modifier.padding(all); carried through, not measured

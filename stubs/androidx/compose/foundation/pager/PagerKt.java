@@ -2,6 +2,7 @@
 package androidx.compose.foundation.pager;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
 
 public final class PagerKt {
@@ -10,13 +11,13 @@ public final class PagerKt {
 
     // HorizontalPager(state, modifier, pageContent)
     public static void HorizontalPager(w.h0_2 state, s0.o_2 modifier, Function4 pageContent, Composer composer, int changed) {
-        g0.s_2 c = (g0.s_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startNode(modifier);
         for (int page = 0; page < state.k(); page++) {
-            c.Z(page);
+            c.startReplaceableGroup(page);
             pageContent.invoke(pagerScope, page, composer, 0);
-            c.t(false);
+            c.end(false);
         }
-        c.t(true);
+        c.end(true);
     }
 }

@@ -4,6 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import java.util.Objects;
 
@@ -70,12 +71,12 @@ public abstract class nq0 {
 
     private static void picker(Function1 onConfirm, boolean show, kotlin.jvm.functions.Function0 onDismiss, Function1 onText,
             Composer composer, int changed, int variant) {
-        g0.s_2 composerImpl = ((g0.s_2) composer).a0(-1409163600 + variant);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1409163600 + variant);
         e(show, onDismiss, text -> {
             onText.invoke(text);
             return onConfirm.invoke(((String) text).isEmpty() ? 0 : Integer.parseInt((String) text));
         }, composerImpl, 0);
-        RecomposeScopeImpl restartScope = composerImpl.x();
+        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new app.chapter.ControlRowContent(onConfirm, show, (kotlin.jvm.functions.Function0) onDismiss, onText, changed,
                     variant));
@@ -86,15 +87,15 @@ public abstract class nq0 {
     // and a number field. The typed text lives in a remembered state, empty when the dialog opens.
     private static void dialog(boolean show, Function0 onDismiss, Function1 onConfirm, Composer composer,
             int changed, int kind) {
-        g0.s_2 composerImpl = ((g0.s_2) composer).a0(-1409163640 + kind);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1409163640 + kind);
         if (show) {
-            composerImpl.Z(1157296644);
-            Object text = composerImpl.P();
+            composerImpl.startReplaceableGroup(1157296644);
+            Object text = composerImpl.rememberedValue();
             if (text == Composer.Companion.getEmpty()) {
                 text = g0.u_2.M0("", g0.p3_2.a);
-                composerImpl.k0(text);
+                composerImpl.updateRememberedValue(text);
             }
-            composerImpl.t(false);
+            composerImpl.end(false);
             SnapshotMutableStateImpl textState = (SnapshotMutableStateImpl) text;
             material.Dialogs.alertDialog(onDismiss,
                     new PageButtonComposable(onConfirm, onDismiss, textState, kind),
@@ -103,7 +104,7 @@ public abstract class nq0 {
                     kind == 0 ? null : new LabelField(textState, kind - 1),
                     composerImpl);
         }
-        RecomposeScopeImpl restartScope = composerImpl.x();
+        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ResultComposable(show, onDismiss, onConfirm, changed, kind));
         }

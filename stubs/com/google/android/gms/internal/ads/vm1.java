@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -38,10 +39,10 @@ public abstract class vm1 {
     // The app's toggle, merged here by R8: a check box showing selected, whose click runs onToggle
     // while enabled.
     public static void j(boolean selected, boolean enabled, Function0 onToggle, Composer composer, int changed) {
-        g0.s_2 composerImpl = ((g0.s_2) composer).a0(-1409163500);
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1409163500);
         e0.n2_2.b(selected ? "\u2611" : "\u2610", enabled ? androidx.compose.foundation.a.j(s0.l_2.b, onToggle) : s0.l_2.b,
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-        RecomposeScopeImpl restartScope = composerImpl.x();
+        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new app.chapter.ToggleContentLambda(selected, enabled, onToggle, changed));
         }

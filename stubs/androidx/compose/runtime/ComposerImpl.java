@@ -1,9 +1,6 @@
-// Stand-in for the obfuscated androidx.compose.runtime.ComposerImpl: groups, remember slots kept across passes, restart scopes, the node tree.
-package g0;
+// Stand-in for Compose's ComposerImpl: groups, remember slots kept across passes, restart scopes, the node tree.
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -12,9 +9,11 @@ import java.util.Map;
 
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode;
 import androidx.compose.ui.node.LayoutNode;
+import g0.d_2;
+import g0.r1_2;
 import kotlin.jvm.functions.Function2;
 
-public class s_2 implements Composer {
+public class ComposerImpl implements Composer {
     // A group keeps its slots and its child groups from one pass to the next. A child is found
     // again by its key and by how many siblings with that key came before it in this pass.
     private static final class Group {
@@ -35,12 +34,12 @@ public class s_2 implements Composer {
         }
     }
 
-    // inserting: never, so a node is always used from c0() and a remembered key hash is compared
-    public boolean O;
-    // compoundKeyHash: one hash for every group, which is all that its readers compare
-    public int P;
-    // the applier that nodes are set on; every node is recorded by c0() and t(true)
-    public final d_2 a_2 = new d_2() {
+    // never, so a node is always used from startReusableNode() and a remembered key hash is compared
+    public boolean inserting;
+    // one hash for every group, which is all that its readers compare
+    public int compoundKeyHash;
+    // the applier that nodes are set on; every node is recorded by startReusableNode() and end(true)
+    public final d_2 applier = new d_2() {
     };
 
     private final Group root = new Group();
@@ -58,8 +57,7 @@ public class s_2 implements Composer {
         content.invoke(this, 0);
     }
 
-    // startReplaceableGroup
-    public final void Z(int key) {
+    public final void startReplaceableGroup(int key) {
         Group parent = group;
         int occurrence = parent.seen.merge(key, 1, Integer::sum) - 1;
         long id = ((long) key << 32) | (occurrence & 0xffffffffL);
@@ -72,42 +70,39 @@ public class s_2 implements Composer {
         group = child;
     }
 
-    // end(isNode): closes the innermost group, and the innermost node when isNode
-    public final void t(boolean isNode) {
+    // Closes the innermost group, and the innermost node when isNode
+    public final void end(boolean isNode) {
         if (isNode) {
             nodes.pop();
         }
         group = group.parent;
     }
 
-    // endReplaceableGroup
-    public final void w() {
-        t(false);
+    public final void endReplaceableGroup() {
+        end(false);
     }
 
-    // endNode
-    public final void v() {
-        t(true);
+    public final void endNode() {
+        end(true);
     }
 
-    // startRestartGroup
-    public final s_2 a0(int key) {
-        Z(key);
+    public final ComposerImpl startRestartGroup(int key) {
+        startReplaceableGroup(key);
         return this;
     }
 
-    // endRestartGroup: the scope lives as long as its group, so the block set on it is kept
-    public final RecomposeScopeImpl x() {
+    // The scope lives as long as its group, so the block set on it is kept
+    public final RecomposeScopeImpl endRestartGroup() {
         Group ended = group;
         if (ended.scope == null) {
             ended.scope = new RecomposeScopeImpl();
         }
-        t(false);
+        end(false);
         return ended.scope;
     }
 
-    // rememberedValue: the next slot of the group, Empty when there is none yet
-    public final Object P() {
+    // The next slot of the group, Empty when there is none yet
+    public final Object rememberedValue() {
         Group g = group;
         if (g.slot == g.slots.size()) {
             g.slots.add(Composer.Companion.getEmpty());
@@ -115,74 +110,66 @@ public class s_2 implements Composer {
         return g.slots.get(g.slot++);
     }
 
-    // updateRememberedValue: fills the slot that P() read last
-    public final void k0(Object value) {
+    // Fills the slot that rememberedValue() read last
+    public final void updateRememberedValue(Object value) {
         group.slots.set(group.slot - 1, value);
     }
 
-    // changed(Object): bodies always run here, so every input counts as changed
-    public final boolean g(Object value) {
+    // Bodies always run here, so every input counts as changed
+    public final boolean changed(Object value) {
         return true;
     }
 
-    // changedInstance
-    public final boolean i(Object value) {
+    public final boolean changedInstance(Object value) {
         return true;
     }
 
-    // changed(Float)
-    public final boolean d(float value) {
+    public final boolean changed(float value) {
         return true;
     }
 
-    // changed(int)
-    public final boolean e(int value) {
+    public final boolean changed(int value) {
         return true;
     }
 
-    // consume(local): nothing here provides a value, so the local's default is read
-    public final Object m(androidx.compose.runtime.CompositionLocal local) {
+    // Nothing here provides a value, so the local's default is read
+    public final Object consume(androidx.compose.runtime.CompositionLocal local) {
         return local.defaultValue;
     }
 
-    // skipping: never, so bodies always run
-    public final boolean G() {
+    // Never skipping, so bodies always run
+    public final boolean getSkipping() {
         return false;
     }
 
-    // skipToGroupEnd: reached only when skipping, which never happens
-    public final void U() {
+    // Reached only when skipping, which never happens
+    public final void skipToGroupEnd() {
     }
 
-    // inserting, applier, currentCompositionLocalMap, as methods
-    public final boolean F() {
-        return O;
+    public final boolean getInserting() {
+        return inserting;
     }
 
-    public final d_2 B() {
-        return a_2;
+    public final d_2 getApplier() {
+        return applier;
     }
 
-    public final r1_2 C() {
-        return p();
-    }
-
-    // currentCompositionLocalMap: nothing provides locals here
-    public final r1_2 p() {
+    // Nothing provides locals here
+    public final r1_2 getCurrentCompositionLocalMap() {
         return null;
     }
 
-    // startReusableNode: records a node whose modifier the layout's materializer gives it
-    public final void c0() {
+    // Records a node whose modifier the layout's materializer gives it
+    public final void startReusableNode() {
         startNode(null);
     }
 
-    // createNode: not reached, as inserting is never true
-    public final void o(n1.h_2 factory) {
+    // Not reached, as inserting is never true
+    public final void createNode(n1.h_2 factory) {
     }
 
-    // useNode: the node was recorded by c0()
-    public final void n0() {
+    // The node was recorded by startReusableNode()
+    public final void useNode() {
     }
 
     // Gives the innermost node, whose group is open, its modifier: a clickable element in it is the
@@ -193,7 +180,7 @@ public class s_2 implements Composer {
         node.onClick = androidx.compose.foundation.ClickableElement.onClick(modifier);
         node.background = androidx.compose.foundation.BackgroundElement.color(modifier);
         node.size = androidx.compose.foundation.layout.SizeElement.size(modifier);
-        // c0() records the node before its materializer gives the modifier: no modifier yet must
+        // startReusableNode() records the node before its materializer gives the modifier: no modifier yet must
         // not stop the pointerInput node kept from the last pass.
         if (modifier != null) {
             node.pointerInput = SuspendingPointerInputModifierNode.kept(group.slots.get(0), modifier);
@@ -202,11 +189,11 @@ public class s_2 implements Composer {
     }
 
     // Records a node with the modifier under the innermost node and makes it the innermost one
-    // until t(true); it opens a group too, so that its content's slots are its own. The group's
+    // until end(true); it opens a group too, so that its content's slots are its own. The group's
     // first slot keeps the node's pointerInput node from pass to pass.
     public final LayoutNode startNode(ui.Modifier modifier) {
-        Z(125);
-        P();
+        startReplaceableGroup(125);
+        rememberedValue();
         LayoutNode node = new LayoutNode();
         nodes.peek().children.add(node);
         nodes.push(node);
