@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl under an invented name; o0.c_2 does the work.
+// Stand-in for Compose's ComposableLambdaImpl under an invented name; androidx.compose.runtime.internal.ComposableLambdaImpl does the work.
 package composables;
 
 public final class ComposableLambdaImpl extends ComposableLambda {

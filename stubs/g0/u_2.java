@@ -31,11 +31,6 @@ public final class u_2 {
         return (MutableState) state;
     }
 
-    // composableLambda(composer, key, tracked = true, block)
-    public static o0.c_2 S(Composer composer, int key, Object block) {
-        return new o0.c_2(key, block, true);
-    }
-
     // createCompositionCoroutineScope: a scope on the main thread, its own job
     public static n7.e_2 W(Composer composer) {
         return new n7.e_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(((ComposerImpl) composer).job)));

@@ -3,6 +3,7 @@ package y6;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class g_2 {
     // currentCompositeKeyHash
@@ -17,7 +18,7 @@ public final class g_2 {
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode(modifier);
         if (visible) {
-            ((o0.c_2) content).invoke(visibilityScope, composer, 0);
+            ((ComposableLambdaImpl) content).invoke(visibilityScope, composer, 0);
         }
         c.end(true);
     }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -122,7 +123,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     // when n1.j_2.l is null.
                     n1.j_2.l.getClass();
                     n1.h_2 nodeConstructor = n1.i_2.b;
-                    o0.c_2 boxContent = androidx.compose.ui.layout.a.i(fillMaxSize);
+                    ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a.i(fillMaxSize);
                     // Read once and reused by every nested layout below. When it is false,
                     // Intrinsics.throwJavaNpe() runs, and the throw null after it raises NullPointerException if
                     // z returns, so no node is set up.
@@ -158,7 +159,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnHash = composerImpl.compoundKeyHash;
                     g0.r1_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    o0.c_2 columnContent = androidx.compose.ui.layout.a.i(animatedModifier);
+                    ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a.i(animatedModifier);
                     if (!hasApplier) {
                         Intrinsics.throwJavaNpe();
                         throw null;
@@ -194,7 +195,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int overlayHash = composerImpl.compoundKeyHash;
                     g0.r1_2 overlayLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    o0.c_2 overlayContent = androidx.compose.ui.layout.a.i(fillMaxSize);
+                    ComposableLambdaImpl overlayContent = androidx.compose.ui.layout.a.i(fillMaxSize);
                     if (!hasApplier) {
                         Intrinsics.throwJavaNpe();
                         throw null;
@@ -216,7 +217,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowHash = composerImpl.compoundKeyHash;
                     g0.r1_2 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    o0.c_2 rowContent = androidx.compose.ui.layout.a.i(modifier);
+                    ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a.i(modifier);
                     if (!hasApplier) {
                         Intrinsics.throwJavaNpe();
                         throw null;
@@ -290,7 +291,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
         g0.r1_2 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
         n1.j_2.l.getClass();
         n1.h_2 nodeConstructor = n1.i_2.b;
-        o0.c_2 boxContent = androidx.compose.ui.layout.a.i(fillMaxSize);
+        ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a.i(fillMaxSize);
         boolean hasApplier = composerImpl.applier instanceof g0.d_2;
         if (!hasApplier) {
             Intrinsics.throwJavaNpe();
@@ -318,7 +319,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
         composerImpl.startReplaceableGroup(-1323940314);
         int columnHash = composerImpl.compoundKeyHash;
         g0.r1_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        o0.c_2 columnContent = androidx.compose.ui.layout.a.i(modifier);
+        ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a.i(modifier);
         if (!hasApplier) {
             Intrinsics.throwJavaNpe();
             throw null;

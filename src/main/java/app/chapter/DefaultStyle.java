@@ -1,8 +1,10 @@
 package app.chapter;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
- * One shared o0.c_2 constant, built once at class load.
+ * One shared ComposableLambdaImpl constant, built once at class load.
  */
 public abstract class DefaultStyle {
-    public static final o0.c_2 defaultStyleColor = new o0.c_2(92570299, DialogButtonContent.selectImage, false);
+    public static final ComposableLambdaImpl defaultStyleColor = new ComposableLambdaImpl(92570299, DialogButtonContent.selectImage, false);
 }

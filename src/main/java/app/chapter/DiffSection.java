@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.google.android.gms.internal.ads.nq0;
 import com.google.android.gms.internal.ads.vm1;
 
@@ -152,7 +154,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             g0.r1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
             n1.j_2.l.getClass();
             n1.h_2 nodeFactory = n1.i_2.b;
-            o0.c_2 content = androidx.compose.ui.layout.a.i(modifier);
+            ComposableLambdaImpl content = androidx.compose.ui.layout.a.i(modifier);
             // The layout node can only be emitted when composerImpl.a_2 is a g0.d_2. Otherwise the
             // throw stops composition.
             if (!(composerImpl.applier instanceof g0.d_2)) {
@@ -266,7 +268,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
         g0.r1_2 coreSceneGraph2 = snapshotWriter.getCurrentCompositionLocalMap();
         n1.j_2.l.getClass();
         n1.h_2 realColorName = n1.i_2.b;
-        o0.c_2 mockGradingApReportLogs = androidx.compose.ui.layout.a.i(parseStringToData);
+        ComposableLambdaImpl mockGradingApReportLogs = androidx.compose.ui.layout.a.i(parseStringToData);
         if (!(snapshotWriter.applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
             throw null;
@@ -404,7 +406,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             snapshotWriter.startReplaceableGroup(-1323940314);
             int predictWrapModel = snapshotWriter.compoundKeyHash;
             g0.r1_2 esprEngineProps = snapshotWriter.getCurrentCompositionLocalMap();
-            o0.c_2 layout = androidx.compose.ui.layout.a.i(launchActionBarIntent);
+            ComposableLambdaImpl layout = androidx.compose.ui.layout.a.i(launchActionBarIntent);
             if (!(snapshotWriter.applier instanceof g0.d_2)) {
                 Intrinsics.throwJavaNpe();
                 throw null;
@@ -428,24 +430,24 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.a_2;
             // The card color is read from mutableFlag, which is set before this point, so the card
             // always uses the first item's palette color for this pass.
-            o5.a.b(androidx.compose.foundation.lazy.a.a(this.$secondaryButtonColor, fillMaxSize), apPackBuild, toString, filePaths, null, g0.u_2.S(snapshotWriter, 26821747, new CardContent(completion, this.$onClickProceed, this.$onClickRetry, this.$onClickOpen, this.$onAction, this.$onCardAction, this.$loadingState, onSelectVariant, coroutineScope, showLoadingState, showErrorState, this.$shouldRefresh, this.$onCardSecondaryAction, listState)), snapshotWriter, 196608, 16);
+            o5.a.b(androidx.compose.foundation.lazy.a.a(this.$secondaryButtonColor, fillMaxSize), apPackBuild, toString, filePaths, null, ComposableLambdaKt.composableLambda(snapshotWriter, 26821747, true, new CardContent(completion, this.$onClickProceed, this.$onClickRetry, this.$onClickOpen, this.$onAction, this.$onCardAction, this.$loadingState, onSelectVariant, coroutineScope, showLoadingState, showErrorState, this.$shouldRefresh, this.$onCardSecondaryAction, listState)), snapshotWriter, 196608, 16);
             g0.n_2.I(snapshotWriter, false, true, false, false);
             androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(modifier, fEApPackage), snapshotWriter);
             // Both sections use the same enter and exit settings with 500. Each is shown only
             // while its flag is true.
             y6.g_2.b(columnScope, (Boolean) isShowLoadingDialog.getValue(), null, androidx.compose.animation.b_2.c(n.f_2.p(500, 0, null, 6), 2),
                     androidx.compose.animation.b_2.d(n.f_2.p(500, 0, null, 6), 2), null,
-                    g0.u_2.S(snapshotWriter, -1732359021, new AnimatedChapterContent(this.$onPanelAction, completion, onSelectVariant, coroutineScope, onUpdateItem, this.$actionState, this.$scrollState)), snapshotWriter, 1600518, 18);
+                    ComposableLambdaKt.composableLambda(snapshotWriter, -1732359021, true, new AnimatedChapterContent(this.$onPanelAction, completion, onSelectVariant, coroutineScope, onUpdateItem, this.$actionState, this.$scrollState)), snapshotWriter, 1600518, 18);
             y6.g_2.b(columnScope, (Boolean) shouldRefresh.getValue(), null, androidx.compose.animation.b_2.c(n.f_2.p(500, 0, null, 6), 2),
                     androidx.compose.animation.b_2.d(n.f_2.p(500, 0, null, 6), 2), null,
-                    g0.u_2.S(snapshotWriter, -1679482052, new app.visibility.AnimatedVisibilityContent(this.$onPanelAction, completion, showAPItemDialog, this.$onAction, 3)), snapshotWriter, 1600518, 18);
+                    ComposableLambdaKt.composableLambda(snapshotWriter, -1679482052, true, new app.visibility.AnimatedVisibilityContent(this.$onPanelAction, completion, showAPItemDialog, this.$onAction, 3)), snapshotWriter, 1600518, 18);
             s0.e_2 channelSetup = s0.a.C;
             snapshotWriter.startReplaceableGroup(-483455358);
             l1.k0_2 withChapter = s.p_2.a(channelSetup, snapshotWriter);
             snapshotWriter.startReplaceableGroup(-1323940314);
             int columnKey = snapshotWriter.compoundKeyHash;
             g0.r1_2 rxLogs = snapshotWriter.getCurrentCompositionLocalMap();
-            o0.c_2 isMatchingWildcard = androidx.compose.ui.layout.a.i(modifier);
+            ComposableLambdaImpl isMatchingWildcard = androidx.compose.ui.layout.a.i(modifier);
             if (!(snapshotWriter.applier instanceof g0.d_2)) {
                 Intrinsics.throwJavaNpe();
                 throw null;
@@ -508,7 +510,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             snapshotWriter.startReplaceableGroup(-1323940314);
             int deepScope = snapshotWriter.compoundKeyHash;
             g0.r1_2 usrPropsServerTime = snapshotWriter.getCurrentCompositionLocalMap();
-            o0.c_2 phaseName = androidx.compose.ui.layout.a.i(fillMaxSize);
+            ComposableLambdaImpl phaseName = androidx.compose.ui.layout.a.i(fillMaxSize);
             if (!(snapshotWriter.applier instanceof g0.d_2)) {
                 Intrinsics.throwJavaNpe();
                 throw null;

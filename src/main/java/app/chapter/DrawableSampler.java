@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import blocks.RestartLambda;
 import callbacks.LambdaWrapper;
 
@@ -18,7 +19,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ComposableLambdas;
 
 import spacing.Padding;
 
@@ -137,7 +137,7 @@ public abstract class DrawableSampler {
                 composerImpl.updateRememberedValue(onClick);
             }
             composerImpl.end(false);
-            Buttons.button((Function0) onClick, modifier, false, null, null, null, null, contentPadding, null, ComposableLambdas.composableLambda(composerImpl, -1349839156, new ElevatedButtonContent(langPref)), composerImpl, 817889328, 380);
+            Buttons.button((Function0) onClick, modifier, false, null, null, null, null, contentPadding, null, ComposableLambdaKt.composableLambda(composerImpl, -1349839156, true, new ElevatedButtonContent(langPref)), composerImpl, 817889328, 380);
         } else {
             composerImpl.skipToGroupEnd();
         }

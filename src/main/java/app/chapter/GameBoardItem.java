@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
@@ -310,7 +311,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         g0.r1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
         n1.j_2.l.getClass();
         n1.h_2 nodeFactory = n1.i_2.b;
-        o0.c_2 rowContent = androidx.compose.ui.layout.a.i(rowModifier);
+        ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a.i(rowModifier);
         // Every layout emitted below checks the same hasApplier flag before starting its node.
         boolean hasApplier = composerImpl.applier instanceof g0.d_2;
         if (!hasApplier) {
@@ -358,7 +359,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         composerImpl.startReplaceableGroup(-1323940314);
         int minusHash = composerImpl.compoundKeyHash;
         g0.r1_2 minusLocals = composerImpl.getCurrentCompositionLocalMap();
-        o0.c_2 minusContent = androidx.compose.ui.layout.a.i(minusBoxModifier);
+        ComposableLambdaImpl minusContent = androidx.compose.ui.layout.a.i(minusBoxModifier);
         if (!hasApplier) {
             Intrinsics.throwJavaNpe();
             throw null;
@@ -388,7 +389,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         composerImpl.startReplaceableGroup(-1323940314);
         int centerHash = composerImpl.compoundKeyHash;
         g0.r1_2 centerLocals = composerImpl.getCurrentCompositionLocalMap();
-        o0.c_2 centerContent = androidx.compose.ui.layout.a.i(centerModifier);
+        ComposableLambdaImpl centerContent = androidx.compose.ui.layout.a.i(centerModifier);
         if (!hasApplier) {
             Intrinsics.throwJavaNpe();
             throw null;
@@ -411,7 +412,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         composerImpl.startReplaceableGroup(-1323940314);
         int innerRowHash = composerImpl.compoundKeyHash;
         g0.r1_2 innerRowLocals = composerImpl.getCurrentCompositionLocalMap();
-        o0.c_2 innerRowContent = androidx.compose.ui.layout.a.i(innerRowModifier);
+        ComposableLambdaImpl innerRowContent = androidx.compose.ui.layout.a.i(innerRowModifier);
         if (!hasApplier) {
             Intrinsics.throwJavaNpe();
             throw null;
@@ -480,7 +481,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         composerImpl.startReplaceableGroup(-1323940314);
         int plusHash = composerImpl.compoundKeyHash;
         g0.r1_2 plusLocals = composerImpl.getCurrentCompositionLocalMap();
-        o0.c_2 plusContent = androidx.compose.ui.layout.a.i(plusBoxModifier);
+        ComposableLambdaImpl plusContent = androidx.compose.ui.layout.a.i(plusBoxModifier);
         if (!hasApplier) {
             Intrinsics.throwJavaNpe();
             throw null;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.google.android.gms.internal.ads.nq0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +64,7 @@ public final class ItemContent extends Lambda implements Function3 {
             // in the list.
             o5.a.b(androidx.compose.foundation.layout.a.i(
                     androidx.compose.foundation.a.j(fillElement, (Function0) remembered2), 0), shape,
-                    null, null, null, g0.u_2.S(composerImpl, 549490160, new CardTitleContent(this.index, this.items)),
+                    null, null, null, ComposableLambdaKt.composableLambda(composerImpl, 549490160, true, new CardTitleContent(this.index, this.items)),
                     composerImpl, 196608, 28);
             return Unit.INSTANCE;
         }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.google.android.gms.internal.ads.nq0;
 
 import java.text.Format;
@@ -196,7 +197,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                     g0.r1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     n1.j_2.l.getClass();
                     n1.h_2 columnFactory = n1.i_2.b;
-                    o0.c_2 columnContent = androidx.compose.ui.layout.a.i(element);
+                    ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a.i(element);
                     // Checked once here and reused for every node the loop emits. On failure
                     // Intrinsics.throwJavaNpe() is called, and `throw null` then raises a NullPointerException.
                     boolean validApplier = composerImpl.applier instanceof g0.d_2;
@@ -454,7 +455,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         g0.r1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
                         n1.j_2.l.getClass();
                         n1.h_2 nodeFactory = n1.i_2.b;
-                        o0.c_2 rowContent = androidx.compose.ui.layout.a.i(rowModifier);
+                        ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a.i(rowModifier);
                         if (!validApplier) {
                             Intrinsics.throwJavaNpe();
                             throw null;
@@ -503,7 +504,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         composerImpl.startReplaceableGroup(-1323940314);
                         int minusHash = composerImpl.compoundKeyHash;
                         g0.r1_2 minusLocals = composerImpl.getCurrentCompositionLocalMap();
-                        o0.c_2 minusContent = androidx.compose.ui.layout.a.i(minusButton);
+                        ComposableLambdaImpl minusContent = androidx.compose.ui.layout.a.i(minusButton);
                         if (!validApplier) {
                             Intrinsics.throwJavaNpe();
                             throw null;
@@ -535,7 +536,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         composerImpl.startReplaceableGroup(-1323940314);
                         int middleHash = composerImpl.compoundKeyHash;
                         g0.r1_2 middleLocals = composerImpl.getCurrentCompositionLocalMap();
-                        o0.c_2 middleContent = androidx.compose.ui.layout.a.i(middleModifier);
+                        ComposableLambdaImpl middleContent = androidx.compose.ui.layout.a.i(middleModifier);
                         if (!validApplier) {
                             Intrinsics.throwJavaNpe();
                             throw null;
@@ -559,7 +560,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         composerImpl.startReplaceableGroup(-1323940314);
                         int labelHash = composerImpl.compoundKeyHash;
                         g0.r1_2 labelLocals = composerImpl.getCurrentCompositionLocalMap();
-                        o0.c_2 labelContent = androidx.compose.ui.layout.a.i(labelModifier);
+                        ComposableLambdaImpl labelContent = androidx.compose.ui.layout.a.i(labelModifier);
                         if (!validApplier) {
                             Intrinsics.throwJavaNpe();
                             throw null;
@@ -635,7 +636,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         composerImpl.startReplaceableGroup(-1323940314);
                         int plusHash = composerImpl.compoundKeyHash;
                         g0.r1_2 plusLocals = composerImpl.getCurrentCompositionLocalMap();
-                        o0.c_2 plusContent = androidx.compose.ui.layout.a.i(plusButton);
+                        ComposableLambdaImpl plusContent = androidx.compose.ui.layout.a.i(plusButton);
                         if (!validApplier) {
                             Intrinsics.throwJavaNpe();
                             throw null;

@@ -2,6 +2,7 @@ package app.chapter;
 
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -86,7 +87,7 @@ public final class PageListContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The header uses ItemContent with this class's own selectedDate and onDateChange. This
         // selectedDate is used nowhere else.
-        s.h0_2.d(listScope, new o0.c_2(982077986, new ItemContent(this.sectionIndex, this.selectedDate, this.onDateChange, this.itemsRef), true));
+        s.h0_2.d(listScope, new ComposableLambdaImpl(982077986, new ItemContent(this.sectionIndex, this.selectedDate, this.onDateChange, this.itemsRef), true));
         s.h0_2.d(listScope, StyleConstants.styleColor2);
         // sectionIndex must be between 1 and the number of sections; index sectionIndex - 1
         // outside the list throws IndexOutOfBoundsException. An empty section gives zero rows,
@@ -126,7 +127,7 @@ public final class PageListContent extends Lambda implements Function1 {
         PageItemContent pageItemContent = new PageItemContent(sections, sectionIndex, columnScope, dateState, onPick, onRemove, pendingState, rowContent, tempState, scope, lazyState, titleState, subtitleState, footerState, onDateChange, onAdd, onEdit, onDelete, onShare, badgeState, iconState, onLongPress, onDoubleTap, flagState, lazyItemsSpec, widthState, heightState, this.colorState);
         // Adds size rows, each drawn by PageItemContent. The row index it receives is the entry's
         // position within the section.
-        s.h0_2.e(listScope, size, keyLambda, new o0.c_2(-1980402119, pageItemContent, true), 4);
+        s.h0_2.e(listScope, size, keyLambda, new ComposableLambdaImpl(-1980402119, pageItemContent, true), 4);
         s.h0_2.d(listScope, StyleConstants.styleColor10);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.chapter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import animation.AnimatedContentScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -14,7 +15,6 @@ import lazygrid.LazyGridItemScope;
 import lazylist.LazyItemScope;
 import navhost.EntryContentLambda;
 import navigation.NavBackStackEntry;
-import runtime.RuntimeHelpers;
 import saveable.SaveableStateHolder;
 
 import java.util.List;
@@ -142,7 +142,7 @@ public final class RowItemsLambda extends Lambda implements Function4 {
                 // When the backward walk finds no match, nothing is drawn for this entry.
                 if (currentEntry != null) {
                     androidx.lifecycle.u0_2.b(currentEntry, (SaveableStateHolder) content,
-                            RuntimeHelpers.composableLambda(composer, -1425390790, new EntryContentLambda(currentEntry, 10, animatedScope)),
+                            ComposableLambdaKt.composableLambda(composer, -1425390790, true, new EntryContentLambda(currentEntry, 10, animatedScope)),
                             composer, 456);
                 }
                 return unit;

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.google.android.gms.internal.ads.nq0;
 
 import kotlin.Unit;
@@ -231,7 +233,7 @@ public abstract class ScoreScreen {
                 int outerHash = composerImpl.compoundKeyHash;
                 g0.r1_2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
                 n1.h_2 nodeFactory = n1.i_2.b;
-                o0.c_2 outerContent = androidx.compose.ui.layout.a.i(outerModifier);
+                ComposableLambdaImpl outerContent = androidx.compose.ui.layout.a.i(outerModifier);
                 g0.d_2 applier = composerImpl.applier;
                 // applier is declared as g0.d_2, so this test fails only when it is null.
                 // Intrinsics.throwJavaNpe() then runs, and throw null raises NullPointerException if z returns.
@@ -289,7 +291,7 @@ public abstract class ScoreScreen {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int headerHash = composerImpl.compoundKeyHash;
                 g0.r1_2 headerLocals = composerImpl.getCurrentCompositionLocalMap();
-                o0.c_2 headerContent = androidx.compose.ui.layout.a.i(headerModifier);
+                ComposableLambdaImpl headerContent = androidx.compose.ui.layout.a.i(headerModifier);
                 if (!(applier instanceof g0.d_2)) {
                     Intrinsics.throwJavaNpe();
                     throw null;
@@ -313,7 +315,7 @@ public abstract class ScoreScreen {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int titleBoxHash = composerImpl.compoundKeyHash;
                 g0.r1_2 titleBoxLocals = composerImpl.getCurrentCompositionLocalMap();
-                o0.c_2 titleBoxContent = androidx.compose.ui.layout.a.i(titleBoxModifier);
+                ComposableLambdaImpl titleBoxContent = androidx.compose.ui.layout.a.i(titleBoxModifier);
                 if (!(applier instanceof g0.d_2)) {
                     Intrinsics.throwJavaNpe();
                     throw null;
@@ -369,7 +371,7 @@ public abstract class ScoreScreen {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int cardHash = composerImpl.compoundKeyHash;
                 g0.r1_2 cardLocals = composerImpl.getCurrentCompositionLocalMap();
-                o0.c_2 cardContent = androidx.compose.ui.layout.a.i(cardModifier);
+                ComposableLambdaImpl cardContent = androidx.compose.ui.layout.a.i(cardModifier);
                 if (!(applier instanceof g0.d_2)) {
                     Intrinsics.throwJavaNpe();
                     throw null;
@@ -666,7 +668,7 @@ public abstract class ScoreScreen {
                 y6.g_2.b(columnScope, readDetailsMode(detailsMode) == 0, null,
                         androidx.compose.animation.b_2.c(n.f_2.p(500, 0, null, 6), 2),
                         androidx.compose.animation.b_2.d(n.f_2.p(500, 0, null, 6), 2), null,
-                        g0.u_2.S(composerImpl, -234526973,
+                        ComposableLambdaKt.composableLambda(composerImpl, -234526973, true,
                                 new ItemCounterContent(entries, textColor, setZero, onName, onNumber, onDark,
                                         backgroundIndex, colorIndex, items, vibrate, detailsMode)),
                         composerImpl, 1600518, 18);
@@ -695,7 +697,7 @@ public abstract class ScoreScreen {
                 int dateHash = y6.g_2.x(composerImpl);
                 g0.r1_2 dateLocals = composerImpl.getCurrentCompositionLocalMap();
                 n1.h_2 dateFactory = n1.i_2.a();
-                o0.c_2 dateContent = androidx.compose.ui.layout.a.i(dateModifier);
+                ComposableLambdaImpl dateContent = androidx.compose.ui.layout.a.i(dateModifier);
                 if (!(composerImpl.getApplier() instanceof g0.d_2)) {
                     Intrinsics.throwJavaNpe();
                     throw null;
@@ -811,7 +813,7 @@ public abstract class ScoreScreen {
         int outerHash = composerImpl.compoundKeyHash;
         g0.r1_2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
         n1.h_2 nodeFactory = n1.i_2.b;
-        o0.c_2 outerContent = androidx.compose.ui.layout.a.i(fillWidth);
+        ComposableLambdaImpl outerContent = androidx.compose.ui.layout.a.i(fillWidth);
         g0.d_2 applier = composerImpl.applier;
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
@@ -841,7 +843,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-1323940314);
         int rowHash = composerImpl.compoundKeyHash;
         g0.r1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
-        o0.c_2 rowContent = androidx.compose.ui.layout.a.i(rowModifier);
+        ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a.i(rowModifier);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
             throw null;
@@ -885,7 +887,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-1323940314);
         int minusHash = composerImpl.compoundKeyHash;
         g0.r1_2 minusLocals = composerImpl.getCurrentCompositionLocalMap();
-        o0.c_2 minusContent = androidx.compose.ui.layout.a.i(minusGesture);
+        ComposableLambdaImpl minusContent = androidx.compose.ui.layout.a.i(minusGesture);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
             throw null;
@@ -919,7 +921,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-1323940314);
         int centerHash = composerImpl.compoundKeyHash;
         g0.r1_2 centerLocals = composerImpl.getCurrentCompositionLocalMap();
-        o0.c_2 centerContent = androidx.compose.ui.layout.a.i(centerModifier);
+        ComposableLambdaImpl centerContent = androidx.compose.ui.layout.a.i(centerModifier);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
             throw null;
@@ -943,7 +945,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-1323940314);
         int progressBoxHash = composerImpl.compoundKeyHash;
         g0.r1_2 progressBoxLocals = composerImpl.getCurrentCompositionLocalMap();
-        o0.c_2 progressBoxContent = androidx.compose.ui.layout.a.i(progressBoxModifier);
+        ComposableLambdaImpl progressBoxContent = androidx.compose.ui.layout.a.i(progressBoxModifier);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
             throw null;
@@ -1074,7 +1076,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-1323940314);
         int labelsHash = composerImpl.compoundKeyHash;
         g0.r1_2 labelsLocals = composerImpl.getCurrentCompositionLocalMap();
-        o0.c_2 labelsContent = androidx.compose.ui.layout.a.i(base);
+        ComposableLambdaImpl labelsContent = androidx.compose.ui.layout.a.i(base);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
             throw null;
@@ -1133,7 +1135,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-1323940314);
         int plusHash = composerImpl.compoundKeyHash;
         g0.r1_2 plusLocals = composerImpl.getCurrentCompositionLocalMap();
-        o0.c_2 plusContent = androidx.compose.ui.layout.a.i(plusGesture);
+        ComposableLambdaImpl plusContent = androidx.compose.ui.layout.a.i(plusGesture);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
             throw null;
@@ -1196,7 +1198,7 @@ public abstract class ScoreScreen {
         int bottomRowHash = y6.g_2.x(composerImpl);
         g0.r1_2 bottomRowLocals = composerImpl.getCurrentCompositionLocalMap();
         n1.h_2 bottomRowFactory = n1.i_2.a();
-        o0.c_2 bottomRowContent = androidx.compose.ui.layout.a.i(bottomRowModifier);
+        ComposableLambdaImpl bottomRowContent = androidx.compose.ui.layout.a.i(bottomRowModifier);
         if (!(composerImpl.getApplier() instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
             throw null;
@@ -1232,7 +1234,7 @@ public abstract class ScoreScreen {
             int doneHash = y6.g_2.x(composerImpl);
             g0.r1_2 doneLocals = composerImpl.getCurrentCompositionLocalMap();
             n1.h_2 doneFactory = n1.i_2.a();
-            o0.c_2 doneContent = androidx.compose.ui.layout.a.i(doneModifier);
+            ComposableLambdaImpl doneContent = androidx.compose.ui.layout.a.i(doneModifier);
             if (!(composerImpl.getApplier() instanceof g0.d_2)) {
                 Intrinsics.throwJavaNpe();
                 throw null;
@@ -1316,7 +1318,7 @@ public abstract class ScoreScreen {
         int outerHash = composerImpl.compoundKeyHash;
         g0.r1_2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
         n1.h_2 nodeFactory = n1.i_2.b;
-        o0.c_2 outerContent = androidx.compose.ui.layout.a.i(outerModifier);
+        ComposableLambdaImpl outerContent = androidx.compose.ui.layout.a.i(outerModifier);
         g0.d_2 applier = composerImpl.applier;
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
@@ -1368,7 +1370,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-1323940314);
         int headerHash = composerImpl.compoundKeyHash;
         g0.r1_2 headerLocals = composerImpl.getCurrentCompositionLocalMap();
-        o0.c_2 headerContent = androidx.compose.ui.layout.a.i(headerModifier);
+        ComposableLambdaImpl headerContent = androidx.compose.ui.layout.a.i(headerModifier);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
             throw null;
@@ -1392,7 +1394,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-1323940314);
         int titleBoxHash = composerImpl.compoundKeyHash;
         g0.r1_2 titleBoxLocals = composerImpl.getCurrentCompositionLocalMap();
-        o0.c_2 titleBoxContent = androidx.compose.ui.layout.a.i(titleBoxModifier);
+        ComposableLambdaImpl titleBoxContent = androidx.compose.ui.layout.a.i(titleBoxModifier);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
             throw null;
@@ -1444,7 +1446,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-1323940314);
         int cardHash = composerImpl.compoundKeyHash;
         g0.r1_2 cardLocals = composerImpl.getCurrentCompositionLocalMap();
-        o0.c_2 cardContent = androidx.compose.ui.layout.a.i(cardModifier);
+        ComposableLambdaImpl cardContent = androidx.compose.ui.layout.a.i(cardModifier);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
             throw null;
@@ -1733,7 +1735,7 @@ public abstract class ScoreScreen {
         y6.g_2.b(columnScope, ((Number) detailsMode.getValue()).intValue() == 0, null,
                 androidx.compose.animation.b_2.c(n.f_2.p(500, 0, null, 6), 2),
                 androidx.compose.animation.b_2.d(n.f_2.p(500, 0, null, 6), 2), null,
-                g0.u_2.S(composerImpl, -370160410, new ItemCounterContent(textColor, entries, setZero, onName, onNumber,
+                ComposableLambdaKt.composableLambda(composerImpl, -370160410, true, new ItemCounterContent(textColor, entries, setZero, onName, onNumber,
                         onDark, backgroundIndex, colorIndex, items, vibrate, detailsMode)),
                 composerImpl, 1600518, 18);
         g0.n_2.I(composerImpl, false, true, false, false);
@@ -1758,7 +1760,7 @@ public abstract class ScoreScreen {
         int dateHash = composerImpl.compoundKeyHash;
         g0.r1_2 dateLocals = composerImpl.getCurrentCompositionLocalMap();
         n1.h_2 dateFactory = n1.i_2.b;
-        o0.c_2 dateContent = androidx.compose.ui.layout.a.i(dateModifier);
+        ComposableLambdaImpl dateContent = androidx.compose.ui.layout.a.i(dateModifier);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
             throw null;
@@ -1842,7 +1844,7 @@ public abstract class ScoreScreen {
         int outerHash = composerImpl.compoundKeyHash;
         g0.r1_2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
         n1.h_2 nodeFactory = n1.i_2.b;
-        o0.c_2 outerContent = androidx.compose.ui.layout.a.i(fillSize);
+        ComposableLambdaImpl outerContent = androidx.compose.ui.layout.a.i(fillSize);
         g0.d_2 applier = composerImpl.applier;
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
@@ -1872,7 +1874,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-1323940314);
         int rowHash = composerImpl.compoundKeyHash;
         g0.r1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
-        o0.c_2 rowContent = androidx.compose.ui.layout.a.i(rowModifier);
+        ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a.i(rowModifier);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
             throw null;
@@ -1915,7 +1917,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-1323940314);
         int minusHash = composerImpl.compoundKeyHash;
         g0.r1_2 minusLocals = composerImpl.getCurrentCompositionLocalMap();
-        o0.c_2 minusContent = androidx.compose.ui.layout.a.i(minusGesture);
+        ComposableLambdaImpl minusContent = androidx.compose.ui.layout.a.i(minusGesture);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
             throw null;
@@ -1948,7 +1950,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-1323940314);
         int centerHash = composerImpl.compoundKeyHash;
         g0.r1_2 centerLocals = composerImpl.getCurrentCompositionLocalMap();
-        o0.c_2 centerContent = androidx.compose.ui.layout.a.i(centerModifier);
+        ComposableLambdaImpl centerContent = androidx.compose.ui.layout.a.i(centerModifier);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
             throw null;
@@ -1973,7 +1975,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-1323940314);
         int progressBoxHash = composerImpl.compoundKeyHash;
         g0.r1_2 progressBoxLocals = composerImpl.getCurrentCompositionLocalMap();
-        o0.c_2 progressBoxContent = androidx.compose.ui.layout.a.i(progressBoxModifier);
+        ComposableLambdaImpl progressBoxContent = androidx.compose.ui.layout.a.i(progressBoxModifier);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
             throw null;
@@ -2026,7 +2028,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-1323940314);
         int labelsHash = composerImpl.compoundKeyHash;
         g0.r1_2 labelsLocals = composerImpl.getCurrentCompositionLocalMap();
-        o0.c_2 labelsContent = androidx.compose.ui.layout.a.i(base);
+        ComposableLambdaImpl labelsContent = androidx.compose.ui.layout.a.i(base);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
             throw null;
@@ -2112,7 +2114,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-1323940314);
         int plusHash = composerImpl.compoundKeyHash;
         g0.r1_2 plusLocals = composerImpl.getCurrentCompositionLocalMap();
-        o0.c_2 plusContent = androidx.compose.ui.layout.a.i(plusGesture);
+        ComposableLambdaImpl plusContent = androidx.compose.ui.layout.a.i(plusGesture);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
             throw null;
@@ -2147,7 +2149,7 @@ public abstract class ScoreScreen {
             composerImpl.startReplaceableGroup(-1323940314);
             int doneHash = composerImpl.compoundKeyHash;
             g0.r1_2 doneLocals = composerImpl.getCurrentCompositionLocalMap();
-            o0.c_2 doneContent = androidx.compose.ui.layout.a.i(doneModifier);
+            ComposableLambdaImpl doneContent = androidx.compose.ui.layout.a.i(doneModifier);
             if (!(applier instanceof g0.d_2)) {
                 Intrinsics.throwJavaNpe();
                 throw null;

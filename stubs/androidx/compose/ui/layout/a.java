@@ -2,11 +2,12 @@
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 
 public final class a {
-    public static o0.c_2 i(s0.o_2 modifier) {
-        return new o0.c_2(-1586257396, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+    public static ComposableLambdaImpl i(s0.o_2 modifier) {
+        return new ComposableLambdaImpl(-1586257396, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             ((ComposerImpl) composer).modify(modifier);
             return Unit.INSTANCE;
         }, true);

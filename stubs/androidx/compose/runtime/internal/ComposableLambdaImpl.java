@@ -1,14 +1,14 @@
-// Stand-in for the obfuscated ComposableLambdaImpl: a composable lambda under a key, invoked as Function2, Function3 or Function4.
-package o0;
+// Stand-in for Compose's ComposableLambdaImpl: a composable lambda under a key, invoked as Function2, Function3 or Function4.
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class c_2 implements Function2, Function3, Function4 {
+public class ComposableLambdaImpl implements Function2, Function3, Function4 {
     public final Object block;
 
-    public c_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.block = block;
     }
 
