@@ -40,11 +40,6 @@ public final class u_2 {
     public static void Z0(ComposerImpl composer, Object value, n1.g_2 setter) {
     }
 
-    // updateChangedFlags: bodies always run here, so the flags pass through
-    public static int f1(int flags) {
-        return flags;
-    }
-
     // painterResource(id)
     public static androidx.compose.ui.graphics.painter.Painter O0(int id, Composer composer) {
         return new androidx.compose.ui.graphics.painter.Painter(id);

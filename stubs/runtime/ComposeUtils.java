@@ -4,10 +4,6 @@ package runtime;
 import androidx.compose.runtime.Composer;
 
 public final class ComposeUtils {
-    public static int updateChangedFlags(int flags) {
-        return g0.u_2.f1(flags);
-    }
-
     public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Composer composer) {
         return g0.u_2.O0(id, composer);
     }

@@ -1,6 +1,7 @@
 package blocks;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.chapter.DrawableSampler;
 
 import kotlin.Unit;
@@ -8,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.ComposeUtils;
 
 /**
  * Restart lambda that re-invokes DrawableSampler.drawLanguageToggle with the arguments captured at
@@ -31,7 +31,7 @@ public final class RestartLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         DrawableSampler.drawLanguageToggle(langPref, click, onLang, (Composer) composer,
-                ComposeUtils.updateChangedFlags(flags | 1));
+                RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.chapter;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,9 +57,9 @@ public final class ChapterContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object $composer, Object $changed) {
         Composer $composer2 = (Composer) $composer;
         ((Number) $changed).intValue();
-        // Only flags has bit 0 forced on before g0.u_2.f1, so 6 becomes 7 and 7 stays 7.
+        // Only flags has bit 0 forced on before updateChangedFlags, so 6 becomes 7 and 7 stays 7.
         // titleResId passes through without that bit.
-        ScoreScreen.ScoreContent(this.items, this.onNext, this.onPrevious, this.headerLambda, this.bodyLambda, this.footerLambda, this.overlayLambda, this.dialogLambda, this.sheetLambda, this.leadingAction, this.trailingAction, this.onSelect, this.onDismiss, this.retryAction, this.pageCount, $composer2, g0.u_2.f1(this.flags | 1), g0.u_2.f1(this.titleResId));
+        ScoreScreen.ScoreContent(this.items, this.onNext, this.onPrevious, this.headerLambda, this.bodyLambda, this.footerLambda, this.overlayLambda, this.dialogLambda, this.sheetLambda, this.leadingAction, this.trailingAction, this.onSelect, this.onDismiss, this.retryAction, this.pageCount, $composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.titleResId));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.chapter;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.google.android.gms.internal.ads.nq0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,10 +39,10 @@ public final class ControlRowContent extends Lambda implements Function2 {
             case 0:
                 // The captured changed flags are passed on with bit 1 forced on through f1, and
                 // the flags given to render are ignored.
-                nq0.a(content, enabled, onClick, trailingContent, composer, g0.u_2.f1(changed | 1));
+                nq0.a(content, enabled, onClick, trailingContent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             default:
-                nq0.b(content, enabled, onClick, trailingContent, composer, g0.u_2.f1(changed | 1));
+                nq0.b(content, enabled, onClick, trailingContent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
         }
     }

@@ -1,9 +1,9 @@
 package app.chapter;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.google.android.gms.internal.ads.nq0;
 
-import runtime.ComposeUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -37,9 +37,9 @@ public final class ResultComposable extends Lambda implements Function2 {
         switch (kind) {
             // The incoming i is not used. The captured changedFlags are replayed with bit 1 set,
             // so the recomposed call runs even if its inputs look unchanged.
-            case 0 -> nq0.c(enabled, onClick, content, composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
-            case 1 -> nq0.d(enabled, onClick, content, composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
-            default -> nq0.e(enabled, onClick, content, composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
+            case 0 -> nq0.c(enabled, onClick, content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+            case 1 -> nq0.d(enabled, onClick, content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+            default -> nq0.e(enabled, onClick, content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         }
     }
 

@@ -1,13 +1,13 @@
 package app.chapter;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import functions.SevenArgFunction;
 import kotlin.jvm.internal.Lambda;
 import layout.OverscrollConfiguration;
-import runtime.RuntimeHelpers;
 import ui.Modifier;
 
 import java.util.List;
@@ -73,7 +73,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         OverscrollConfiguration.render(this.items, this.header, this.footer, this.overlay, this.topBar, this.bottomBar,
                 this.fab, this.drawer, this.foreground, this.callback, this.background, this.secondCallback,
                 this.modifier, this.contentColor, this.border, this.trailingContent, composer,
-                RuntimeHelpers.updateChangedFlags(this.width | 1), RuntimeHelpers.updateChangedFlags(this.height),
+                RecomposeScopeImplKt.updateChangedFlags(this.width | 1), RecomposeScopeImplKt.updateChangedFlags(this.height),
                 this.padding);
         return Unit.INSTANCE;
     }

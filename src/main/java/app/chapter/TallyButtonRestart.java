@@ -1,6 +1,7 @@
 package app.chapter;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,7 @@ public final class TallyButtonRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        app.chapter.ScoreScreen.TallyButton(setTally, showAdd, (Composer) composer, g0.u_2.f1(this.changed | 1));
+        app.chapter.ScoreScreen.TallyButton(setTally, showAdd, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.chapter;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.google.android.gms.internal.ads.vm1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,8 +30,8 @@ public final class ToggleContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed value is dropped. vm1.j gets changedFlags with bit 0 set, passed
-        // through g0.u_2.f1.
-        int updatedFlags = g0.u_2.f1(changedFlags | 1);
+        // through updateChangedFlags.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
         boolean enabled = isEnabled;
         Function0 onToggle = onAction;
