@@ -40,11 +40,6 @@ public final class u_2 {
     public static void Z0(ComposerImpl composer, Object value, n1.g_2 setter) {
     }
 
-    // painterResource(id)
-    public static androidx.compose.ui.graphics.painter.Painter O0(int id, Composer composer) {
-        return new androidx.compose.ui.graphics.painter.Painter(id);
-    }
-
     // DisposableEffect(key, effect): runs effect when key is new in its slot, after running what
     // the effect of the key before returned to undo itself (a Runnable)
     public static void b(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {

@@ -6,8 +6,8 @@ import android.os.Build;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ComposeUtils;
 import material.ColorScheme;
 import material.ColorSchemes;
 import graphics.BlendModeColorFilter;
@@ -60,7 +60,7 @@ public final class ElevatedButtonContent extends Lambda implements Function3 {
             // iconRes is a lookup into DrawableSampler.sampledImages, not a resource id. The
             // looked-up entry is the id that painterResource loads.
             androidx.compose.foundation.a.c(
-                    ComposeUtils.painterResource(((Number) DrawableSampler.sampledImages.get(iconRes)).intValue(), composer),
+                    PainterResources_androidKt.painterResource(((Number) DrawableSampler.sampledImages.get(iconRes)).intValue(), composer, 0),
                     null,
                     fillMaxWidth,
                     null,

@@ -2,6 +2,7 @@ package app.chapter;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -287,7 +288,7 @@ public final class IconComposables extends Lambda implements Function2 {
                 // one element by then, and that element must be a Number. An empty list throws
                 // IndexOutOfBoundsException. Whatever the first element is at draw time is what
                 // shows.
-                e0.s0_2.a(g0.u_2.O0(((Number) DrawableSampler.sampledImages.get(0)).intValue(), composer), "", drawModifier, 0L, composer, 440, 8);
+                e0.s0_2.a(PainterResources_androidKt.painterResource(((Number) DrawableSampler.sampledImages.get(0)).intValue(), composer, 0), "", drawModifier, 0L, composer, 440, 8);
                 return;
             }
             case 13:
@@ -340,7 +341,7 @@ public final class IconComposables extends Lambda implements Function2 {
                 }
                 // Same body as branch 12; the two stay identical only if edited together.
                 s0.o_2 drawModifier = androidx.compose.ui.draw.a.h(0.8f);
-                e0.s0_2.a(g0.u_2.O0(((Number) DrawableSampler.sampledImages.get(0)).intValue(), composer), "", drawModifier, 0L, composer, 440, 8);
+                e0.s0_2.a(PainterResources_androidKt.painterResource(((Number) DrawableSampler.sampledImages.get(0)).intValue(), composer, 0), "", drawModifier, 0L, composer, 440, 8);
                 return;
             }
             case 18:
