@@ -3,6 +3,7 @@ package e0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.TextStyle;
 
 public final class n2_2 {
     // Text(text, modifier, color, fontSize, ..., style); the text, the modifier and the colour (the
@@ -14,7 +15,7 @@ public final class n2_2 {
         ComposerImpl c = (ComposerImpl) composer;
         androidx.compose.ui.node.LayoutNode node = c.startNode(modifier);
         node.text = text;
-        node.color = color != 0L || !(style instanceof u1.e0_2) ? color : ((u1.e0_2) style).color;
+        node.color = color != 0L || !(style instanceof TextStyle) ? color : ((TextStyle) style).color;
         c.end(true);
     }
 }

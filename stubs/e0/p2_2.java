@@ -1,10 +1,12 @@
 // Stand-in for the obfuscated material3 Typography; j is bodyLarge.
 package e0;
 
-public final class p2_2 {
-    public final u1.e0_2 j;
+import androidx.compose.ui.text.TextStyle;
 
-    public p2_2(u1.e0_2 bodyLarge) {
+public final class p2_2 {
+    public final TextStyle j;
+
+    public p2_2(TextStyle bodyLarge) {
         this.j = bodyLarge;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the obfuscated TypographyKt; a is LocalTypography, whose default bodyLarge is 16 sp in the default colour.
 package e0;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class q2_2 {
     public static final androidx.compose.runtime.CompositionLocal a =
-            new androidx.compose.runtime.CompositionLocal(new p2_2(new u1.e0_2(0L, q5.g_2.o0(16), null, null, 0L, 0L, 0)));
+            new androidx.compose.runtime.CompositionLocal(new p2_2(new TextStyle(0L, q5.g_2.o0(16), null, null, 0L, 0L, 0)));
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.TextStyle;
 import com.google.android.gms.internal.ads.nq0;
 import com.google.android.gms.internal.ads.vm1;
 
@@ -195,7 +196,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             // Only a value above zero takes the "+ " form. Zero and negative values go through
             // String.valueOf, so -2 is shown as "-2".
             String label = value > 0 ? g0.n_2.x("+ ", second.amount) : String.valueOf(second.amount);
-            u1.e0_2 textStyle = ((e0.p2_2) composerImpl.consume(e0.q2_2.a)).j;
+            TextStyle textStyle = ((e0.p2_2) composerImpl.consume(e0.q2_2.a)).j;
             composerImpl.startReplaceableGroup(-1473726487);
             Object rememberedToggle = composerImpl.rememberedValue();
             // Built only when the slot is empty and never rebuilt afterward, because it depends

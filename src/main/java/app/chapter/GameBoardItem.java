@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
@@ -377,7 +378,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         }
         minusContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        u1.e0_2 minusStyle = new u1.e0_2(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle minusStyle = new TextStyle(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         e0.n2_2.b("-", modifier, 0L, q5.g_2.o0(24), null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false, 0, 0,
                 null, minusStyle, composerImpl, 3126, 0, 65012);
         g0.n_2.I(composerImpl, false, true, false, false);
@@ -430,7 +431,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         }
         innerRowContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        u1.e0_2 nameStyle = new u1.e0_2(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle nameStyle = new TextStyle(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         // The name is read during composition, so items must still contain this index when the row
         // is composed.
         String name = ((ItemData) itemList.get(index)).name;
@@ -447,7 +448,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         // Formatting follows the device's default locale. For example, 12345 shows as "12,345"
         // under US English and "12.345" under German.
         Format numberFormat = NumberFormat.getInstance(Locale.getDefault());
-        u1.e0_2 scoreStyle = new u1.e0_2(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle scoreStyle = new TextStyle(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         String scoreText = numberFormat.format(Integer.valueOf(((ItemData) itemList.get(index)).amount));
         long scoreSize = q5.g_2.o0(24);
         composerImpl.startReplaceableGroup(1229624611);
@@ -499,7 +500,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         }
         plusContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        u1.e0_2 plusStyle = new u1.e0_2(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle plusStyle = new TextStyle(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         e0.n2_2.b("+", modifier, 0L, q5.g_2.o0(24), null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false, 0, 0,
                 null, plusStyle, composerImpl, 3126, 0, 65012);
         g0.n_2.I(composerImpl, false, true, false, false);

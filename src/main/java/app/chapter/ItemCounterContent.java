@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.text.TextStyle;
 import com.google.android.gms.internal.ads.nq0;
 
 import java.text.Format;
@@ -524,7 +525,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         composerImpl.startReplaceableGroup(2058660585);
                         // colorState is read after the selection was written above, so the minus,
                         // name, count and plus texts all show the selected color.
-                        u1.e0_2 minusStyle = new u1.e0_2(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+                        TextStyle minusStyle = new TextStyle(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
                         e0.n2_2.b("-", baseModifier, 0L, q5.g_2.o0(24), null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false,
                                 0, 0, null, minusStyle, composerImpl, 3126, 0, 65012);
                         g0.n_2.I(composerImpl, false, true, false, false);
@@ -578,7 +579,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         }
                         labelContent.invoke(new g0.l2_2(composerImpl), composerImpl, zero);
                         composerImpl.startReplaceableGroup(2058660585);
-                        u1.e0_2 nameStyle = new u1.e0_2(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+                        TextStyle nameStyle = new TextStyle(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
                         // items.get(index) must return a model.ItemData, or the cast throws
                         // ClassCastException.
                         String name = ((model.ItemData) items.get(index)).name;
@@ -598,7 +599,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         // The count follows the device locale's grouping: for example, 1234 shows
                         // as "1,234" under an English locale and "1.234" under a German one.
                         Format instance = NumberFormat.getInstance(Locale.getDefault());
-                        u1.e0_2 countStyle = new u1.e0_2(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+                        TextStyle countStyle = new TextStyle(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
                         String countText = instance.format(Integer.valueOf(((model.ItemData) items.get(index)).amount));
                         long countSize = q5.g_2.o0(24);
                         composerImpl.startReplaceableGroup(1966574224);
@@ -654,7 +655,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         }
                         plusContent.invoke(new g0.l2_2(composerImpl), composerImpl, zero);
                         composerImpl.startReplaceableGroup(2058660585);
-                        u1.e0_2 plusStyle = new u1.e0_2(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+                        TextStyle plusStyle = new TextStyle(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
                         e0.n2_2.b("+", baseModifier, 0L, q5.g_2.o0(24), null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false,
                                 0, 0, null, plusStyle, composerImpl, 3126, 0, 65012);
                         g0.n_2.I(composerImpl, false, true, false, false);

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -20,8 +21,6 @@ import material.TextFields;
 
 
 import setters.StateSetter;
-
-import text.TextStyle;
 
 /**
  * Composable body for a text field bound to valueState. The variant picks the setter kind and, for

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.TextStyle;
 import com.google.android.gms.internal.ads.nq0;
 
 import kotlin.Unit;
@@ -334,7 +335,7 @@ public abstract class ScoreScreen {
                 g0.n_2.G(0, titleBoxContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
                 String title = ((ItemData) items.get(0)).name;
                 long titleSize = q5.g_2.o0(20);
-                u1.e0_2 titleStyle = new u1.e0_2(((y0.s_2) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+                TextStyle titleStyle = new TextStyle(((y0.s_2) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
                 float topPadding = 12;
                 s0.o_2 titleModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.a.k(base,
                         0.0F, topPadding, 0.0F, 0.0F, 13), 99);
@@ -354,7 +355,7 @@ public abstract class ScoreScreen {
                 String totalText = ((ItemData) items.get(1)).kind == 1 ? String.valueOf(readTotal(total))
                         : g0.n_2.x("+", ((ItemData) CollectionsKt.last(items)).amount);
                 s0.o_2 totalModifier = androidx.compose.foundation.layout.a.k(base, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                u1.e0_2 totalStyle = new u1.e0_2(((y0.s_2) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+                TextStyle totalStyle = new TextStyle(((y0.s_2) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
                 e0.n2_2.b(totalText, totalModifier, 0L, q5.g_2.o0(20), null, null, null, 0L, null, new f2.i_2(6), 0L,
                         0, false, 0, 0, null, totalStyle, composerImpl, 3120, 0, 65012);
                 androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.j(9), composerImpl);
@@ -719,7 +720,7 @@ public abstract class ScoreScreen {
                 // pass.
                 String dateText = ((LocalDate) date.getValue()).format((DateTimeFormatter) dateFormatter.getValue());
                 long dateSize = q5.g_2.o0(20);
-                u1.e0_2 dateStyle = new u1.e0_2(readTextColor(textColor), 0L, null, null, 0L, 0L, 16777214);
+                TextStyle dateStyle = new TextStyle(readTextColor(textColor), 0L, null, null, 0L, 0L, 16777214);
                 e0.n2_2.b(dateText, base, 0L, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         dateStyle, composerImpl, 3120, 0, 65524);
                 composerImpl.endReplaceableGroup();
@@ -905,7 +906,7 @@ public abstract class ScoreScreen {
         }
         minusContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        u1.e0_2 minusStyle = new u1.e0_2(((y0.s_2) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle minusStyle = new TextStyle(((y0.s_2) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         long minusSize = q5.g_2.o0(50);
         e0.n2_2.b("-", s.h0_2.h(base, 3.0F), 0L, minusSize, null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false, 0,
                 0, null, minusStyle, composerImpl, 3078, 0, 65012);
@@ -1094,10 +1095,10 @@ public abstract class ScoreScreen {
         }
         labelsContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        u1.e0_2 percentStyle = new u1.e0_2(((y0.s_2) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle percentStyle = new TextStyle(((y0.s_2) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         e0.n2_2.b((String) percentText.getValue(), null, 0L, q5.g_2.o0(22), null, null, null, 0L, null, new f2.i_2(3),
                 0L, 0, false, 0, 0, null, percentStyle, composerImpl, 3072, 0, 65014);
-        u1.e0_2 currentStyle = new u1.e0_2(((y0.s_2) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle currentStyle = new TextStyle(((y0.s_2) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         String currentValue = (String) currentText.getValue();
         long currentSize = q5.g_2.o0(50);
         composerImpl.startReplaceableGroup(-2097835393);
@@ -1108,7 +1109,7 @@ public abstract class ScoreScreen {
         composerImpl.end(false);
         e0.n2_2.b(currentValue, androidx.compose.foundation.a.j(base, currentClick), 0L, currentSize, null, null, null,
                 0L, null, new f2.i_2(3), 0L, 0, false, 0, 0, null, currentStyle, composerImpl, 3072, 0, 65012);
-        u1.e0_2 goalStyle = new u1.e0_2(((y0.s_2) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle goalStyle = new TextStyle(((y0.s_2) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         String goalValue = (String) goalText.getValue();
         long goalSize = q5.g_2.o0(22);
         e0.n2_2.b(goalValue, (s0.o_2) goalModifier.getValue(), 0L, goalSize, null, null, null, 0L, null,
@@ -1153,7 +1154,7 @@ public abstract class ScoreScreen {
         }
         plusContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        u1.e0_2 plusStyle = new u1.e0_2(((y0.s_2) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle plusStyle = new TextStyle(((y0.s_2) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         long plusSize = q5.g_2.o0(50);
         e0.n2_2.b("+", s.h0_2.h(base, 3.0F), 0L, plusSize, null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false, 0, 0,
                 null, plusStyle, composerImpl, 3078, 0, 65012);
@@ -1254,7 +1255,7 @@ public abstract class ScoreScreen {
             g0.n_2.G(0, doneContent, g0.l2_2.a(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.a.b(s.h0_2.h(base, 1.0F), composerImpl);
             e0.n2_2.b("\u2611", base, 0L, q5.g_2.o0(66), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new u1.e0_2(readAccentColor(accentColor), 0L, null, null, 0L, 0L, 16777214), composerImpl, 3126, 0,
+                    new TextStyle(readAccentColor(accentColor), 0L, null, null, 0L, 0L, 16777214), composerImpl, 3126, 0,
                     65524);
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();
@@ -1413,7 +1414,7 @@ public abstract class ScoreScreen {
         g0.n_2.G(0, titleBoxContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
         String title = ((ItemData) items.get(0)).name;
         long titleSize = q5.g_2.o0(20);
-        u1.e0_2 titleStyle = new u1.e0_2(((y0.s_2) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle titleStyle = new TextStyle(((y0.s_2) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         float topPadding = 12;
         s0.o_2 titleModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.a.k(base, 0.0F,
                 topPadding, 0.0F, 0.0F, 13), 99);
@@ -1429,7 +1430,7 @@ public abstract class ScoreScreen {
         // so it shows the previous pass's sum, which is 0 on the first pass.
         String totalText = String.valueOf(((Number) total.getValue()).intValue());
         s0.o_2 totalModifier = androidx.compose.foundation.layout.a.k(base, 0.0F, topPadding, 0.0F, 0.0F, 13);
-        u1.e0_2 totalStyle = new u1.e0_2(((y0.s_2) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle totalStyle = new TextStyle(((y0.s_2) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         e0.n2_2.b(totalText, totalModifier, 0L, q5.g_2.o0(20), null, null, null, 0L, null, new f2.i_2(6), 0L, 0, false,
                 0, 0, null, totalStyle, composerImpl, 3120, 0, 65012);
         androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.j(9), composerImpl);
@@ -1780,7 +1781,7 @@ public abstract class ScoreScreen {
         g0.n_2.G(0, dateContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
         String dateText = ((LocalDate) date.getValue()).format((DateTimeFormatter) dateFormatter.getValue());
         long dateSize = q5.g_2.o0(20);
-        u1.e0_2 dateStyle = new u1.e0_2(((y0.s_2) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle dateStyle = new TextStyle(((y0.s_2) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         e0.n2_2.b(dateText, base, 0L, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle,
                 composerImpl, 3120, 0, 65524);
         g0.n_2.I(composerImpl, false, true, false, false);
@@ -1935,7 +1936,7 @@ public abstract class ScoreScreen {
         }
         minusContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        u1.e0_2 minusStyle = new u1.e0_2(((y0.s_2) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle minusStyle = new TextStyle(((y0.s_2) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         long minusSize = q5.g_2.o0(50);
         e0.n2_2.b("-", s.h0_2.h(base, 3.0F), 0L, minusSize, null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false, 0,
                 0, null, minusStyle, composerImpl, 3078, 0, 65012);
@@ -2046,7 +2047,7 @@ public abstract class ScoreScreen {
         }
         labelsContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        u1.e0_2 percentStyle = new u1.e0_2(((y0.s_2) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle percentStyle = new TextStyle(((y0.s_2) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         // Same percent rule as the full layout: total 15 and goal 60 give 0.25 and "25%". A goal
         // of 0 always shows "100%".
         String percent = ((ItemData) items.get(1)).goal != 0
@@ -2063,7 +2064,7 @@ public abstract class ScoreScreen {
         composerImpl.end(false);
         e0.n2_2.b(percent, androidx.compose.foundation.a.j(base, percentClick), 0L, percentSize, null, null, null, 0L,
                 null, new f2.i_2(3), 0L, 0, false, 0, 0, null, percentStyle, composerImpl, 3072, 0, 65012);
-        u1.e0_2 currentStyle = new u1.e0_2(((y0.s_2) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle currentStyle = new TextStyle(((y0.s_2) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         String current = numberFormat.format(Integer.valueOf(((Number) total.getValue()).intValue()));
         long currentSize = q5.g_2.o0(50);
         composerImpl.startReplaceableGroup(-1692596988);
@@ -2077,7 +2078,7 @@ public abstract class ScoreScreen {
         s0.o_2 currentModifier = androidx.compose.foundation.a.j(base, currentClick);
         e0.n2_2.b(current, currentModifier, 0L, currentSize, null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false, 0,
                 0, null, currentStyle, composerImpl, 3072, 0, 65012);
-        u1.e0_2 goalStyle = new u1.e0_2(((y0.s_2) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle goalStyle = new TextStyle(((y0.s_2) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         String goal = numberFormat.format(Integer.valueOf(((ItemData) items.get(1)).goal));
         long goalSize = q5.g_2.o0(20);
         composerImpl.startReplaceableGroup(-1692596303);
@@ -2132,7 +2133,7 @@ public abstract class ScoreScreen {
         }
         plusContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        u1.e0_2 plusStyle = new u1.e0_2(((y0.s_2) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle plusStyle = new TextStyle(((y0.s_2) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         long plusSize = q5.g_2.o0(50);
         e0.n2_2.b("+", s.h0_2.h(base, 3.0F), 0L, plusSize, null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false, 0, 0,
                 null, plusStyle, composerImpl, 3078, 0, 65012);
@@ -2168,7 +2169,7 @@ public abstract class ScoreScreen {
             g0.n_2.G(0, doneContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.a.b(s.h0_2.h(base, 1.0F), composerImpl);
             e0.n2_2.b("\u2611", base, 0L, q5.g_2.o0(66), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new u1.e0_2(((y0.s_2) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214), composerImpl,
+                    new TextStyle(((y0.s_2) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214), composerImpl,
                     3126, 0, 65524);
             g0.n_2.I(composerImpl, false, true, false, false);
         }
