@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * Restart lambda that re-invokes DrawableSampler.drawLanguageToggle with the arguments captured at
  * the first call.

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * onValueChange of a LabelField: writes the typed text to the state holder. Kind 1 (text field)
  * and kind 2 (number field) do the same.

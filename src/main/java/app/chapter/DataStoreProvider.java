@@ -5,7 +5,6 @@ import android.content.Context;
 import callbacks.CapturingLambda;
 import callbacks.LambdaWrapper;
 
-
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;

@@ -10,7 +10,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import blocks.RestartLambda;
 import callbacks.LambdaWrapper;
 
-
 import common.Buttons;
 
 import eizu.goalCounter.R;

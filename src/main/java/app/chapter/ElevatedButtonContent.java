@@ -3,7 +3,6 @@ package app.chapter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.res.PainterResources_androidKt;
