@@ -2,12 +2,13 @@
 package s;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class g0_2 {
-    private static final l1.k0_2 row = new l1.k0_2() {
+    private static final MeasurePolicy row = new MeasurePolicy() {
     };
 
-    public static l1.k0_2 a(a horizontalArrangement, s0.f_2 verticalAlignment, Composer composer) {
+    public static MeasurePolicy a(a horizontalArrangement, s0.f_2 verticalAlignment, Composer composer) {
         return row;
     }
 }

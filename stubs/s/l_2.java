@@ -2,12 +2,13 @@
 package s;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class l_2 {
-    private static final l1.k0_2 box = new l1.k0_2() {
+    private static final MeasurePolicy box = new MeasurePolicy() {
     };
 
-    public static l1.k0_2 b(s0.g_2 alignment, boolean propagateMinConstraints, Composer composer) {
+    public static MeasurePolicy b(s0.g_2 alignment, boolean propagateMinConstraints, Composer composer) {
         return box;
     }
 

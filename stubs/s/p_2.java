@@ -2,12 +2,13 @@
 package s;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class p_2 {
-    private static final l1.k0_2 column = new l1.k0_2() {
+    private static final MeasurePolicy column = new MeasurePolicy() {
     };
 
-    public static l1.k0_2 a(s0.e_2 horizontalAlignment, Composer composer) {
+    public static MeasurePolicy a(s0.e_2 horizontalAlignment, Composer composer) {
         return column;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -115,7 +116,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     t.k0_2 lazyListState = t.n0_2.a(composerImpl);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
                     composerImpl.startReplaceableGroup(733328855);
-                    l1.k0_2 boxPolicy = s.l_2.b(s0.a.r, false, composerImpl);
+                    MeasurePolicy boxPolicy = s.l_2.b(s0.a.r, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxHash = composerImpl.compoundKeyHash;
                     g0.r1_2 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -155,7 +156,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     s0.o_2 animatedModifier = androidx.compose.animation.a.a();
                     composerImpl.startReplaceableGroup(-483455358);
                     s.a verticalArrangement = s.h_2.a;
-                    l1.k0_2 columnPolicy = s.p_2.a(s0.a.B, composerImpl);
+                    MeasurePolicy columnPolicy = s.p_2.a(s0.a.B, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnHash = composerImpl.compoundKeyHash;
                     g0.r1_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -191,7 +192,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     g0.n_2.I(composerImpl, false, true, false, false);
                     s0.g_2 bottomAlignment = s0.a.x;
                     composerImpl.startReplaceableGroup(733328855);
-                    l1.k0_2 overlayPolicy = s.l_2.b(bottomAlignment, false, composerImpl);
+                    MeasurePolicy overlayPolicy = s.l_2.b(bottomAlignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int overlayHash = composerImpl.compoundKeyHash;
                     g0.r1_2 overlayLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -213,7 +214,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     }
                     g0.n_2.G(0, overlayContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
                     composerImpl.startReplaceableGroup(693286680);
-                    l1.k0_2 rowPolicy = s.g0_2.a(s.h_2.a, s0.a.y, composerImpl);
+                    MeasurePolicy rowPolicy = s.g0_2.a(s.h_2.a, s0.a.y, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowHash = composerImpl.compoundKeyHash;
                     g0.r1_2 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -285,7 +286,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
         s0.g_2 centerAlignment = s0.a.u;
         FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
         composerImpl.startReplaceableGroup(733328855);
-        l1.k0_2 boxPolicy = s.l_2.b(centerAlignment, false, composerImpl);
+        MeasurePolicy boxPolicy = s.l_2.b(centerAlignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int boxHash = composerImpl.compoundKeyHash;
         g0.r1_2 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -315,7 +316,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
         s0.e_2 horizontalAlignment = s0.a.C;
         composerImpl.startReplaceableGroup(-483455358);
         s.a verticalArrangement = s.h_2.a;
-        l1.k0_2 columnPolicy = s.p_2.a(horizontalAlignment, composerImpl);
+        MeasurePolicy columnPolicy = s.p_2.a(horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnHash = composerImpl.compoundKeyHash;
         g0.r1_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

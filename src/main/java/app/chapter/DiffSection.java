@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import com.google.android.gms.internal.ads.nq0;
 import com.google.android.gms.internal.ads.vm1;
@@ -149,7 +150,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             s.e_2 spacing = new s.e_2(8, true, s.g_2.t);
             composerImpl.startReplaceableGroup(693286680);
             s0.l_2 modifier = s0.l_2.b;
-            l1.k0_2 rowPolicy = s.g0_2.a(spacing, verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = s.g0_2.a(spacing, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKey = composerImpl.compoundKeyHash;
             g0.r1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -263,7 +264,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
         Function9 onUpdateItem = this.$onUpdateItem;
         snapshotWriter.startReplaceableGroup(-483455358);
         s.a arrangement = s.h_2.a;
-        l1.k0_2 normalWayRates = s.p_2.a(s0.a.B, snapshotWriter);
+        MeasurePolicy normalWayRates = s.p_2.a(s0.a.B, snapshotWriter);
         snapshotWriter.startReplaceableGroup(-1323940314);
         int resultBits = snapshotWriter.compoundKeyHash;
         g0.r1_2 coreSceneGraph2 = snapshotWriter.getCurrentCompositionLocalMap();
@@ -403,7 +404,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             snapshotWriter.end(false);
             s0.o_2 launchActionBarIntent = androidx.compose.foundation.layout.a.j(modifier, 20, 0.0f, 2);
             snapshotWriter.startReplaceableGroup(733328855);
-            l1.k0_2 build = s.l_2.b(s0.a.r, false, snapshotWriter);
+            MeasurePolicy build = s.l_2.b(s0.a.r, false, snapshotWriter);
             snapshotWriter.startReplaceableGroup(-1323940314);
             int predictWrapModel = snapshotWriter.compoundKeyHash;
             g0.r1_2 esprEngineProps = snapshotWriter.getCurrentCompositionLocalMap();
@@ -444,7 +445,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
                     ComposableLambdaKt.composableLambda(snapshotWriter, -1679482052, true, new app.visibility.AnimatedVisibilityContent(this.$onPanelAction, completion, showAPItemDialog, this.$onAction, 3)), snapshotWriter, 1600518, 18);
             s0.e_2 channelSetup = s0.a.C;
             snapshotWriter.startReplaceableGroup(-483455358);
-            l1.k0_2 withChapter = s.p_2.a(channelSetup, snapshotWriter);
+            MeasurePolicy withChapter = s.p_2.a(channelSetup, snapshotWriter);
             snapshotWriter.startReplaceableGroup(-1323940314);
             int columnKey = snapshotWriter.compoundKeyHash;
             g0.r1_2 rxLogs = snapshotWriter.getCurrentCompositionLocalMap();
@@ -507,7 +508,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             stepperRow(completion, execute3, getApPackName, pressedState, coroutineScope2, retryState, wrapBuild, action, snapshotWriter);
             s.c_2 modifierHandler = s.h_2.f;
             snapshotWriter.startReplaceableGroup(693286680);
-            l1.k0_2 analyticsDownload = s.g0_2.a(modifierHandler, s0.a.y, snapshotWriter);
+            MeasurePolicy analyticsDownload = s.g0_2.a(modifierHandler, s0.a.y, snapshotWriter);
             snapshotWriter.startReplaceableGroup(-1323940314);
             int deepScope = snapshotWriter.compoundKeyHash;
             g0.r1_2 usrPropsServerTime = snapshotWriter.getCurrentCompositionLocalMap();

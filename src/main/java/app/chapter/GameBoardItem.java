@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -306,7 +307,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         s0.f_2 verticalAlignment = s0.a.z;
         composerImpl.startReplaceableGroup(693286680);
         s.a arrangement = s.h_2.a;
-        l1.k0_2 rowPolicy = s.g0_2.a(arrangement, verticalAlignment, composerImpl);
+        MeasurePolicy rowPolicy = s.g0_2.a(arrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowHash = composerImpl.compoundKeyHash;
         g0.r1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -356,7 +357,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         s0.o_2 minusBoxModifier = i1.i0_2.a(androidx.compose.foundation.a.j(minusModifier, onMinusClick), unit,
                 new ScorePanel(pressed, coroutineScope, tapCallback, latestDecrease, null));
         composerImpl.startReplaceableGroup(733328855);
-        l1.k0_2 minusPolicy = s.l_2.b(center, false, composerImpl);
+        MeasurePolicy minusPolicy = s.l_2.b(center, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int minusHash = composerImpl.compoundKeyHash;
         g0.r1_2 minusLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -386,7 +387,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         composerImpl.end(false);
         s0.o_2 centerModifier = s.h0_2.h(modifier, 12.0F);
         composerImpl.startReplaceableGroup(733328855);
-        l1.k0_2 centerPolicy = s.l_2.b(s0.a.r, false, composerImpl);
+        MeasurePolicy centerPolicy = s.l_2.b(s0.a.r, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int centerHash = composerImpl.compoundKeyHash;
         g0.r1_2 centerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -409,7 +410,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         g0.n_2.G(0, centerContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
         s0.o_2 innerRowModifier = androidx.compose.foundation.layout.a.k(modifier, 0.0F, zero, 0.0F, 0.0F, 13);
         composerImpl.startReplaceableGroup(693286680);
-        l1.k0_2 innerRowPolicy = s.g0_2.a(arrangement, verticalAlignment, composerImpl);
+        MeasurePolicy innerRowPolicy = s.g0_2.a(arrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int innerRowHash = composerImpl.compoundKeyHash;
         g0.r1_2 innerRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -478,7 +479,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         s0.o_2 plusBoxModifier = i1.i0_2.a(androidx.compose.foundation.a.j(plusModifier, onPlusClick), unit,
                 new ScoreMonitor(pressed, coroutineScope, tapCallback, latestIncrease, null));
         composerImpl.startReplaceableGroup(733328855);
-        l1.k0_2 plusPolicy = s.l_2.b(center, false, composerImpl);
+        MeasurePolicy plusPolicy = s.l_2.b(center, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int plusHash = composerImpl.compoundKeyHash;
         g0.r1_2 plusLocals = composerImpl.getCurrentCompositionLocalMap();

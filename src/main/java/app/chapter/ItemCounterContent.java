@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import com.google.android.gms.internal.ads.nq0;
 
@@ -192,7 +193,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     s.a columnArrangement = s.h_2.a;
-                    l1.k0_2 columnPolicy = s.p_2.a(s0.a.B, composerImpl);
+                    MeasurePolicy columnPolicy = s.p_2.a(s0.a.B, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnHash = composerImpl.compoundKeyHash;
                     g0.r1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -450,7 +451,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         s0.f_2 centerVertically = s0.a.z;
                         composerImpl.startReplaceableGroup(693286680);
                         s.a rowArrangement = s.h_2.a;
-                        l1.k0_2 rowPolicy = s.g0_2.a(rowArrangement, centerVertically, composerImpl);
+                        MeasurePolicy rowPolicy = s.g0_2.a(rowArrangement, centerVertically, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int rowHash = composerImpl.compoundKeyHash;
                         g0.r1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -501,7 +502,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         // onChange, so they share the same pressed flag.
                         s0.o_2 minusButton = i1.i0_2.a(clickableMinus, unit, new DecrementPressHandler(pressed, coroutineScope, onChange, decrementState, null));
                         composerImpl.startReplaceableGroup(733328855);
-                        l1.k0_2 minusPolicy = s.l_2.b(center, false, composerImpl);
+                        MeasurePolicy minusPolicy = s.l_2.b(center, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int minusHash = composerImpl.compoundKeyHash;
                         g0.r1_2 minusLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -533,7 +534,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         composerImpl.end(false);
                         s0.o_2 middleModifier = s.h0_2.h(baseModifier, 12.0F);
                         composerImpl.startReplaceableGroup(733328855);
-                        l1.k0_2 middlePolicy = s.l_2.b(s0.a.r, false, composerImpl);
+                        MeasurePolicy middlePolicy = s.l_2.b(s0.a.r, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int middleHash = composerImpl.compoundKeyHash;
                         g0.r1_2 middleLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -557,7 +558,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         composerImpl.startReplaceableGroup(2058660585);
                         s0.o_2 labelModifier = androidx.compose.foundation.layout.a.k(baseModifier, 0.0F, noPadding, 0.0F, 0.0F, 13);
                         composerImpl.startReplaceableGroup(693286680);
-                        l1.k0_2 labelPolicy = s.g0_2.a(rowArrangement, centerVertically, composerImpl);
+                        MeasurePolicy labelPolicy = s.g0_2.a(rowArrangement, centerVertically, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int labelHash = composerImpl.compoundKeyHash;
                         g0.r1_2 labelLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -633,7 +634,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         s0.o_2 plusButton = i1.i0_2.a(androidx.compose.foundation.a.j(plusModifier, onIncrementClick), unit,
                                 new IncrementPressHandler(pressed, coroutineScope, onChange, incrementState, null));
                         composerImpl.startReplaceableGroup(733328855);
-                        l1.k0_2 plusPolicy = s.l_2.b(center, false, composerImpl);
+                        MeasurePolicy plusPolicy = s.l_2.b(center, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int plusHash = composerImpl.compoundKeyHash;
                         g0.r1_2 plusLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import com.google.android.gms.internal.ads.nq0;
 
@@ -229,7 +230,7 @@ public abstract class ScoreScreen {
                 s0.o_2 outerModifier = androidx.compose.foundation.layout.a.j(androidx.compose.animation.a.a(), 10, 0.0F, 2);
                 composerImpl.startReplaceableGroup(-483455358);
                 s0.e_2 startAlignment = s0.a.B;
-                l1.k0_2 outerPolicy = s.p_2.a(startAlignment, composerImpl);
+                MeasurePolicy outerPolicy = s.p_2.a(startAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int outerHash = composerImpl.compoundKeyHash;
                 g0.r1_2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -288,7 +289,7 @@ public abstract class ScoreScreen {
                 composerImpl.end(false);
                 s0.o_2 headerModifier = androidx.compose.foundation.a.j(base, headerClick);
                 composerImpl.startReplaceableGroup(693286680);
-                l1.k0_2 headerPolicy = s.g0_2.a(s.h_2.a, centerVertically, composerImpl);
+                MeasurePolicy headerPolicy = s.g0_2.a(s.h_2.a, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int headerHash = composerImpl.compoundKeyHash;
                 g0.r1_2 headerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -312,7 +313,7 @@ public abstract class ScoreScreen {
                 androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.j(8), composerImpl);
                 s0.o_2 titleBoxModifier = s.h0_2.h(base, 1.0F);
                 composerImpl.startReplaceableGroup(733328855);
-                l1.k0_2 titleBoxPolicy = s.l_2.b(s0.a.r, false, composerImpl);
+                MeasurePolicy titleBoxPolicy = s.l_2.b(s0.a.r, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int titleBoxHash = composerImpl.compoundKeyHash;
                 g0.r1_2 titleBoxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -368,7 +369,7 @@ public abstract class ScoreScreen {
                 s0.o_2 cardModifier = androidx.compose.foundation.a.f(androidx.compose.animation.a.a(),
                         androidx.compose.foundation.a.a(1, ((y0.s_2) textColor.getValue()).a_2), y.f_2.a(22));
                 composerImpl.startReplaceableGroup(-483455358);
-                l1.k0_2 cardPolicy = s.p_2.a(startAlignment, composerImpl);
+                MeasurePolicy cardPolicy = s.p_2.a(startAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int cardHash = composerImpl.compoundKeyHash;
                 g0.r1_2 cardLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -693,7 +694,7 @@ public abstract class ScoreScreen {
                                 topPadding, 0.0F, 2)), 40);
                 s0.g_2 dateAlignment = s0.a.s;
                 composerImpl.startReplaceableGroup(733328855);
-                l1.k0_2 datePolicy = s.l_2.b(dateAlignment, false, composerImpl);
+                MeasurePolicy datePolicy = s.l_2.b(dateAlignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int dateHash = y6.g_2.x(composerImpl);
                 g0.r1_2 dateLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -809,7 +810,7 @@ public abstract class ScoreScreen {
         s0.l_2 base = s0.l_2.b;
         FillElement fillWidth = androidx.compose.foundation.layout.b_2.a_2;
         composerImpl.startReplaceableGroup(733328855);
-        l1.k0_2 outerPolicy = s.l_2.b(s0.a.r, false, composerImpl);
+        MeasurePolicy outerPolicy = s.l_2.b(s0.a.r, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int outerHash = composerImpl.compoundKeyHash;
         g0.r1_2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -840,7 +841,7 @@ public abstract class ScoreScreen {
         s0.f_2 topAlignment = s0.a.z;
         composerImpl.startReplaceableGroup(693286680);
         s.a startArrangement = s.h_2.a;
-        l1.k0_2 rowPolicy = s.g0_2.a(startArrangement, topAlignment, composerImpl);
+        MeasurePolicy rowPolicy = s.g0_2.a(startArrangement, topAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowHash = composerImpl.compoundKeyHash;
         g0.r1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -884,7 +885,7 @@ public abstract class ScoreScreen {
         s0.o_2 minusGesture = i1.i0_2.a(minusClickable, unit,
                 new DecrementHoldGesture(holding, scope, vibrate, decrementState, null));
         composerImpl.startReplaceableGroup(693286680);
-        l1.k0_2 minusPolicy = s.g0_2.a(startArrangement, centerVertically, composerImpl);
+        MeasurePolicy minusPolicy = s.g0_2.a(startArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int minusHash = composerImpl.compoundKeyHash;
         g0.r1_2 minusLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -918,7 +919,7 @@ public abstract class ScoreScreen {
         Format numberFormat = NumberFormat.getInstance(Locale.getDefault());
         s0.o_2 centerModifier = androidx.compose.foundation.layout.b_2.j(171);
         composerImpl.startReplaceableGroup(-483455358);
-        l1.k0_2 centerPolicy = s.p_2.a(s0.a.B, composerImpl);
+        MeasurePolicy centerPolicy = s.p_2.a(s0.a.B, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int centerHash = composerImpl.compoundKeyHash;
         g0.r1_2 centerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -942,7 +943,7 @@ public abstract class ScoreScreen {
         s0.o_2 progressBoxModifier = androidx.compose.foundation.layout.a.i(fillWidth, 3);
         s0.g_2 centerAlignment = s0.a.u;
         composerImpl.startReplaceableGroup(733328855);
-        l1.k0_2 progressBoxPolicy = s.l_2.b(centerAlignment, false, composerImpl);
+        MeasurePolicy progressBoxPolicy = s.l_2.b(centerAlignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int progressBoxHash = composerImpl.compoundKeyHash;
         g0.r1_2 progressBoxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1073,7 +1074,7 @@ public abstract class ScoreScreen {
         composerImpl.end(false);
         s0.e_2 centerHorizontally = s0.a.C;
         composerImpl.startReplaceableGroup(-483455358);
-        l1.k0_2 labelsPolicy = s.p_2.a(centerHorizontally, composerImpl);
+        MeasurePolicy labelsPolicy = s.p_2.a(centerHorizontally, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int labelsHash = composerImpl.compoundKeyHash;
         g0.r1_2 labelsLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1132,7 +1133,7 @@ public abstract class ScoreScreen {
         s0.o_2 plusGesture = i1.i0_2.a(androidx.compose.foundation.a.j(plusModifier, plusClick), unit,
                 new IncrementHoldGesture(holding, scope, vibrate, incrementState, null));
         composerImpl.startReplaceableGroup(693286680);
-        l1.k0_2 plusPolicy = s.g0_2.a(startArrangement, centerVertically, composerImpl);
+        MeasurePolicy plusPolicy = s.g0_2.a(startArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int plusHash = composerImpl.compoundKeyHash;
         g0.r1_2 plusLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1194,7 +1195,7 @@ public abstract class ScoreScreen {
         s0.o_2 bottomRowModifier = androidx.compose.foundation.layout.a.i(bottomRowBase, rowPadding);
         s0.f_2 bottomAlignment = s0.a.y;
         composerImpl.startReplaceableGroup(693286680);
-        l1.k0_2 bottomRowPolicy = s.g0_2.a(startArrangement, bottomAlignment, composerImpl);
+        MeasurePolicy bottomRowPolicy = s.g0_2.a(startArrangement, bottomAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int bottomRowHash = y6.g_2.x(composerImpl);
         g0.r1_2 bottomRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1230,7 +1231,7 @@ public abstract class ScoreScreen {
             s0.o_2 doneModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b_2.d(base),
                     rowPadding);
             composerImpl.startReplaceableGroup(693286680);
-            l1.k0_2 donePolicy = s.g0_2.a(startArrangement, bottomAlignment, composerImpl);
+            MeasurePolicy donePolicy = s.g0_2.a(startArrangement, bottomAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int doneHash = y6.g_2.x(composerImpl);
             g0.r1_2 doneLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1314,7 +1315,7 @@ public abstract class ScoreScreen {
         s0.o_2 outerModifier = androidx.compose.foundation.layout.a.j(androidx.compose.animation.a.a(), 10, 0.0F, 2);
         composerImpl.startReplaceableGroup(-483455358);
         s0.e_2 startAlignment = s0.a.B;
-        l1.k0_2 outerPolicy = s.p_2.a(startAlignment, composerImpl);
+        MeasurePolicy outerPolicy = s.p_2.a(startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int outerHash = composerImpl.compoundKeyHash;
         g0.r1_2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1367,7 +1368,7 @@ public abstract class ScoreScreen {
         composerImpl.end(false);
         s0.o_2 headerModifier = androidx.compose.foundation.a.j(base, headerClick);
         composerImpl.startReplaceableGroup(693286680);
-        l1.k0_2 headerPolicy = s.g0_2.a(s.h_2.a, centerVertically, composerImpl);
+        MeasurePolicy headerPolicy = s.g0_2.a(s.h_2.a, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int headerHash = composerImpl.compoundKeyHash;
         g0.r1_2 headerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1391,7 +1392,7 @@ public abstract class ScoreScreen {
         androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.j(8), composerImpl);
         s0.o_2 titleBoxModifier = s.h0_2.h(base, 1.0F);
         composerImpl.startReplaceableGroup(733328855);
-        l1.k0_2 titleBoxPolicy = s.l_2.b(s0.a.r, false, composerImpl);
+        MeasurePolicy titleBoxPolicy = s.l_2.b(s0.a.r, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int titleBoxHash = composerImpl.compoundKeyHash;
         g0.r1_2 titleBoxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1443,7 +1444,7 @@ public abstract class ScoreScreen {
         s0.o_2 cardModifier = androidx.compose.foundation.a.f(androidx.compose.animation.a.a(),
                 androidx.compose.foundation.a.a(1, ((y0.s_2) textColor.getValue()).a_2), y.f_2.a(22));
         composerImpl.startReplaceableGroup(-483455358);
-        l1.k0_2 cardPolicy = s.p_2.a(startAlignment, composerImpl);
+        MeasurePolicy cardPolicy = s.p_2.a(startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int cardHash = composerImpl.compoundKeyHash;
         g0.r1_2 cardLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1756,7 +1757,7 @@ public abstract class ScoreScreen {
                 dateClick).d(androidx.compose.foundation.layout.b_2.a_2), 40);
         s0.g_2 dateAlignment = s0.a.s;
         composerImpl.startReplaceableGroup(733328855);
-        l1.k0_2 datePolicy = s.l_2.b(dateAlignment, false, composerImpl);
+        MeasurePolicy datePolicy = s.l_2.b(dateAlignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int dateHash = composerImpl.compoundKeyHash;
         g0.r1_2 dateLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1840,7 +1841,7 @@ public abstract class ScoreScreen {
         s0.l_2 base = s0.l_2.b;
         FillElement fillSize = androidx.compose.foundation.layout.b_2.c;
         composerImpl.startReplaceableGroup(733328855);
-        l1.k0_2 outerPolicy = s.l_2.b(s0.a.r, false, composerImpl);
+        MeasurePolicy outerPolicy = s.l_2.b(s0.a.r, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int outerHash = composerImpl.compoundKeyHash;
         g0.r1_2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1871,7 +1872,7 @@ public abstract class ScoreScreen {
         s.c_2 spaceBetween = s.h_2.f;
         s0.f_2 topAlignment = s0.a.z;
         composerImpl.startReplaceableGroup(693286680);
-        l1.k0_2 rowPolicy = s.g0_2.a(spaceBetween, topAlignment, composerImpl);
+        MeasurePolicy rowPolicy = s.g0_2.a(spaceBetween, topAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowHash = composerImpl.compoundKeyHash;
         g0.r1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1914,7 +1915,7 @@ public abstract class ScoreScreen {
                 new SimpleDecrementHoldGesture(holding, scope, vibrate, decrementState, null));
         composerImpl.startReplaceableGroup(693286680);
         s.a startArrangement = s.h_2.a;
-        l1.k0_2 minusPolicy = s.g0_2.a(startArrangement, centerVertically, composerImpl);
+        MeasurePolicy minusPolicy = s.g0_2.a(startArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int minusHash = composerImpl.compoundKeyHash;
         g0.r1_2 minusLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1947,7 +1948,7 @@ public abstract class ScoreScreen {
         Format numberFormat = NumberFormat.getInstance(Locale.getDefault());
         s0.o_2 centerModifier = androidx.compose.foundation.layout.b_2.j(171);
         composerImpl.startReplaceableGroup(-483455358);
-        l1.k0_2 centerPolicy = s.p_2.a(s0.a.B, composerImpl);
+        MeasurePolicy centerPolicy = s.p_2.a(s0.a.B, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int centerHash = composerImpl.compoundKeyHash;
         g0.r1_2 centerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1972,7 +1973,7 @@ public abstract class ScoreScreen {
         s0.o_2 progressBoxModifier = androidx.compose.foundation.layout.a.i(fillWidth, 3);
         s0.g_2 centerAlignment = s0.a.u;
         composerImpl.startReplaceableGroup(733328855);
-        l1.k0_2 progressBoxPolicy = s.l_2.b(centerAlignment, false, composerImpl);
+        MeasurePolicy progressBoxPolicy = s.l_2.b(centerAlignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int progressBoxHash = composerImpl.compoundKeyHash;
         g0.r1_2 progressBoxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -2025,7 +2026,7 @@ public abstract class ScoreScreen {
         composerImpl.end(false);
         s0.e_2 centerHorizontally = s0.a.C;
         composerImpl.startReplaceableGroup(-483455358);
-        l1.k0_2 labelsPolicy = s.p_2.a(centerHorizontally, composerImpl);
+        MeasurePolicy labelsPolicy = s.p_2.a(centerHorizontally, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int labelsHash = composerImpl.compoundKeyHash;
         g0.r1_2 labelsLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -2111,7 +2112,7 @@ public abstract class ScoreScreen {
         s0.o_2 plusGesture = i1.i0_2.a(androidx.compose.foundation.a.j(plusModifier, plusClick), unit,
                 new SimpleIncrementHoldGesture(holding, scope, vibrate, incrementState, null));
         composerImpl.startReplaceableGroup(693286680);
-        l1.k0_2 plusPolicy = s.g0_2.a(startArrangement, centerVertically, composerImpl);
+        MeasurePolicy plusPolicy = s.g0_2.a(startArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int plusHash = composerImpl.compoundKeyHash;
         g0.r1_2 plusLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -2146,7 +2147,7 @@ public abstract class ScoreScreen {
             s0.o_2 doneModifier = androidx.compose.foundation.layout.a.i(fillWidth, 16);
             s0.f_2 bottomAlignment = s0.a.y;
             composerImpl.startReplaceableGroup(693286680);
-            l1.k0_2 donePolicy = s.g0_2.a(startArrangement, bottomAlignment, composerImpl);
+            MeasurePolicy donePolicy = s.g0_2.a(startArrangement, bottomAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int doneHash = composerImpl.compoundKeyHash;
             g0.r1_2 doneLocals = composerImpl.getCurrentCompositionLocalMap();
