@@ -10,7 +10,6 @@ import java.util.Map;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode;
 import androidx.compose.ui.node.LayoutNode;
 import g0.d_2;
-import g0.r1_2;
 import kotlin.jvm.functions.Function2;
 
 public class ComposerImpl implements Composer {
@@ -155,7 +154,7 @@ public class ComposerImpl implements Composer {
     }
 
     // Nothing provides locals here
-    public final r1_2 getCurrentCompositionLocalMap() {
+    public final PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return null;
     }
 

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
@@ -119,7 +120,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     MeasurePolicy boxPolicy = s.l_2.b(s0.a.r, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxHash = composerImpl.compoundKeyHash;
-                    g0.r1_2 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     // The getClass result is unused. The call only throws NullPointerException
                     // when n1.j_2.l is null.
                     n1.j_2.l.getClass();
@@ -159,7 +160,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     MeasurePolicy columnPolicy = s.p_2.a(s0.a.B, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnHash = composerImpl.compoundKeyHash;
-                    g0.r1_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a.i(animatedModifier);
                     if (!hasApplier) {
                         Intrinsics.throwJavaNpe();
@@ -195,7 +196,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     MeasurePolicy overlayPolicy = s.l_2.b(bottomAlignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int overlayHash = composerImpl.compoundKeyHash;
-                    g0.r1_2 overlayLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap overlayLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl overlayContent = androidx.compose.ui.layout.a.i(fillMaxSize);
                     if (!hasApplier) {
                         Intrinsics.throwJavaNpe();
@@ -217,7 +218,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     MeasurePolicy rowPolicy = s.g0_2.a(s.h_2.a, s0.a.y, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowHash = composerImpl.compoundKeyHash;
-                    g0.r1_2 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a.i(modifier);
                     if (!hasApplier) {
                         Intrinsics.throwJavaNpe();
@@ -289,7 +290,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
         MeasurePolicy boxPolicy = s.l_2.b(centerAlignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int boxHash = composerImpl.compoundKeyHash;
-        g0.r1_2 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
         n1.j_2.l.getClass();
         n1.h_2 nodeConstructor = n1.i_2.b;
         ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a.i(fillMaxSize);
@@ -319,7 +320,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
         MeasurePolicy columnPolicy = s.p_2.a(horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnHash = composerImpl.compoundKeyHash;
-        g0.r1_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a.i(modifier);
         if (!hasApplier) {
             Intrinsics.throwJavaNpe();

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -153,7 +154,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             MeasurePolicy rowPolicy = s.g0_2.a(spacing, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKey = composerImpl.compoundKeyHash;
-            g0.r1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             n1.j_2.l.getClass();
             n1.h_2 nodeFactory = n1.i_2.b;
             ComposableLambdaImpl content = androidx.compose.ui.layout.a.i(modifier);
@@ -267,7 +268,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
         MeasurePolicy normalWayRates = s.p_2.a(s0.a.B, snapshotWriter);
         snapshotWriter.startReplaceableGroup(-1323940314);
         int resultBits = snapshotWriter.compoundKeyHash;
-        g0.r1_2 coreSceneGraph2 = snapshotWriter.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap coreSceneGraph2 = snapshotWriter.getCurrentCompositionLocalMap();
         n1.j_2.l.getClass();
         n1.h_2 realColorName = n1.i_2.b;
         ComposableLambdaImpl mockGradingApReportLogs = androidx.compose.ui.layout.a.i(parseStringToData);
@@ -407,7 +408,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             MeasurePolicy build = s.l_2.b(s0.a.r, false, snapshotWriter);
             snapshotWriter.startReplaceableGroup(-1323940314);
             int predictWrapModel = snapshotWriter.compoundKeyHash;
-            g0.r1_2 esprEngineProps = snapshotWriter.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap esprEngineProps = snapshotWriter.getCurrentCompositionLocalMap();
             ComposableLambdaImpl layout = androidx.compose.ui.layout.a.i(launchActionBarIntent);
             if (!(snapshotWriter.applier instanceof g0.d_2)) {
                 Intrinsics.throwJavaNpe();
@@ -448,7 +449,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             MeasurePolicy withChapter = s.p_2.a(channelSetup, snapshotWriter);
             snapshotWriter.startReplaceableGroup(-1323940314);
             int columnKey = snapshotWriter.compoundKeyHash;
-            g0.r1_2 rxLogs = snapshotWriter.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap rxLogs = snapshotWriter.getCurrentCompositionLocalMap();
             ComposableLambdaImpl isMatchingWildcard = androidx.compose.ui.layout.a.i(modifier);
             if (!(snapshotWriter.applier instanceof g0.d_2)) {
                 Intrinsics.throwJavaNpe();
@@ -511,7 +512,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             MeasurePolicy analyticsDownload = s.g0_2.a(modifierHandler, s0.a.y, snapshotWriter);
             snapshotWriter.startReplaceableGroup(-1323940314);
             int deepScope = snapshotWriter.compoundKeyHash;
-            g0.r1_2 usrPropsServerTime = snapshotWriter.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap usrPropsServerTime = snapshotWriter.getCurrentCompositionLocalMap();
             ComposableLambdaImpl phaseName = androidx.compose.ui.layout.a.i(fillMaxSize);
             if (!(snapshotWriter.applier instanceof g0.d_2)) {
                 Intrinsics.throwJavaNpe();

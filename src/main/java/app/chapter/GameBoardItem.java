@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -310,7 +311,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         MeasurePolicy rowPolicy = s.g0_2.a(arrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowHash = composerImpl.compoundKeyHash;
-        g0.r1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         n1.j_2.l.getClass();
         n1.h_2 nodeFactory = n1.i_2.b;
         ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a.i(rowModifier);
@@ -360,7 +361,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         MeasurePolicy minusPolicy = s.l_2.b(center, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int minusHash = composerImpl.compoundKeyHash;
-        g0.r1_2 minusLocals = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap minusLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambdaImpl minusContent = androidx.compose.ui.layout.a.i(minusBoxModifier);
         if (!hasApplier) {
             Intrinsics.throwJavaNpe();
@@ -390,7 +391,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         MeasurePolicy centerPolicy = s.l_2.b(s0.a.r, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int centerHash = composerImpl.compoundKeyHash;
-        g0.r1_2 centerLocals = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap centerLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambdaImpl centerContent = androidx.compose.ui.layout.a.i(centerModifier);
         if (!hasApplier) {
             Intrinsics.throwJavaNpe();
@@ -413,7 +414,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         MeasurePolicy innerRowPolicy = s.g0_2.a(arrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int innerRowHash = composerImpl.compoundKeyHash;
-        g0.r1_2 innerRowLocals = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap innerRowLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambdaImpl innerRowContent = androidx.compose.ui.layout.a.i(innerRowModifier);
         if (!hasApplier) {
             Intrinsics.throwJavaNpe();
@@ -482,7 +483,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         MeasurePolicy plusPolicy = s.l_2.b(center, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int plusHash = composerImpl.compoundKeyHash;
-        g0.r1_2 plusLocals = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap plusLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambdaImpl plusContent = androidx.compose.ui.layout.a.i(plusBoxModifier);
         if (!hasApplier) {
             Intrinsics.throwJavaNpe();

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -196,7 +197,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                     MeasurePolicy columnPolicy = s.p_2.a(s0.a.B, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnHash = composerImpl.compoundKeyHash;
-                    g0.r1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     n1.j_2.l.getClass();
                     n1.h_2 columnFactory = n1.i_2.b;
                     ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a.i(element);
@@ -454,7 +455,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         MeasurePolicy rowPolicy = s.g0_2.a(rowArrangement, centerVertically, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int rowHash = composerImpl.compoundKeyHash;
-                        g0.r1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                         n1.j_2.l.getClass();
                         n1.h_2 nodeFactory = n1.i_2.b;
                         ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a.i(rowModifier);
@@ -505,7 +506,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         MeasurePolicy minusPolicy = s.l_2.b(center, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int minusHash = composerImpl.compoundKeyHash;
-                        g0.r1_2 minusLocals = composerImpl.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap minusLocals = composerImpl.getCurrentCompositionLocalMap();
                         ComposableLambdaImpl minusContent = androidx.compose.ui.layout.a.i(minusButton);
                         if (!validApplier) {
                             Intrinsics.throwJavaNpe();
@@ -537,7 +538,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         MeasurePolicy middlePolicy = s.l_2.b(s0.a.r, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int middleHash = composerImpl.compoundKeyHash;
-                        g0.r1_2 middleLocals = composerImpl.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap middleLocals = composerImpl.getCurrentCompositionLocalMap();
                         ComposableLambdaImpl middleContent = androidx.compose.ui.layout.a.i(middleModifier);
                         if (!validApplier) {
                             Intrinsics.throwJavaNpe();
@@ -561,7 +562,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         MeasurePolicy labelPolicy = s.g0_2.a(rowArrangement, centerVertically, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int labelHash = composerImpl.compoundKeyHash;
-                        g0.r1_2 labelLocals = composerImpl.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap labelLocals = composerImpl.getCurrentCompositionLocalMap();
                         ComposableLambdaImpl labelContent = androidx.compose.ui.layout.a.i(labelModifier);
                         if (!validApplier) {
                             Intrinsics.throwJavaNpe();
@@ -637,7 +638,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         MeasurePolicy plusPolicy = s.l_2.b(center, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int plusHash = composerImpl.compoundKeyHash;
-                        g0.r1_2 plusLocals = composerImpl.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap plusLocals = composerImpl.getCurrentCompositionLocalMap();
                         ComposableLambdaImpl plusContent = androidx.compose.ui.layout.a.i(plusButton);
                         if (!validApplier) {
                             Intrinsics.throwJavaNpe();

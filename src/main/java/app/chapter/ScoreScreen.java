@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -233,7 +234,7 @@ public abstract class ScoreScreen {
                 MeasurePolicy outerPolicy = s.p_2.a(startAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int outerHash = composerImpl.compoundKeyHash;
-                g0.r1_2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
                 n1.h_2 nodeFactory = n1.i_2.b;
                 ComposableLambdaImpl outerContent = androidx.compose.ui.layout.a.i(outerModifier);
                 g0.d_2 applier = composerImpl.applier;
@@ -292,7 +293,7 @@ public abstract class ScoreScreen {
                 MeasurePolicy headerPolicy = s.g0_2.a(s.h_2.a, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int headerHash = composerImpl.compoundKeyHash;
-                g0.r1_2 headerLocals = composerImpl.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
                 ComposableLambdaImpl headerContent = androidx.compose.ui.layout.a.i(headerModifier);
                 if (!(applier instanceof g0.d_2)) {
                     Intrinsics.throwJavaNpe();
@@ -316,7 +317,7 @@ public abstract class ScoreScreen {
                 MeasurePolicy titleBoxPolicy = s.l_2.b(s0.a.r, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int titleBoxHash = composerImpl.compoundKeyHash;
-                g0.r1_2 titleBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap titleBoxLocals = composerImpl.getCurrentCompositionLocalMap();
                 ComposableLambdaImpl titleBoxContent = androidx.compose.ui.layout.a.i(titleBoxModifier);
                 if (!(applier instanceof g0.d_2)) {
                     Intrinsics.throwJavaNpe();
@@ -372,7 +373,7 @@ public abstract class ScoreScreen {
                 MeasurePolicy cardPolicy = s.p_2.a(startAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int cardHash = composerImpl.compoundKeyHash;
-                g0.r1_2 cardLocals = composerImpl.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
                 ComposableLambdaImpl cardContent = androidx.compose.ui.layout.a.i(cardModifier);
                 if (!(applier instanceof g0.d_2)) {
                     Intrinsics.throwJavaNpe();
@@ -697,7 +698,7 @@ public abstract class ScoreScreen {
                 MeasurePolicy datePolicy = s.l_2.b(dateAlignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int dateHash = y6.g_2.x(composerImpl);
-                g0.r1_2 dateLocals = composerImpl.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap dateLocals = composerImpl.getCurrentCompositionLocalMap();
                 n1.h_2 dateFactory = n1.i_2.a();
                 ComposableLambdaImpl dateContent = androidx.compose.ui.layout.a.i(dateModifier);
                 if (!(composerImpl.getApplier() instanceof g0.d_2)) {
@@ -813,7 +814,7 @@ public abstract class ScoreScreen {
         MeasurePolicy outerPolicy = s.l_2.b(s0.a.r, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int outerHash = composerImpl.compoundKeyHash;
-        g0.r1_2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
         n1.h_2 nodeFactory = n1.i_2.b;
         ComposableLambdaImpl outerContent = androidx.compose.ui.layout.a.i(fillWidth);
         g0.d_2 applier = composerImpl.applier;
@@ -844,7 +845,7 @@ public abstract class ScoreScreen {
         MeasurePolicy rowPolicy = s.g0_2.a(startArrangement, topAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowHash = composerImpl.compoundKeyHash;
-        g0.r1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a.i(rowModifier);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
@@ -888,7 +889,7 @@ public abstract class ScoreScreen {
         MeasurePolicy minusPolicy = s.g0_2.a(startArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int minusHash = composerImpl.compoundKeyHash;
-        g0.r1_2 minusLocals = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap minusLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambdaImpl minusContent = androidx.compose.ui.layout.a.i(minusGesture);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
@@ -922,7 +923,7 @@ public abstract class ScoreScreen {
         MeasurePolicy centerPolicy = s.p_2.a(s0.a.B, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int centerHash = composerImpl.compoundKeyHash;
-        g0.r1_2 centerLocals = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap centerLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambdaImpl centerContent = androidx.compose.ui.layout.a.i(centerModifier);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
@@ -946,7 +947,7 @@ public abstract class ScoreScreen {
         MeasurePolicy progressBoxPolicy = s.l_2.b(centerAlignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int progressBoxHash = composerImpl.compoundKeyHash;
-        g0.r1_2 progressBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap progressBoxLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambdaImpl progressBoxContent = androidx.compose.ui.layout.a.i(progressBoxModifier);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
@@ -1077,7 +1078,7 @@ public abstract class ScoreScreen {
         MeasurePolicy labelsPolicy = s.p_2.a(centerHorizontally, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int labelsHash = composerImpl.compoundKeyHash;
-        g0.r1_2 labelsLocals = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap labelsLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambdaImpl labelsContent = androidx.compose.ui.layout.a.i(base);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
@@ -1136,7 +1137,7 @@ public abstract class ScoreScreen {
         MeasurePolicy plusPolicy = s.g0_2.a(startArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int plusHash = composerImpl.compoundKeyHash;
-        g0.r1_2 plusLocals = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap plusLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambdaImpl plusContent = androidx.compose.ui.layout.a.i(plusGesture);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
@@ -1198,7 +1199,7 @@ public abstract class ScoreScreen {
         MeasurePolicy bottomRowPolicy = s.g0_2.a(startArrangement, bottomAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int bottomRowHash = y6.g_2.x(composerImpl);
-        g0.r1_2 bottomRowLocals = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap bottomRowLocals = composerImpl.getCurrentCompositionLocalMap();
         n1.h_2 bottomRowFactory = n1.i_2.a();
         ComposableLambdaImpl bottomRowContent = androidx.compose.ui.layout.a.i(bottomRowModifier);
         if (!(composerImpl.getApplier() instanceof g0.d_2)) {
@@ -1234,7 +1235,7 @@ public abstract class ScoreScreen {
             MeasurePolicy donePolicy = s.g0_2.a(startArrangement, bottomAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int doneHash = y6.g_2.x(composerImpl);
-            g0.r1_2 doneLocals = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap doneLocals = composerImpl.getCurrentCompositionLocalMap();
             n1.h_2 doneFactory = n1.i_2.a();
             ComposableLambdaImpl doneContent = androidx.compose.ui.layout.a.i(doneModifier);
             if (!(composerImpl.getApplier() instanceof g0.d_2)) {
@@ -1318,7 +1319,7 @@ public abstract class ScoreScreen {
         MeasurePolicy outerPolicy = s.p_2.a(startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int outerHash = composerImpl.compoundKeyHash;
-        g0.r1_2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
         n1.h_2 nodeFactory = n1.i_2.b;
         ComposableLambdaImpl outerContent = androidx.compose.ui.layout.a.i(outerModifier);
         g0.d_2 applier = composerImpl.applier;
@@ -1371,7 +1372,7 @@ public abstract class ScoreScreen {
         MeasurePolicy headerPolicy = s.g0_2.a(s.h_2.a, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int headerHash = composerImpl.compoundKeyHash;
-        g0.r1_2 headerLocals = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambdaImpl headerContent = androidx.compose.ui.layout.a.i(headerModifier);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
@@ -1395,7 +1396,7 @@ public abstract class ScoreScreen {
         MeasurePolicy titleBoxPolicy = s.l_2.b(s0.a.r, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int titleBoxHash = composerImpl.compoundKeyHash;
-        g0.r1_2 titleBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap titleBoxLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambdaImpl titleBoxContent = androidx.compose.ui.layout.a.i(titleBoxModifier);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
@@ -1447,7 +1448,7 @@ public abstract class ScoreScreen {
         MeasurePolicy cardPolicy = s.p_2.a(startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int cardHash = composerImpl.compoundKeyHash;
-        g0.r1_2 cardLocals = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambdaImpl cardContent = androidx.compose.ui.layout.a.i(cardModifier);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
@@ -1760,7 +1761,7 @@ public abstract class ScoreScreen {
         MeasurePolicy datePolicy = s.l_2.b(dateAlignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int dateHash = composerImpl.compoundKeyHash;
-        g0.r1_2 dateLocals = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap dateLocals = composerImpl.getCurrentCompositionLocalMap();
         n1.h_2 dateFactory = n1.i_2.b;
         ComposableLambdaImpl dateContent = androidx.compose.ui.layout.a.i(dateModifier);
         if (!(applier instanceof g0.d_2)) {
@@ -1844,7 +1845,7 @@ public abstract class ScoreScreen {
         MeasurePolicy outerPolicy = s.l_2.b(s0.a.r, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int outerHash = composerImpl.compoundKeyHash;
-        g0.r1_2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
         n1.h_2 nodeFactory = n1.i_2.b;
         ComposableLambdaImpl outerContent = androidx.compose.ui.layout.a.i(fillSize);
         g0.d_2 applier = composerImpl.applier;
@@ -1875,7 +1876,7 @@ public abstract class ScoreScreen {
         MeasurePolicy rowPolicy = s.g0_2.a(spaceBetween, topAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowHash = composerImpl.compoundKeyHash;
-        g0.r1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a.i(rowModifier);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
@@ -1918,7 +1919,7 @@ public abstract class ScoreScreen {
         MeasurePolicy minusPolicy = s.g0_2.a(startArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int minusHash = composerImpl.compoundKeyHash;
-        g0.r1_2 minusLocals = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap minusLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambdaImpl minusContent = androidx.compose.ui.layout.a.i(minusGesture);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
@@ -1951,7 +1952,7 @@ public abstract class ScoreScreen {
         MeasurePolicy centerPolicy = s.p_2.a(s0.a.B, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int centerHash = composerImpl.compoundKeyHash;
-        g0.r1_2 centerLocals = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap centerLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambdaImpl centerContent = androidx.compose.ui.layout.a.i(centerModifier);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
@@ -1976,7 +1977,7 @@ public abstract class ScoreScreen {
         MeasurePolicy progressBoxPolicy = s.l_2.b(centerAlignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int progressBoxHash = composerImpl.compoundKeyHash;
-        g0.r1_2 progressBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap progressBoxLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambdaImpl progressBoxContent = androidx.compose.ui.layout.a.i(progressBoxModifier);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
@@ -2029,7 +2030,7 @@ public abstract class ScoreScreen {
         MeasurePolicy labelsPolicy = s.p_2.a(centerHorizontally, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int labelsHash = composerImpl.compoundKeyHash;
-        g0.r1_2 labelsLocals = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap labelsLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambdaImpl labelsContent = androidx.compose.ui.layout.a.i(base);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
@@ -2115,7 +2116,7 @@ public abstract class ScoreScreen {
         MeasurePolicy plusPolicy = s.g0_2.a(startArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int plusHash = composerImpl.compoundKeyHash;
-        g0.r1_2 plusLocals = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap plusLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambdaImpl plusContent = androidx.compose.ui.layout.a.i(plusGesture);
         if (!(applier instanceof g0.d_2)) {
             Intrinsics.throwJavaNpe();
@@ -2150,7 +2151,7 @@ public abstract class ScoreScreen {
             MeasurePolicy donePolicy = s.g0_2.a(startArrangement, bottomAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int doneHash = composerImpl.compoundKeyHash;
-            g0.r1_2 doneLocals = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap doneLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl doneContent = androidx.compose.ui.layout.a.i(doneModifier);
             if (!(applier instanceof g0.d_2)) {
                 Intrinsics.throwJavaNpe();
