@@ -3,6 +3,7 @@ package g0;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class n_2 {
@@ -34,7 +35,7 @@ public final class n_2 {
     }
 
     // Runs a layout's materializer in its updater, then opens the content's group
-    public static void G(int changed, ComposableLambdaImpl materializer, l2_2 updater, ComposerImpl composer, int key) {
+    public static void G(int changed, ComposableLambdaImpl materializer, SkippableUpdater updater, ComposerImpl composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
@@ -152,7 +153,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                         g0.n_2.F(boxHash, composerImpl, boxHash, setCompositeHash);
                     }
-                    boxContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
+                    boxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     s0.o_2 animatedModifier = androidx.compose.animation.a.a();
                     composerImpl.startReplaceableGroup(-483455358);
@@ -177,7 +178,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         g0.n_2.F(columnHash, composerImpl, columnHash, setCompositeHash);
                     }
-                    columnContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
+                    columnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     // PageListContent receives intValue and lazyListState along with most captured
                     // fields, including resultState, commentState and errorState. loadingState and
@@ -213,7 +214,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), overlayHash)) {
                         g0.n_2.F(overlayHash, composerImpl, overlayHash, setCompositeHash);
                     }
-                    g0.n_2.G(0, overlayContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+                    g0.n_2.G(0, overlayContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = s.g0_2.a(s.h_2.a, s0.a.y, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -235,7 +236,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                         g0.n_2.F(rowHash, composerImpl, rowHash, setCompositeHash);
                     }
-                    g0.n_2.G(0, rowContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+                    g0.n_2.G(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     // All four button modifiers pass 1.0F to s.h0_2.h and use the same 8 and 50
                     // values. Change them together so the buttons stay alike.
                     float buttonHeight = 50;
@@ -313,7 +314,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
             g0.n_2.F(boxHash, composerImpl, boxHash, setCompositeHash);
         }
-        g0.n_2.G(0, boxContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+        g0.n_2.G(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         s0.e_2 horizontalAlignment = s0.a.C;
         composerImpl.startReplaceableGroup(-483455358);
         s.a verticalArrangement = s.h_2.a;
@@ -337,7 +338,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
             g0.n_2.F(columnHash, composerImpl, columnHash, setCompositeHash);
         }
-        g0.n_2.G(0, columnContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+        g0.n_2.G(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         s0.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(modifier, 56), 96);
         // NewChapterAction receives pagerState and selectedState, which the middle pages never use, and its
         // last argument is 1.

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -178,7 +179,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                 g0.n_2.F(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
-            g0.n_2.G(0, content, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+            g0.n_2.G(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-1473728823);
             boolean leadingChanged = composerImpl.changed(leadingAction);
             Object rememberedLeading = composerImpl.rememberedValue();
@@ -290,7 +291,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
         if (snapshotWriter.inserting || !Intrinsics.areEqual(snapshotWriter.rememberedValue(), Integer.valueOf(resultBits))) {
             g0.n_2.F(resultBits, snapshotWriter, resultBits, restartGroup);
         }
-        g0.n_2.G(0, mockGradingApReportLogs, new g0.l2_2(snapshotWriter), snapshotWriter, 2058660585);
+        g0.n_2.G(0, mockGradingApReportLogs, new SkippableUpdater(snapshotWriter), snapshotWriter, 2058660585);
         s.r_2 columnScope = s.r_2.a;
         snapshotWriter.startReplaceableGroup(589996095);
         snapshotWriter.end(false);
@@ -425,7 +426,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             if (snapshotWriter.inserting || !Intrinsics.areEqual(snapshotWriter.rememberedValue(), Integer.valueOf(predictWrapModel))) {
                 g0.n_2.F(predictWrapModel, snapshotWriter, predictWrapModel, restartGroup);
             }
-            g0.n_2.G(0, layout, new g0.l2_2(snapshotWriter), snapshotWriter, 2058660585);
+            g0.n_2.G(0, layout, new SkippableUpdater(snapshotWriter), snapshotWriter, 2058660585);
             y.e_2 apPackBuild = y.f_2.a(28);
             float fEApPackage = 10;
             e0.w_2 filePaths = e0.c0.c(fEApPackage, snapshotWriter, 62);
@@ -466,7 +467,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             if (snapshotWriter.inserting || !Intrinsics.areEqual(snapshotWriter.rememberedValue(), Integer.valueOf(columnKey))) {
                 g0.n_2.F(columnKey, snapshotWriter, columnKey, restartGroup);
             }
-            g0.n_2.G(0, isMatchingWildcard, new g0.l2_2(snapshotWriter), snapshotWriter, 2058660585);
+            g0.n_2.G(0, isMatchingWildcard, new SkippableUpdater(snapshotWriter), snapshotWriter, 2058660585);
             snapshotWriter.startReplaceableGroup(-1955470417);
             Object wrapEuicc = snapshotWriter.rememberedValue();
             if (wrapEuicc == obj) {
@@ -529,7 +530,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             if (snapshotWriter.inserting || !Intrinsics.areEqual(snapshotWriter.rememberedValue(), Integer.valueOf(deepScope))) {
                 g0.n_2.F(deepScope, snapshotWriter, deepScope, restartGroup);
             }
-            g0.n_2.G(0, phaseName, new g0.l2_2(snapshotWriter), snapshotWriter, 2058660585);
+            g0.n_2.G(0, phaseName, new SkippableUpdater(snapshotWriter), snapshotWriter, 2058660585);
             MutableState errorDialogState = this.$errorDialogState;
             boolean conflict = q5.g_2.t(errorDialogState);
             snapshotWriter.startReplaceableGroup(-609109024);

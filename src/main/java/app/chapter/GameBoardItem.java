@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -338,7 +339,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowHash))) {
             g0.n_2.F(rowHash, composerImpl, rowHash, setHash);
         }
-        g0.n_2.G(0, rowContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+        g0.n_2.G(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         s0.g_2 center = s0.a.u;
         s0.o_2 paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, zero, 7);
         FillElement fillHeight = androidx.compose.foundation.layout.b_2.b;
@@ -378,7 +379,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(minusHash))) {
             g0.n_2.F(minusHash, composerImpl, minusHash, setHash);
         }
-        minusContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
+        minusContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         TextStyle minusStyle = new TextStyle(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         e0.n2_2.b("-", modifier, 0L, q5.g_2.o0(24), null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false, 0, 0,
@@ -408,7 +409,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(centerHash))) {
             g0.n_2.F(centerHash, composerImpl, centerHash, setHash);
         }
-        g0.n_2.G(0, centerContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+        g0.n_2.G(0, centerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         s0.o_2 innerRowModifier = androidx.compose.foundation.layout.a.k(modifier, 0.0F, zero, 0.0F, 0.0F, 13);
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy innerRowPolicy = s.g0_2.a(arrangement, verticalAlignment, composerImpl);
@@ -431,7 +432,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerRowHash))) {
             g0.n_2.F(innerRowHash, composerImpl, innerRowHash, setHash);
         }
-        innerRowContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
+        innerRowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         TextStyle nameStyle = new TextStyle(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         // The name is read during composition, so items must still contain this index when the row
@@ -500,7 +501,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(plusHash))) {
             g0.n_2.F(plusHash, composerImpl, plusHash, setHash);
         }
-        plusContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
+        plusContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         TextStyle plusStyle = new TextStyle(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         e0.n2_2.b("+", modifier, 0L, q5.g_2.o0(24), null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false, 0, 0,

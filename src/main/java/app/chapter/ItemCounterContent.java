@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -220,7 +221,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         g0.n_2.F(columnHash, composerImpl, columnHash, columnSetHash);
                     }
-                    columnContent.invoke(new g0.l2_2(composerImpl), composerImpl, zero);
+                    columnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(1232215024);
                     // The loop bound is fixed when the loop starts, while the divider test further
@@ -477,7 +478,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                             g0.n_2.F(rowHash, composerImpl, rowHash, setHash);
                         }
-                        rowContent.invoke(new g0.l2_2(composerImpl), composerImpl, zero);
+                        rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                         composerImpl.startReplaceableGroup(2058660585);
                         s0.g_2 center = s0.a.u;
                         s0.l_2 baseModifier = modifier;
@@ -523,7 +524,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), minusHash)) {
                             g0.n_2.F(minusHash, composerImpl, minusHash, setHash);
                         }
-                        minusContent.invoke(new g0.l2_2(composerImpl), composerImpl, zero);
+                        minusContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                         composerImpl.startReplaceableGroup(2058660585);
                         // colorState is read after the selection was written above, so the minus,
                         // name, count and plus texts all show the selected color.
@@ -555,7 +556,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), middleHash)) {
                             g0.n_2.F(middleHash, composerImpl, middleHash, setHash);
                         }
-                        middleContent.invoke(new g0.l2_2(composerImpl), composerImpl, zero);
+                        middleContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                         composerImpl.startReplaceableGroup(2058660585);
                         s0.o_2 labelModifier = androidx.compose.foundation.layout.a.k(baseModifier, 0.0F, noPadding, 0.0F, 0.0F, 13);
                         composerImpl.startReplaceableGroup(693286680);
@@ -579,7 +580,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelHash)) {
                             g0.n_2.F(labelHash, composerImpl, labelHash, setHash);
                         }
-                        labelContent.invoke(new g0.l2_2(composerImpl), composerImpl, zero);
+                        labelContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                         composerImpl.startReplaceableGroup(2058660585);
                         TextStyle nameStyle = new TextStyle(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
                         // items.get(index) must return a model.ItemData, or the cast throws
@@ -655,7 +656,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), plusHash)) {
                             g0.n_2.F(plusHash, composerImpl, plusHash, setHash);
                         }
-                        plusContent.invoke(new g0.l2_2(composerImpl), composerImpl, zero);
+                        plusContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                         composerImpl.startReplaceableGroup(2058660585);
                         TextStyle plusStyle = new TextStyle(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
                         e0.n2_2.b("+", baseModifier, 0L, q5.g_2.o0(24), null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false,

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -258,7 +259,7 @@ public abstract class ScoreScreen {
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
                     g0.n_2.F(outerHash, composerImpl, outerHash, setHash);
                 }
-                g0.n_2.G(0, outerContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+                g0.n_2.G(0, outerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 composerImpl.startReplaceableGroup(-1007207322);
                 Object textColorSlot = composerImpl.rememberedValue();
                 if (textColorSlot == empty) {
@@ -310,7 +311,7 @@ public abstract class ScoreScreen {
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
                     g0.n_2.F(headerHash, composerImpl, headerHash, setHash);
                 }
-                g0.n_2.G(0, headerContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+                g0.n_2.G(0, headerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.j(8), composerImpl);
                 s0.o_2 titleBoxModifier = s.h0_2.h(base, 1.0F);
                 composerImpl.startReplaceableGroup(733328855);
@@ -334,7 +335,7 @@ public abstract class ScoreScreen {
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleBoxHash)) {
                     g0.n_2.F(titleBoxHash, composerImpl, titleBoxHash, setHash);
                 }
-                g0.n_2.G(0, titleBoxContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+                g0.n_2.G(0, titleBoxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 String title = ((ItemData) items.get(0)).name;
                 long titleSize = q5.g_2.o0(20);
                 TextStyle titleStyle = new TextStyle(((y0.s_2) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
@@ -390,7 +391,7 @@ public abstract class ScoreScreen {
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardHash)) {
                     g0.n_2.F(cardHash, composerImpl, cardHash, setHash);
                 }
-                g0.n_2.G(0, cardContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+                g0.n_2.G(0, cardContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 s.r_2 columnScope = s.r_2.a;
                 // Entries are the items after the header at index 0 and the settings at index 1.
                 List entries = CollectionsKt.reversed((Iterable) items.subList(2, items.size()));
@@ -717,7 +718,7 @@ public abstract class ScoreScreen {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), dateHash)) {
                     g0.n_2.F(dateHash, composerImpl, dateHash, dateSetHash);
                 }
-                g0.n_2.G(0, dateContent, g0.l2_2.a(composerImpl), composerImpl, 2058660585);
+                g0.n_2.G(0, dateContent, SkippableUpdater.a(composerImpl), composerImpl, 2058660585);
                 // Formats the date stored on the first pass with the formatter stored on the first
                 // pass.
                 String dateText = ((LocalDate) date.getValue()).format((DateTimeFormatter) dateFormatter.getValue());
@@ -836,7 +837,7 @@ public abstract class ScoreScreen {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
             g0.n_2.F(outerHash, composerImpl, outerHash, setHash);
         }
-        g0.n_2.G(0, outerContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+        g0.n_2.G(0, outerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         s0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.j(base, 0.0F, 6,
                 1), 200);
         s0.f_2 topAlignment = s0.a.z;
@@ -862,7 +863,7 @@ public abstract class ScoreScreen {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
             g0.n_2.F(rowHash, composerImpl, rowHash, setHash);
         }
-        g0.n_2.G(0, rowContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+        g0.n_2.G(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         s0.f_2 centerVertically = s0.a.A;
         FillElement fillHeight = androidx.compose.foundation.layout.b_2.b;
         s0.o_2 minusModifier = s.h0_2.h(fillHeight, 3.0F);
@@ -906,7 +907,7 @@ public abstract class ScoreScreen {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), minusHash)) {
             g0.n_2.F(minusHash, composerImpl, minusHash, setHash);
         }
-        minusContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
+        minusContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         TextStyle minusStyle = new TextStyle(((y0.s_2) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         long minusSize = q5.g_2.o0(50);
@@ -940,7 +941,7 @@ public abstract class ScoreScreen {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), centerHash)) {
             g0.n_2.F(centerHash, composerImpl, centerHash, setHash);
         }
-        g0.n_2.G(0, centerContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+        g0.n_2.G(0, centerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         s0.o_2 progressBoxModifier = androidx.compose.foundation.layout.a.i(fillWidth, 3);
         s0.g_2 centerAlignment = s0.a.u;
         composerImpl.startReplaceableGroup(733328855);
@@ -964,7 +965,7 @@ public abstract class ScoreScreen {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), progressBoxHash)) {
             g0.n_2.F(progressBoxHash, composerImpl, progressBoxHash, setHash);
         }
-        g0.n_2.G(0, progressBoxContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+        g0.n_2.G(0, progressBoxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(-2034659428);
         Object progressSlot = composerImpl.rememberedValue();
         g0.p3_2 policy = g0.p3_2.a;
@@ -1095,7 +1096,7 @@ public abstract class ScoreScreen {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelsHash)) {
             g0.n_2.F(labelsHash, composerImpl, labelsHash, setHash);
         }
-        labelsContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
+        labelsContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         TextStyle percentStyle = new TextStyle(((y0.s_2) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         e0.n2_2.b((String) percentText.getValue(), null, 0L, q5.g_2.o0(22), null, null, null, 0L, null, new f2.i_2(3),
@@ -1154,7 +1155,7 @@ public abstract class ScoreScreen {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), plusHash)) {
             g0.n_2.F(plusHash, composerImpl, plusHash, setHash);
         }
-        plusContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
+        plusContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         TextStyle plusStyle = new TextStyle(((y0.s_2) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         long plusSize = q5.g_2.o0(50);
@@ -1218,7 +1219,7 @@ public abstract class ScoreScreen {
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), bottomRowHash)) {
             g0.n_2.F(bottomRowHash, composerImpl, bottomRowHash, bottomRowSetHash);
         }
-        g0.n_2.G(0, bottomRowContent, g0.l2_2.a(composerImpl), composerImpl, 2058660585);
+        g0.n_2.G(0, bottomRowContent, SkippableUpdater.a(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(-1463088614);
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
@@ -1254,7 +1255,7 @@ public abstract class ScoreScreen {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), doneHash)) {
                 g0.n_2.F(doneHash, composerImpl, doneHash, doneSetHash);
             }
-            g0.n_2.G(0, doneContent, g0.l2_2.a(composerImpl), composerImpl, 2058660585);
+            g0.n_2.G(0, doneContent, SkippableUpdater.a(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.a.b(s.h0_2.h(base, 1.0F), composerImpl);
             e0.n2_2.b("\u2611", base, 0L, q5.g_2.o0(66), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(readAccentColor(accentColor), 0L, null, null, 0L, 0L, 16777214), composerImpl, 3126, 0,
@@ -1341,7 +1342,7 @@ public abstract class ScoreScreen {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
             g0.n_2.F(outerHash, composerImpl, outerHash, setHash);
         }
-        g0.n_2.G(0, outerContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+        g0.n_2.G(0, outerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(1049150043);
         Object textColorSlot = composerImpl.rememberedValue();
         if (textColorSlot == empty) {
@@ -1389,7 +1390,7 @@ public abstract class ScoreScreen {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
             g0.n_2.F(headerHash, composerImpl, headerHash, setHash);
         }
-        g0.n_2.G(0, headerContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+        g0.n_2.G(0, headerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.j(8), composerImpl);
         s0.o_2 titleBoxModifier = s.h0_2.h(base, 1.0F);
         composerImpl.startReplaceableGroup(733328855);
@@ -1413,7 +1414,7 @@ public abstract class ScoreScreen {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleBoxHash)) {
             g0.n_2.F(titleBoxHash, composerImpl, titleBoxHash, setHash);
         }
-        g0.n_2.G(0, titleBoxContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+        g0.n_2.G(0, titleBoxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         String title = ((ItemData) items.get(0)).name;
         long titleSize = q5.g_2.o0(20);
         TextStyle titleStyle = new TextStyle(((y0.s_2) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
@@ -1465,7 +1466,7 @@ public abstract class ScoreScreen {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardHash)) {
             g0.n_2.F(cardHash, composerImpl, cardHash, setHash);
         }
-        g0.n_2.G(0, cardContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+        g0.n_2.G(0, cardContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         s.r_2 columnScope = s.r_2.a;
         // subList is a view backed by items, not a separate list. If items is structurally
         // modified (elements added or removed), the behavior of this view becomes undefined.
@@ -1780,7 +1781,7 @@ public abstract class ScoreScreen {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), dateHash)) {
             g0.n_2.F(dateHash, composerImpl, dateHash, dateSetHash);
         }
-        g0.n_2.G(0, dateContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+        g0.n_2.G(0, dateContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         String dateText = ((LocalDate) date.getValue()).format((DateTimeFormatter) dateFormatter.getValue());
         long dateSize = q5.g_2.o0(20);
         TextStyle dateStyle = new TextStyle(((y0.s_2) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
@@ -1867,7 +1868,7 @@ public abstract class ScoreScreen {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
             g0.n_2.F(outerHash, composerImpl, outerHash, setHash);
         }
-        g0.n_2.G(0, outerContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+        g0.n_2.G(0, outerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         s0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.j(base, 0.0F, 6,
                 1), 200);
         s.c_2 spaceBetween = s.h_2.f;
@@ -1893,7 +1894,7 @@ public abstract class ScoreScreen {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
             g0.n_2.F(rowHash, composerImpl, rowHash, setHash);
         }
-        g0.n_2.G(0, rowContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+        g0.n_2.G(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(-1803665933);
         s0.f_2 centerVertically = s0.a.A;
         FillElement fillHeight = androidx.compose.foundation.layout.b_2.b;
@@ -1936,7 +1937,7 @@ public abstract class ScoreScreen {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), minusHash)) {
             g0.n_2.F(minusHash, composerImpl, minusHash, setHash);
         }
-        minusContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
+        minusContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         TextStyle minusStyle = new TextStyle(((y0.s_2) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         long minusSize = q5.g_2.o0(50);
@@ -1969,7 +1970,7 @@ public abstract class ScoreScreen {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), centerHash)) {
             g0.n_2.F(centerHash, composerImpl, centerHash, setHash);
         }
-        g0.n_2.G(0, centerContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+        g0.n_2.G(0, centerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         FillElement fillWidth = androidx.compose.foundation.layout.b_2.a_2;
         s0.o_2 progressBoxModifier = androidx.compose.foundation.layout.a.i(fillWidth, 3);
         s0.g_2 centerAlignment = s0.a.u;
@@ -1994,7 +1995,7 @@ public abstract class ScoreScreen {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), progressBoxHash)) {
             g0.n_2.F(progressBoxHash, composerImpl, progressBoxHash, setHash);
         }
-        g0.n_2.G(0, progressBoxContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+        g0.n_2.G(0, progressBoxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // NaN from a total of 0 over a goal of 0 becomes 0. Infinity from a positive total over a
         // goal of 0 is kept.
         Float ratio = (float) ((Number) total.getValue()).intValue() / ((ItemData) items.get(1)).goal;
@@ -2047,7 +2048,7 @@ public abstract class ScoreScreen {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelsHash)) {
             g0.n_2.F(labelsHash, composerImpl, labelsHash, setHash);
         }
-        labelsContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
+        labelsContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         TextStyle percentStyle = new TextStyle(((y0.s_2) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         // Same percent rule as the full layout: total 15 and goal 60 give 0.25 and "25%". A goal
@@ -2133,7 +2134,7 @@ public abstract class ScoreScreen {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), plusHash)) {
             g0.n_2.F(plusHash, composerImpl, plusHash, setHash);
         }
-        plusContent.invoke(new g0.l2_2(composerImpl), composerImpl, 0);
+        plusContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         TextStyle plusStyle = new TextStyle(((y0.s_2) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         long plusSize = q5.g_2.o0(50);
@@ -2168,7 +2169,7 @@ public abstract class ScoreScreen {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), doneHash)) {
                 g0.n_2.F(doneHash, composerImpl, doneHash, setHash);
             }
-            g0.n_2.G(0, doneContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+            g0.n_2.G(0, doneContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.a.b(s.h0_2.h(base, 1.0F), composerImpl);
             e0.n2_2.b("\u2611", base, 0L, q5.g_2.o0(66), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(((y0.s_2) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214), composerImpl,

@@ -3,10 +3,10 @@ package app.visibility
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.State
 import e0.i1_2
 import e0.j1_2
-import g0.l2_2
 import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.Lambda
 import app.chapter.InputResetAction as GradientClick
@@ -108,7 +108,7 @@ class AnimatedVisibilityContent(
                 if (composerImpl.inserting || composerImpl.rememberedValue() != columnHash) {
                     g0.n_2.F(columnHash, composerImpl, columnHash, setHash)
                 }
-                columnContent.invoke(l2_2(composerImpl), composerImpl, 0)
+                columnContent.invoke(SkippableUpdater(composerImpl), composerImpl, 0)
                 composerImpl.startReplaceableGroup(2058660585)
 
                 // First row: two gradient swatches followed by every palette colour
@@ -135,7 +135,7 @@ class AnimatedVisibilityContent(
                 if (composerImpl.inserting || composerImpl.rememberedValue() != firstRowHash) {
                     g0.n_2.F(firstRowHash, composerImpl, firstRowHash, setHash)
                 }
-                firstRowContent.invoke(l2_2(composerImpl), composerImpl, 0)
+                firstRowContent.invoke(SkippableUpdater(composerImpl), composerImpl, 0)
                 composerImpl.startReplaceableGroup(2058660585)
                 val padding = 4f
                 val paddedSwatch = androidx.compose.foundation.layout.a.i(base, padding)
@@ -214,7 +214,7 @@ class AnimatedVisibilityContent(
                 if (composerImpl.inserting || composerImpl.rememberedValue() != secondRowHash) {
                     g0.n_2.F(secondRowHash, composerImpl, secondRowHash, secondSetHash)
                 }
-                secondRowContent.invoke(l2_2(composerImpl), composerImpl, 0)
+                secondRowContent.invoke(SkippableUpdater(composerImpl), composerImpl, 0)
                 composerImpl.startReplaceableGroup(2058660585)
                 composerImpl.startReplaceableGroup(-609115580)
                 // Here index counts positions in the list returned by reversed(), not positions in

@@ -1,0 +1,13 @@
+// Stand-in for Compose's SkippableUpdater: the composer that a layout's materializer runs in.
+package androidx.compose.runtime;
+
+import androidx.compose.runtime.Composer;
+
+public final class SkippableUpdater {
+    public SkippableUpdater(Composer composer) {
+    }
+
+    public static SkippableUpdater a(Composer composer) {
+        return new SkippableUpdater(composer);
+    }
+}
