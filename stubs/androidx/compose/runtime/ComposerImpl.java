@@ -9,7 +9,6 @@ import java.util.Map;
 
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode;
 import androidx.compose.ui.node.LayoutNode;
-import g0.d_2;
 import kotlin.jvm.functions.Function2;
 
 public class ComposerImpl implements Composer {
@@ -38,7 +37,7 @@ public class ComposerImpl implements Composer {
     // one hash for every group, which is all that its readers compare
     public int compoundKeyHash;
     // the applier that nodes are set on; every node is recorded by startReusableNode() and end(true)
-    public final d_2 applier = new d_2() {
+    public final Applier applier = new Applier() {
     };
 
     private final Group root = new Group();
@@ -149,7 +148,7 @@ public class ComposerImpl implements Composer {
         return inserting;
     }
 
-    public final d_2 getApplier() {
+    public final Applier getApplier() {
         return applier;
     }
 

@@ -2,6 +2,7 @@ package app.chapter;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -130,7 +131,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     // Read once and reused by every nested layout below. When it is false,
                     // Intrinsics.throwJavaNpe() runs, and the throw null after it raises NullPointerException if
                     // z returns, so no node is set up.
-                    boolean hasApplier = composerImpl.applier instanceof g0.d_2;
+                    boolean hasApplier = composerImpl.applier instanceof Applier;
                     if (!hasApplier) {
                         Intrinsics.throwJavaNpe();
                         throw null;
@@ -295,7 +296,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
         n1.j_2.l.getClass();
         n1.h_2 nodeConstructor = n1.i_2.b;
         ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a.i(fillMaxSize);
-        boolean hasApplier = composerImpl.applier instanceof g0.d_2;
+        boolean hasApplier = composerImpl.applier instanceof Applier;
         if (!hasApplier) {
             Intrinsics.throwJavaNpe();
             throw null;

@@ -2,6 +2,7 @@ package app.chapter;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -159,9 +160,9 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             n1.j_2.l.getClass();
             n1.h_2 nodeFactory = n1.i_2.b;
             ComposableLambdaImpl content = androidx.compose.ui.layout.a.i(modifier);
-            // The layout node can only be emitted when composerImpl.a_2 is a g0.d_2. Otherwise the
+            // The layout node can only be emitted when composerImpl.a_2 is a Applier. Otherwise the
             // throw stops composition.
-            if (!(composerImpl.applier instanceof g0.d_2)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 Intrinsics.throwJavaNpe();
                 throw null;
             }
@@ -273,7 +274,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
         n1.j_2.l.getClass();
         n1.h_2 realColorName = n1.i_2.b;
         ComposableLambdaImpl mockGradingApReportLogs = androidx.compose.ui.layout.a.i(parseStringToData);
-        if (!(snapshotWriter.applier instanceof g0.d_2)) {
+        if (!(snapshotWriter.applier instanceof Applier)) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
@@ -411,7 +412,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             int predictWrapModel = snapshotWriter.compoundKeyHash;
             PersistentCompositionLocalMap esprEngineProps = snapshotWriter.getCurrentCompositionLocalMap();
             ComposableLambdaImpl layout = androidx.compose.ui.layout.a.i(launchActionBarIntent);
-            if (!(snapshotWriter.applier instanceof g0.d_2)) {
+            if (!(snapshotWriter.applier instanceof Applier)) {
                 Intrinsics.throwJavaNpe();
                 throw null;
             }
@@ -452,7 +453,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             int columnKey = snapshotWriter.compoundKeyHash;
             PersistentCompositionLocalMap rxLogs = snapshotWriter.getCurrentCompositionLocalMap();
             ComposableLambdaImpl isMatchingWildcard = androidx.compose.ui.layout.a.i(modifier);
-            if (!(snapshotWriter.applier instanceof g0.d_2)) {
+            if (!(snapshotWriter.applier instanceof Applier)) {
                 Intrinsics.throwJavaNpe();
                 throw null;
             }
@@ -515,7 +516,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             int deepScope = snapshotWriter.compoundKeyHash;
             PersistentCompositionLocalMap usrPropsServerTime = snapshotWriter.getCurrentCompositionLocalMap();
             ComposableLambdaImpl phaseName = androidx.compose.ui.layout.a.i(fillMaxSize);
-            if (!(snapshotWriter.applier instanceof g0.d_2)) {
+            if (!(snapshotWriter.applier instanceof Applier)) {
                 Intrinsics.throwJavaNpe();
                 throw null;
             }

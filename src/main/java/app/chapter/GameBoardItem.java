@@ -3,6 +3,7 @@ package app.chapter;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -317,7 +318,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         n1.h_2 nodeFactory = n1.i_2.b;
         ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a.i(rowModifier);
         // Every layout emitted below checks the same hasApplier flag before starting its node.
-        boolean hasApplier = composerImpl.applier instanceof g0.d_2;
+        boolean hasApplier = composerImpl.applier instanceof Applier;
         if (!hasApplier) {
             Intrinsics.throwJavaNpe();
             throw null;

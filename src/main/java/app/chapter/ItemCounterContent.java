@@ -3,6 +3,7 @@ package app.chapter;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -204,7 +205,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                     ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a.i(element);
                     // Checked once here and reused for every node the loop emits. On failure
                     // Intrinsics.throwJavaNpe() is called, and `throw null` then raises a NullPointerException.
-                    boolean validApplier = composerImpl.applier instanceof g0.d_2;
+                    boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
                         Intrinsics.throwJavaNpe();
                         throw null;

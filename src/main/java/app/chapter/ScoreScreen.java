@@ -2,6 +2,7 @@ package app.chapter;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -238,10 +239,10 @@ public abstract class ScoreScreen {
                 PersistentCompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
                 n1.h_2 nodeFactory = n1.i_2.b;
                 ComposableLambdaImpl outerContent = androidx.compose.ui.layout.a.i(outerModifier);
-                g0.d_2 applier = composerImpl.applier;
-                // applier is declared as g0.d_2, so this test fails only when it is null.
+                Applier applier = composerImpl.applier;
+                // applier is declared as Applier, so this test fails only when it is null.
                 // Intrinsics.throwJavaNpe() then runs, and throw null raises NullPointerException if z returns.
-                if (!(applier instanceof g0.d_2)) {
+                if (!(applier instanceof Applier)) {
                     Intrinsics.throwJavaNpe();
                     throw null;
                 }
@@ -296,7 +297,7 @@ public abstract class ScoreScreen {
                 int headerHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
                 ComposableLambdaImpl headerContent = androidx.compose.ui.layout.a.i(headerModifier);
-                if (!(applier instanceof g0.d_2)) {
+                if (!(applier instanceof Applier)) {
                     Intrinsics.throwJavaNpe();
                     throw null;
                 }
@@ -320,7 +321,7 @@ public abstract class ScoreScreen {
                 int titleBoxHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap titleBoxLocals = composerImpl.getCurrentCompositionLocalMap();
                 ComposableLambdaImpl titleBoxContent = androidx.compose.ui.layout.a.i(titleBoxModifier);
-                if (!(applier instanceof g0.d_2)) {
+                if (!(applier instanceof Applier)) {
                     Intrinsics.throwJavaNpe();
                     throw null;
                 }
@@ -376,7 +377,7 @@ public abstract class ScoreScreen {
                 int cardHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
                 ComposableLambdaImpl cardContent = androidx.compose.ui.layout.a.i(cardModifier);
-                if (!(applier instanceof g0.d_2)) {
+                if (!(applier instanceof Applier)) {
                     Intrinsics.throwJavaNpe();
                     throw null;
                 }
@@ -702,7 +703,7 @@ public abstract class ScoreScreen {
                 PersistentCompositionLocalMap dateLocals = composerImpl.getCurrentCompositionLocalMap();
                 n1.h_2 dateFactory = n1.i_2.a();
                 ComposableLambdaImpl dateContent = androidx.compose.ui.layout.a.i(dateModifier);
-                if (!(composerImpl.getApplier() instanceof g0.d_2)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     Intrinsics.throwJavaNpe();
                     throw null;
                 }
@@ -818,8 +819,8 @@ public abstract class ScoreScreen {
         PersistentCompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
         n1.h_2 nodeFactory = n1.i_2.b;
         ComposableLambdaImpl outerContent = androidx.compose.ui.layout.a.i(fillWidth);
-        g0.d_2 applier = composerImpl.applier;
-        if (!(applier instanceof g0.d_2)) {
+        Applier applier = composerImpl.applier;
+        if (!(applier instanceof Applier)) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
@@ -848,7 +849,7 @@ public abstract class ScoreScreen {
         int rowHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a.i(rowModifier);
-        if (!(applier instanceof g0.d_2)) {
+        if (!(applier instanceof Applier)) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
@@ -892,7 +893,7 @@ public abstract class ScoreScreen {
         int minusHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap minusLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambdaImpl minusContent = androidx.compose.ui.layout.a.i(minusGesture);
-        if (!(applier instanceof g0.d_2)) {
+        if (!(applier instanceof Applier)) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
@@ -926,7 +927,7 @@ public abstract class ScoreScreen {
         int centerHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap centerLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambdaImpl centerContent = androidx.compose.ui.layout.a.i(centerModifier);
-        if (!(applier instanceof g0.d_2)) {
+        if (!(applier instanceof Applier)) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
@@ -950,7 +951,7 @@ public abstract class ScoreScreen {
         int progressBoxHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap progressBoxLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambdaImpl progressBoxContent = androidx.compose.ui.layout.a.i(progressBoxModifier);
-        if (!(applier instanceof g0.d_2)) {
+        if (!(applier instanceof Applier)) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
@@ -1081,7 +1082,7 @@ public abstract class ScoreScreen {
         int labelsHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap labelsLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambdaImpl labelsContent = androidx.compose.ui.layout.a.i(base);
-        if (!(applier instanceof g0.d_2)) {
+        if (!(applier instanceof Applier)) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
@@ -1140,7 +1141,7 @@ public abstract class ScoreScreen {
         int plusHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap plusLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambdaImpl plusContent = androidx.compose.ui.layout.a.i(plusGesture);
-        if (!(applier instanceof g0.d_2)) {
+        if (!(applier instanceof Applier)) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
@@ -1203,7 +1204,7 @@ public abstract class ScoreScreen {
         PersistentCompositionLocalMap bottomRowLocals = composerImpl.getCurrentCompositionLocalMap();
         n1.h_2 bottomRowFactory = n1.i_2.a();
         ComposableLambdaImpl bottomRowContent = androidx.compose.ui.layout.a.i(bottomRowModifier);
-        if (!(composerImpl.getApplier() instanceof g0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
@@ -1239,7 +1240,7 @@ public abstract class ScoreScreen {
             PersistentCompositionLocalMap doneLocals = composerImpl.getCurrentCompositionLocalMap();
             n1.h_2 doneFactory = n1.i_2.a();
             ComposableLambdaImpl doneContent = androidx.compose.ui.layout.a.i(doneModifier);
-            if (!(composerImpl.getApplier() instanceof g0.d_2)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 Intrinsics.throwJavaNpe();
                 throw null;
             }
@@ -1323,8 +1324,8 @@ public abstract class ScoreScreen {
         PersistentCompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
         n1.h_2 nodeFactory = n1.i_2.b;
         ComposableLambdaImpl outerContent = androidx.compose.ui.layout.a.i(outerModifier);
-        g0.d_2 applier = composerImpl.applier;
-        if (!(applier instanceof g0.d_2)) {
+        Applier applier = composerImpl.applier;
+        if (!(applier instanceof Applier)) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
@@ -1375,7 +1376,7 @@ public abstract class ScoreScreen {
         int headerHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambdaImpl headerContent = androidx.compose.ui.layout.a.i(headerModifier);
-        if (!(applier instanceof g0.d_2)) {
+        if (!(applier instanceof Applier)) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
@@ -1399,7 +1400,7 @@ public abstract class ScoreScreen {
         int titleBoxHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap titleBoxLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambdaImpl titleBoxContent = androidx.compose.ui.layout.a.i(titleBoxModifier);
-        if (!(applier instanceof g0.d_2)) {
+        if (!(applier instanceof Applier)) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
@@ -1451,7 +1452,7 @@ public abstract class ScoreScreen {
         int cardHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambdaImpl cardContent = androidx.compose.ui.layout.a.i(cardModifier);
-        if (!(applier instanceof g0.d_2)) {
+        if (!(applier instanceof Applier)) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
@@ -1765,7 +1766,7 @@ public abstract class ScoreScreen {
         PersistentCompositionLocalMap dateLocals = composerImpl.getCurrentCompositionLocalMap();
         n1.h_2 dateFactory = n1.i_2.b;
         ComposableLambdaImpl dateContent = androidx.compose.ui.layout.a.i(dateModifier);
-        if (!(applier instanceof g0.d_2)) {
+        if (!(applier instanceof Applier)) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
@@ -1849,8 +1850,8 @@ public abstract class ScoreScreen {
         PersistentCompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
         n1.h_2 nodeFactory = n1.i_2.b;
         ComposableLambdaImpl outerContent = androidx.compose.ui.layout.a.i(fillSize);
-        g0.d_2 applier = composerImpl.applier;
-        if (!(applier instanceof g0.d_2)) {
+        Applier applier = composerImpl.applier;
+        if (!(applier instanceof Applier)) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
@@ -1879,7 +1880,7 @@ public abstract class ScoreScreen {
         int rowHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a.i(rowModifier);
-        if (!(applier instanceof g0.d_2)) {
+        if (!(applier instanceof Applier)) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
@@ -1922,7 +1923,7 @@ public abstract class ScoreScreen {
         int minusHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap minusLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambdaImpl minusContent = androidx.compose.ui.layout.a.i(minusGesture);
-        if (!(applier instanceof g0.d_2)) {
+        if (!(applier instanceof Applier)) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
@@ -1955,7 +1956,7 @@ public abstract class ScoreScreen {
         int centerHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap centerLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambdaImpl centerContent = androidx.compose.ui.layout.a.i(centerModifier);
-        if (!(applier instanceof g0.d_2)) {
+        if (!(applier instanceof Applier)) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
@@ -1980,7 +1981,7 @@ public abstract class ScoreScreen {
         int progressBoxHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap progressBoxLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambdaImpl progressBoxContent = androidx.compose.ui.layout.a.i(progressBoxModifier);
-        if (!(applier instanceof g0.d_2)) {
+        if (!(applier instanceof Applier)) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
@@ -2033,7 +2034,7 @@ public abstract class ScoreScreen {
         int labelsHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap labelsLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambdaImpl labelsContent = androidx.compose.ui.layout.a.i(base);
-        if (!(applier instanceof g0.d_2)) {
+        if (!(applier instanceof Applier)) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
@@ -2119,7 +2120,7 @@ public abstract class ScoreScreen {
         int plusHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap plusLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambdaImpl plusContent = androidx.compose.ui.layout.a.i(plusGesture);
-        if (!(applier instanceof g0.d_2)) {
+        if (!(applier instanceof Applier)) {
             Intrinsics.throwJavaNpe();
             throw null;
         }
@@ -2154,7 +2155,7 @@ public abstract class ScoreScreen {
             int doneHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap doneLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl doneContent = androidx.compose.ui.layout.a.i(doneModifier);
-            if (!(applier instanceof g0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 Intrinsics.throwJavaNpe();
                 throw null;
             }

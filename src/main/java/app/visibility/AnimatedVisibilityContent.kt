@@ -1,5 +1,6 @@
 package app.visibility
 
+import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
@@ -87,7 +88,7 @@ class AnimatedVisibilityContent(
                 val columnContent = androidx.compose.ui.layout.a.i(base)
                 // This is computed once and checked again for both rows. When it is false, every
                 // node emission throws before c0 runs.
-                val hasApplier = composerImpl.applier is g0.d_2
+                val hasApplier = composerImpl.applier is Applier
                 if (!hasApplier) {
                     throw NullPointerException()
                 }
