@@ -1,6 +1,7 @@
 // Stand-in for an obfuscated class holding LazyColumn (a) and LazyRow (c): a node that holds every item, each in its own group.
 package t;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -10,7 +11,7 @@ public final class m_2 {
 
     // LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
     // horizontalAlignment, flingBehavior, userScrollEnabled, content)
-    public static void a(s0.o_2 modifier, k0_2 state, Object contentPadding, boolean reverseLayout,
+    public static void a(s0.o_2 modifier, LazyListState state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -29,7 +30,7 @@ public final class m_2 {
 
     // LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
     // verticalAlignment, flingBehavior, userScrollEnabled, content)
-    public static void c(s0.o_2 modifier, k0_2 state, Object contentPadding, boolean reverseLayout,
+    public static void c(s0.o_2 modifier, LazyListState state, Object contentPadding, boolean reverseLayout,
             Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         a(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 
@@ -20,13 +21,13 @@ import model.ItemData;
  */
 public final class AddCardAction extends Lambda implements Function0 {
     public final int page;
-    public final t.k0_2 listState;
+    public final LazyListState listState;
     public final MutableState countState;
     public final Function9 add;
     public final ObjectRef chapters;
     public final CoroutineScope scope;
 
-    public AddCardAction(int page, t.k0_2 listState, MutableState countState, Function9 add, ObjectRef chapters, CoroutineScope scope) {
+    public AddCardAction(int page, LazyListState listState, MutableState countState, Function9 add, ObjectRef chapters, CoroutineScope scope) {
         super(0);
         this.page = page;
         this.listState = listState;

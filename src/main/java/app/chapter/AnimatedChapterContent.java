@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -22,9 +23,9 @@ public final class AnimatedChapterContent extends Lambda implements Function3 {
     public final CoroutineScope coroutineScope;
     public final Function9 layoutPageContent;
     public final MutableState visibleState;
-    public final t.k0_2 listState;
+    public final LazyListState listState;
 
-    public AnimatedChapterContent(Function2 leadingContent, ObjectRef chapterState, Function2 pageContent, CoroutineScope coroutineScope, Function9 layoutPageContent, MutableState visibleState, t.k0_2 listState) {
+    public AnimatedChapterContent(Function2 leadingContent, ObjectRef chapterState, Function2 pageContent, CoroutineScope coroutineScope, Function9 layoutPageContent, MutableState visibleState, LazyListState listState) {
         super(3);
         this.leadingContent = leadingContent;
         this.chapterState = chapterState;

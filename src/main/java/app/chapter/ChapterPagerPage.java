@@ -2,6 +2,7 @@ package app.chapter;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -116,7 +117,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     composerImpl.startReplaceableGroup(701651364);
                     // The same lazyListState object is handed to the list and to all four buttons
                     // below.
-                    t.k0_2 lazyListState = t.n0_2.a(composerImpl);
+                    LazyListState lazyListState = t.n0_2.a(composerImpl);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = s.l_2.b(s0.a.r, false, composerImpl);

@@ -1,8 +1,8 @@
 package app.chapter
 
-import t.k0_2
+import androidx.compose.foundation.lazy.LazyListState
 
-suspend fun clearStoreCoroutine(store: k0_2) {
-    // Delegates directly to k0_2.f; nothing runs before or after.
-    k0_2.f(store)
+suspend fun clearStoreCoroutine(store: LazyListState) {
+    // Delegates directly to LazyListState.f; nothing runs before or after.
+    LazyListState.f(store)
 }

@@ -2,6 +2,7 @@ package app.chapter;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -57,12 +58,12 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
     public final Function2 $onPanelAction;
     public final Function9 $onUpdateItem;
     public final MutableState $actionState;
-    public final t.k0_2 $scrollState;
+    public final LazyListState $scrollState;
     public final MutableState $pendingState;
     public final MutableState $errorDialogState;
     public final MutableState $emptyDialogState;
 
-    public DiffSection(int index, ObjectRef it, ObjectRef variants, int groupCount, Function2 onSelectVariant, MutableState selectedVariant, Function1 onDismiss, MutableState expandedState, CoroutineScope scope, w.h0_2 state, MutableState headerState, MutableState showLoadingState, MutableState showErrorState, t.b_2 secondaryButtonColor, Function2 onClickProceed, Function2 onClickRetry, Function2 onClickOpen, Function2 onAction, Function2 onCardAction, MutableState loadingState, MutableState shouldRefresh, Function2 onCardSecondaryAction, Function2 onPanelAction, Function9 onUpdateItem, MutableState actionState, t.k0_2 scrollState, MutableState pendingState, MutableState errorDialogState, MutableState emptyDialogState) {
+    public DiffSection(int index, ObjectRef it, ObjectRef variants, int groupCount, Function2 onSelectVariant, MutableState selectedVariant, Function1 onDismiss, MutableState expandedState, CoroutineScope scope, w.h0_2 state, MutableState headerState, MutableState showLoadingState, MutableState showErrorState, t.b_2 secondaryButtonColor, Function2 onClickProceed, Function2 onClickRetry, Function2 onClickOpen, Function2 onAction, Function2 onCardAction, MutableState loadingState, MutableState shouldRefresh, Function2 onCardSecondaryAction, Function2 onPanelAction, Function9 onUpdateItem, MutableState actionState, LazyListState scrollState, MutableState pendingState, MutableState errorDialogState, MutableState emptyDialogState) {
         // The arity 3 given here must match the three parameters of invoke.
         super(3);
         this.$index = index;
@@ -97,7 +98,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
     }
 
     /** Sends every item again with its counter advanced by one, then launches the refresh task. */
-    public static final void updateItems(ObjectRef items, CoroutineScope scope, Function9 onUpdateItem, MutableState countState, t.k0_2 scrollState) {
+    public static final void updateItems(ObjectRef items, CoroutineScope scope, Function9 onUpdateItem, MutableState countState, LazyListState scrollState) {
         int position = 0;
         for (Object element : (Iterable) items.element) {
             int nextPosition = position + 1;

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,12 +26,12 @@ public final class GoalWidgetRefresh extends Lambda implements Function0 {
     public final ObjectRef data;
     public final int widgetId;
     public final Function9 updater;
-    public final t.k0_2 prefs;
+    public final LazyListState prefs;
     public final MutableState countState;
     public final MutableState formatterState;
     public final MutableState formatter;
 
-    public GoalWidgetRefresh(CoroutineScope scope, ObjectRef data, int widgetId, Function9 updater, t.k0_2 prefs, MutableState countState, MutableState formatterState, MutableState formatter) {
+    public GoalWidgetRefresh(CoroutineScope scope, ObjectRef data, int widgetId, Function9 updater, LazyListState prefs, MutableState countState, MutableState formatterState, MutableState formatter) {
         super(0);
         this.scope = scope;
         this.data = data;

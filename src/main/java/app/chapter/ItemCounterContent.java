@@ -3,6 +3,7 @@ package app.chapter;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -137,7 +138,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                    t.k0_2 listState = t.n0_2.a(composer);
+                    LazyListState listState = t.n0_2.a(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(773894976);
                     composerImpl.startReplaceableGroup(-492369756);

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -49,12 +50,12 @@ public final class PageItemContent extends Lambda implements Function4 {
     public final Function2 onCountChange;
     public final Function2 onToggle;
     public final MutableState enabledState;
-    public final t.k0_2 lazyItemsSpec;
+    public final LazyListState lazyItemsSpec;
     public final MutableState extraState;
     public final MutableState labelState;
     public final MutableState valueState;
 
-    public PageItemContent(ObjectRef sectionsRef, int sectionIndex, s.q_2 modifier, MutableState selectedDate, Function9 onDateSelected, Function2 onItemClick, MutableState highlightState, Function1 itemContent, MutableState expandedState, CoroutineScope coroutineScope, w.h0_2 listState, MutableState checkedState, MutableState warningState, MutableState errorState, Function2 onRetry, Function2 onDismiss, Function2 onConfirm, Function2 onCancel, Function2 onSelect, MutableState loadingState, MutableState countState, Function2 onCountChange, Function2 onToggle, MutableState enabledState, t.k0_2 lazyItemsSpec, MutableState extraState, MutableState labelState, MutableState valueState) {
+    public PageItemContent(ObjectRef sectionsRef, int sectionIndex, s.q_2 modifier, MutableState selectedDate, Function9 onDateSelected, Function2 onItemClick, MutableState highlightState, Function1 itemContent, MutableState expandedState, CoroutineScope coroutineScope, w.h0_2 listState, MutableState checkedState, MutableState warningState, MutableState errorState, Function2 onRetry, Function2 onDismiss, Function2 onConfirm, Function2 onCancel, Function2 onSelect, MutableState loadingState, MutableState countState, Function2 onCountChange, Function2 onToggle, MutableState enabledState, LazyListState lazyItemsSpec, MutableState extraState, MutableState labelState, MutableState valueState) {
         super(4);
         this.sectionsRef = sectionsRef;
         this.sectionIndex = sectionIndex;
@@ -126,7 +127,7 @@ public final class PageItemContent extends Lambda implements Function4 {
             // the value of the Map.Entry at index, put through CollectionsKt.reversed into entries.r.
             entries.element = CollectionsKt.reversed((Iterable) ((Map.Entry) ((List) ((List) this.sectionsRef.element).get(this.sectionIndex - 1)).get(index)).getValue());
             MutableState selectedDate = this.selectedDate;
-            t.k0_2 lazyItemsSpec = this.lazyItemsSpec;
+            LazyListState lazyItemsSpec = this.lazyItemsSpec;
             Function9 onDateSelected = this.onDateSelected;
             // AutoAddDateCoroutine receives the same entries holder that the content below draws,
             // together with the current LocalDate held by selectedDate.

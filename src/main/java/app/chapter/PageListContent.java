@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -43,12 +44,12 @@ public final class PageListContent extends Lambda implements Function1 {
     public final Function2 onLongPress;
     public final Function2 onDoubleTap;
     public final MutableState flagState;
-    public final t.k0_2 lazyItemsSpec;
+    public final LazyListState lazyItemsSpec;
     public final MutableState widthState;
     public final MutableState heightState;
     public final MutableState colorState;
 
-    public PageListContent(ObjectRef sectionsRef, int sectionIndex, MutableState selectedDate, Function2 onDateChange, ObjectRef itemsRef, MutableState dateState, Function9 onPick, Function2 onRemove, MutableState pendingState, Function1 rowContent, MutableState tempState, CoroutineScope scope, w.h0_2 lazyState, MutableState titleState, MutableState subtitleState, MutableState footerState, Function2 onAdd, Function2 onEdit, Function2 onDelete, Function2 onShare, MutableState badgeState, MutableState iconState, Function2 onLongPress, Function2 onDoubleTap, MutableState flagState, t.k0_2 lazyItemsSpec, MutableState widthState, MutableState heightState, MutableState colorState) {
+    public PageListContent(ObjectRef sectionsRef, int sectionIndex, MutableState selectedDate, Function2 onDateChange, ObjectRef itemsRef, MutableState dateState, Function9 onPick, Function2 onRemove, MutableState pendingState, Function1 rowContent, MutableState tempState, CoroutineScope scope, w.h0_2 lazyState, MutableState titleState, MutableState subtitleState, MutableState footerState, Function2 onAdd, Function2 onEdit, Function2 onDelete, Function2 onShare, MutableState badgeState, MutableState iconState, Function2 onLongPress, Function2 onDoubleTap, MutableState flagState, LazyListState lazyItemsSpec, MutableState widthState, MutableState heightState, MutableState colorState) {
         super(1);
         this.sectionsRef = sectionsRef;
         this.sectionIndex = sectionIndex;
@@ -118,7 +119,7 @@ public final class PageListContent extends Lambda implements Function1 {
         Function2 onLongPress = this.onLongPress;
         Function2 onDoubleTap = this.onDoubleTap;
         MutableState flagState = this.flagState;
-        t.k0_2 lazyItemsSpec = this.lazyItemsSpec;
+        LazyListState lazyItemsSpec = this.lazyItemsSpec;
         MutableState widthState = this.widthState;
         MutableState heightState = this.heightState;
         // Arguments bind by position, not by name. dateState fills PageItemContent.selectedDate,

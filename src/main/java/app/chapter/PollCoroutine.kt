@@ -1,6 +1,8 @@
 package app.chapter
 
-suspend fun PollCoroutine(holder: t.k0_2) {
+import androidx.compose.foundation.lazy.LazyListState
+
+suspend fun PollCoroutine(holder: LazyListState) {
     // Only forwards holder; any suspension comes from this single call.
-    t.k0_2.f(holder)
+    LazyListState.f(holder)
 }

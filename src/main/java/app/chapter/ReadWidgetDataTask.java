@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,13 +19,13 @@ public final class ReadWidgetDataTask extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final Function9 updater;
     public final MutableState stateFlow;
-    public final t.k0_2 prefs;
+    public final LazyListState prefs;
 
     /**
      * The parameter order differs from the field order: mode and prefs come first and data and
      * scope come last. Positional callers must follow this order, not the field list.
      */
-    public ReadWidgetDataTask(int mode, t.k0_2 prefs, MutableState stateFlow, Function9 updater, ObjectRef data, CoroutineScope scope) {
+    public ReadWidgetDataTask(int mode, LazyListState prefs, MutableState stateFlow, Function9 updater, ObjectRef data, CoroutineScope scope) {
         super(0);
         this.mode = mode;
         this.data = data;
@@ -38,7 +39,7 @@ public final class ReadWidgetDataTask extends Lambda implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         MutableState stateFlow = this.stateFlow;
-        t.k0_2 prefs = this.prefs;
+        LazyListState prefs = this.prefs;
         ObjectRef completion = this.data;
         CoroutineScope scope = this.scope;
         Function9 updater = this.updater;

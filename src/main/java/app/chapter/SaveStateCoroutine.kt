@@ -1,10 +1,10 @@
 package app.chapter
 
-import t.k0_2
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
- * Only forwards to k0_2.f, the same body used by loadState and resetState.
+ * Only forwards to LazyListState.f, the same body used by loadState and resetState.
  */
-suspend fun saveState(manager: k0_2) {
-    k0_2.f(manager)
+suspend fun saveState(manager: LazyListState) {
+    LazyListState.f(manager)
 }

@@ -1,12 +1,13 @@
 package app.chapter
 
+import androidx.compose.foundation.lazy.LazyListState
 import kotlin.coroutines.Continuation
 
 // The list and pager scrolls as the Java side builds them (values, then an unused continuation); launched, each runs its body.
-class ClearStoreCoroutine(s: t.k0_2, c: Continuation<*>?) : MyModelJob({ clearStoreCoroutine(s) })
-class LoadStateCoroutine(s: t.k0_2, c: Continuation<*>?) : MyModelJob({ loadState(s) })
-class SaveStateCoroutine(s: t.k0_2, c: Continuation<*>?) : MyModelJob({ saveState(s) })
-class ResetStateCoroutine(s: t.k0_2, c: Continuation<*>?) : MyModelJob({ resetState(s) })
+class ClearStoreCoroutine(s: LazyListState, c: Continuation<*>?) : MyModelJob({ clearStoreCoroutine(s) })
+class LoadStateCoroutine(s: LazyListState, c: Continuation<*>?) : MyModelJob({ loadState(s) })
+class SaveStateCoroutine(s: LazyListState, c: Continuation<*>?) : MyModelJob({ saveState(s) })
+class ResetStateCoroutine(s: LazyListState, c: Continuation<*>?) : MyModelJob({ resetState(s) })
 class PagerRefreshCoroutine(p: w.h0_2, page: Int, c: Continuation<*>?) : MyModelJob({ pagerRefreshCoroutine(p, page) })
 class WarmupTask(p: w.h0_2, c: Continuation<*>?) : MyModelJob({ warmupTask(p) })
 class ProbeTask(p: w.h0_2, c: Continuation<*>?) : MyModelJob({ probeTask(p) })

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,11 +26,11 @@ public final class WidgetRefreshAction extends Lambda implements Function0 {
     public final ObjectRef state;
     public final int widgetId;
     public final Function9 updater;
-    public final t.k0_2 prefs;
+    public final LazyListState prefs;
     public final MutableState countState;
     public final MutableState formatter;
 
-    public WidgetRefreshAction(CoroutineScope scope, ObjectRef state, int widgetId, Function9 updater, t.k0_2 prefs, MutableState countState, MutableState formatter, int mode) {
+    public WidgetRefreshAction(CoroutineScope scope, ObjectRef state, int widgetId, Function9 updater, LazyListState prefs, MutableState countState, MutableState formatter, int mode) {
         super(0);
         this.scope = scope;
         this.state = state;
