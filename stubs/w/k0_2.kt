@@ -1,6 +1,8 @@
 // Stand-in for the obfuscated PagerStateImpl (what rememberPagerState gives): the page count is read from pageCount.
 package w
 
-class k0_2(private val pageCount: () -> Int) : h0_2() {
+import androidx.compose.foundation.pager.PagerState
+
+class k0_2(private val pageCount: () -> Int) : PagerState() {
     override fun k() = pageCount()
 }

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -32,9 +33,9 @@ public final class CardContent extends Lambda implements Function3 {
     public final MutableState stateB;
     public final MutableState stateC;
     public final Function2 onClick;
-    public final w.h0_2 theme;
+    public final PagerState theme;
 
-    public CardContent(ObjectRef data, Function2 onDateSelected, Function2 onStartSelected, Function2 onEndSelected, Function2 onDaySelected, Function2 onRemove, MutableState countState, Function2 onSelect, CoroutineScope scope, MutableState stateA, MutableState stateB, MutableState stateC, Function2 onClick, w.h0_2 theme) {
+    public CardContent(ObjectRef data, Function2 onDateSelected, Function2 onStartSelected, Function2 onEndSelected, Function2 onDaySelected, Function2 onRemove, MutableState countState, Function2 onSelect, CoroutineScope scope, MutableState stateA, MutableState stateB, MutableState stateC, Function2 onClick, PagerState theme) {
         super(3);
         this.data = data;
         this.onDateSelected = onDateSelected;

@@ -3,6 +3,7 @@ package app.chapter;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -26,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and a change mask. The page count comes from pagerState.k().
  */
 public final class ChapterPagerPage extends Lambda implements Function4 {
-    public final w.h0_2 pagerState;
+    public final PagerState pagerState;
     public final CoroutineScope coroutineScope;
     public final Function9 onPageSelected;
     public final MutableState selectedState;
@@ -40,7 +41,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
     public final MutableState menuState;
     public final Function1 pageLambda;
     public final MutableState dragState;
-    public final w.h0_2 secondPagerState;
+    public final PagerState secondPagerState;
     public final MutableState focusState;
     public final MutableState listState;
     public final MutableState animState;
@@ -106,7 +107,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
         // Index 0 and index k()-1 fall through to the centered page below. When k() is 1, the
         // single page is both. When k() is 2, no index reaches the list branch.
         if (intValue != 0) {
-            w.h0_2 pagerState = this.pagerState;
+            PagerState pagerState = this.pagerState;
             if (intValue != pagerState.k() - 1) {
                 // Middle pages: chapter list with a row of action buttons
                 if (1 <= intValue && intValue <= pagerState.k() - 2) {

@@ -3,6 +3,7 @@ package app.chapter;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -42,7 +43,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
     public final Function1 $onDismiss;
     public final MutableState $expandedState;
     public final CoroutineScope $scope;
-    public final w.h0_2 $state;
+    public final PagerState $state;
     public final MutableState $headerState;
     public final MutableState $showLoadingState;
     public final MutableState $showErrorState;
@@ -63,7 +64,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
     public final MutableState $errorDialogState;
     public final MutableState $emptyDialogState;
 
-    public DiffSection(int index, ObjectRef it, ObjectRef variants, int groupCount, Function2 onSelectVariant, MutableState selectedVariant, Function1 onDismiss, MutableState expandedState, CoroutineScope scope, w.h0_2 state, MutableState headerState, MutableState showLoadingState, MutableState showErrorState, t.b_2 secondaryButtonColor, Function2 onClickProceed, Function2 onClickRetry, Function2 onClickOpen, Function2 onAction, Function2 onCardAction, MutableState loadingState, MutableState shouldRefresh, Function2 onCardSecondaryAction, Function2 onPanelAction, Function9 onUpdateItem, MutableState actionState, LazyListState scrollState, MutableState pendingState, MutableState errorDialogState, MutableState emptyDialogState) {
+    public DiffSection(int index, ObjectRef it, ObjectRef variants, int groupCount, Function2 onSelectVariant, MutableState selectedVariant, Function1 onDismiss, MutableState expandedState, CoroutineScope scope, PagerState state, MutableState headerState, MutableState showLoadingState, MutableState showErrorState, t.b_2 secondaryButtonColor, Function2 onClickProceed, Function2 onClickRetry, Function2 onClickOpen, Function2 onAction, Function2 onCardAction, MutableState loadingState, MutableState shouldRefresh, Function2 onCardSecondaryAction, Function2 onPanelAction, Function9 onUpdateItem, MutableState actionState, LazyListState scrollState, MutableState pendingState, MutableState errorDialogState, MutableState emptyDialogState) {
         // The arity 3 given here must match the three parameters of invoke.
         super(3);
         this.$index = index;
@@ -262,7 +263,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
         Function2 onSelectVariant = this.$onSelectVariant;
         ObjectRef completion = this.$it;
         CoroutineScope coroutineScope = this.$scope;
-        w.h0_2 listState = this.$state;
+        PagerState listState = this.$state;
         MutableState showLoadingState = this.$showLoadingState;
         MutableState showErrorState = this.$showErrorState;
         Function9 onUpdateItem = this.$onUpdateItem;

@@ -1,6 +1,8 @@
 package app.chapter
 
-suspend fun HolderWaitCoroutine(holder: w.h0_2) {
+import androidx.compose.foundation.pager.PagerState
+
+suspend fun HolderWaitCoroutine(holder: PagerState) {
     // Forwards holder with the fixed argument 1; nothing else happens here.
-    w.h0_2.g(holder, 1)
+    PagerState.g(holder, 1)
 }

@@ -1,11 +1,11 @@
 package app.chapter;
 
+import androidx.compose.foundation.pager.PagerState;
 import com.google.android.gms.internal.ads.vm1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import w.h0_2;
 
 /**
  * kind is fixed at construction and picks which of three task objects launch() starts in scope.
@@ -13,9 +13,9 @@ import w.h0_2;
 public final class LaunchAction extends Lambda implements Function1 {
     public final int kind;
     public final CoroutineScope scope;
-    public final h0_2 state;
+    public final PagerState state;
 
-    public LaunchAction(CoroutineScope coroutineScope, h0_2 pagerState, int i) {
+    public LaunchAction(CoroutineScope coroutineScope, PagerState pagerState, int i) {
         super(1);
         this.kind = i;
         this.scope = coroutineScope;
@@ -27,7 +27,7 @@ public final class LaunchAction extends Lambda implements Function1 {
      */
     public final void launch(int i) {
         CoroutineScope coroutineScope = this.scope;
-        h0_2 pagerState = this.state;
+        PagerState pagerState = this.state;
         switch (this.kind) {
             case 0:
                 vm1.m(coroutineScope, null, 0, new PagerRefreshCoroutine(pagerState, i, null), 3);

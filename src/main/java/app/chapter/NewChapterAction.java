@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.ads.vm1;
 
@@ -17,11 +18,11 @@ public final class NewChapterAction extends Lambda implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
     public final Function9 add;
-    public final w.h0_2 pagerState;
+    public final PagerState pagerState;
     public final MutableState chapterKeyState;
     public final MutableState countState;
 
-    public NewChapterAction(CoroutineScope scope, Function9 add, w.h0_2 pagerState, MutableState chapterKeyState, MutableState countState, int kind) {
+    public NewChapterAction(CoroutineScope scope, Function9 add, PagerState pagerState, MutableState chapterKeyState, MutableState countState, int kind) {
         super(0);
         this.kind = kind;
         this.scope = scope;

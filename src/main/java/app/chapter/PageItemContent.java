@@ -1,6 +1,7 @@
 package app.chapter;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -36,7 +37,7 @@ public final class PageItemContent extends Lambda implements Function4 {
     public final Function1 itemContent;
     public final MutableState expandedState;
     public final CoroutineScope coroutineScope;
-    public final w.h0_2 listState;
+    public final PagerState listState;
     public final MutableState checkedState;
     public final MutableState warningState;
     public final MutableState errorState;
@@ -55,7 +56,7 @@ public final class PageItemContent extends Lambda implements Function4 {
     public final MutableState labelState;
     public final MutableState valueState;
 
-    public PageItemContent(ObjectRef sectionsRef, int sectionIndex, s.q_2 modifier, MutableState selectedDate, Function9 onDateSelected, Function2 onItemClick, MutableState highlightState, Function1 itemContent, MutableState expandedState, CoroutineScope coroutineScope, w.h0_2 listState, MutableState checkedState, MutableState warningState, MutableState errorState, Function2 onRetry, Function2 onDismiss, Function2 onConfirm, Function2 onCancel, Function2 onSelect, MutableState loadingState, MutableState countState, Function2 onCountChange, Function2 onToggle, MutableState enabledState, LazyListState lazyItemsSpec, MutableState extraState, MutableState labelState, MutableState valueState) {
+    public PageItemContent(ObjectRef sectionsRef, int sectionIndex, s.q_2 modifier, MutableState selectedDate, Function9 onDateSelected, Function2 onItemClick, MutableState highlightState, Function1 itemContent, MutableState expandedState, CoroutineScope coroutineScope, PagerState listState, MutableState checkedState, MutableState warningState, MutableState errorState, Function2 onRetry, Function2 onDismiss, Function2 onConfirm, Function2 onCancel, Function2 onSelect, MutableState loadingState, MutableState countState, Function2 onCountChange, Function2 onToggle, MutableState enabledState, LazyListState lazyItemsSpec, MutableState extraState, MutableState labelState, MutableState valueState) {
         super(4);
         this.sectionsRef = sectionsRef;
         this.sectionIndex = sectionIndex;

@@ -1,6 +1,7 @@
 package app.chapter;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -31,7 +32,7 @@ public final class PageListContent extends Lambda implements Function1 {
     public final Function1 rowContent;
     public final MutableState tempState;
     public final CoroutineScope scope;
-    public final w.h0_2 lazyState;
+    public final PagerState lazyState;
     public final MutableState titleState;
     public final MutableState subtitleState;
     public final MutableState footerState;
@@ -49,7 +50,7 @@ public final class PageListContent extends Lambda implements Function1 {
     public final MutableState heightState;
     public final MutableState colorState;
 
-    public PageListContent(ObjectRef sectionsRef, int sectionIndex, MutableState selectedDate, Function2 onDateChange, ObjectRef itemsRef, MutableState dateState, Function9 onPick, Function2 onRemove, MutableState pendingState, Function1 rowContent, MutableState tempState, CoroutineScope scope, w.h0_2 lazyState, MutableState titleState, MutableState subtitleState, MutableState footerState, Function2 onAdd, Function2 onEdit, Function2 onDelete, Function2 onShare, MutableState badgeState, MutableState iconState, Function2 onLongPress, Function2 onDoubleTap, MutableState flagState, LazyListState lazyItemsSpec, MutableState widthState, MutableState heightState, MutableState colorState) {
+    public PageListContent(ObjectRef sectionsRef, int sectionIndex, MutableState selectedDate, Function2 onDateChange, ObjectRef itemsRef, MutableState dateState, Function9 onPick, Function2 onRemove, MutableState pendingState, Function1 rowContent, MutableState tempState, CoroutineScope scope, PagerState lazyState, MutableState titleState, MutableState subtitleState, MutableState footerState, Function2 onAdd, Function2 onEdit, Function2 onDelete, Function2 onShare, MutableState badgeState, MutableState iconState, Function2 onLongPress, Function2 onDoubleTap, MutableState flagState, LazyListState lazyItemsSpec, MutableState widthState, MutableState heightState, MutableState colorState) {
         super(1);
         this.sectionsRef = sectionsRef;
         this.sectionIndex = sectionIndex;
@@ -106,7 +107,7 @@ public final class PageListContent extends Lambda implements Function1 {
         Function1 rowContent = this.rowContent;
         MutableState tempState = this.tempState;
         CoroutineScope scope = this.scope;
-        w.h0_2 lazyState = this.lazyState;
+        PagerState lazyState = this.lazyState;
         MutableState titleState = this.titleState;
         MutableState subtitleState = this.subtitleState;
         MutableState footerState = this.footerState;

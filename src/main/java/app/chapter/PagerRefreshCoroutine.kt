@@ -1,11 +1,11 @@
 package app.chapter
 
-import w.h0_2
+import androidx.compose.foundation.pager.PagerState
 
 suspend fun pagerRefreshCoroutine(
-    pager: h0_2,
+    pager: PagerState,
     mode: Int
 ) {
-    // Forwards mode unchanged to h0_2.s; this wrapper adds no checks.
-    h0_2.s(pager, mode)
+    // Forwards mode unchanged to PagerState.s; this wrapper adds no checks.
+    PagerState.s(pager, mode)
 }

@@ -1,10 +1,10 @@
 package app.chapter
 
-import w.h0_2
+import androidx.compose.foundation.pager.PagerState
 
 /**
- * Only forwards owner to h0_2.s with a fixed zero argument.
+ * Only forwards owner to PagerState.s with a fixed zero argument.
  */
-suspend fun warmupTask(owner: h0_2) {
-    h0_2.s(owner, 0)
+suspend fun warmupTask(owner: PagerState) {
+    PagerState.s(owner, 0)
 }

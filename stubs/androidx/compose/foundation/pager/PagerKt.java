@@ -10,7 +10,7 @@ public final class PagerKt {
     };
 
     // HorizontalPager(state, modifier, pageContent)
-    public static void HorizontalPager(w.h0_2 state, s0.o_2 modifier, Function4 pageContent, Composer composer, int changed) {
+    public static void HorizontalPager(PagerState state, s0.o_2 modifier, Function4 pageContent, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode(modifier);
         for (int page = 0; page < state.k(); page++) {
