@@ -13,6 +13,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
@@ -383,7 +384,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         minusContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         TextStyle minusStyle = new TextStyle(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
-        e0.n2_2.b("-", modifier, 0L, q5.g_2.o0(24), null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false, 0, 0,
+        e0.n2_2.b("-", modifier, 0L, q5.g_2.o0(24), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                 null, minusStyle, composerImpl, 3126, 0, 65012);
         g0.n_2.I(composerImpl, false, true, false, false);
         composerImpl.startReplaceableGroup(-552925899);
@@ -447,7 +448,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
                 : cachedNameClick);
         composerImpl.end(false);
         e0.n2_2.b(name, androidx.compose.foundation.a.j(nameModifier, onNameClick), 0L, nameSize, null, null, null,
-                0L, null, new f2.i_2(5), 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 3072, 0, 65012);
+                0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 3072, 0, 65012);
         androidx.compose.foundation.layout.a.b(s.h0_2.h(modifier, 1.0F), composerImpl);
         // Formatting follows the device's default locale. For example, 12345 shows as "12,345"
         // under US English and "12.345" under German.
@@ -462,7 +463,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         composerImpl.end(false);
         s0.o_2 scoreModifier = androidx.compose.foundation.a.j(modifier, onScoreClick);
         Intrinsics.checkNotNull(scoreText);
-        e0.n2_2.b(scoreText, scoreModifier, 0L, scoreSize, null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false,
+        e0.n2_2.b(scoreText, scoreModifier, 0L, scoreSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                 0, 0, null, scoreStyle, composerImpl, 3072, 0, 65012);
         // These two I(...) calls close the inner row and then the center box opened above.
         g0.n_2.I(composerImpl, false, true, false, false);
@@ -505,7 +506,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         plusContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         TextStyle plusStyle = new TextStyle(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
-        e0.n2_2.b("+", modifier, 0L, q5.g_2.o0(24), null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false, 0, 0,
+        e0.n2_2.b("+", modifier, 0L, q5.g_2.o0(24), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                 null, plusStyle, composerImpl, 3126, 0, 65012);
         g0.n_2.I(composerImpl, false, true, false, false);
         g0.n_2.I(composerImpl, false, true, false, false);

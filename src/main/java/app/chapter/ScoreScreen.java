@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import com.google.android.gms.internal.ads.nq0;
 
 import kotlin.Unit;
@@ -360,7 +361,7 @@ public abstract class ScoreScreen {
                         : g0.n_2.x("+", ((ItemData) CollectionsKt.last(items)).amount);
                 s0.o_2 totalModifier = androidx.compose.foundation.layout.a.k(base, 0.0F, topPadding, 0.0F, 0.0F, 13);
                 TextStyle totalStyle = new TextStyle(((y0.s_2) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
-                e0.n2_2.b(totalText, totalModifier, 0L, q5.g_2.o0(20), null, null, null, 0L, null, new f2.i_2(6), 0L,
+                e0.n2_2.b(totalText, totalModifier, 0L, q5.g_2.o0(20), null, null, null, 0L, null, new TextAlign(6), 0L,
                         0, false, 0, 0, null, totalStyle, composerImpl, 3120, 0, 65012);
                 androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.j(9), composerImpl);
                 composerImpl.end(false);
@@ -912,7 +913,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(2058660585);
         TextStyle minusStyle = new TextStyle(((y0.s_2) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         long minusSize = q5.g_2.o0(50);
-        e0.n2_2.b("-", s.h0_2.h(base, 3.0F), 0L, minusSize, null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false, 0,
+        e0.n2_2.b("-", s.h0_2.h(base, 3.0F), 0L, minusSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                 0, null, minusStyle, composerImpl, 3078, 0, 65012);
         g0.n_2.I(composerImpl, false, true, false, false);
         composerImpl.startReplaceableGroup(174489618);
@@ -1100,7 +1101,7 @@ public abstract class ScoreScreen {
         labelsContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         TextStyle percentStyle = new TextStyle(((y0.s_2) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
-        e0.n2_2.b((String) percentText.getValue(), null, 0L, q5.g_2.o0(22), null, null, null, 0L, null, new f2.i_2(3),
+        e0.n2_2.b((String) percentText.getValue(), null, 0L, q5.g_2.o0(22), null, null, null, 0L, null, new TextAlign(3),
                 0L, 0, false, 0, 0, null, percentStyle, composerImpl, 3072, 0, 65014);
         TextStyle currentStyle = new TextStyle(((y0.s_2) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         String currentValue = (String) currentText.getValue();
@@ -1112,12 +1113,12 @@ public abstract class ScoreScreen {
                 : currentClickSlot);
         composerImpl.end(false);
         e0.n2_2.b(currentValue, androidx.compose.foundation.a.j(base, currentClick), 0L, currentSize, null, null, null,
-                0L, null, new f2.i_2(3), 0L, 0, false, 0, 0, null, currentStyle, composerImpl, 3072, 0, 65012);
+                0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, currentStyle, composerImpl, 3072, 0, 65012);
         TextStyle goalStyle = new TextStyle(((y0.s_2) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         String goalValue = (String) goalText.getValue();
         long goalSize = q5.g_2.o0(22);
         e0.n2_2.b(goalValue, (s0.o_2) goalModifier.getValue(), 0L, goalSize, null, null, null, 0L, null,
-                new f2.i_2(3), 0L, 0, false, 0, 0, null, goalStyle, composerImpl, 3072, 0, 65012);
+                new TextAlign(3), 0L, 0, false, 0, 0, null, goalStyle, composerImpl, 3072, 0, 65012);
         g0.n_2.I(composerImpl, false, true, false, false);
         g0.n_2.I(composerImpl, false, true, false, false);
         g0.n_2.I(composerImpl, false, true, false, false);
@@ -1160,7 +1161,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(2058660585);
         TextStyle plusStyle = new TextStyle(((y0.s_2) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         long plusSize = q5.g_2.o0(50);
-        e0.n2_2.b("+", s.h0_2.h(base, 3.0F), 0L, plusSize, null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false, 0, 0,
+        e0.n2_2.b("+", s.h0_2.h(base, 3.0F), 0L, plusSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                 null, plusStyle, composerImpl, 3078, 0, 65012);
         composerImpl.end(false);
         composerImpl.end(true);
@@ -1435,7 +1436,7 @@ public abstract class ScoreScreen {
         String totalText = String.valueOf(((Number) total.getValue()).intValue());
         s0.o_2 totalModifier = androidx.compose.foundation.layout.a.k(base, 0.0F, topPadding, 0.0F, 0.0F, 13);
         TextStyle totalStyle = new TextStyle(((y0.s_2) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
-        e0.n2_2.b(totalText, totalModifier, 0L, q5.g_2.o0(20), null, null, null, 0L, null, new f2.i_2(6), 0L, 0, false,
+        e0.n2_2.b(totalText, totalModifier, 0L, q5.g_2.o0(20), null, null, null, 0L, null, new TextAlign(6), 0L, 0, false,
                 0, 0, null, totalStyle, composerImpl, 3120, 0, 65012);
         androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.j(9), composerImpl);
         composerImpl.end(false);
@@ -1942,7 +1943,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(2058660585);
         TextStyle minusStyle = new TextStyle(((y0.s_2) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         long minusSize = q5.g_2.o0(50);
-        e0.n2_2.b("-", s.h0_2.h(base, 3.0F), 0L, minusSize, null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false, 0,
+        e0.n2_2.b("-", s.h0_2.h(base, 3.0F), 0L, minusSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                 0, null, minusStyle, composerImpl, 3078, 0, 65012);
         g0.n_2.I(composerImpl, false, true, false, false);
         composerImpl.end(false);
@@ -2067,7 +2068,7 @@ public abstract class ScoreScreen {
         Function0 percentClick = (Function0) percentClickSlot;
         composerImpl.end(false);
         e0.n2_2.b(percent, androidx.compose.foundation.a.j(base, percentClick), 0L, percentSize, null, null, null, 0L,
-                null, new f2.i_2(3), 0L, 0, false, 0, 0, null, percentStyle, composerImpl, 3072, 0, 65012);
+                null, new TextAlign(3), 0L, 0, false, 0, 0, null, percentStyle, composerImpl, 3072, 0, 65012);
         TextStyle currentStyle = new TextStyle(((y0.s_2) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         String current = numberFormat.format(Integer.valueOf(((Number) total.getValue()).intValue()));
         long currentSize = q5.g_2.o0(50);
@@ -2080,7 +2081,7 @@ public abstract class ScoreScreen {
         Function0 currentClick = (Function0) currentClickSlot;
         composerImpl.end(false);
         s0.o_2 currentModifier = androidx.compose.foundation.a.j(base, currentClick);
-        e0.n2_2.b(current, currentModifier, 0L, currentSize, null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false, 0,
+        e0.n2_2.b(current, currentModifier, 0L, currentSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                 0, null, currentStyle, composerImpl, 3072, 0, 65012);
         TextStyle goalStyle = new TextStyle(((y0.s_2) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         String goal = numberFormat.format(Integer.valueOf(((ItemData) items.get(1)).goal));
@@ -2094,7 +2095,7 @@ public abstract class ScoreScreen {
         Function0 goalClick = (Function0) goalClickSlot;
         composerImpl.end(false);
         s0.o_2 goalModifier = androidx.compose.foundation.a.j(base, goalClick);
-        e0.n2_2.b(goal, goalModifier, 0L, goalSize, null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false, 0, 0, null,
+        e0.n2_2.b(goal, goalModifier, 0L, goalSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                 goalStyle, composerImpl, 3072, 0, 65012);
         g0.n_2.I(composerImpl, false, true, false, false);
         g0.n_2.I(composerImpl, false, true, false, false);
@@ -2139,7 +2140,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(2058660585);
         TextStyle plusStyle = new TextStyle(((y0.s_2) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         long plusSize = q5.g_2.o0(50);
-        e0.n2_2.b("+", s.h0_2.h(base, 3.0F), 0L, plusSize, null, null, null, 0L, null, new f2.i_2(3), 0L, 0, false, 0, 0,
+        e0.n2_2.b("+", s.h0_2.h(base, 3.0F), 0L, plusSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                 null, plusStyle, composerImpl, 3078, 0, 65012);
         g0.n_2.I(composerImpl, false, true, false, false);
         g0.n_2.I(composerImpl, false, false, true, false);
