@@ -7,6 +7,7 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
@@ -339,14 +340,14 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             Object propWithBuildPlatform = snapshotWriter.rememberedValue();
             if (propWithBuildPlatform == obj) {
                 n7.e_2 getApSubjectsThemes = g0.u_2.W(snapshotWriter);
-                g0.f0_2 feAnChange = new g0.f0_2(getApSubjectsThemes);
+                CompositionScopedCoroutineScopeCanceller feAnChange = new CompositionScopedCoroutineScopeCanceller(getApSubjectsThemes);
                 snapshotWriter.updateRememberedValue(feAnChange);
                 propWithBuildPlatform = feAnChange;
             }
             snapshotWriter.end(false);
             // stepperRow's press handlers run in this remembered scope, not the outer $scope, and
             // it is created only once per slot.
-            CoroutineScope coroutineScope2 = ((g0.f0_2) propWithBuildPlatform).r;
+            CoroutineScope coroutineScope2 = ((CompositionScopedCoroutineScopeCanceller) propWithBuildPlatform).r;
             snapshotWriter.end(false);
             snapshotWriter.startReplaceableGroup(590003431);
             boolean updateFeOfflineCBT = snapshotWriter.changed(onSelectVariant);

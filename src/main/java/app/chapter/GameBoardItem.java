@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
@@ -283,12 +284,12 @@ public final class GameBoardItem extends Lambda implements Function4 {
         Object scopeHolder = composerImpl.rememberedValue();
         if (scopeHolder == empty) {
             n7.e_2 coroutineContext = g0.u_2.W(composerImpl);
-            g0.f0_2 holder = new g0.f0_2(coroutineContext);
+            CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(coroutineContext);
             composerImpl.updateRememberedValue(holder);
             scopeHolder = holder;
         }
         composerImpl.end(false);
-        CoroutineScope coroutineScope = ((g0.f0_2) scopeHolder).r;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).r;
         composerImpl.end(false);
         Function2 changeCallback = this.onScoreChange;
         List currentItems = this.items;

@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
@@ -148,12 +149,12 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                     // passes reuse it instead of creating a new scope each time.
                     if (scopeSlot == empty) {
                         n7.e_2 context = g0.u_2.W(composerImpl);
-                        g0.f0_2 compositionScope = new g0.f0_2(context);
+                        CompositionScopedCoroutineScopeCanceller compositionScope = new CompositionScopedCoroutineScopeCanceller(context);
                         composerImpl.updateRememberedValue(compositionScope);
                         scopeSlot = compositionScope;
                     }
                     composerImpl.end(false);
-                    ((g0.f0_2) scopeSlot).getClass();
+                    ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getClass();
                     // Worked numbers for the height cap below: 3 items give 150, 4 or more give
                     // 200, and an empty list gives 0.
                     composerImpl.end(false);
@@ -432,14 +433,14 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         Object scopeSlot = composerImpl.rememberedValue();
                         if (scopeSlot == empty) {
                             n7.e_2 context = g0.u_2.W(composerImpl);
-                            g0.f0_2 compositionScope = new g0.f0_2(context);
+                            CompositionScopedCoroutineScopeCanceller compositionScope = new CompositionScopedCoroutineScopeCanceller(context);
                             composerImpl.updateRememberedValue(compositionScope);
                             scopeSlot = compositionScope;
                         }
                         composerImpl.end(false);
                         // This scope is remembered the same way as in mode 0 and is passed to both
                         // press handlers of the row.
-                        CoroutineScope coroutineScope = ((g0.f0_2) scopeSlot).r;
+                        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).r;
                         composerImpl.end(false);
                         // The two actions differ only in their final argument, 4 and 5. Both carry
                         // onCountChange, items, this row's index and counterProperties.

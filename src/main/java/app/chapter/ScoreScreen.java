@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -642,12 +643,12 @@ public abstract class ScoreScreen {
                 Object scopeSlot = composerImpl.rememberedValue();
                 if (scopeSlot == empty) {
                     n7.e_2 context = g0.u_2.W(composerImpl);
-                    g0.f0_2 scopeHolder = new g0.f0_2(context);
+                    CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(context);
                     composerImpl.updateRememberedValue(scopeHolder);
                     scopeSlot = scopeHolder;
                 }
                 composerImpl.endReplaceableGroup();
-                CoroutineScope coroutineScope = ((g0.f0_2) scopeSlot).d();
+                CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).d();
                 composerImpl.endReplaceableGroup();
                 IncrementAction increment = new IncrementAction(onNumber, entries, items, isFin, total, 0);
                 PageScrollAction decrement = new PageScrollAction(onNumber, entries, 0, items, 0);
@@ -1710,12 +1711,12 @@ public abstract class ScoreScreen {
         Object scopeSlot = composerImpl.rememberedValue();
         if (scopeSlot == empty) {
             n7.e_2 context = g0.u_2.W(composerImpl);
-            g0.f0_2 scopeHolder = new g0.f0_2(context);
+            CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(context);
             composerImpl.updateRememberedValue(scopeHolder);
             scopeSlot = scopeHolder;
         }
         composerImpl.end(false);
-        CoroutineScope coroutineScope = ((g0.f0_2) scopeSlot).r;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).r;
         composerImpl.end(false);
         IncrementAction increment = new IncrementAction(onNumber, entries, items, isFin, total, 1);
         PageScrollAction decrement = new PageScrollAction(onNumber, entries, 0, items, 3);
