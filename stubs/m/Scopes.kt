@@ -1,7 +1,9 @@
 // Stand-in for the obfuscated Compose animation scope classes of AnimatedContent: h0_2 AnimatedVisibilityScopeImpl (a: its target size), u_2 the transition scope (d: target sizes by state), o_2 AnimatedContentScopeImpl.
 package m
 
-class h0_2 : g0_2 {
+import androidx.compose.animation.AnimatedVisibilityScope
+
+class h0_2 : AnimatedVisibilityScope {
     @JvmField
     val a = g0.u_2.M0(0L, g0.p3_2.a)
 }
@@ -11,4 +13,4 @@ class u_2 {
     val d = mutableMapOf<Any?, Any?>()
 }
 
-class o_2 : g0_2
+class o_2 : AnimatedVisibilityScope

@@ -1,6 +1,7 @@
 // Stand-in for an obfuscated class that R8 merged Compose top-level functions (currentCompositeKeyHash, ColumnScope.AnimatedVisibility) into.
 package y6;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -23,6 +24,6 @@ public final class g_2 {
         c.end(true);
     }
 
-    private static final m.g0_2 visibilityScope = new m.g0_2() {
+    private static final AnimatedVisibilityScope visibilityScope = new AnimatedVisibilityScope() {
     };
 }

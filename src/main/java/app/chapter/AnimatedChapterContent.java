@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -39,7 +40,7 @@ public final class AnimatedChapterContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object $this$AnimatedVisibility, Object composer, Object changed) {
         // A wrong runtime type fails here with ClassCastException.
-        m.g0_2 $this$AnimatedVisibility2 = (m.g0_2) $this$AnimatedVisibility;
+        AnimatedVisibilityScope $this$AnimatedVisibility2 = (AnimatedVisibilityScope) $this$AnimatedVisibility;
         Composer $composer = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility2, "$this$AnimatedVisibility");

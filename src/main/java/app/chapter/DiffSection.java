@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -234,7 +235,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
 
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
-        m.g0_2 AnimatedVisibility = (m.g0_2) obj1;
+        AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj1;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");

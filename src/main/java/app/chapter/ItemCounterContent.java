@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -116,10 +117,10 @@ public final class ItemCounterContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
-                content((m.g0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                content((AnimatedVisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                content((m.g0_2) scope, (Composer) composer, ((Number) changed).intValue());
+                content((AnimatedVisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -129,7 +130,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
      * flags, so items.get(index) must stay valid for every index below the size read at loop
      * start.
      */
-    public final void content(m.g0_2 AnimatedVisibility, Composer composer, int i) {
+    public final void content(AnimatedVisibilityScope AnimatedVisibility, Composer composer, int i) {
         s0.l_2 modifier = s0.l_2.b;
         Object empty = Composer.Companion.getEmpty();
         Integer zero = 0;

@@ -1,5 +1,6 @@
 package app.visibility
 
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
@@ -31,7 +32,7 @@ class AnimatedVisibilityContent(
      * The kind field picks the body: 0 runs the first branch, and any other value runs the palette
      * rows. In g, only kind 0 and kinds above 2 reach this method.
      */
-    fun render(scope: m.g0_2, composer: Composer, changed: Int) {
+    fun render(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) {
         when (kind) {
             0 -> {
                 // If bits 0x0e of changed are clear, they are filled from changed(scope): 4 when it
@@ -248,7 +249,7 @@ class AnimatedVisibilityContent(
         val unit = Unit
         when (kind) {
             0 -> {
-                render(o as m.g0_2, o1 as Composer, (o2 as Number).toInt())
+                render(o as AnimatedVisibilityScope, o1 as Composer, (o2 as Number).toInt())
                 return unit
             }
             1 -> {
@@ -342,7 +343,7 @@ class AnimatedVisibilityContent(
             }
             else -> {
                 // Kinds 3 and up reach render, and there take the palette branch.
-                render(o as m.g0_2, o1 as Composer, (o2 as Number).toInt())
+                render(o as AnimatedVisibilityScope, o1 as Composer, (o2 as Number).toInt())
                 return unit
             }
         }
