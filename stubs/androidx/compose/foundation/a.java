@@ -3,11 +3,12 @@ package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.SolidColor;
 
 public final class a {
     // BorderStroke(width, color)
     public static o.x_2 a(float width, long color) {
-        return new o.x_2(width, new y0.p0_2(color));
+        return new o.x_2(width, new SolidColor(color));
     }
 
     // Modifier.border(stroke, shape)
@@ -48,7 +49,7 @@ public final class a {
 
     // Modifier.background(brush, shape): a solid brush's colour (a gradient is one of its first)
     public static s0.o_2 d(s0.o_2 modifier, y0.m_2 brush, y0.h0_2 shape) {
-        return e(modifier, ((y0.p0_2) brush).a, shape);
+        return e(modifier, ((SolidColor) brush).a, shape);
     }
 
     // Modifier.background(color, shape): the colour the node's view is filled with

@@ -2,6 +2,7 @@ package app.chapter;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -196,7 +197,7 @@ public final class IconComposables extends Lambda implements Function2 {
                 if (dateRange == null) {
                     c1.e_2 vectorBuilder = new c1.e_2("Filled.DateRange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = c1.h0_2.a;
-                    y0.p0_2 fill = new y0.p0_2(y0.s_2.b);
+                    SolidColor fill = new SolidColor(y0.s_2.b);
                     l.b_2 pathBuilder = new l.b_2(1);
                     pathBuilder.o(9.0F, 11.0F);
                     pathBuilder.m(7.0F, 11.0F);
@@ -419,7 +420,7 @@ public final class IconComposables extends Lambda implements Function2 {
                 if (arrowLeft == null) {
                     c1.e_2 vectorBuilder = new c1.e_2("Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = c1.h0_2.a;
-                    y0.p0_2 fill = new y0.p0_2(y0.s_2.b);
+                    SolidColor fill = new SolidColor(y0.s_2.b);
                     l.b_2 pathBuilder = new l.b_2(1);
                     pathBuilder.o(15.41F, 16.59F);
                     pathBuilder.m(10.83F, 12.0F);
@@ -460,7 +461,7 @@ public final class IconComposables extends Lambda implements Function2 {
                 if (create == null) {
                     c1.e_2 vectorBuilder = new c1.e_2("Filled.Create", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = c1.h0_2.a;
-                    y0.p0_2 fill = new y0.p0_2(y0.s_2.b);
+                    SolidColor fill = new SolidColor(y0.s_2.b);
                     l.b_2 pathBuilder = new l.b_2(1);
                     pathBuilder.o(3.0F, 17.25F);
                     ((ArrayList) pathBuilder.r).add(new c1.a0_2(21.0F));
@@ -508,7 +509,7 @@ public final class IconComposables extends Lambda implements Function2 {
                 if (search == null) {
                     c1.e_2 vectorBuilder = new c1.e_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = c1.h0_2.a;
-                    y0.p0_2 fill = new y0.p0_2(y0.s_2.b);
+                    SolidColor fill = new SolidColor(y0.s_2.b);
                     l.b_2 pathBuilder = new l.b_2(1);
                     pathBuilder.o(15.5F, 14.0F);
                     pathBuilder.l(-0.79F);
