@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -243,7 +244,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     // All four button modifiers pass 1.0F to s.h0_2.h and use the same 8 and 50
                     // values. Change them together so the buttons stay alike.
                     float buttonHeight = 50;
-                    y.e_2 firstShape = y.f_2.a(buttonHeight);
+                    RoundedCornerShape firstShape = y.f_2.a(buttonHeight);
                     s0.o_2 weightedModifier = s.h0_2.h(modifier, 1.0F);
                     float buttonPadding = 8;
                     s0.o_2 firstButtonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(weightedModifier,
@@ -252,19 +253,19 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     // and differ only in the last value: 0 here and 1 for the second.
                     e0.p0_2.a(new WidgetRefreshAction(this.coroutineScope, this.chapterTwo, intValue, this.onPageSelected, lazyListState, this.visibleState, this.resultState, 0), firstButtonModifier, firstShape, 0L, 0L, null, null, StyleConstants.styleColor11, composerImpl,
                             12582912, 120);
-                    y.e_2 secondShape = y.f_2.a(buttonHeight);
+                    RoundedCornerShape secondShape = y.f_2.a(buttonHeight);
                     s0.o_2 secondButtonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(s.h0_2.h(modifier,
                             1.0F), buttonPadding), buttonHeight);
                     e0.p0_2.a(new WidgetRefreshAction(this.coroutineScope, this.chapterTwo, intValue, this.onPageSelected, lazyListState, this.visibleState, this.resultState, 1), secondButtonModifier, secondShape, 0L, 0L, null, null, StyleConstants.styleColor12, composerImpl,
                             12582912, 120);
-                    y.e_2 thirdShape = y.f_2.a(buttonHeight);
+                    RoundedCornerShape thirdShape = y.f_2.a(buttonHeight);
                     s0.o_2 thirdButtonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(s.h0_2.h(modifier,
                             1.0F), buttonPadding), buttonHeight);
                     // The third button uses GoalWidgetRefresh, which takes loadingState and
                     // retryState where the navigation actions take resultState.
                     e0.p0_2.a(new GoalWidgetRefresh(this.coroutineScope, this.chapterTwo, intValue, this.onPageSelected, lazyListState, this.visibleState, this.loadingState, this.retryState), thirdButtonModifier, thirdShape, 0L, 0L, null, null,
                             StyleConstants.styleColor13, composerImpl, 12582912, 120);
-                    y.e_2 fourthShape = y.f_2.a(buttonHeight);
+                    RoundedCornerShape fourthShape = y.f_2.a(buttonHeight);
                     s0.o_2 fourthButtonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(s.h0_2.h(modifier,
                             1.0F), buttonPadding), buttonHeight);
                     // AddCardAction takes the same values as the navigation actions, minus resultState,

@@ -2,6 +2,7 @@ package app.chapter;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -48,9 +49,9 @@ public final class ItemContent extends Lambda implements Function3 {
             composerImpl.end(false);
             nq0.d(booleanValue, (Function0) remembered, new ChapterRenameAction(this.index, this.onUpdate, this.items), composerImpl, 48);
             float f = 36;
-            y.e_2 defaultShape = y.f_2.a;
+            RoundedCornerShape defaultShape = y.f_2.a;
             // The four values are 0, 0, 36 and 36, in constructor order.
-            y.e_2 shape = new y.e_2(new y.c_2(0), new y.c_2(0), new y.c_2(f), new y.c_2(f));
+            RoundedCornerShape shape = new RoundedCornerShape(new y.c_2(0), new y.c_2(0), new y.c_2(f), new y.c_2(f));
             FillElement fillElement = androidx.compose.foundation.layout.b_2.a_2;
             composerImpl.startReplaceableGroup(1915145559);
             Object remembered2 = composerImpl.rememberedValue();

@@ -5,6 +5,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -190,7 +191,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                     // the outer border and the separators between rows.
                     float lineWidth = 1;
                     o.x_2 border = androidx.compose.foundation.a.a(lineWidth, ((y0.s_2) borderColor.getValue()).a_2);
-                    y.e_2 shape = y.f_2.a(22);
+                    RoundedCornerShape shape = y.f_2.a(22);
                     y0.m_2 brush = border.b;
                     float width = border.a;
                     BorderModifierNodeElement element = new BorderModifierNodeElement(width, brush, shape);
