@@ -2,6 +2,7 @@ package app.chapter;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -51,7 +52,7 @@ public final class ItemContent extends Lambda implements Function3 {
             float f = 36;
             RoundedCornerShape defaultShape = y.f_2.a;
             // The four values are 0, 0, 36 and 36, in constructor order.
-            RoundedCornerShape shape = new RoundedCornerShape(new y.c_2(0), new y.c_2(0), new y.c_2(f), new y.c_2(f));
+            RoundedCornerShape shape = new RoundedCornerShape(new CornerSize(0), new CornerSize(0), new CornerSize(f), new CornerSize(f));
             FillElement fillElement = androidx.compose.foundation.layout.b_2.a_2;
             composerImpl.startReplaceableGroup(1915145559);
             Object remembered2 = composerImpl.rememberedValue();
