@@ -1,6 +1,7 @@
 // Stand-in for the obfuscated ImageVector.Builder: a = addPath, b = build.
 package c1;
 
+import androidx.compose.ui.graphics.Brush;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +17,7 @@ public final class e_2 {
     }
 
     // addPath(pathData, fill = brush)
-    public static void a(e_2 builder, ArrayList nodes, y0.m_2 fill) {
+    public static void a(e_2 builder, ArrayList nodes, Brush fill) {
         builder.paths.add(new ArrayList<Object>(nodes));
     }
 

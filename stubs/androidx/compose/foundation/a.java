@@ -3,6 +3,7 @@ package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.SolidColor;
 
 public final class a {
@@ -48,7 +49,7 @@ public final class a {
     }
 
     // Modifier.background(brush, shape): a solid brush's colour (a gradient is one of its first)
-    public static s0.o_2 d(s0.o_2 modifier, y0.m_2 brush, y0.h0_2 shape) {
+    public static s0.o_2 d(s0.o_2 modifier, Brush brush, y0.h0_2 shape) {
         return e(modifier, ((SolidColor) brush).a, shape);
     }
 

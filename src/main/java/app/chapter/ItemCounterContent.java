@@ -15,6 +15,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
@@ -192,7 +193,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                     float lineWidth = 1;
                     o.x_2 border = androidx.compose.foundation.a.a(lineWidth, ((y0.s_2) borderColor.getValue()).a_2);
                     RoundedCornerShape shape = y.f_2.a(22);
-                    y0.m_2 brush = border.b;
+                    Brush brush = border.b;
                     float width = border.a;
                     BorderModifierNodeElement element = new BorderModifierNodeElement(width, brush, shape);
                     Function2 onCountChange = this.onCountChange;
@@ -677,7 +678,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                             // divider is lineWidth tall and uses the current border color.
                             o.x_2 divider = androidx.compose.foundation.a.a(noPadding, ((y0.s_2) borderColor.getValue()).a_2);
                             y0.h0_2 rectangle = y0.i0_2.a_2;
-                            y0.m_2 dividerBrush = divider.b;
+                            Brush dividerBrush = divider.b;
                             float dividerWidth = divider.a;
                             s.l_2.a(androidx.compose.foundation.layout.b_2.e(new BorderModifierNodeElement(dividerWidth, dividerBrush,
                                     rectangle), lineWidth).d(androidx.compose.foundation.layout.b_2.a_2), composerImpl, 0);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.SolidColor
 import e0.i1_2
 import e0.j1_2
@@ -319,7 +320,7 @@ class AnimatedVisibilityContent(
                 }
                 composerImpl.end(false)
                 val cursorAlpha = animatable as n.e_2
-                val brush = first as y0.m_2
+                val brush = first as Brush
                 // A solid brush of this colour draws nothing, so no cursor is drawn with it
                 val brushVisible = !(brush is SolidColor && brush.a == y0.s_2.m)
                 val fieldState = second as d2_2

@@ -1,9 +1,8 @@
 // Stand-in for Compose's SolidColor brush: one colour (a packed Color value).
 package androidx.compose.ui.graphics;
 
-import y0.m_2;
 
-public final class SolidColor implements m_2 {
+public final class SolidColor implements Brush {
     public final long a;
 
     public SolidColor(long color) {
