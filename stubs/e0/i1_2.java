@@ -1,10 +1,12 @@
 // Stand-in for the obfuscated material3 Shapes; c is medium.
 package e0;
 
-public final class i1_2 {
-    public final y0.h0_2 c;
+import androidx.compose.ui.graphics.Shape;
 
-    public i1_2(y0.h0_2 medium) {
+public final class i1_2 {
+    public final Shape c;
+
+    public i1_2(Shape medium) {
         this.c = medium;
     }
 }

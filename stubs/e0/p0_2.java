@@ -3,11 +3,12 @@ package e0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.Shape;
 
 public final class p0_2 {
     // FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation,
     // interactionSource, content)
-    public static void a(kotlin.jvm.functions.Function0 onClick, s0.o_2 modifier, y0.h0_2 shape, long containerColor,
+    public static void a(kotlin.jvm.functions.Function0 onClick, s0.o_2 modifier, Shape shape, long containerColor,
             long contentColor, Object elevation, Object interactionSource, kotlin.jvm.functions.Function2 content,
             Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;

@@ -2,8 +2,9 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
 
 public final class BorderModifierNodeElement implements s0.o_2 {
-    public BorderModifierNodeElement(float width, Brush brush, y0.h0_2 shape) {
+    public BorderModifierNodeElement(float width, Brush brush, Shape shape) {
     }
 }

@@ -4,6 +4,7 @@ package androidx.compose.foundation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 
 public final class a {
@@ -13,7 +14,7 @@ public final class a {
     }
 
     // Modifier.border(stroke, shape)
-    public static s0.o_2 f(s0.o_2 modifier, o.x_2 stroke, y0.h0_2 shape) {
+    public static s0.o_2 f(s0.o_2 modifier, o.x_2 stroke, Shape shape) {
         return modifier.d(new BorderModifierNodeElement(stroke.a, stroke.b, shape));
     }
 
@@ -49,12 +50,12 @@ public final class a {
     }
 
     // Modifier.background(brush, shape): a solid brush's colour (a gradient is one of its first)
-    public static s0.o_2 d(s0.o_2 modifier, Brush brush, y0.h0_2 shape) {
+    public static s0.o_2 d(s0.o_2 modifier, Brush brush, Shape shape) {
         return e(modifier, ((SolidColor) brush).a, shape);
     }
 
     // Modifier.background(color, shape): the colour the node's view is filled with
-    public static s0.o_2 e(s0.o_2 modifier, long color, y0.h0_2 shape) {
+    public static s0.o_2 e(s0.o_2 modifier, long color, Shape shape) {
         return modifier.d(new BackgroundElement(color));
     }
 }

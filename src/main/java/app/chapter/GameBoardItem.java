@@ -13,6 +13,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
@@ -517,7 +518,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         // Divider below every item except the last
         if (index < itemList.size() - 1) {
             o.x_2 borderStroke = androidx.compose.foundation.a.a(zero, ((y0.s_2) dividerColor.getValue()).a_2);
-            y0.h0_2 shape = y0.i0_2.a_2;
+            Shape shape = y0.i0_2.a_2;
             Brush brush = borderStroke.b;
             float strokeWidth = borderStroke.a;
             s.l_2.a(androidx.compose.foundation.layout.b_2.e(new BorderModifierNodeElement(strokeWidth, brush, shape), 1)

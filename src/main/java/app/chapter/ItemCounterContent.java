@@ -16,6 +16,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
@@ -677,7 +678,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                             // Example: with 3 items, dividers follow rows 0 and 1 only. Each
                             // divider is lineWidth tall and uses the current border color.
                             o.x_2 divider = androidx.compose.foundation.a.a(noPadding, ((y0.s_2) borderColor.getValue()).a_2);
-                            y0.h0_2 rectangle = y0.i0_2.a_2;
+                            Shape rectangle = y0.i0_2.a_2;
                             Brush dividerBrush = divider.b;
                             float dividerWidth = divider.a;
                             s.l_2.a(androidx.compose.foundation.layout.b_2.e(new BorderModifierNodeElement(dividerWidth, dividerBrush,

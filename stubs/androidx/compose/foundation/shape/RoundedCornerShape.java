@@ -1,8 +1,10 @@
 // Stand-in for Compose's RoundedCornerShape (one radius, or four corners); carried, not drawn.
 package androidx.compose.foundation.shape;
 
+import androidx.compose.ui.graphics.Shape;
 
-public final class RoundedCornerShape implements y0.h0_2 {
+
+public final class RoundedCornerShape implements Shape {
     public RoundedCornerShape(float radius) {
     }
 
