@@ -9,12 +9,12 @@ import androidx.compose.ui.graphics.SolidColor;
 
 public final class a {
     // BorderStroke(width, color)
-    public static o.x_2 a(float width, long color) {
-        return new o.x_2(width, new SolidColor(color));
+    public static BorderStroke a(float width, long color) {
+        return new BorderStroke(width, new SolidColor(color));
     }
 
     // Modifier.border(stroke, shape)
-    public static s0.o_2 f(s0.o_2 modifier, o.x_2 stroke, Shape shape) {
+    public static s0.o_2 f(s0.o_2 modifier, BorderStroke stroke, Shape shape) {
         return modifier.d(new BorderModifierNodeElement(stroke.a, stroke.b, shape));
     }
 

@@ -1,6 +1,7 @@
 package app.chapter;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Applier;
@@ -517,7 +518,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         composerImpl.startReplaceableGroup(893398094);
         // Divider below every item except the last
         if (index < itemList.size() - 1) {
-            o.x_2 borderStroke = androidx.compose.foundation.a.a(zero, ((y0.s_2) dividerColor.getValue()).a_2);
+            BorderStroke borderStroke = androidx.compose.foundation.a.a(zero, ((y0.s_2) dividerColor.getValue()).a_2);
             Shape shape = y0.i0_2.a_2;
             Brush brush = borderStroke.b;
             float strokeWidth = borderStroke.a;

@@ -2,6 +2,7 @@ package app.chapter;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -192,7 +193,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                     // lineWidth also sets the divider height below, so changing it affects both
                     // the outer border and the separators between rows.
                     float lineWidth = 1;
-                    o.x_2 border = androidx.compose.foundation.a.a(lineWidth, ((y0.s_2) borderColor.getValue()).a_2);
+                    BorderStroke border = androidx.compose.foundation.a.a(lineWidth, ((y0.s_2) borderColor.getValue()).a_2);
                     RoundedCornerShape shape = y.f_2.a(22);
                     Brush brush = border.b;
                     float width = border.a;
@@ -677,7 +678,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         if (index < items.size() - 1) {
                             // Example: with 3 items, dividers follow rows 0 and 1 only. Each
                             // divider is lineWidth tall and uses the current border color.
-                            o.x_2 divider = androidx.compose.foundation.a.a(noPadding, ((y0.s_2) borderColor.getValue()).a_2);
+                            BorderStroke divider = androidx.compose.foundation.a.a(noPadding, ((y0.s_2) borderColor.getValue()).a_2);
                             Shape rectangle = y0.i0_2.a_2;
                             Brush dividerBrush = divider.b;
                             float dividerWidth = divider.a;
