@@ -2,6 +2,7 @@
 package c1;
 
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,7 +22,7 @@ public final class e_2 {
         builder.paths.add(new ArrayList<Object>(nodes));
     }
 
-    public f_2 b() {
-        return new f_2(name, paths);
+    public ImageVector b() {
+        return new ImageVector(name, paths);
     }
 }

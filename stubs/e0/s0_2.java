@@ -3,10 +3,11 @@ package e0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class s0_2 {
     // Icon(imageVector, contentDescription, modifier, tint): the vector's name after "Filled."
-    public static void b(c1.f_2 image, String description, ui.Modifier modifier, long tint, Composer composer,
+    public static void b(ImageVector image, String description, ui.Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode(modifier).text = image.name.substring(image.name.indexOf('.') + 1);

@@ -4,16 +4,17 @@ package o5;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class a {
-    public static c1.f_2 d;
-    public static c1.f_2 e;
-    public static c1.f_2 g;
-    private static c1.f_2 n;
-    private static c1.f_2 p;
+    public static ImageVector d;
+    public static ImageVector e;
+    public static ImageVector g;
+    private static ImageVector n;
+    private static ImageVector p;
 
     // Icons.Filled.Add
-    public static c1.f_2 N() {
+    public static ImageVector N() {
         if (n == null) {
             n = new c1.e_2("Filled.Add", 24, 24, 24, 24, 0L, 0, false, 96).b();
         }
@@ -21,7 +22,7 @@ public final class a {
     }
 
     // Icons.Filled.Delete, on the group card's remove button
-    public static c1.f_2 P() {
+    public static ImageVector P() {
         if (p == null) {
             p = new c1.e_2("Filled.Delete", 24, 24, 24, 24, 0L, 0, false, 96).b();
         }

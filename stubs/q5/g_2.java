@@ -2,15 +2,16 @@
 package q5;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class g_2 {
-    public static c1.f_2 f;
-    private static c1.f_2 j0;
-    private static c1.f_2 m0;
-    private static c1.f_2 i0;
+    public static ImageVector f;
+    private static ImageVector j0;
+    private static ImageVector m0;
+    private static ImageVector i0;
 
     // ViewModel.viewModelScope
     public static CoroutineScope q0(ViewModel viewModel) {
@@ -23,7 +24,7 @@ public abstract class g_2 {
     }
 
     // Icons.Filled.KeyboardArrowRight, on the stepper's plus button (KeyboardArrowLeft is its minus)
-    public static c1.f_2 j0() {
+    public static ImageVector j0() {
         if (j0 == null) {
             j0 = new c1.e_2("Filled.KeyboardArrowRight", 24, 24, 24, 24, 0L, 0, false, 96).b();
         }
@@ -31,7 +32,7 @@ public abstract class g_2 {
     }
 
     // Icons.Filled.Menu, on the group card's panel button
-    public static c1.f_2 m0() {
+    public static ImageVector m0() {
         if (m0 == null) {
             m0 = new c1.e_2("Filled.Menu", 24, 24, 24, 24, 0L, 0, false, 96).b();
         }
@@ -39,7 +40,7 @@ public abstract class g_2 {
     }
 
     // Icons.Filled.ArrowForward, on the group card's button that adds the next entry or day
-    public static c1.f_2 i0() {
+    public static ImageVector i0() {
         if (i0 == null) {
             i0 = new c1.e_2("Filled.ArrowForward", 24, 24, 24, 24, 0L, 0, false, 96).b();
         }

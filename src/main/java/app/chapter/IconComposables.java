@@ -3,6 +3,7 @@ package app.chapter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -190,7 +191,7 @@ public final class IconComposables extends Lambda implements Function2 {
                     }
                 }
                 // Builds the "Filled.DateRange" vector once and caches it
-                c1.f_2 dateRange = o5.a.d;
+                ImageVector dateRange = o5.a.d;
                 // null is the only sign that the vector is not yet built. The field is read and
                 // stored without locking, so first draws on two threads could each build one, and
                 // the later store would win.
@@ -414,7 +415,7 @@ public final class IconComposables extends Lambda implements Function2 {
                     }
                 }
                 // Builds the "Filled.KeyboardArrowLeft" vector once and caches it
-                c1.f_2 arrowLeft = o5.a.e;
+                ImageVector arrowLeft = o5.a.e;
                 // This vector is cached in o5.a.e, separate from the o5.a.d slot of branch 9, so
                 // each vector is built on its own first draw.
                 if (arrowLeft == null) {
@@ -456,7 +457,7 @@ public final class IconComposables extends Lambda implements Function2 {
                     }
                 }
                 // Builds the "Filled.Create" vector once and caches it
-                c1.f_2 create = q5.g_2.f;
+                ImageVector create = q5.g_2.f;
                 // This vector is cached in q5.g_2.f, not in o5.a like the other three built here.
                 if (create == null) {
                     c1.e_2 vectorBuilder = new c1.e_2("Filled.Create", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -504,7 +505,7 @@ public final class IconComposables extends Lambda implements Function2 {
                     }
                 }
                 // Builds the "Filled.Search" vector once and caches it
-                c1.f_2 search = o5.a.g;
+                ImageVector search = o5.a.g;
                 // Only index 28 reaches this vector, and no static field here has that index.
                 if (search == null) {
                     c1.e_2 vectorBuilder = new c1.e_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
