@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -199,7 +200,7 @@ public final class IconComposables extends Lambda implements Function2 {
                     c1.e_2 vectorBuilder = new c1.e_2("Filled.DateRange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = c1.h0_2.a;
                     SolidColor fill = new SolidColor(y0.s_2.b);
-                    l.b_2 pathBuilder = new l.b_2(1);
+                    PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.o(9.0F, 11.0F);
                     pathBuilder.m(7.0F, 11.0F);
                     pathBuilder.r(2.0F);
@@ -422,7 +423,7 @@ public final class IconComposables extends Lambda implements Function2 {
                     c1.e_2 vectorBuilder = new c1.e_2("Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = c1.h0_2.a;
                     SolidColor fill = new SolidColor(y0.s_2.b);
-                    l.b_2 pathBuilder = new l.b_2(1);
+                    PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.o(15.41F, 16.59F);
                     pathBuilder.m(10.83F, 12.0F);
                     pathBuilder.n(4.58F, -4.59F);
@@ -463,7 +464,7 @@ public final class IconComposables extends Lambda implements Function2 {
                     c1.e_2 vectorBuilder = new c1.e_2("Filled.Create", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = c1.h0_2.a;
                     SolidColor fill = new SolidColor(y0.s_2.b);
-                    l.b_2 pathBuilder = new l.b_2(1);
+                    PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.o(3.0F, 17.25F);
                     ((ArrayList) pathBuilder.r).add(new c1.a0_2(21.0F));
                     pathBuilder.l(3.75F);
@@ -511,7 +512,7 @@ public final class IconComposables extends Lambda implements Function2 {
                     c1.e_2 vectorBuilder = new c1.e_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = c1.h0_2.a;
                     SolidColor fill = new SolidColor(y0.s_2.b);
-                    l.b_2 pathBuilder = new l.b_2(1);
+                    PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.o(15.5F, 14.0F);
                     pathBuilder.l(-0.79F);
                     pathBuilder.n(-0.28F, -0.27F);

@@ -1,12 +1,12 @@
-// Stand-in for the obfuscated PathBuilder: each call appends a path node (as SVG path data) to r.
-package l;
+// Stand-in for Compose's PathBuilder: each call appends a path node (as SVG path data) to r.
+package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 
-public final class b_2 {
+public final class PathBuilder {
     public final ArrayList<Object> r = new ArrayList<>();
 
-    public b_2(int unused) {
+    public PathBuilder(int unused) {
     }
 
     private void add(String command, float... values) {
