@@ -1,5 +1,6 @@
 package app.visibility
 
+import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.State
 import com.google.android.gms.internal.ads.vm1
 import g0.t1_2
@@ -7,7 +8,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import n.l1_2
 
 /** Flow collector shared by several call sites; [kind] picks the body that runs. */
 class EmitCollector(
@@ -31,7 +31,7 @@ class EmitCollector(
                     // The predicate is read from the state on each emission, so the latest stored
                     // lambda is used.
                     val predicate = (third as State<Any?>).value as Function2<Any?, Any?, Any?>
-                    val transition = second as l1_2
+                    val transition = second as Transition
                     matched = predicate.invoke(transition.b(), transition.c.value) as Boolean
                 }
                 result.value = matched

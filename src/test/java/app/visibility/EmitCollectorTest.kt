@@ -1,5 +1,6 @@
 package app.visibility
 
+import androidx.compose.animation.core.Transition
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineName
@@ -25,7 +26,7 @@ class EmitCollectorTest {
     fun kind0SetsThePredicateOfTheTransitionWhileEnabled() = runBlocking {
         val result = g0.u_2.M0(null, g0.p3_2.a)
         val predicate = g0.u_2.M0({ current: Any?, target: Any? -> current == "shown" && target == "gone" }, g0.p3_2.a)
-        val collector = EmitCollector(result, n.l1_2("shown", "gone"), predicate, 0)
+        val collector = EmitCollector(result, Transition("shown", "gone"), predicate, 0)
         flowOf(true).collect(collector)
         assertEquals(true, result.value)
         flowOf(false).collect(collector)
