@@ -9,6 +9,7 @@ import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.TextRange
 import e0.i1_2
 import e0.j1_2
 import kotlin.jvm.internal.Ref
@@ -330,8 +331,8 @@ class AnimatedVisibilityContent(
                 val result: s0.o_2
                 // When any of these checks fails, the result is s0.l_2.b, and the incoming
                 // modifier is not part of it.
-                if (textValue != null && u1.d0_2.b(textValue.b) && brushVisible) {
-                    val selection = u1.d0_2(textValue.b)
+                if (textValue != null && TextRange.b(textValue.b) && brushVisible) {
+                    val selection = TextRange(textValue.b)
                     val blink = m1_2(cursorAlpha, null)
                     g0.u_2.c(textValue.a, selection, blink, composerImpl)
                     result = androidx.compose.ui.draw.a.f(modifier, n1_2(cursorAlpha, fourth as a2.u_2, textValue, fieldState, brush, 0))
