@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 
 public final class a {
     public static ImageVector d;
@@ -44,6 +45,6 @@ public final class a {
 
     // LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): nothing is
     // measured here, so there is nothing to prefetch
-    public static void h(v.q0_2 prefetchState, v.c0 itemContentFactory, l1.h1_2 subcomposeLayoutState, Composer composer, int changed) {
+    public static void h(v.q0_2 prefetchState, v.c0 itemContentFactory, SubcomposeLayoutState subcomposeLayoutState, Composer composer, int changed) {
     }
 }

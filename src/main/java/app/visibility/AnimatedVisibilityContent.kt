@@ -9,6 +9,7 @@ import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.layout.SubcomposeLayoutState
 import androidx.compose.ui.text.TextRange
 import e0.i1_2
 import e0.j1_2
@@ -275,11 +276,11 @@ class AnimatedVisibilityContent(
                 var subcompose = composerImpl.rememberedValue()
                 // subcompose wraps the first stored contentFactory and, like it, is created once.
                 if (subcompose === empty) {
-                    subcompose = l1.h1_2(v.f0_2(contentFactory))
+                    subcompose = SubcomposeLayoutState(v.f0_2(contentFactory))
                     composerImpl.updateRememberedValue(subcompose)
                 }
                 composerImpl.end(false)
-                val subcomposeState = subcompose as l1.h1_2
+                val subcomposeState = subcompose as SubcomposeLayoutState
                 val prefetchState = first as v.q0_2?
                 composerImpl.startReplaceableGroup(-1523807258)
                 // Prefetching runs only when first is non-null. The Z/t pair around it runs either
