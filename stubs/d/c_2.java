@@ -1,6 +1,7 @@
 // Stand-in for the obfuscated d.c_2, one-argument lambdas that R8 merged (kind picks the body): kind 1 is AnimatedContent's DisposableEffect for one shown state; the app's kind 20 is AnimatedChapterContent's tally setter.
 package d;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -28,7 +29,7 @@ public final class c_2 implements Function1 {
             return ((Function2) first).invoke(((model.ItemData) ((java.util.List) ((ObjectRef) second).element).get(0)).id,
                     disposableEffectScope);
         }
-        q0.u_2 shown = (q0.u_2) first;
+        SnapshotStateList shown = (SnapshotStateList) first;
         m.u_2 scope = (m.u_2) third;
         Runnable dispose = () -> {
             shown.remove(second);

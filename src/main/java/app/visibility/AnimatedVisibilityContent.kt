@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.layout.SubcomposeLayoutState
@@ -53,7 +54,7 @@ class AnimatedVisibilityContent(
                     }
                 }
                 val contentScope = first as m.u_2
-                g0.u_2.b(scope, d.c_2(third as q0.u_2, second, contentScope, 1), composer)
+                g0.u_2.b(scope, d.c_2(third as SnapshotStateList, second, contentScope, 1), composer)
                 @Suppress("UNCHECKED_CAST")
                 val targetScopes = contentScope.d as MutableMap<Any?, Any?>
                 // This entry is overwritten on every run that gets this far, so it holds the a
