@@ -1,6 +1,8 @@
 // Stand-in for the obfuscated ColumnScopeInstance; a is the instance.
 package s;
 
-public final class r_2 implements q_2 {
+import androidx.compose.foundation.layout.ColumnScope;
+
+public final class r_2 implements ColumnScope {
     public static final r_2 a = new r_2();
 }

@@ -2,6 +2,7 @@
 package y6;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -14,7 +15,7 @@ public final class g_2 {
 
     // ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): a node that
     // holds the content while visible; nothing is animated
-    public static void b(s.q_2 scope, boolean visible, s0.o_2 modifier, Object enter, Object exit, String label,
+    public static void b(ColumnScope scope, boolean visible, s0.o_2 modifier, Object enter, Object exit, String label,
             Object content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode(modifier);

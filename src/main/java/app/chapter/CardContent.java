@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -55,7 +56,7 @@ public final class CardContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        s.q_2 cardScope = (s.q_2) scopeArg;
+        ColumnScope cardScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The Card receiver is checked before use; the string is the name reported on failure.

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
@@ -29,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PageItemContent extends Lambda implements Function4 {
     public final ObjectRef sectionsRef;
     public final int sectionIndex;
-    public final s.q_2 modifier;
+    public final ColumnScope modifier;
     public final MutableState selectedDate;
     public final Function9 onDateSelected;
     public final Function2 onItemClick;
@@ -56,7 +57,7 @@ public final class PageItemContent extends Lambda implements Function4 {
     public final MutableState labelState;
     public final MutableState valueState;
 
-    public PageItemContent(ObjectRef sectionsRef, int sectionIndex, s.q_2 modifier, MutableState selectedDate, Function9 onDateSelected, Function2 onItemClick, MutableState highlightState, Function1 itemContent, MutableState expandedState, CoroutineScope coroutineScope, PagerState listState, MutableState checkedState, MutableState warningState, MutableState errorState, Function2 onRetry, Function2 onDismiss, Function2 onConfirm, Function2 onCancel, Function2 onSelect, MutableState loadingState, MutableState countState, Function2 onCountChange, Function2 onToggle, MutableState enabledState, LazyListState lazyItemsSpec, MutableState extraState, MutableState labelState, MutableState valueState) {
+    public PageItemContent(ObjectRef sectionsRef, int sectionIndex, ColumnScope modifier, MutableState selectedDate, Function9 onDateSelected, Function2 onItemClick, MutableState highlightState, Function1 itemContent, MutableState expandedState, CoroutineScope coroutineScope, PagerState listState, MutableState checkedState, MutableState warningState, MutableState errorState, Function2 onRetry, Function2 onDismiss, Function2 onConfirm, Function2 onCancel, Function2 onSelect, MutableState loadingState, MutableState countState, Function2 onCountChange, Function2 onToggle, MutableState enabledState, LazyListState lazyItemsSpec, MutableState extraState, MutableState labelState, MutableState valueState) {
         super(4);
         this.sectionsRef = sectionsRef;
         this.sectionIndex = sectionIndex;

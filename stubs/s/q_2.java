@@ -1,5 +1,0 @@
-// Stand-in for the obfuscated ColumnScope.
-package s;
-
-public interface q_2 {
-}
