@@ -1,6 +1,7 @@
 // Stand-in for an obfuscated class that R8 merged material icon getters and their caches (d, e, g), material3's Card (b) and the lazy layout prefetcher (h) into.
 package o5;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.Shape;
@@ -39,7 +40,7 @@ public final class a {
         if (colors != null) {
             node.background = ((e0.v_2) colors).containerColor;
         }
-        content.invoke(s.r_2.a, composer, 0);
+        content.invoke(ColumnScopeInstance.a, composer, 0);
         c.end(true);
     }
 

@@ -1,6 +1,7 @@
 package app.chapter;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -298,7 +299,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             g0.n_2.F(resultBits, snapshotWriter, resultBits, restartGroup);
         }
         g0.n_2.G(0, mockGradingApReportLogs, new SkippableUpdater(snapshotWriter), snapshotWriter, 2058660585);
-        s.r_2 columnScope = s.r_2.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
         snapshotWriter.startReplaceableGroup(589996095);
         snapshotWriter.end(false);
         Object partsType = Boolean.valueOf(isExpanded(this.$expandedState));

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableState;
@@ -98,7 +99,7 @@ public final class PageListContent extends Lambda implements Function1 {
         StringCheckLambda keyLambda = StringCheckLambda.CAST_INT;
         ObjectRef sections = this.sectionsRef;
         int sectionIndex = this.sectionIndex;
-        s.r_2 columnScope = s.r_2.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
         Function2 onDateChange = this.onDateChange;
         MutableState dateState = this.dateState;
         Function9 onPick = this.onPick;

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Applier;
@@ -395,7 +396,7 @@ public abstract class ScoreScreen {
                     g0.n_2.F(cardHash, composerImpl, cardHash, setHash);
                 }
                 g0.n_2.G(0, cardContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                s.r_2 columnScope = s.r_2.a;
+                ColumnScopeInstance columnScope = ColumnScopeInstance.a;
                 // Entries are the items after the header at index 0 and the settings at index 1.
                 List entries = CollectionsKt.reversed((Iterable) items.subList(2, items.size()));
                 Iterable entryIterable = (Iterable) entries;
@@ -1470,7 +1471,7 @@ public abstract class ScoreScreen {
             g0.n_2.F(cardHash, composerImpl, cardHash, setHash);
         }
         g0.n_2.G(0, cardContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        s.r_2 columnScope = s.r_2.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
         // subList is a view backed by items, not a separate list. If items is structurally
         // modified (elements added or removed), the behavior of this view becomes undefined.
         List entries = items.subList(2, items.size());
