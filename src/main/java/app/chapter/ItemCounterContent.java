@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -167,7 +168,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                     s0.o_2 listModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b_2.e(modifier,
                             Math.min(200, items.size() * 50)), 5, 0.0F, 2),
                             androidx.compose.foundation.a.a(1, ((y0.s_2) borderColor.getValue()).a_2),
-                            ((e0.i1_2) composerImpl.consume(e0.j1_2.a_2)).c);
+                            ((Shapes) composerImpl.consume(e0.j1_2.a_2)).c);
                     List itemList = this.items;
                     Function1 onItemClick = this.onItemClick;
                     Function2 onNameChange = this.onNameChange;

@@ -1,6 +1,7 @@
 package app.visibility
 
 import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.material3.Shapes
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
@@ -12,7 +13,6 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.layout.SubcomposeLayoutState
 import androidx.compose.ui.text.TextRange
-import e0.i1_2
 import e0.j1_2
 import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.Lambda
@@ -233,7 +233,7 @@ class AnimatedVisibilityContent(
                             androidx.compose.foundation.a.e(
                                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(base, padding), swatchSize),
                                 color,
-                                (composerImpl.consume(j1_2.a_2) as i1_2).c,
+                                (composerImpl.consume(j1_2.a_2) as Shapes).c,
                             ),
                             ReversedColorClick(index, onReversedColorClick, selectedRef),
                         ),
