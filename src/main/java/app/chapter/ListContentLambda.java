@@ -1,6 +1,6 @@
 package app.chapter;
 
-import composables.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import foundation.LazyDsl;
 import kotlin.jvm.functions.Function0;

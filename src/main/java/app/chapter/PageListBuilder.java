@@ -2,6 +2,7 @@ package app.chapter;
 
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import layout.LazyItems;
 import lazy.LazyListScope;
-import composables.ComposableLambda;
 
 /**
  * Content builder for a LazyColumn. It emits one row per title, and each row is a PageListItem
@@ -53,9 +53,9 @@ public final class PageListBuilder extends Lambda
         LazyListScope scope = (LazyListScope) o;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The row count comes only from titles.size(), so an empty titles list emits no rows. The
-        // fixed key on ComposableLambda lets the composer match this row lambda across
+        // fixed key on ComposableLambdaImpl lets the composer match this row lambda across
         // recompositions.
-        LazyItems.items(scope, titles.size(), null, new ComposableLambda(-1807344288, new GameBoardItem(selectedPage, titles,
+        LazyItems.items(scope, titles.size(), null, new ComposableLambdaImpl(-1807344288, new GameBoardItem(selectedPage, titles,
                 (Function2) onPageClick, (Function2) onRetry, (Function2) onDismiss, loading, visible, actions, (Function0) onClose), true), 6);
         return Unit.INSTANCE;
     }
