@@ -1,6 +1,7 @@
 // Stand-in for material3's Button and TextButton under an invented name: a node whose click runs onClick, holding the content.
 package widgets;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class Buttons {
     // The RowScope that a button's content runs in
-    public static final layout.RowScope rowScope = new layout.RowScope() {
+    public static final RowScope rowScope = new RowScope() {
     };
 
     // Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,

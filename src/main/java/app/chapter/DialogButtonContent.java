@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
      * for 13; "+5" for 14. Variant 16 and the default branch both call e0.s0_2.b with o5.a.N() and
      * an empty string.
      */
-    public final void drawButton(s.i0_2 scope, Composer composer, int changed) {
+    public final void drawButton(RowScope scope, Composer composer, int changed) {
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -257,40 +258,40 @@ public final class DialogButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        // The scope cast must match the branch. Button variants need an s.i0_2 scope, and 8, 9, 15
+        // The scope cast must match the branch. Button variants need an RowScope scope, and 8, 9, 15
         // and 17 need a t.b_2 scope; a mismatch throws ClassCastException. changedArg must be a
         // Number.
         switch (variant) {
             case 0:
-                drawButton((s.i0_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                drawButton((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
 
             case 1:
-                drawButton((s.i0_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                drawButton((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
 
             case 2:
-                drawButton((s.i0_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                drawButton((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
 
             case 3:
-                drawButton((s.i0_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                drawButton((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
 
             case 4:
-                drawButton((s.i0_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                drawButton((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
 
             case 5:
-                drawButton((s.i0_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                drawButton((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
 
             case 6:
-                drawButton((s.i0_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                drawButton((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
 
             case 7:
-                drawButton((s.i0_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                drawButton((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
 
             case 8:
@@ -302,23 +303,23 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 break;
 
             case 10:
-                drawButton((s.i0_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                drawButton((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
 
             case 11:
-                drawButton((s.i0_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                drawButton((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
 
             case 12:
-                drawButton((s.i0_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                drawButton((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
 
             case 13:
-                drawButton((s.i0_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                drawButton((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
 
             case 14:
-                drawButton((s.i0_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                drawButton((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
 
             case 15:
@@ -326,7 +327,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 break;
 
             case 16:
-                drawButton((s.i0_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                drawButton((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
 
             case 17:
@@ -335,7 +336,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
 
             // Variants outside 0 to 17 reach drawButton's default branch.
             default:
-                drawButton((s.i0_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                drawButton((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
         }
         return Unit.INSTANCE;

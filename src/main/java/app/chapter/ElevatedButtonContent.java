@@ -3,6 +3,7 @@ package app.chapter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -11,7 +12,6 @@ import material.ColorScheme;
 import material.ColorSchemes;
 import graphics.BlendModeColorFilter;
 import graphics.BlendModeColorFilterHelper;
-import layout.RowScope;
 import ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
