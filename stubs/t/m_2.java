@@ -1,12 +1,13 @@
 // Stand-in for an obfuscated class holding LazyColumn (a) and LazyRow (c): a node that holds every item, each in its own group.
 package t;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class m_2 {
-    private static final b_2 itemScope = new b_2() {
+    private static final LazyItemScope itemScope = new LazyItemScope() {
     };
 
     // LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,

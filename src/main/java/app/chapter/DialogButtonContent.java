@@ -1,6 +1,7 @@
 package app.chapter;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -205,7 +206,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
      * Through g, only variants 8, 9, 15 and 17 arrive. Variants 8 and 9 differ only in the 16 or 1
      * passed to b_2.e on s0.l_2.b.
      */
-    public final void drawItemSpacer(t.b_2 scope, Composer composer, int changed) {
+    public final void drawItemSpacer(LazyItemScope scope, Composer composer, int changed) {
         s0.l_2 modifier = s0.l_2.b;
         switch (variant) {
             case 8:
@@ -258,8 +259,8 @@ public final class DialogButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        // The scope cast must match the branch. Button variants need an RowScope scope, and 8, 9, 15
-        // and 17 need a t.b_2 scope; a mismatch throws ClassCastException. changedArg must be a
+        // The scope cast must match the branch. Button variants need a RowScope scope, and 8, 9, 15
+        // and 17 need a LazyItemScope scope; a mismatch throws ClassCastException. changedArg must be a
         // Number.
         switch (variant) {
             case 0:
@@ -295,11 +296,11 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 break;
 
             case 8:
-                drawItemSpacer((t.b_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                drawItemSpacer((LazyItemScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
 
             case 9:
-                drawItemSpacer((t.b_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                drawItemSpacer((LazyItemScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
 
             case 10:
@@ -323,7 +324,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 break;
 
             case 15:
-                drawItemSpacer((t.b_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                drawItemSpacer((LazyItemScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
 
             case 16:
@@ -331,7 +332,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 break;
 
             case 17:
-                drawItemSpacer((t.b_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                drawItemSpacer((LazyItemScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 break;
 
             // Variants outside 0 to 17 reach drawButton's default branch.

@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -51,7 +52,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
     public final MutableState $headerState;
     public final MutableState $showLoadingState;
     public final MutableState $showErrorState;
-    public final t.b_2 $secondaryButtonColor;
+    public final LazyItemScope $secondaryButtonColor;
     public final Function2 $onClickProceed;
     public final Function2 $onClickRetry;
     public final Function2 $onClickOpen;
@@ -68,7 +69,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
     public final MutableState $errorDialogState;
     public final MutableState $emptyDialogState;
 
-    public DiffSection(int index, ObjectRef it, ObjectRef variants, int groupCount, Function2 onSelectVariant, MutableState selectedVariant, Function1 onDismiss, MutableState expandedState, CoroutineScope scope, PagerState state, MutableState headerState, MutableState showLoadingState, MutableState showErrorState, t.b_2 secondaryButtonColor, Function2 onClickProceed, Function2 onClickRetry, Function2 onClickOpen, Function2 onAction, Function2 onCardAction, MutableState loadingState, MutableState shouldRefresh, Function2 onCardSecondaryAction, Function2 onPanelAction, Function9 onUpdateItem, MutableState actionState, LazyListState scrollState, MutableState pendingState, MutableState errorDialogState, MutableState emptyDialogState) {
+    public DiffSection(int index, ObjectRef it, ObjectRef variants, int groupCount, Function2 onSelectVariant, MutableState selectedVariant, Function1 onDismiss, MutableState expandedState, CoroutineScope scope, PagerState state, MutableState headerState, MutableState showLoadingState, MutableState showErrorState, LazyItemScope secondaryButtonColor, Function2 onClickProceed, Function2 onClickRetry, Function2 onClickOpen, Function2 onAction, Function2 onCardAction, MutableState loadingState, MutableState shouldRefresh, Function2 onCardSecondaryAction, Function2 onPanelAction, Function9 onUpdateItem, MutableState actionState, LazyListState scrollState, MutableState pendingState, MutableState errorDialogState, MutableState emptyDialogState) {
         // The arity 3 given here must match the three parameters of invoke.
         super(3);
         this.$index = index;

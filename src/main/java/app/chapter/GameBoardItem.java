@@ -4,6 +4,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -75,7 +76,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        t.b_2 itemScope = (t.b_2) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

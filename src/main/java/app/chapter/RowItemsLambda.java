@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
@@ -12,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazygrid.LazyGridItemScope;
-import lazylist.LazyItemScope;
 import navhost.EntryContentLambda;
 import navigation.NavBackStackEntry;
 import saveable.SaveableStateHolder;
