@@ -1,16 +1,19 @@
 // Stand-in for an obfuscated class holding RowScope.weight (h; carried through, not measured) and LazyListScope's item (d) and items (e).
 package s;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
+
 public final class h0_2 {
     public static s0.o_2 h(s0.o_2 modifier, float weight) {
         return modifier;
     }
 
-    public static void d(t.c0 scope, Object content) {
-        foundation.LazyDsl.item((lazylist.LazyListScope) scope, content);
+    public static void d(LazyListScope scope, Object content) {
+        foundation.LazyDsl.item((LazyListScope) scope, content);
     }
 
-    public static void e(t.c0 scope, int count, Object key, Object itemContent, int mask) {
-        foundation.LazyDsl.items((lazylist.LazyListScope) scope, count, key, itemContent, mask);
+    public static void e(LazyListScope scope, int count, Object key, Object itemContent, int mask) {
+        foundation.LazyDsl.items((LazyListScope) scope, count, key, itemContent, mask);
     }
 }

@@ -2,6 +2,7 @@
 package t;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -17,7 +18,7 @@ public final class m_2 {
             kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode(modifier);
-        lazy.LazyListScope scope = new lazy.LazyListScope();
+        LazyListIntervalContent scope = new LazyListIntervalContent();
         content.invoke(scope);
         for (Object[] interval : scope.intervals) {
             for (int index = 0; index < (Integer) interval[0]; index++) {

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import foundation.LazyDsl;
@@ -13,7 +14,6 @@ import lazygrid.LazyGridScope;
 import lazygrid.LazyGridScopeImpl;
 import lazygrid.SpanLambdas;
 import lazylist.IndexedContentLambda;
-import lazylist.LazyListScope;
 
 /**
  * Content builder for a LazyRow or a LazyVerticalGrid. Kind 1 fills the grid. Every other kind

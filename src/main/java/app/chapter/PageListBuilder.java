@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -11,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import layout.LazyItems;
-import lazy.LazyListScope;
 
 /**
  * Content builder for a LazyColumn. It emits one row per title, and each row is a PageListItem
@@ -50,7 +50,7 @@ public final class PageListBuilder extends Lambda
 
     @Override
     public final Object invoke(Object o) {
-        LazyListScope scope = (LazyListScope) o;
+        LazyListIntervalContent scope = (LazyListIntervalContent) o;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The row count comes only from titles.size(), so an empty titles list emits no rows. The
         // fixed key on ComposableLambdaImpl lets the composer match this row lambda across

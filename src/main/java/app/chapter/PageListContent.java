@@ -1,6 +1,7 @@
 package app.chapter;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableState;
@@ -86,7 +87,7 @@ public final class PageListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        t.c0 listScope = (t.c0) arg;
+        LazyListScope listScope = (LazyListScope) arg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The header uses ItemContent with this class's own selectedDate and onDateChange. This
         // selectedDate is used nowhere else.
