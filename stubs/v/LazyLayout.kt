@@ -1,7 +1,9 @@
 // Stand-in for the obfuscated Compose lazy-layout pieces: c0 LazyLayoutItemContentFactory, f0_2 its ItemReusePolicy, q0_2 LazyLayoutPrefetchState; carried, not laid out.
 package v
 
-class c0(a: p0.e_2, b: Function0<Any?>)
+import androidx.compose.runtime.saveable.SaveableStateHolder
+
+class c0(a: SaveableStateHolder, b: Function0<Any?>)
 
 class f0_2(a: c0)
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import animation.AnimatedContentScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -15,7 +16,6 @@ import kotlin.jvm.internal.Lambda;
 import lazygrid.LazyGridItemScope;
 import navhost.EntryContentLambda;
 import navigation.NavBackStackEntry;
-import saveable.SaveableStateHolder;
 
 import java.util.List;
 import java.util.ListIterator;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.State
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.SolidColor
@@ -258,7 +259,7 @@ class AnimatedVisibilityContent(
                 return unit
             }
             1 -> {
-                val stateHolder = o as p0.e_2
+                val stateHolder = o as SaveableStateHolder
                 val composer = o1 as Composer
                 (o2 as Number).toInt()
                 val providerState = fourth as State<Any?>

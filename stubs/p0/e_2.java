@@ -1,5 +1,0 @@
-// Stand-in for the obfuscated Compose SaveableStateHolder.
-package p0;
-
-public interface e_2 {
-}
