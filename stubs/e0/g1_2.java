@@ -3,11 +3,12 @@ package e0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class g1_2 {
     // CircularProgressIndicator(progress, modifier, color, strokeWidth, trackColor, strokeCap)
-    public static void a(Function0 progress, s0.o_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+    public static void a(Function0 progress, Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode(modifier).color = color;

@@ -3,12 +3,13 @@ package e0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 public final class p0_2 {
     // FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation,
     // interactionSource, content)
-    public static void a(kotlin.jvm.functions.Function0 onClick, s0.o_2 modifier, Shape shape, long containerColor,
+    public static void a(kotlin.jvm.functions.Function0 onClick, Modifier modifier, Shape shape, long containerColor,
             long contentColor, Object elevation, Object interactionSource, kotlin.jvm.functions.Function2 content,
             Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;

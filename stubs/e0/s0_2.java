@@ -3,11 +3,12 @@ package e0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class s0_2 {
     // Icon(imageVector, contentDescription, modifier, tint): the vector's name after "Filled."
-    public static void b(ImageVector image, String description, ui.Modifier modifier, long tint, Composer composer,
+    public static void b(ImageVector image, String description, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode(modifier).text = image.name.substring(image.name.indexOf('.') + 1);
@@ -16,7 +17,7 @@ public final class s0_2 {
 
     // Icon(painter, contentDescription, modifier, tint)
     public static void a(androidx.compose.ui.graphics.painter.Painter painter, String description,
-            ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+            Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         androidx.compose.foundation.a.c(painter, description, modifier, null, null, 1.0f, null, composer, changed, defaults);
     }
 }

@@ -1,11 +1,12 @@
 // Stand-in for an obfuscated class that R8 merged Compose UI's pointerInput modifier into.
 package i1;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 public final class i0_2 {
     // pointerInput(key, block): the modifier followed by an element carrying block
-    public static s0.o_2 a(s0.o_2 modifier, Object key, kotlin.jvm.functions.Function2 block) {
-        return modifier.d(new SuspendPointerInputElement(key, block));
+    public static Modifier a(Modifier modifier, Object key, kotlin.jvm.functions.Function2 block) {
+        return modifier.then(new SuspendPointerInputElement(key, block));
     }
 }

@@ -3,6 +3,7 @@ package i7
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.ThreadContextElement
@@ -33,7 +34,7 @@ object z_2 {
     // a node whose click runs onClick while enabled, holding the content
     @JvmStatic
     fun h(
-        onClick: Function0<Any?>, modifier: s0.o_2?, enabled: Boolean, colors: Any?, interactionSource: Any?,
+        onClick: Function0<Any?>, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
         content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int
     ) {
         val c = composer as ComposerImpl

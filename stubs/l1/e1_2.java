@@ -3,11 +3,12 @@ package l1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
 
 public final class e1_2 {
     // SubcomposeLayout(state, modifier, measurePolicy)
-    public static void a(SubcomposeLayoutState state, s0.o_2 modifier, kotlin.jvm.functions.Function2 measurePolicy, Composer composer, int changed, int defaults) {
+    public static void a(SubcomposeLayoutState state, Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode(modifier);
         c.end(true);

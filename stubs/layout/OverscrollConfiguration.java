@@ -3,6 +3,7 @@ package layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import functions.SevenArgFunction;
@@ -13,7 +14,7 @@ public final class OverscrollConfiguration {
     // Records a node with the modifier; nothing shows which of the functions are content, so none is run.
     public static void render(List items, SevenArgFunction header, SevenArgFunction footer, SevenArgFunction overlay,
             Function2 topBar, Function2 bottomBar, Function2 fab, Function2 drawer, Function2 foreground,
-            Function1 callback, Function2 background, Function1 secondCallback, ui.Modifier modifier,
+            Function1 callback, Function2 background, Function1 secondCallback, Modifier modifier,
             Function2 contentColor, Function2 border, Function2 trailingContent, Composer composer,
             int changed, int changed1, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;

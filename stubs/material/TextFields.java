@@ -3,6 +3,7 @@ package material;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +12,7 @@ public final class TextFields {
     // leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation,
     // keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape,
     // colors) with the defaults that the mask marks
-    public static void textField(String value, Function1 onValueChange, ui.Modifier modifier, boolean enabled,
+    public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, TextStyle textStyle, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
             Object visualTransformation, keyboard.KeyboardOptions keyboardOptions, Object keyboardActions,

@@ -4,6 +4,7 @@ package o5;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
@@ -33,7 +34,7 @@ public final class a {
 
     // Card(modifier, shape, colors, elevation, border, content): a node holding the content, filled
     // with the colors' container colour
-    public static void b(s0.o_2 modifier, Shape shape, Object colors, Object elevation, Object border,
+    public static void b(Modifier modifier, Shape shape, Object colors, Object elevation, Object border,
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         androidx.compose.ui.node.LayoutNode node = c.startNode(modifier);

@@ -2,10 +2,11 @@
 package s;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.Modifier;
 
 
 public final class h0_2 {
-    public static s0.o_2 h(s0.o_2 modifier, float weight) {
+    public static Modifier h(Modifier modifier, float weight) {
         return modifier;
     }
 

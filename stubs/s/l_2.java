@@ -2,6 +2,7 @@
 package s;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class l_2 {
@@ -12,7 +13,7 @@ public final class l_2 {
         return box;
     }
 
-    public static void a(s0.o_2 modifier, Composer composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
         androidx.compose.foundation.layout.a.b(modifier, composer);
     }
 }

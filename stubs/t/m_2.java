@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class m_2 {
     private static final LazyItemScope itemScope = new LazyItemScope() {
@@ -13,7 +14,7 @@ public final class m_2 {
 
     // LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
     // horizontalAlignment, flingBehavior, userScrollEnabled, content)
-    public static void a(s0.o_2 modifier, LazyListState state, Object contentPadding, boolean reverseLayout,
+    public static void a(Modifier modifier, LazyListState state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -32,7 +33,7 @@ public final class m_2 {
 
     // LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
     // verticalAlignment, flingBehavior, userScrollEnabled, content)
-    public static void c(s0.o_2 modifier, LazyListState state, Object contentPadding, boolean reverseLayout,
+    public static void c(Modifier modifier, LazyListState state, Object contentPadding, boolean reverseLayout,
             Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         a(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,

@@ -4,6 +4,7 @@ package widgets;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -14,7 +15,7 @@ public final class Buttons {
 
     // Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
     // interactionSource, content) with the defaults that the mask marks
-    public static void filledButton(Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape,
+    public static void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             Function3 content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -27,7 +28,7 @@ public final class Buttons {
     }
 
     // TextButton: the same, drawn without a fill
-    public static void textButton(Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape,
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             Function3 content, Composer composer, int changed, int defaults) {
         filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 public final class g_2 {
     // currentCompositeKeyHash
@@ -15,7 +16,7 @@ public final class g_2 {
 
     // ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): a node that
     // holds the content while visible; nothing is animated
-    public static void b(ColumnScope scope, boolean visible, s0.o_2 modifier, Object enter, Object exit, String label,
+    public static void b(ColumnScope scope, boolean visible, Modifier modifier, Object enter, Object exit, String label,
             Object content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode(modifier);

@@ -1,11 +1,12 @@
 // Stand-in for Compose's ClickableElement: the click handler that Modifier.clickable adds to a chain.
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ClickableElement implements s0.o_2 {
+public final class ClickableElement implements Modifier {
     public final Function0 onClick;
 
     public ClickableElement(Function0 onClick) {
@@ -13,8 +14,8 @@ public final class ClickableElement implements s0.o_2 {
     }
 
     // The handler of the last clickable element of a modifier chain, or null.
-    public static Function0 onClick(ui.Modifier modifier) {
-        ClickableElement element = s0.o_2.last(modifier, ClickableElement.class);
+    public static Function0 onClick(Modifier modifier) {
+        ClickableElement element = Modifier.last(modifier, ClickableElement.class);
         return element == null ? null : element.onClick;
     }
 

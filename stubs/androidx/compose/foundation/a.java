@@ -3,6 +3,7 @@ package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
@@ -14,19 +15,19 @@ public final class a {
     }
 
     // Modifier.border(stroke, shape)
-    public static s0.o_2 f(s0.o_2 modifier, BorderStroke stroke, Shape shape) {
-        return modifier.d(new BorderModifierNodeElement(stroke.a, stroke.b, shape));
+    public static Modifier f(Modifier modifier, BorderStroke stroke, Shape shape) {
+        return modifier.then(new BorderModifierNodeElement(stroke.a, stroke.b, shape));
     }
 
     // Modifier.clickable(onClick)
-    public static s0.o_2 j(s0.o_2 modifier, kotlin.jvm.functions.Function0 onClick) {
-        return modifier.d(new ClickableElement(onClick));
+    public static Modifier j(Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        return modifier.then(new ClickableElement(onClick));
     }
 
     // Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a
     // node showing the painter's drawable
     public static void c(androidx.compose.ui.graphics.painter.Painter painter, String description,
-            ui.Modifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter,
+            Modifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter,
             Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode(modifier).drawable = painter.id;
@@ -45,17 +46,17 @@ public final class a {
     }
 
     // Modifier.horizontalScroll(state) on the companion; carried, not scrolled
-    public static s0.o_2 k(Object state) {
-        return s0.l_2.b;
+    public static Modifier k(Object state) {
+        return Modifier.Companion;
     }
 
     // Modifier.background(brush, shape): a solid brush's colour (a gradient is one of its first)
-    public static s0.o_2 d(s0.o_2 modifier, Brush brush, Shape shape) {
+    public static Modifier d(Modifier modifier, Brush brush, Shape shape) {
         return e(modifier, ((SolidColor) brush).a, shape);
     }
 
     // Modifier.background(color, shape): the colour the node's view is filled with
-    public static s0.o_2 e(s0.o_2 modifier, long color, Shape shape) {
-        return modifier.d(new BackgroundElement(color));
+    public static Modifier e(Modifier modifier, long color, Shape shape) {
+        return modifier.then(new BackgroundElement(color));
     }
 }

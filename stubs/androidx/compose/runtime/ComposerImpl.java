@@ -1,6 +1,7 @@
 // Stand-in for Compose's ComposerImpl: groups, remember slots kept across passes, restart scopes, the node tree.
 package androidx.compose.runtime;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -173,7 +174,7 @@ public class ComposerImpl implements Composer {
     // Gives the innermost node, whose group is open, its modifier: a clickable element in it is the
     // node's click handler, a background element its background colour, a size element its size, and
     // its pointerInput node is kept in the group's first slot.
-    public final void modify(ui.Modifier modifier) {
+    public final void modify(Modifier modifier) {
         LayoutNode node = nodes.peek();
         node.onClick = androidx.compose.foundation.ClickableElement.onClick(modifier);
         node.background = androidx.compose.foundation.BackgroundElement.color(modifier);
@@ -189,7 +190,7 @@ public class ComposerImpl implements Composer {
     // Records a node with the modifier under the innermost node and makes it the innermost one
     // until end(true); it opens a group too, so that its content's slots are its own. The group's
     // first slot keeps the node's pointerInput node from pass to pass.
-    public final LayoutNode startNode(ui.Modifier modifier) {
+    public final LayoutNode startNode(Modifier modifier) {
         startReplaceableGroup(125);
         rememberedValue();
         LayoutNode node = new LayoutNode();

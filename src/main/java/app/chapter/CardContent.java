@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +67,7 @@ public final class CardContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(s0.l_2.b, 0), composer);
+            androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 0), composer);
             ObjectRef completion = this.data;
             List items = (List) completion.element;
             // The count is read once here, so ScoreContent gets the value at the time of this

@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -104,7 +105,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
         Composer $composer = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter($this$HorizontalPager2, "$this$HorizontalPager");
-        s0.l_2 modifier = s0.l_2.b;
+        Modifier modifier = Modifier.Companion;
         // Index 0 and index k()-1 fall through to the centered page below. When k() is 1, the
         // single page is both. When k() is 2, no index reaches the list branch.
         if (intValue != 0) {
@@ -159,7 +160,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     }
                     boxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
-                    s0.o_2 animatedModifier = androidx.compose.animation.a.a();
+                    Modifier animatedModifier = androidx.compose.animation.a.a();
                     composerImpl.startReplaceableGroup(-483455358);
                     s.a verticalArrangement = s.h_2.a;
                     MeasurePolicy columnPolicy = s.p_2.a(s0.a.B, composerImpl);
@@ -188,7 +189,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     // fields, including resultState, commentState and errorState. loadingState and
                     // retryState go only to the third button.
                     t.m_2.a(androidx.compose.foundation.layout.a.k(androidx.compose.animation.a.a()
-                            .d(androidx.compose.foundation.layout.b_2.b), 0.0F, 0.0F, 0.0F, 35, 7), lazyListState, null, false,
+                            .then(androidx.compose.foundation.layout.b_2.b), 0.0F, 0.0F, 0.0F, 35, 7), lazyListState, null, false,
                             null, null, null, false,
                             new PageListContent(this.chapterOne, intValue, this.focusedState, this.headerLambda, this.chapterTwo, this.scrollState, this.onPageSelected, this.footerLambda, this.menuState, this.pageLambda, this.dragState, this.coroutineScope, this.secondPagerState, this.focusState, this.listState, this.animState,
                             this.topLambda, this.middleLambda, this.bottomLambda, this.onScoreChanged, this.expandedState, this.editingState, this.scoresContent, this.onCommentClicked, this.visibleState, lazyListState, this.resultState, this.commentState, this.errorState), composerImpl, 0, 252);
@@ -245,28 +246,28 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     // values. Change them together so the buttons stay alike.
                     float buttonHeight = 50;
                     RoundedCornerShape firstShape = y.f_2.a(buttonHeight);
-                    s0.o_2 weightedModifier = s.h0_2.h(modifier, 1.0F);
+                    Modifier weightedModifier = s.h0_2.h(modifier, 1.0F);
                     float buttonPadding = 8;
-                    s0.o_2 firstButtonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(weightedModifier,
+                    Modifier firstButtonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(weightedModifier,
                             buttonPadding), buttonHeight);
                     // The first two buttons build WidgetRefreshAction from identical arguments
                     // and differ only in the last value: 0 here and 1 for the second.
                     e0.p0_2.a(new WidgetRefreshAction(this.coroutineScope, this.chapterTwo, intValue, this.onPageSelected, lazyListState, this.visibleState, this.resultState, 0), firstButtonModifier, firstShape, 0L, 0L, null, null, StyleConstants.styleColor11, composerImpl,
                             12582912, 120);
                     RoundedCornerShape secondShape = y.f_2.a(buttonHeight);
-                    s0.o_2 secondButtonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(s.h0_2.h(modifier,
+                    Modifier secondButtonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(s.h0_2.h(modifier,
                             1.0F), buttonPadding), buttonHeight);
                     e0.p0_2.a(new WidgetRefreshAction(this.coroutineScope, this.chapterTwo, intValue, this.onPageSelected, lazyListState, this.visibleState, this.resultState, 1), secondButtonModifier, secondShape, 0L, 0L, null, null, StyleConstants.styleColor12, composerImpl,
                             12582912, 120);
                     RoundedCornerShape thirdShape = y.f_2.a(buttonHeight);
-                    s0.o_2 thirdButtonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(s.h0_2.h(modifier,
+                    Modifier thirdButtonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(s.h0_2.h(modifier,
                             1.0F), buttonPadding), buttonHeight);
                     // The third button uses GoalWidgetRefresh, which takes loadingState and
                     // retryState where the navigation actions take resultState.
                     e0.p0_2.a(new GoalWidgetRefresh(this.coroutineScope, this.chapterTwo, intValue, this.onPageSelected, lazyListState, this.visibleState, this.loadingState, this.retryState), thirdButtonModifier, thirdShape, 0L, 0L, null, null,
                             StyleConstants.styleColor13, composerImpl, 12582912, 120);
                     RoundedCornerShape fourthShape = y.f_2.a(buttonHeight);
-                    s0.o_2 fourthButtonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(s.h0_2.h(modifier,
+                    Modifier fourthButtonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(s.h0_2.h(modifier,
                             1.0F), buttonPadding), buttonHeight);
                     // AddCardAction takes the same values as the navigation actions, minus resultState,
                     // but in a different order. Check the order when editing it.
@@ -343,7 +344,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
             g0.n_2.F(columnHash, composerImpl, columnHash, setCompositeHash);
         }
         g0.n_2.G(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        s0.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(modifier, 56), 96);
+        Modifier buttonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(modifier, 56), 96);
         // NewChapterAction receives pagerState and selectedState, which the middle pages never use, and its
         // last argument is 1.
         e0.p0_2.a(new NewChapterAction(this.coroutineScope, this.onPageSelected, this.pagerState, this.selectedState, this.visibleState, 1), buttonModifier, null, 0L, 0L, null, null, StyleConstants.styleColor1, composerImpl, 12582960, 124);

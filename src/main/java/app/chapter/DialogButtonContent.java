@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -204,10 +205,10 @@ public final class DialogButtonContent extends Lambda implements Function3 {
 
     /**
      * Through g, only variants 8, 9, 15 and 17 arrive. Variants 8 and 9 differ only in the 16 or 1
-     * passed to b_2.e on s0.l_2.b.
+     * passed to b_2.e on Modifier.Companion.
      */
     public final void drawItemSpacer(LazyItemScope scope, Composer composer, int changed) {
-        s0.l_2 modifier = s0.l_2.b;
+        Modifier modifier = Modifier.Companion;
         switch (variant) {
             case 8:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -218,7 +219,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                s.l_2.a(androidx.compose.foundation.layout.b_2.e(modifier, 16).d(androidx.compose.foundation.layout.b_2.a_2), composer, 6);
+                s.l_2.a(androidx.compose.foundation.layout.b_2.e(modifier, 16).then(androidx.compose.foundation.layout.b_2.a_2), composer, 6);
                 return;
             case 9:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -229,7 +230,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                s.l_2.a(androidx.compose.foundation.layout.b_2.e(modifier, 1).d(androidx.compose.foundation.layout.b_2.a_2), composer, 6);
+                s.l_2.a(androidx.compose.foundation.layout.b_2.e(modifier, 1).then(androidx.compose.foundation.layout.b_2.a_2), composer, 6);
                 return;
             case 15:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");

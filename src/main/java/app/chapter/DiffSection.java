@@ -17,6 +17,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import com.google.android.gms.internal.ads.nq0;
@@ -159,7 +160,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             s.a arrangement = s.h_2.a;
             s.e_2 spacing = new s.e_2(8, true, s.g_2.t);
             composerImpl.startReplaceableGroup(693286680);
-            s0.l_2 modifier = s0.l_2.b;
+            Modifier modifier = Modifier.Companion;
             MeasurePolicy rowPolicy = s.g0_2.a(spacing, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKey = composerImpl.compoundKeyHash;
@@ -244,7 +245,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         ComposerImpl snapshotWriter = (ComposerImpl) composer;
         snapshotWriter.startReplaceableGroup(-1293238577);
-        s0.l_2 modifier = s0.l_2.b;
+        Modifier modifier = Modifier.Companion;
         // Only the first section gets the top gap of 15.
         if (this.$index == 0) {
             androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(modifier, 15), snapshotWriter);
@@ -264,7 +265,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
         long color = ((y0.s_2) ScoreScreen.ScoreColors.get(((ItemData) ((List) this.$it.element).get(0)).target)).a_2;
         mutableFlag.setValue(new y0.s_2(color));
         androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(modifier, 10), snapshotWriter);
-        s0.o_2 parseStringToData = androidx.compose.animation.a.a();
+        Modifier parseStringToData = androidx.compose.animation.a.a();
         Function2 onSelectVariant = this.$onSelectVariant;
         ObjectRef completion = this.$it;
         CoroutineScope coroutineScope = this.$scope;
@@ -412,7 +413,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             // CardContent, and this local only controls the second animated section below.
             MutableState shouldRefresh = (MutableState) isGSFReqAp;
             snapshotWriter.end(false);
-            s0.o_2 launchActionBarIntent = androidx.compose.foundation.layout.a.j(modifier, 20, 0.0f, 2);
+            Modifier launchActionBarIntent = androidx.compose.foundation.layout.a.j(modifier, 20, 0.0f, 2);
             snapshotWriter.startReplaceableGroup(733328855);
             MeasurePolicy build = s.l_2.b(s0.a.r, false, snapshotWriter);
             snapshotWriter.startReplaceableGroup(-1323940314);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import blocks.RestartLambda;
 import callbacks.LambdaWrapper;
 
@@ -21,7 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import spacing.Padding;
 
-import ui.Modifier;
 
 import java.util.ArrayList;
 

@@ -14,6 +14,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -309,9 +310,9 @@ public final class GameBoardItem extends Lambda implements Function4 {
         MutableState latestDecrease = g0.u_2.S0(decreaseAction, composerImpl);
         Function0 tapCallback = this.onTap;
         composerImpl.startReplaceableGroup(477107161);
-        s0.l_2 modifier = s0.l_2.b;
+        Modifier modifier = Modifier.Companion;
         float zero = 0;
-        s0.o_2 rowModifier = androidx.compose.foundation.layout.b_2
+        Modifier rowModifier = androidx.compose.foundation.layout.b_2
                 .e(androidx.compose.foundation.layout.a.j(modifier, 0.0F, zero, 1), 50);
         s0.f_2 verticalAlignment = s0.a.z;
         composerImpl.startReplaceableGroup(693286680);
@@ -348,9 +349,9 @@ public final class GameBoardItem extends Lambda implements Function4 {
         }
         g0.n_2.G(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         s0.g_2 center = s0.a.u;
-        s0.o_2 paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, zero, 7);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, zero, 7);
         FillElement fillHeight = androidx.compose.foundation.layout.b_2.b;
-        s0.o_2 minusModifier = s.h0_2.h(paddedModifier.d(fillHeight), 6.0F);
+        Modifier minusModifier = s.h0_2.h(paddedModifier.then(fillHeight), 6.0F);
         composerImpl.startReplaceableGroup(-552927936);
         // The click lambda is rebuilt when changed(...) reports a change to tapCallback or
         // decreaseAction, or when the slot is empty; otherwise the stored one is reused.
@@ -363,7 +364,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         }
         Function0 onMinusClick = (Function0) minusClick;
         composerImpl.end(false);
-        s0.o_2 minusBoxModifier = i1.i0_2.a(androidx.compose.foundation.a.j(minusModifier, onMinusClick), unit,
+        Modifier minusBoxModifier = i1.i0_2.a(androidx.compose.foundation.a.j(minusModifier, onMinusClick), unit,
                 new ScorePanel(pressed, coroutineScope, tapCallback, latestDecrease, null));
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy minusPolicy = s.l_2.b(center, false, composerImpl);
@@ -394,7 +395,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         g0.n_2.I(composerImpl, false, true, false, false);
         composerImpl.startReplaceableGroup(-552925899);
         composerImpl.end(false);
-        s0.o_2 centerModifier = s.h0_2.h(modifier, 12.0F);
+        Modifier centerModifier = s.h0_2.h(modifier, 12.0F);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy centerPolicy = s.l_2.b(s0.a.r, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -417,7 +418,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
             g0.n_2.F(centerHash, composerImpl, centerHash, setHash);
         }
         g0.n_2.G(0, centerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        s0.o_2 innerRowModifier = androidx.compose.foundation.layout.a.k(modifier, 0.0F, zero, 0.0F, 0.0F, 13);
+        Modifier innerRowModifier = androidx.compose.foundation.layout.a.k(modifier, 0.0F, zero, 0.0F, 0.0F, 13);
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy innerRowPolicy = s.g0_2.a(arrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -446,7 +447,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         // is composed.
         String name = ((ItemData) itemList.get(index)).name;
         long nameSize = q5.g_2.o0(24);
-        s0.o_2 nameModifier = androidx.compose.foundation.layout.b_2.k(modifier, 80);
+        Modifier nameModifier = androidx.compose.foundation.layout.b_2.k(modifier, 80);
         composerImpl.startReplaceableGroup(1229623720);
         Object cachedNameClick = composerImpl.rememberedValue();
         Function0 onNameClick = (Function0) (cachedNameClick == empty ? g0.n_2.D(showNameDialog, 26, composerImpl)
@@ -466,14 +467,14 @@ public final class GameBoardItem extends Lambda implements Function4 {
         Function0 onScoreClick = (Function0) (cachedScoreClick == empty ? g0.n_2.D(showScoreDialog, 27, composerImpl)
                 : cachedScoreClick);
         composerImpl.end(false);
-        s0.o_2 scoreModifier = androidx.compose.foundation.a.j(modifier, onScoreClick);
+        Modifier scoreModifier = androidx.compose.foundation.a.j(modifier, onScoreClick);
         Intrinsics.checkNotNull(scoreText);
         e0.n2_2.b(scoreText, scoreModifier, 0L, scoreSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                 0, 0, null, scoreStyle, composerImpl, 3072, 0, 65012);
         // These two I(...) calls close the inner row and then the center box opened above.
         g0.n_2.I(composerImpl, false, true, false, false);
         g0.n_2.I(composerImpl, false, true, false, false);
-        s0.o_2 plusModifier = s.h0_2.h(modifier, 6.0F).d(fillHeight);
+        Modifier plusModifier = s.h0_2.h(modifier, 6.0F).then(fillHeight);
         composerImpl.startReplaceableGroup(-552922915);
         // The plus side follows the same rebuild rule as the minus click, keyed on tapCallback and
         // increaseAction.
@@ -485,7 +486,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         }
         Function0 onPlusClick = (Function0) plusClick;
         composerImpl.end(false);
-        s0.o_2 plusBoxModifier = i1.i0_2.a(androidx.compose.foundation.a.j(plusModifier, onPlusClick), unit,
+        Modifier plusBoxModifier = i1.i0_2.a(androidx.compose.foundation.a.j(plusModifier, onPlusClick), unit,
                 new ScoreMonitor(pressed, coroutineScope, tapCallback, latestIncrease, null));
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy plusPolicy = s.l_2.b(center, false, composerImpl);
@@ -524,7 +525,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
             Brush brush = borderStroke.b;
             float strokeWidth = borderStroke.a;
             s.l_2.a(androidx.compose.foundation.layout.b_2.e(new BorderModifierNodeElement(strokeWidth, brush, shape), 1)
-                    .d(androidx.compose.foundation.layout.b_2.a_2), composerImpl, 0);
+                    .then(androidx.compose.foundation.layout.b_2.a_2), composerImpl, 0);
         }
         composerImpl.end(false);
         return unit;

@@ -2,6 +2,7 @@ package app.chapter;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -78,7 +79,7 @@ public final class IconComposables extends Lambda implements Function2 {
      * of each branch depends only on index, so one instance always draws the same thing.
      */
     public final void drawIcon(Composer composer, int i) {
-        s0.l_2 density = s0.l_2.b;
+        Modifier density = Modifier.Companion;
         switch (this.index) {
             case 0:
                 // 11 is binary 1011, so bit 2 of i is ignored: i = 2 and i = 6 pass, i = 3 and i =
@@ -286,7 +287,7 @@ public final class IconComposables extends Lambda implements Function2 {
                     }
                 }
                 // The modifier is rebuilt from 0.8f on every draw, unlike the cached vectors.
-                s0.o_2 drawModifier = androidx.compose.ui.draw.a.h(0.8f);
+                Modifier drawModifier = androidx.compose.ui.draw.a.h(0.8f);
                 // get(0) is read on each draw, so DrawableSampler.sampledImages must hold at least
                 // one element by then, and that element must be a Number. An empty list throws
                 // IndexOutOfBoundsException. Whatever the first element is at draw time is what
@@ -343,7 +344,7 @@ public final class IconComposables extends Lambda implements Function2 {
                     }
                 }
                 // Same body as branch 12; the two stay identical only if edited together.
-                s0.o_2 drawModifier = androidx.compose.ui.draw.a.h(0.8f);
+                Modifier drawModifier = androidx.compose.ui.draw.a.h(0.8f);
                 e0.s0_2.a(PainterResources_androidKt.painterResource(((Number) DrawableSampler.sampledImages.get(0)).intValue(), composer, 0), "", drawModifier, 0L, composer, 440, 8);
                 return;
             }

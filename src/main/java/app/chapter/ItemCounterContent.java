@@ -17,6 +17,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -136,7 +137,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
      * start.
      */
     public final void content(AnimatedVisibilityScope AnimatedVisibility, Composer composer, int i) {
-        s0.l_2 modifier = s0.l_2.b;
+        Modifier modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Integer zero = 0;
         int mode = this.mode;
@@ -165,7 +166,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                     // 200, and an empty list gives 0.
                     composerImpl.end(false);
                     // list height grows with the item count, capped at 200
-                    s0.o_2 listModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b_2.e(modifier,
+                    Modifier listModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b_2.e(modifier,
                             Math.min(200, items.size() * 50)), 5, 0.0F, 2),
                             androidx.compose.foundation.a.a(1, ((y0.s_2) borderColor.getValue()).a_2),
                             ((Shapes) composerImpl.consume(e0.j1_2.a_2)).c);
@@ -458,7 +459,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         MutableState decrementState = g0.u_2.S0(decrement, composerImpl);
                         composerImpl.startReplaceableGroup(369448902);
                         float noPadding = 0;
-                        s0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.j(modifier,
+                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.j(modifier,
                                 0.0F, noPadding, 1), 50);
                         s0.f_2 centerVertically = s0.a.z;
                         composerImpl.startReplaceableGroup(693286680);
@@ -491,11 +492,11 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                         composerImpl.startReplaceableGroup(2058660585);
                         s0.g_2 center = s0.a.u;
-                        s0.l_2 baseModifier = modifier;
+                        Modifier baseModifier = modifier;
                         State colorState = textColor;
-                        s0.o_2 minusPadding = androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, noPadding, 7);
+                        Modifier minusPadding = androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, noPadding, 7);
                         FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
-                        s0.o_2 minusModifier = s.h0_2.h(minusPadding.d(fillElement), 6.0F);
+                        Modifier minusModifier = s.h0_2.h(minusPadding.then(fillElement), 6.0F);
                         composerImpl.startReplaceableGroup(1230337325);
                         // `|` instead of `||` makes both g calls run on every pass. The click
                         // action is rebuilt when either call returns true or when the slot is
@@ -508,11 +509,11 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         }
                         Function0 onDecrementClick = (Function0) decrementClickSlot;
                         composerImpl.end(false);
-                        s0.o_2 clickableMinus = androidx.compose.foundation.a.j(minusModifier, onDecrementClick);
+                        Modifier clickableMinus = androidx.compose.foundation.a.j(minusModifier, onDecrementClick);
                         Unit unit = Unit.INSTANCE;
                         // The click action and DecrementPressHandler both receive pressed and
                         // onChange, so they share the same pressed flag.
-                        s0.o_2 minusButton = i1.i0_2.a(clickableMinus, unit, new DecrementPressHandler(pressed, coroutineScope, onChange, decrementState, null));
+                        Modifier minusButton = i1.i0_2.a(clickableMinus, unit, new DecrementPressHandler(pressed, coroutineScope, onChange, decrementState, null));
                         composerImpl.startReplaceableGroup(733328855);
                         MeasurePolicy minusPolicy = s.l_2.b(center, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
@@ -544,7 +545,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         g0.n_2.I(composerImpl, false, true, false, false);
                         composerImpl.startReplaceableGroup(1230339301);
                         composerImpl.end(false);
-                        s0.o_2 middleModifier = s.h0_2.h(baseModifier, 12.0F);
+                        Modifier middleModifier = s.h0_2.h(baseModifier, 12.0F);
                         composerImpl.startReplaceableGroup(733328855);
                         MeasurePolicy middlePolicy = s.l_2.b(s0.a.r, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
@@ -568,7 +569,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         }
                         middleContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                         composerImpl.startReplaceableGroup(2058660585);
-                        s0.o_2 labelModifier = androidx.compose.foundation.layout.a.k(baseModifier, 0.0F, noPadding, 0.0F, 0.0F, 13);
+                        Modifier labelModifier = androidx.compose.foundation.layout.a.k(baseModifier, 0.0F, noPadding, 0.0F, 0.0F, 13);
                         composerImpl.startReplaceableGroup(693286680);
                         MeasurePolicy labelPolicy = s.g0_2.a(rowArrangement, centerVertically, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
@@ -597,7 +598,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         // ClassCastException.
                         String name = ((model.ItemData) items.get(index)).name;
                         long nameSize = q5.g_2.o0(24);
-                        s0.o_2 nameWidth = androidx.compose.foundation.layout.b_2.k(baseModifier, 80);
+                        Modifier nameWidth = androidx.compose.foundation.layout.b_2.k(baseModifier, 80);
                         composerImpl.startReplaceableGroup(1966573357);
                         Object openNameSlot = composerImpl.rememberedValue();
                         if (openNameSlot == empty) {
@@ -623,7 +624,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         }
                         Function0 openCountDialog = (Function0) openCountSlot;
                         composerImpl.end(false);
-                        s0.o_2 countModifier = androidx.compose.foundation.a.j(baseModifier, openCountDialog);
+                        Modifier countModifier = androidx.compose.foundation.a.j(baseModifier, openCountDialog);
                         Intrinsics.checkNotNull(countText);
                         e0.n2_2.b(countText, countModifier, 0L, countSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                                 countStyle, composerImpl, 3072, 0, 65012);
@@ -631,7 +632,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         g0.n_2.I(composerImpl, false, true, false, false);
                         // The plus button is built on fillElement directly, not on the padded base
                         // that the minus button uses.
-                        s0.o_2 plusModifier = s.h0_2.h(fillElement, 6.0F);
+                        Modifier plusModifier = s.h0_2.h(fillElement, 6.0F);
                         composerImpl.startReplaceableGroup(1230342199);
                         boolean incrementChanged = composerImpl.changed(onChange) | composerImpl.changed(increment);
                         Object incrementClickSlot = composerImpl.rememberedValue();
@@ -643,7 +644,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         }
                         Function0 onIncrementClick = (Function0) incrementClickSlot;
                         composerImpl.end(false);
-                        s0.o_2 plusButton = i1.i0_2.a(androidx.compose.foundation.a.j(plusModifier, onIncrementClick), unit,
+                        Modifier plusButton = i1.i0_2.a(androidx.compose.foundation.a.j(plusModifier, onIncrementClick), unit,
                                 new IncrementPressHandler(pressed, coroutineScope, onChange, incrementState, null));
                         composerImpl.startReplaceableGroup(733328855);
                         MeasurePolicy plusPolicy = s.l_2.b(center, false, composerImpl);
@@ -684,7 +685,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                             Brush dividerBrush = divider.b;
                             float dividerWidth = divider.a;
                             s.l_2.a(androidx.compose.foundation.layout.b_2.e(new BorderModifierNodeElement(dividerWidth, dividerBrush,
-                                    rectangle), lineWidth).d(androidx.compose.foundation.layout.b_2.a_2), composerImpl, 0);
+                                    rectangle), lineWidth).then(androidx.compose.foundation.layout.b_2.a_2), composerImpl, 0);
                         }
                         composerImpl.end(false);
                         composerImpl.startReplaceableGroup(1767665798);

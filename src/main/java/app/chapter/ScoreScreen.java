@@ -13,6 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
@@ -232,8 +233,8 @@ public abstract class ScoreScreen {
             if (((ItemData) items.get(0)).goal == 0) {
                 composerImpl.startReplaceableGroup(2054390026);
                 composerImpl.startReplaceableGroup(-499129281);
-                s0.l_2 base = s0.l_2.b;
-                s0.o_2 outerModifier = androidx.compose.foundation.layout.a.j(androidx.compose.animation.a.a(), 10, 0.0F, 2);
+                Modifier base = Modifier.Companion;
+                Modifier outerModifier = androidx.compose.foundation.layout.a.j(androidx.compose.animation.a.a(), 10, 0.0F, 2);
                 composerImpl.startReplaceableGroup(-483455358);
                 s0.e_2 startAlignment = s0.a.B;
                 MeasurePolicy outerPolicy = s.p_2.a(startAlignment, composerImpl);
@@ -293,7 +294,7 @@ public abstract class ScoreScreen {
                 }
                 Function0 headerClick = (Function0) headerClickSlot;
                 composerImpl.end(false);
-                s0.o_2 headerModifier = androidx.compose.foundation.a.j(base, headerClick);
+                Modifier headerModifier = androidx.compose.foundation.a.j(base, headerClick);
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy headerPolicy = s.g0_2.a(s.h_2.a, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -317,7 +318,7 @@ public abstract class ScoreScreen {
                 }
                 g0.n_2.G(0, headerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.j(8), composerImpl);
-                s0.o_2 titleBoxModifier = s.h0_2.h(base, 1.0F);
+                Modifier titleBoxModifier = s.h0_2.h(base, 1.0F);
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy titleBoxPolicy = s.l_2.b(s0.a.r, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -344,7 +345,7 @@ public abstract class ScoreScreen {
                 long titleSize = q5.g_2.o0(20);
                 TextStyle titleStyle = new TextStyle(((y0.s_2) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
                 float topPadding = 12;
-                s0.o_2 titleModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.a.k(base,
+                Modifier titleModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.a.k(base,
                         0.0F, topPadding, 0.0F, 0.0F, 13), 99);
                 composerImpl.startReplaceableGroup(-1710248875);
                 Object titleClickSlot = composerImpl.rememberedValue();
@@ -361,7 +362,7 @@ public abstract class ScoreScreen {
                 // from "+" and the amount of the item that CollectionsKt.last returns for items.
                 String totalText = ((ItemData) items.get(1)).kind == 1 ? String.valueOf(readTotal(total))
                         : g0.n_2.x("+", ((ItemData) CollectionsKt.last(items)).amount);
-                s0.o_2 totalModifier = androidx.compose.foundation.layout.a.k(base, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                Modifier totalModifier = androidx.compose.foundation.layout.a.k(base, 0.0F, topPadding, 0.0F, 0.0F, 13);
                 TextStyle totalStyle = new TextStyle(((y0.s_2) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
                 e0.n2_2.b(totalText, totalModifier, 0L, q5.g_2.o0(20), null, null, null, 0L, null, new TextAlign(6), 0L,
                         0, false, 0, 0, null, totalStyle, composerImpl, 3120, 0, 65012);
@@ -372,7 +373,7 @@ public abstract class ScoreScreen {
                 composerImpl.end(false);
                 androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(base, 6), composerImpl);
                 composerImpl.end(false);
-                s0.o_2 cardModifier = androidx.compose.foundation.a.f(androidx.compose.animation.a.a(),
+                Modifier cardModifier = androidx.compose.foundation.a.f(androidx.compose.animation.a.a(),
                         androidx.compose.foundation.a.a(1, ((y0.s_2) textColor.getValue()).a_2), y.f_2.a(22));
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy cardPolicy = s.p_2.a(startAlignment, composerImpl);
@@ -695,7 +696,7 @@ public abstract class ScoreScreen {
                 }
                 Function0 dateClick = (Function0) dateClickSlot;
                 composerImpl.endReplaceableGroup();
-                s0.o_2 dateModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(
+                Modifier dateModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(
                         androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.j(base, dateClick),
                                 topPadding, 0.0F, 2)), 40);
                 s0.g_2 dateAlignment = s0.a.s;
@@ -813,7 +814,7 @@ public abstract class ScoreScreen {
             MutableState goalReached, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1286026820);
-        s0.l_2 base = s0.l_2.b;
+        Modifier base = Modifier.Companion;
         FillElement fillWidth = androidx.compose.foundation.layout.b_2.a_2;
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy outerPolicy = s.l_2.b(s0.a.r, false, composerImpl);
@@ -842,7 +843,7 @@ public abstract class ScoreScreen {
             g0.n_2.F(outerHash, composerImpl, outerHash, setHash);
         }
         g0.n_2.G(0, outerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        s0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.j(base, 0.0F, 6,
+        Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.j(base, 0.0F, 6,
                 1), 200);
         s0.f_2 topAlignment = s0.a.z;
         composerImpl.startReplaceableGroup(693286680);
@@ -870,7 +871,7 @@ public abstract class ScoreScreen {
         g0.n_2.G(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         s0.f_2 centerVertically = s0.a.A;
         FillElement fillHeight = androidx.compose.foundation.layout.b_2.b;
-        s0.o_2 minusModifier = s.h0_2.h(fillHeight, 3.0F);
+        Modifier minusModifier = s.h0_2.h(fillHeight, 3.0F);
         composerImpl.startReplaceableGroup(174487916);
         // | rather than || makes both composerImpl.g calls run on every pass, so the number of
         // calls does not depend on the first result. The click action is rebuilt when either call
@@ -884,11 +885,11 @@ public abstract class ScoreScreen {
         }
         Function0 minusClick = (Function0) minusClickSlot;
         composerImpl.end(false);
-        s0.o_2 minusClickable = androidx.compose.foundation.a.j(minusModifier, minusClick);
+        Modifier minusClickable = androidx.compose.foundation.a.j(minusModifier, minusClick);
         Unit unit = Unit.INSTANCE;
         // The hold handler gets decrementState, the value from g0.u_2.S0(decrement), while the tap
         // uses decrement itself. Both share holding and vibrate.
-        s0.o_2 minusGesture = i1.i0_2.a(minusClickable, unit,
+        Modifier minusGesture = i1.i0_2.a(minusClickable, unit,
                 new DecrementHoldGesture(holding, scope, vibrate, decrementState, null));
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy minusPolicy = s.g0_2.a(startArrangement, centerVertically, composerImpl);
@@ -923,7 +924,7 @@ public abstract class ScoreScreen {
         // NumberFormat follows the device's default locale, so grouping and digits vary; under an
         // English (US) locale, 12345 shows as "12,345".
         Format numberFormat = NumberFormat.getInstance(Locale.getDefault());
-        s0.o_2 centerModifier = androidx.compose.foundation.layout.b_2.j(171);
+        Modifier centerModifier = androidx.compose.foundation.layout.b_2.j(171);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy centerPolicy = s.p_2.a(s0.a.B, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -946,7 +947,7 @@ public abstract class ScoreScreen {
             g0.n_2.F(centerHash, composerImpl, centerHash, setHash);
         }
         g0.n_2.G(0, centerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        s0.o_2 progressBoxModifier = androidx.compose.foundation.layout.a.i(fillWidth, 3);
+        Modifier progressBoxModifier = androidx.compose.foundation.layout.a.i(fillWidth, 3);
         s0.g_2 centerAlignment = s0.a.u;
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy progressBoxPolicy = s.l_2.b(centerAlignment, false, composerImpl);
@@ -1066,7 +1067,7 @@ public abstract class ScoreScreen {
             goalModifier.setValue(androidx.compose.foundation.a.j(base, goalClick));
             composerImpl.end(false);
         }
-        s0.o_2 indicatorModifier = androidx.compose.foundation.layout.b_2.g(base, 170);
+        Modifier indicatorModifier = androidx.compose.foundation.layout.b_2.g(base, 170);
         long indicatorColor = ((y0.s_2) accentColor.getValue()).a_2;
         long trackColor = y0.s_2.d;
         float strokeWidth = 10;
@@ -1119,14 +1120,14 @@ public abstract class ScoreScreen {
         TextStyle goalStyle = new TextStyle(((y0.s_2) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         String goalValue = (String) goalText.getValue();
         long goalSize = q5.g_2.o0(22);
-        e0.n2_2.b(goalValue, (s0.o_2) goalModifier.getValue(), 0L, goalSize, null, null, null, 0L, null,
+        e0.n2_2.b(goalValue, (Modifier) goalModifier.getValue(), 0L, goalSize, null, null, null, 0L, null,
                 new TextAlign(3), 0L, 0, false, 0, 0, null, goalStyle, composerImpl, 3072, 0, 65012);
         g0.n_2.I(composerImpl, false, true, false, false);
         g0.n_2.I(composerImpl, false, true, false, false);
         g0.n_2.I(composerImpl, false, true, false, false);
         composerImpl.startReplaceableGroup(174498322);
         composerImpl.end(false);
-        s0.o_2 plusModifier = s.h0_2.h(fillHeight, 3.0F);
+        Modifier plusModifier = s.h0_2.h(fillHeight, 3.0F);
         composerImpl.startReplaceableGroup(174498944);
         boolean plusChanged = composerImpl.changed(vibrate) | composerImpl.changed(increment);
         Object plusClickSlot = composerImpl.rememberedValue();
@@ -1136,7 +1137,7 @@ public abstract class ScoreScreen {
         }
         Function0 plusClick = (Function0) plusClickSlot;
         composerImpl.end(false);
-        s0.o_2 plusGesture = i1.i0_2.a(androidx.compose.foundation.a.j(plusModifier, plusClick), unit,
+        Modifier plusGesture = i1.i0_2.a(androidx.compose.foundation.a.j(plusModifier, plusClick), unit,
                 new IncrementHoldGesture(holding, scope, vibrate, incrementState, null));
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy plusPolicy = s.g0_2.a(startArrangement, centerVertically, composerImpl);
@@ -1196,9 +1197,9 @@ public abstract class ScoreScreen {
         setTallyProgress(tallyProgress, (float) readTotal(total) / ((ItemData) items.get(1)).goal);
         setNumberProgress(numberProgress, (float) ((ItemData) entries.get(0)).getAmount()
                 / ((ItemData) items.get(1)).getTarget());
-        s0.o_2 bottomRowBase = androidx.compose.foundation.layout.b_2.d(base);
+        Modifier bottomRowBase = androidx.compose.foundation.layout.b_2.d(base);
         float rowPadding = 16;
-        s0.o_2 bottomRowModifier = androidx.compose.foundation.layout.a.i(bottomRowBase, rowPadding);
+        Modifier bottomRowModifier = androidx.compose.foundation.layout.a.i(bottomRowBase, rowPadding);
         s0.f_2 bottomAlignment = s0.a.y;
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy bottomRowPolicy = s.g0_2.a(startArrangement, bottomAlignment, composerImpl);
@@ -1234,7 +1235,7 @@ public abstract class ScoreScreen {
         // The glyph row is drawn only while goalReached holds true, as the caller set it earlier
         // in this pass.
         if (isGoalReached(goalReached)) {
-            s0.o_2 doneModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b_2.d(base),
+            Modifier doneModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b_2.d(base),
                     rowPadding);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy donePolicy = s.g0_2.a(startArrangement, bottomAlignment, composerImpl);
@@ -1317,8 +1318,8 @@ public abstract class ScoreScreen {
         int background = ((Number) backgroundIndex.getValue()).intValue();
         setOuterTextColor(outerTextColor, background != 1 && background != 2 && background != 3 && background != 5
                 ? y0.s_2.e : y0.s_2.b);
-        s0.l_2 base = s0.l_2.b;
-        s0.o_2 outerModifier = androidx.compose.foundation.layout.a.j(androidx.compose.animation.a.a(), 10, 0.0F, 2);
+        Modifier base = Modifier.Companion;
+        Modifier outerModifier = androidx.compose.foundation.layout.a.j(androidx.compose.animation.a.a(), 10, 0.0F, 2);
         composerImpl.startReplaceableGroup(-483455358);
         s0.e_2 startAlignment = s0.a.B;
         MeasurePolicy outerPolicy = s.p_2.a(startAlignment, composerImpl);
@@ -1372,7 +1373,7 @@ public abstract class ScoreScreen {
         }
         Function0 headerClick = (Function0) headerClickSlot;
         composerImpl.end(false);
-        s0.o_2 headerModifier = androidx.compose.foundation.a.j(base, headerClick);
+        Modifier headerModifier = androidx.compose.foundation.a.j(base, headerClick);
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy headerPolicy = s.g0_2.a(s.h_2.a, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -1396,7 +1397,7 @@ public abstract class ScoreScreen {
         }
         g0.n_2.G(0, headerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.j(8), composerImpl);
-        s0.o_2 titleBoxModifier = s.h0_2.h(base, 1.0F);
+        Modifier titleBoxModifier = s.h0_2.h(base, 1.0F);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy titleBoxPolicy = s.l_2.b(s0.a.r, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -1423,7 +1424,7 @@ public abstract class ScoreScreen {
         long titleSize = q5.g_2.o0(20);
         TextStyle titleStyle = new TextStyle(((y0.s_2) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         float topPadding = 12;
-        s0.o_2 titleModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.a.k(base, 0.0F,
+        Modifier titleModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.a.k(base, 0.0F,
                 topPadding, 0.0F, 0.0F, 13), 99);
         composerImpl.startReplaceableGroup(1232140763);
         Object titleClickSlot = composerImpl.rememberedValue();
@@ -1436,7 +1437,7 @@ public abstract class ScoreScreen {
         // Like the full layout, this reads total before it is recomputed from the entries below,
         // so it shows the previous pass's sum, which is 0 on the first pass.
         String totalText = String.valueOf(((Number) total.getValue()).intValue());
-        s0.o_2 totalModifier = androidx.compose.foundation.layout.a.k(base, 0.0F, topPadding, 0.0F, 0.0F, 13);
+        Modifier totalModifier = androidx.compose.foundation.layout.a.k(base, 0.0F, topPadding, 0.0F, 0.0F, 13);
         TextStyle totalStyle = new TextStyle(((y0.s_2) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         e0.n2_2.b(totalText, totalModifier, 0L, q5.g_2.o0(20), null, null, null, 0L, null, new TextAlign(6), 0L, 0, false,
                 0, 0, null, totalStyle, composerImpl, 3120, 0, 65012);
@@ -1447,7 +1448,7 @@ public abstract class ScoreScreen {
         composerImpl.end(false);
         androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(base, 6), composerImpl);
         composerImpl.end(false);
-        s0.o_2 cardModifier = androidx.compose.foundation.a.f(androidx.compose.animation.a.a(),
+        Modifier cardModifier = androidx.compose.foundation.a.f(androidx.compose.animation.a.a(),
                 androidx.compose.foundation.a.a(1, ((y0.s_2) textColor.getValue()).a_2), y.f_2.a(22));
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy cardPolicy = s.p_2.a(startAlignment, composerImpl);
@@ -1749,7 +1750,7 @@ public abstract class ScoreScreen {
         g0.n_2.I(composerImpl, false, true, false, false);
         composerImpl.startReplaceableGroup(1049288099);
         composerImpl.end(false);
-        s0.o_2 datePadding = androidx.compose.foundation.layout.a.j(base, topPadding, 0.0F, 2);
+        Modifier datePadding = androidx.compose.foundation.layout.a.j(base, topPadding, 0.0F, 2);
         composerImpl.startReplaceableGroup(1049288323);
         boolean layoutChanged2 = composerImpl.changed(layoutUpdate);
         Object dateClickSlot = composerImpl.rememberedValue();
@@ -1759,8 +1760,8 @@ public abstract class ScoreScreen {
         }
         Function0 dateClick = (Function0) dateClickSlot;
         composerImpl.end(false);
-        s0.o_2 dateModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a.j(datePadding,
-                dateClick).d(androidx.compose.foundation.layout.b_2.a_2), 40);
+        Modifier dateModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a.j(datePadding,
+                dateClick).then(androidx.compose.foundation.layout.b_2.a_2), 40);
         s0.g_2 dateAlignment = s0.a.s;
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy datePolicy = s.l_2.b(dateAlignment, false, composerImpl);
@@ -1844,7 +1845,7 @@ public abstract class ScoreScreen {
             MutableState goalReached, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1421660257);
-        s0.l_2 base = s0.l_2.b;
+        Modifier base = Modifier.Companion;
         FillElement fillSize = androidx.compose.foundation.layout.b_2.c;
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy outerPolicy = s.l_2.b(s0.a.r, false, composerImpl);
@@ -1873,7 +1874,7 @@ public abstract class ScoreScreen {
             g0.n_2.F(outerHash, composerImpl, outerHash, setHash);
         }
         g0.n_2.G(0, outerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        s0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.j(base, 0.0F, 6,
+        Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.j(base, 0.0F, 6,
                 1), 200);
         s.c_2 spaceBetween = s.h_2.f;
         s0.f_2 topAlignment = s0.a.z;
@@ -1902,7 +1903,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-1803665933);
         s0.f_2 centerVertically = s0.a.A;
         FillElement fillHeight = androidx.compose.foundation.layout.b_2.b;
-        s0.o_2 minusModifier = s.h0_2.h(fillHeight, 3.0F);
+        Modifier minusModifier = s.h0_2.h(fillHeight, 3.0F);
         composerImpl.startReplaceableGroup(-1803665659);
         // | rather than || keeps both composerImpl.g calls running on every pass, as in
         // CounterSection.
@@ -1915,9 +1916,9 @@ public abstract class ScoreScreen {
         }
         Function0 minusClick = (Function0) minusClickSlot;
         composerImpl.end(false);
-        s0.o_2 minusClickable = androidx.compose.foundation.a.j(minusModifier, minusClick);
+        Modifier minusClickable = androidx.compose.foundation.a.j(minusModifier, minusClick);
         Unit unit = Unit.INSTANCE;
-        s0.o_2 minusGesture = i1.i0_2.a(minusClickable, unit,
+        Modifier minusGesture = i1.i0_2.a(minusClickable, unit,
                 new SimpleDecrementHoldGesture(holding, scope, vibrate, decrementState, null));
         composerImpl.startReplaceableGroup(693286680);
         s.a startArrangement = s.h_2.a;
@@ -1952,7 +1953,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-1803663438);
         composerImpl.end(false);
         Format numberFormat = NumberFormat.getInstance(Locale.getDefault());
-        s0.o_2 centerModifier = androidx.compose.foundation.layout.b_2.j(171);
+        Modifier centerModifier = androidx.compose.foundation.layout.b_2.j(171);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy centerPolicy = s.p_2.a(s0.a.B, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -1976,7 +1977,7 @@ public abstract class ScoreScreen {
         }
         g0.n_2.G(0, centerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         FillElement fillWidth = androidx.compose.foundation.layout.b_2.a_2;
-        s0.o_2 progressBoxModifier = androidx.compose.foundation.layout.a.i(fillWidth, 3);
+        Modifier progressBoxModifier = androidx.compose.foundation.layout.a.i(fillWidth, 3);
         s0.g_2 centerAlignment = s0.a.u;
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy progressBoxPolicy = s.l_2.b(centerAlignment, false, composerImpl);
@@ -2012,7 +2013,7 @@ public abstract class ScoreScreen {
         } else {
             progressValue = 0.0F;
         }
-        s0.o_2 indicatorModifier = androidx.compose.foundation.layout.b_2.g(base, 170);
+        Modifier indicatorModifier = androidx.compose.foundation.layout.b_2.g(base, 170);
         long indicatorColor = ((y0.s_2) counterColor.getValue()).a_2;
         long trackColor = y0.s_2.d;
         float strokeWidth = 10;
@@ -2082,7 +2083,7 @@ public abstract class ScoreScreen {
         }
         Function0 currentClick = (Function0) currentClickSlot;
         composerImpl.end(false);
-        s0.o_2 currentModifier = androidx.compose.foundation.a.j(base, currentClick);
+        Modifier currentModifier = androidx.compose.foundation.a.j(base, currentClick);
         e0.n2_2.b(current, currentModifier, 0L, currentSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                 0, null, currentStyle, composerImpl, 3072, 0, 65012);
         TextStyle goalStyle = new TextStyle(((y0.s_2) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
@@ -2096,7 +2097,7 @@ public abstract class ScoreScreen {
         }
         Function0 goalClick = (Function0) goalClickSlot;
         composerImpl.end(false);
-        s0.o_2 goalModifier = androidx.compose.foundation.a.j(base, goalClick);
+        Modifier goalModifier = androidx.compose.foundation.a.j(base, goalClick);
         e0.n2_2.b(goal, goalModifier, 0L, goalSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                 goalStyle, composerImpl, 3072, 0, 65012);
         g0.n_2.I(composerImpl, false, true, false, false);
@@ -2105,7 +2106,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-1803654295);
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(-1803653571);
-        s0.o_2 plusModifier = s.h0_2.h(fillHeight, 3.0F);
+        Modifier plusModifier = s.h0_2.h(fillHeight, 3.0F);
         composerImpl.startReplaceableGroup(-1803653297);
         boolean plusChanged = composerImpl.changed(vibrate) | composerImpl.changed(increment);
         Object plusClickSlot = composerImpl.rememberedValue();
@@ -2115,7 +2116,7 @@ public abstract class ScoreScreen {
         }
         Function0 plusClick = (Function0) plusClickSlot;
         composerImpl.end(false);
-        s0.o_2 plusGesture = i1.i0_2.a(androidx.compose.foundation.a.j(plusModifier, plusClick), unit,
+        Modifier plusGesture = i1.i0_2.a(androidx.compose.foundation.a.j(plusModifier, plusClick), unit,
                 new SimpleIncrementHoldGesture(holding, scope, vibrate, incrementState, null));
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy plusPolicy = s.g0_2.a(startArrangement, centerVertically, composerImpl);
@@ -2150,7 +2151,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-354107524);
         // The glyph row appears only while goalReached is true.
         if ((Boolean) goalReached.getValue()) {
-            s0.o_2 doneModifier = androidx.compose.foundation.layout.a.i(fillWidth, 16);
+            Modifier doneModifier = androidx.compose.foundation.layout.a.i(fillWidth, 16);
             s0.f_2 bottomAlignment = s0.a.y;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy donePolicy = s.g0_2.a(startArrangement, bottomAlignment, composerImpl);

@@ -2,13 +2,13 @@ package app.chapter;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import functions.SevenArgFunction;
 import kotlin.jvm.internal.Lambda;
 import layout.OverscrollConfiguration;
-import ui.Modifier;
 
 import java.util.List;
 

@@ -10,6 +10,7 @@ import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.State
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.layout.SubcomposeLayoutState
@@ -85,7 +86,7 @@ class AnimatedVisibilityContent(
 
                 // Outer column holding both swatch rows
                 composerImpl.startReplaceableGroup(-483455358)
-                val base = s0.l_2.b
+                val base = Modifier.Companion
                 val arrangement = s.h_2.a
                 val columnPolicy = s.p_2.a(s0.a.B, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
@@ -291,7 +292,7 @@ class AnimatedVisibilityContent(
                     o5.a.h(prefetchState, contentFactory, subcomposeState, composerImpl, 576)
                 }
                 composerImpl.end(false)
-                val modifier = second as s0.o_2
+                val modifier = second as Modifier
                 val measure = third as Function2<Any?, Any?, Any?>
                 composerImpl.startReplaceableGroup(511388516)
                 // This uses a non-short-circuit or, so changed(measure) still runs when
@@ -309,7 +310,7 @@ class AnimatedVisibilityContent(
                 return unit
             }
             2 -> {
-                val modifier = o as s0.o_2
+                val modifier = o as Modifier
                 val composer = o1 as Composer
                 (o2 as Number).toInt()
                 val composerImpl = composer as ComposerImpl
@@ -331,8 +332,8 @@ class AnimatedVisibilityContent(
                 // Text is considered only while fieldState.b() is true. Otherwise no cursor is
                 // drawn.
                 val textValue = if (fieldState.b()) third as a2.b0_2 else null
-                val result: s0.o_2
-                // When any of these checks fails, the result is s0.l_2.b, and the incoming
+                val result: Modifier
+                // When any of these checks fails, the result is Modifier.Companion, and the incoming
                 // modifier is not part of it.
                 if (textValue != null && TextRange.b(textValue.b) && brushVisible) {
                     val selection = TextRange(textValue.b)
@@ -340,7 +341,7 @@ class AnimatedVisibilityContent(
                     g0.u_2.c(textValue.a, selection, blink, composerImpl)
                     result = androidx.compose.ui.draw.a.f(modifier, n1_2(cursorAlpha, fourth as a2.u_2, textValue, fieldState, brush, 0))
                 } else {
-                    result = s0.l_2.b
+                    result = Modifier.Companion
                 }
                 // Both branches reach this single end(false), so the group opened by startReplaceableGroup(1634330012)
                 // is closed for either result.

@@ -3,6 +3,7 @@ package app.chapter
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.test.TestScope
@@ -25,7 +26,7 @@ class HoldToRepeatTest {
     // The handler as the screens pass it, i1.i0_2.a(modifier, Unit, handler), on a recorded node.
     private fun TestScope.press(handler: Any): SuspendingPointerInputModifierNode {
         val root = Recomposer({ composer: Any?, _: Any? ->
-            (composer as ComposerImpl).startNode(i1.i0_2.a(s0.l_2.b, Unit, handler as (Any?, Any?) -> Any?))
+            (composer as ComposerImpl).startNode(i1.i0_2.a(Modifier.Companion, Unit, handler as (Any?, Any?) -> Any?))
             composer.end(true)
         }, null).root
         val node = root.children[0].pointerInput

@@ -1,7 +1,9 @@
 // Stand-in for Compose's FillElement (fillMaxWidth / Height / Size); carried, not measured.
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements s0.o_2 {
+import androidx.compose.ui.Modifier;
+
+public final class FillElement implements Modifier {
     public FillElement(String direction) {
     }
 }

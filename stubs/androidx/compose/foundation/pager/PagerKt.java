@@ -3,6 +3,7 @@ package androidx.compose.foundation.pager;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function4;
 
 public final class PagerKt {
@@ -10,7 +11,7 @@ public final class PagerKt {
     };
 
     // HorizontalPager(state, modifier, pageContent)
-    public static void HorizontalPager(PagerState state, s0.o_2 modifier, Function4 pageContent, Composer composer, int changed) {
+    public static void HorizontalPager(PagerState state, Modifier modifier, Function4 pageContent, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode(modifier);
         for (int page = 0; page < state.k(); page++) {

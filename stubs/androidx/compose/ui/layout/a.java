@@ -3,10 +3,11 @@ package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class a {
-    public static ComposableLambdaImpl i(s0.o_2 modifier) {
+    public static ComposableLambdaImpl i(Modifier modifier) {
         return new ComposableLambdaImpl(-1586257396, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             ((ComposerImpl) composer).modify(modifier);
             return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's pointer input: the scopes a pointerInput block runs in, a pointer's change and pass, the element that carries the block and the node that runs it and is fed a press, a release or a cancel.
 package androidx.compose.ui.input.pointer
 
+import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -20,7 +21,7 @@ interface PointerInputScope {
 }
 
 // What pointerInput(key, block) adds to a modifier chain; the recorded node keeps it.
-class SuspendPointerInputElement(val key: Any?, val block: suspend PointerInputScope.() -> Unit) : s0.o_2
+class SuspendPointerInputElement(val key: Any?, val block: suspend PointerInputScope.() -> Unit) : Modifier
 
 // Runs a pointerInput block on a coroutine once started, and hands it the events given to press,
 // release and cancel, in order.
@@ -51,8 +52,8 @@ class SuspendingPointerInputModifierNode(val element: SuspendPointerInputElement
         // The node kept from the last pass while the modifier's pointerInput element has the same
         // key; a new one for another key (the last one stopped), none without an element.
         @JvmStatic
-        fun kept(last: Any?, modifier: ui.Modifier?): SuspendingPointerInputModifierNode? {
-            val element = (modifier as? s0.o_2)?.elements()?.filterIsInstance<SuspendPointerInputElement>()?.lastOrNull()
+        fun kept(last: Any?, modifier: Modifier?): SuspendingPointerInputModifierNode? {
+            val element = (modifier as? Modifier)?.elements()?.filterIsInstance<SuspendPointerInputElement>()?.lastOrNull()
             val lastNode = last as? SuspendingPointerInputModifierNode
             if (lastNode != null && element != null && lastNode.element.key == element.key) return lastNode
             lastNode?.job?.cancel()

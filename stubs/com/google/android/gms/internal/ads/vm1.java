@@ -4,6 +4,7 @@ package com.google.android.gms.internal.ads;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +41,7 @@ public abstract class vm1 {
     // while enabled.
     public static void j(boolean selected, boolean enabled, Function0 onToggle, Composer composer, int changed) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1409163500);
-        e0.n2_2.b(selected ? "\u2611" : "\u2610", enabled ? androidx.compose.foundation.a.j(s0.l_2.b, onToggle) : s0.l_2.b,
+        e0.n2_2.b(selected ? "\u2611" : "\u2610", enabled ? androidx.compose.foundation.a.j(Modifier.Companion, onToggle) : Modifier.Companion,
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
         RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {

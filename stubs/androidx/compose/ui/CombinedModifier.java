@@ -1,13 +1,13 @@
-// Stand-in for the obfuscated Modifier.Companion (b, the empty modifier), and for a chain of elements.
-package s0;
+// Stand-in for Compose's CombinedModifier: a chain of elements.
+package androidx.compose.ui;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
-public final class l_2 implements o_2 {
-    public static final l_2 b = new l_2(List.of());
+public final class CombinedModifier implements Modifier {
     private final List<Object> elements;
 
-    public l_2(List<Object> elements) {
+    public CombinedModifier(List<Object> elements) {
         this.elements = elements;
     }
 
@@ -19,7 +19,7 @@ public final class l_2 implements o_2 {
     // Chains of equal elements are equal, so a state holding a rebuilt chain does not change.
     @Override
     public boolean equals(Object other) {
-        return other instanceof l_2 && ((l_2) other).elements.equals(elements);
+        return other instanceof CombinedModifier && ((CombinedModifier) other).elements.equals(elements);
     }
 
     @Override
