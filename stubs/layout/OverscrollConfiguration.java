@@ -6,13 +6,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
-import functions.SevenArgFunction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function7;
 
 public final class OverscrollConfiguration {
     // Records a node with the modifier; nothing shows which of the functions are content, so none is run.
-    public static void render(List items, SevenArgFunction header, SevenArgFunction footer, SevenArgFunction overlay,
+    public static void render(List items, Function7 header, Function7 footer, Function7 overlay,
             Function2 topBar, Function2 bottomBar, Function2 fab, Function2 drawer, Function2 foreground,
             Function1 callback, Function2 background, Function1 secondCallback, Modifier modifier,
             Function2 contentColor, Function2 border, Function2 trailingContent, Composer composer,

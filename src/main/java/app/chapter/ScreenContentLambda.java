@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.SevenArgFunction;
+import kotlin.jvm.functions.Function7;
 import kotlin.jvm.internal.Lambda;
 import layout.OverscrollConfiguration;
 
@@ -18,9 +18,9 @@ import java.util.List;
  */
 public final class ScreenContentLambda extends Lambda implements Function2 {
     public final List items;
-    public final SevenArgFunction header;
-    public final SevenArgFunction footer;
-    public final SevenArgFunction overlay;
+    public final Function7 header;
+    public final Function7 footer;
+    public final Function7 overlay;
     public final Function2 topBar;
     public final Function2 bottomBar;
     public final Function2 fab;
@@ -37,7 +37,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int height;
     public final int padding;
 
-    public ScreenContentLambda(List items, SevenArgFunction header, SevenArgFunction footer, SevenArgFunction overlay,
+    public ScreenContentLambda(List items, Function7 header, Function7 footer, Function7 overlay,
             Function2 topBar, Function2 bottomBar, Function2 fab, Function2 drawer, Function2 foreground,
             Function1 callback, Function2 background, Function1 secondCallback, Modifier modifier,
             Function2 contentColor, Function2 border, Function2 trailingContent, int width, int height, int padding) {
