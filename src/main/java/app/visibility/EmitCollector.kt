@@ -6,6 +6,7 @@ import com.google.android.gms.internal.ads.vm1
 import g0.t1_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
@@ -19,7 +20,7 @@ class EmitCollector(
 
     override fun a(value: Any?, continuation: Continuation<Any?>): Any? {
         val unit = Unit
-        val suspended = s6.a.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 // When value is false, the predicate is never evaluated, and result is set to
