@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class u_2 {
     // mutableStateOf(value, policy); the one policy is structural equality
@@ -69,7 +72,7 @@ public final class u_2 {
         // Effects run on the main thread, as composition does, and end with their composition.
         kotlinx.coroutines.CoroutineScope effects = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.Dispatchers.getMain().plus(c.job));
-        c.updateRememberedValue(new Object[] {key1, key2, com.google.android.gms.internal.ads.vm1.m(effects, null, 0, (kotlin.jvm.functions.Function2) block, 3)});
+        c.updateRememberedValue(new Object[] {key1, key2, BuildersKt.launch(effects, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block)});
     }
 
     // LaunchedEffect(key1, block)

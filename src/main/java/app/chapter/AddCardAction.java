@@ -4,14 +4,16 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 
-import com.google.android.gms.internal.ads.vm1;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import model.ItemData;
 
 /**
@@ -39,7 +41,7 @@ public final class AddCardAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        vm1.m(scope, null, 0, new SaveStateCoroutine(listState, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveStateCoroutine(listState, null));
         int chapter = ((ItemData) ((List) chapters.element).get(page - 1)).details;
         int next = q5.g_2.v(countState) + 1;
         add.invoke("Counter " + next, "", "", 0, 12, next, 9, chapter, 1);

@@ -2,8 +2,8 @@ package app.chapter;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import com.google.android.gms.internal.ads.vm1;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -41,7 +41,7 @@ public final class AutoAddDateCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        vm1.t(obj);
+        ResultKt.throwOnFailure(obj);
         DateTimeFormatter dateTimeFormatter = DateUtils.dateFormatter();
         ObjectRef ref = this.items;
         Iterable iterable = (Iterable) ref.element;

@@ -21,18 +21,20 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import com.google.android.gms.internal.ads.nq0;
-import com.google.android.gms.internal.ads.vm1;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import model.ItemData;
 
 /**
@@ -128,7 +130,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
         }
         // Launched only after every item has been passed on. With an empty list, no update is sent
         // but the refresh task is still started.
-        vm1.m(scope, null, 0, new ResetStateCoroutine(scrollState, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetStateCoroutine(scrollState, null));
     }
 
     /** Flips the value of the first item between 0 and 1. */

@@ -3,15 +3,17 @@ package app.chapter;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import model.ItemData;
 import com.google.android.gms.internal.ads.po;
-import com.google.android.gms.internal.ads.vm1;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -47,7 +49,7 @@ public final class GoalWidgetRefresh extends Lambda implements Function0 {
     public final Object invoke() {
         SaveStateCoroutine saveStateCoroutine = new SaveStateCoroutine(this.prefs, null);
         // Launched and not awaited, so the lines below are pushed before the save completes.
-        vm1.m(this.scope, null, 0, saveStateCoroutine, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveStateCoroutine);
         List items = (List) this.data.element;
         // widgetId is one-based; 0 or a value past the list size throws IndexOutOfBoundsException.
         int style = ((ItemData) items.get(this.widgetId - 1)).details;

@@ -1,11 +1,13 @@
 package app.chapter;
 
 import androidx.compose.foundation.pager.PagerState;
-import com.google.android.gms.internal.ads.vm1;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind is fixed at construction and picks which of three task objects launch() starts in scope.
@@ -30,14 +32,14 @@ public final class LaunchAction extends Lambda implements Function1 {
         PagerState pagerState = this.state;
         switch (this.kind) {
             case 0:
-                vm1.m(coroutineScope, null, 0, new PagerRefreshCoroutine(pagerState, i, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerRefreshCoroutine(pagerState, i, null));
                 return;
             case 1:
-                vm1.m(coroutineScope, null, 0, new WarmupTask(pagerState, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WarmupTask(pagerState, null));
                 return;
             // Every kind other than 0 and 1, negative ones included, starts ProbeTask.
             default:
-                vm1.m(coroutineScope, null, 0, new ProbeTask(pagerState, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProbeTask(pagerState, null));
                 return;
         }
     }

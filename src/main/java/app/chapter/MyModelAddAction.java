@@ -1,10 +1,11 @@
 package app.chapter;
 
-import com.google.android.gms.internal.ads.vm1;
-
 import eizu.goalCounter.ui.mymodel.MyModelViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Function reference to one of the view model's add methods, chosen by the variant.
 public final class MyModelAddAction extends y6.f_2 implements Function9 {
@@ -35,9 +36,9 @@ public final class MyModelAddAction extends y6.f_2 implements Function9 {
                 myModelViewModel.getClass();
                 // The insert is only launched here. 1 is returned at once, before the coroutine
                 // runs, so the return value never reflects the outcome of the insert.
-                vm1.m(q5.g_2.q0(myModelViewModel), null, 0,
+                BuildersKt.launch(q5.g_2.q0(myModelViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new PredictionLoader(myModelViewModel, str, str2, str3, intValue, intValue2, intValue3, intValue4,
-                                intValue5, intValue6), 3);
+                                intValue5, intValue6));
                 return 1L;
             case 1:
                 Intrinsics.checkNotNullParameter(str, "p0");
@@ -45,10 +46,9 @@ public final class MyModelAddAction extends y6.f_2 implements Function9 {
                 Intrinsics.checkNotNullParameter(str3, "p2");
                 MyModelViewModel myModelViewModel2 = (MyModelViewModel) this.s;
                 myModelViewModel2.getClass();
-                vm1.m(q5.g_2.q0(myModelViewModel2), null, 0,
+                BuildersKt.launch(q5.g_2.q0(myModelViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new StepwisePredictor(myModelViewModel2, str, str2, str3, intValue, intValue2, intValue3,
-                                intValue4, intValue5, intValue6),
-                        3);
+                                intValue4, intValue5, intValue6));
                 return 1L;
             default:
                 Intrinsics.checkNotNullParameter(str, "p0");
@@ -56,10 +56,9 @@ public final class MyModelAddAction extends y6.f_2 implements Function9 {
                 Intrinsics.checkNotNullParameter(str3, "p2");
                 MyModelViewModel myModelViewModel3 = (MyModelViewModel) this.s;
                 myModelViewModel3.getClass();
-                vm1.m(q5.g_2.q0(myModelViewModel3), null, 0,
+                BuildersKt.launch(q5.g_2.q0(myModelViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new SaveGoalCoroutine(myModelViewModel3, str, str2, str3, intValue, intValue2, intValue3,
-                                intValue4, intValue5, intValue6, null),
-                        3);
+                                intValue4, intValue5, intValue6, null));
                 return 1L;
         }
     }

@@ -1,16 +1,17 @@
 package app.chapter;
 
-import com.google.android.gms.internal.ads.vm1;
-
 import kotlin.Unit;
 
 import eizu.goalCounter.ui.mymodel.MyModelViewModel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import helpers.Extensions;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import y6.f_2;
 
 /**
@@ -117,37 +118,37 @@ public final class MyModelDispatcher extends f_2 implements Function2 {
             // Kinds outside 0 to 8 launch the same job as kind 8.
             default: {
                 final MyModelViewModel model = (MyModelViewModel) target;
-                vm1.m(Extensions.viewModelScope(model), null, 0, new DarkMyModelJob(model, n, n2, null), 3);
+                BuildersKt.launch(Extensions.viewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DarkMyModelJob(model, n, n2, null));
                 break;
             }
             case 0: {
                 final MyModelViewModel model = (MyModelViewModel) target;
-                vm1.m(Extensions.viewModelScope(model), null, 0, new PageMyModelJob(model, n, n2, null), 3);
+                BuildersKt.launch(Extensions.viewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageMyModelJob(model, n, n2, null));
                 break;
             }
             case 1: {
                 final MyModelViewModel model = (MyModelViewModel) target;
-                vm1.m(Extensions.viewModelScope(model), null, 0, new MayMyModelJob(model, n, n2, null), 3);
+                BuildersKt.launch(Extensions.viewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MayMyModelJob(model, n, n2, null));
                 break;
             }
             case 5: {
                 final MyModelViewModel model = (MyModelViewModel) target;
-                vm1.m(Extensions.viewModelScope(model), null, 0, new CountMyModelJob(model, n, n2, null), 3);
+                BuildersKt.launch(Extensions.viewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CountMyModelJob(model, n, n2, null));
                 break;
             }
             case 6: {
                 final MyModelViewModel model = (MyModelViewModel) target;
-                vm1.m(Extensions.viewModelScope(model), null, 0, new ZeroMyModelJob(model, n, n2, null), 3);
+                BuildersKt.launch(Extensions.viewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ZeroMyModelJob(model, n, n2, null));
                 break;
             }
             case 7: {
                 final MyModelViewModel model = (MyModelViewModel) target;
-                vm1.m(Extensions.viewModelScope(model), null, 0, new DeofrMyModelJob(model, n, n2, null), 3);
+                BuildersKt.launch(Extensions.viewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeofrMyModelJob(model, n, n2, null));
                 break;
             }
             case 8: {
                 final MyModelViewModel model = (MyModelViewModel) target;
-                vm1.m(Extensions.viewModelScope(model), null, 0, new DarkMyModelJob(model, n, n2, null), 3);
+                BuildersKt.launch(Extensions.viewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DarkMyModelJob(model, n, n2, null));
                 break;
             }
         }
@@ -164,25 +165,25 @@ public final class MyModelDispatcher extends f_2 implements Function2 {
             default: {
                 Intrinsics.checkNotNullParameter(s, "p1");
                 final MyModelViewModel model = (MyModelViewModel) target;
-                vm1.m(Extensions.viewModelScope(model), null, 0, new OtherMyModelJob(model, n, s, null), 3);
+                BuildersKt.launch(Extensions.viewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OtherMyModelJob(model, n, s, null));
                 break;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(s, "p1");
                 final MyModelViewModel model = (MyModelViewModel) target;
-                vm1.m(Extensions.viewModelScope(model), null, 0, new NameMyModelJob(model, n, s, null), 3);
+                BuildersKt.launch(Extensions.viewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NameMyModelJob(model, n, s, null));
                 break;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(s, "p1");
                 final MyModelViewModel model = (MyModelViewModel) target;
-                vm1.m(Extensions.viewModelScope(model), null, 0, new NoteMyModelJob(model, n, s, null), 3);
+                BuildersKt.launch(Extensions.viewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NoteMyModelJob(model, n, s, null));
                 break;
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(s, "p1");
                 final MyModelViewModel model = (MyModelViewModel) target;
-                vm1.m(Extensions.viewModelScope(model), null, 0, new OtherMyModelJob(model, n, s, null), 3);
+                BuildersKt.launch(Extensions.viewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OtherMyModelJob(model, n, s, null));
                 break;
             }
         }

@@ -2,13 +2,15 @@ package app.chapter;
 
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableState;
-import com.google.android.gms.internal.ads.vm1;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The "New Chapter" button (kind 1): adds a chapter row under the next chapter key (details), with
@@ -36,7 +38,7 @@ public final class NewChapterAction extends Lambda implements Function0 {
     public final Object invoke() {
         int key = q5.g_2.v(chapterKeyState) + 1;
         add.invoke("Chapter " + key, "", "", 0, 0, q5.g_2.v(countState) + 1, 0, key, 0);
-        vm1.m(scope, null, 0, new PagerRefreshCoroutine(pagerState, pagerState.k() - 1, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerRefreshCoroutine(pagerState, pagerState.k() - 1, null));
         return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,6 @@ package app.chapter;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.vm1;
-
-import common.Dispatchers;
-import common.SupervisorJob;
-
 import datastore.MappedFlow;
 
 import delegates.DataStoreDelegate;
@@ -15,6 +10,9 @@ import delegates.DefaultMigrations;
 import flows.DataFlow;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import preferences.PreferenceKey;
 import preferences.PreferenceStore;
 
@@ -33,7 +31,7 @@ public final class PreferenceRepository {
         dataStoreProvider = dataStoreProvider2;
         // The store's scope runs on the IO dispatcher under a SupervisorJob, so one failing child
         // job does not cancel the scope. This holder must exist before any getDataStore call.
-        DataStoreDelegate delegate = new DataStoreDelegate("user_preferences", DefaultMigrations.INSTANCE, vm1.b(vm1.o(Dispatchers.io, new SupervisorJob(null))));
+        DataStoreDelegate delegate = new DataStoreDelegate("user_preferences", DefaultMigrations.INSTANCE, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
         dataStoreHolder = delegate;
     }
 

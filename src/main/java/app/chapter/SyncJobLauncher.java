@@ -1,11 +1,13 @@
 package app.chapter;
 
 import androidx.compose.runtime.MutableState;
-import com.google.android.gms.internal.ads.vm1;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Every mode launches the same VibrateEffect on scope with stateFlow and itemsFlow, so the mode
@@ -37,19 +39,19 @@ public final class SyncJobLauncher extends Lambda implements Function0 {
                     case 0:
                         // The effect is launched without waiting, so c returns unit at once while
                         // the effect may still be running.
-                        vm1.m(scope, null, 0, new VibrateEffect(stateFlow, itemsFlow, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VibrateEffect(stateFlow, itemsFlow, null));
                         return unit;
                     default:
-                        vm1.m(scope, null, 0, new VibrateEffect(stateFlow, itemsFlow, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VibrateEffect(stateFlow, itemsFlow, null));
                         return unit;
                 }
             default:
                 switch (this.mode) {
                     case 0:
-                        vm1.m(scope, null, 0, new VibrateEffect(stateFlow, itemsFlow, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VibrateEffect(stateFlow, itemsFlow, null));
                         return unit;
                     default:
-                        vm1.m(scope, null, 0, new VibrateEffect(stateFlow, itemsFlow, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VibrateEffect(stateFlow, itemsFlow, null));
                         return unit;
                 }
         }

@@ -6,8 +6,8 @@ import android.os.Vibrator;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import com.google.android.gms.internal.ads.po;
-import com.google.android.gms.internal.ads.vm1;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -46,7 +46,7 @@ public final class VibrateEffect extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
-        vm1.t(result);
+        ResultKt.throwOnFailure(result);
         if ((Boolean) enabled.getValue()) {
             State vibratorState = this.vibrator;
             // Vibration effects are only available from API 26

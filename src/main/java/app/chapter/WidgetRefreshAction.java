@@ -3,14 +3,16 @@ package app.chapter;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import model.ItemData;
-import com.google.android.gms.internal.ads.vm1;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -51,7 +53,7 @@ public final class WidgetRefreshAction extends Lambda implements Function0 {
             case 0: {
                 // The coroutine is launched and not awaited, so the lines below run before it has
                 // finished with prefs.
-                vm1.m(this.scope, null, 0, new ClearStoreCoroutine(this.prefs, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearStoreCoroutine(this.prefs, null));
                 int style = ((ItemData) ((List) this.state.element).get(this.widgetId - 1)).details;
                 // The count is shown one ahead: a stored count of 4 gives nextCount 5.
                 int nextCount = q5.g_2.v(this.countState) + 1;
@@ -69,7 +71,7 @@ public final class WidgetRefreshAction extends Lambda implements Function0 {
                 return;
             }
             default: {
-                vm1.m(this.scope, null, 0, new LoadStateCoroutine(this.prefs, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadStateCoroutine(this.prefs, null));
                 int style = ((ItemData) ((List) this.state.element).get(this.widgetId - 1)).details;
                 int nextCount = q5.g_2.v(this.countState) + 1;
                 LocalDate localDateNow = LocalDate.now();

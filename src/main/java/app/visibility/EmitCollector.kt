@@ -2,13 +2,13 @@ package app.visibility
 
 import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.State
-import com.google.android.gms.internal.ads.vm1
 import g0.t1_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /** Flow collector shared by several call sites; [kind] picks the body that runs. */
 class EmitCollector(
@@ -54,7 +54,8 @@ class EmitCollector(
                     is r.n_2 -> interactions.remove(interaction.a)
                 }
                 val latest = interactions.lastOrNull() as r.k_2?
-                vm1.m(second as CoroutineScope, null, 0, e0.g0_2(third as e0.l0_2, latest, null), 3)
+                @Suppress("UNCHECKED_CAST")
+                (second as CoroutineScope).launch(block = e0.g0_2(third as e0.l0_2, latest, null) as suspend CoroutineScope.() -> Unit)
                 return unit
             }
             2 -> {

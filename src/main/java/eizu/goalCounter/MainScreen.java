@@ -5,7 +5,6 @@ import android.os.Vibrator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import com.google.android.gms.internal.ads.vm1;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -20,12 +19,15 @@ import app.chapter.MyModelDispatcher;
 import app.chapter.RemoveMyModelJob;
 import eizu.goalCounter.ui.mymodel.MyModelViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import model.ItemData;
 
 /**
@@ -119,7 +121,7 @@ public final class MainScreen extends Lambda implements Function2 {
             this.viewModel = viewModel;
             this.scope = scope;
             add = new MyModelAddAction(2, viewModel);
-            removeCard = page -> vm1.m(q5.g_2.q0(viewModel), null, 0, new RemoveMyModelJob(viewModel, (Integer) page, null), 3);
+            removeCard = page -> BuildersKt.launch(q5.g_2.q0(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveMyModelJob(viewModel, (Integer) page, null));
         }
 
         MyModelDispatcher dispatcher(int kind) {
