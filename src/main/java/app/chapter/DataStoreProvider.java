@@ -7,6 +7,8 @@ import callbacks.LambdaWrapper;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 
 import datastore.CorruptionHandler;
@@ -14,11 +16,9 @@ import androidx.datastore.core.DataStoreImpl;
 import datastore.MigrationTask;
 
 import kotlin.jvm.internal.CallableReference;
-import jvm.PropertyReference;
 
 import preferences.PreferenceStore;
 
-import reflection.Property;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import java.util.List;
  * Gives access to the single preferences store shared by the whole process.
  */
 public final class DataStoreProvider {
-    public static final Property[] dataStoreProperties = {new PropertyReference(CallableReference.NO_RECEIVER, DataStoreProvider.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)};
+    public static final KProperty[] dataStoreProperties = {new PropertyReference1Impl(CallableReference.NO_RECEIVER, DataStoreProvider.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)};
 
     // Creates the shared data store once, guarded by the delegate's lock
     public static final PreferenceStore getDataStore(DataStoreProvider provider, Context context) {
