@@ -4,23 +4,21 @@ package preferences;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferenceDataStore;
 import androidx.datastore.preferences.core.Preferences;
-import flows.DataFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class PreferenceStore implements DataStore<Preferences> {
     public final PreferenceStore store = this;
     private final DataStore<Preferences> delegate;
-    private final DataFlow data;
 
     public PreferenceStore(DataStore<Preferences> impl) {
         delegate = new PreferenceDataStore(impl);
-        data = new DataFlow(impl.getData());
     }
 
     @Override
-    public DataFlow getData() {
-        return data;
+    public Flow<Preferences> getData() {
+        return delegate.getData();
     }
 
     @Override

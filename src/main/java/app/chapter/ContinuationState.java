@@ -1,15 +1,15 @@
 package app.chapter;
 
-import a3.v_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ContinuationState extends ContinuationImpl {
-    public final v_2 flow;
+    public final Flow flow;
     public int flags;
     public Object value;
 
-    public ContinuationState(v_2 flow, Continuation continuation) {
+    public ContinuationState(Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }
@@ -20,6 +20,6 @@ public final class ContinuationState extends ContinuationImpl {
         // Stores obj, then sets only the top bit of flags and keeps the lower bits, before passing
         // this to flow.a.
         this.flags |= Integer.MIN_VALUE;
-        return this.flow.a(null, this);
+        return this.flow.collect(null, this);
     }
 }

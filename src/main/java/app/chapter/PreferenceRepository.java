@@ -7,12 +7,12 @@ import datastore.MappedFlow;
 import delegates.DataStoreDelegate;
 import delegates.DefaultMigrations;
 
-import flows.DataFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.Flow;
 import preferences.PreferenceKey;
 import preferences.PreferenceStore;
 
@@ -38,7 +38,7 @@ public final class PreferenceRepository {
     public PreferenceRepository(final Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         final PreferenceStore dataStore = DataStoreProvider.getDataStore(dataStoreProvider, context);
-        final DataFlow data = dataStore.store.getData();
+        final Flow data = dataStore.store.getData();
         this.repository = new MappedFlow(ErrorRecoveryCoroutineKt.recovering(data), 3);
         // The store is created only once, so this second lookup returns the same instance as the
         // one above.

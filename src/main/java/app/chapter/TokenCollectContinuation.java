@@ -3,15 +3,15 @@ package app.chapter;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
-import datastore.PreferenceFlow;
 
 public final class TokenCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final PreferenceFlow flow;
+    public final Flow flow;
 
-    public TokenCollectContinuation(PreferenceFlow flow, Continuation continuation) {
+    public TokenCollectContinuation(Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }
