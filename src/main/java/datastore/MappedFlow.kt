@@ -10,4 +10,4 @@ import kotlinx.coroutines.flow.map
  * layout) while nothing is stored.
  */
 class MappedFlow(flow: Flow<Preferences>, kind: Int) :
-    Flow<Any?> by flow.map({ it[PreferenceRepository.linearLayoutKey.key] ?: true })
+    Flow<Any?> by flow.map({ it[PreferenceRepository.linearLayoutKey] ?: true })

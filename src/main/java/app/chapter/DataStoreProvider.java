@@ -2,6 +2,8 @@ package app.chapter;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataMigrationInitializer;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 import callbacks.CapturingLambda;
 import callbacks.LambdaWrapper;
 
@@ -11,14 +13,11 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 
-import datastore.CorruptionHandler;
 import androidx.datastore.core.DataStoreImpl;
-import datastore.MigrationTask;
 
 import kotlin.jvm.internal.CallableReference;
 
 import preferences.PreferenceStore;
-
 
 import java.util.List;
 
@@ -49,10 +48,10 @@ public final class DataStoreProvider {
                     Intrinsics.checkNotNullParameter(list, "migrations");
                     Intrinsics.checkNotNullParameter(scope, "scope");
                     LambdaWrapper storage = new LambdaWrapper(produceFile, 8);
-                    CorruptionHandler corruptionHandler = new CorruptionHandler();
+                    NoOpCorruptionHandler corruptionHandler = new NoOpCorruptionHandler();
                     // All migrations are wrapped in one init task, which runs before the store
                     // serves its first read.
-                    List initTasksList = CollectionsKt.listOf(new MigrationTask(list, null));
+                    List initTasksList = CollectionsKt.listOf(DataMigrationInitializer.Companion.getInitializer(list));
                     DataStoreImpl dataStoreImpl = new DataStoreImpl(storage, initTasksList, corruptionHandler, scope);
                     PreferenceRepository.dataStoreHolder.instance = new PreferenceStore(dataStoreImpl);
                 }

@@ -2,26 +2,26 @@ package app.chapter;
 
 import android.content.Context;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import datastore.MappedFlow;
 
 import delegates.DataStoreDelegate;
 import delegates.DefaultMigrations;
-
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.Flow;
-import preferences.PreferenceKey;
 import preferences.PreferenceStore;
 
 public final class PreferenceRepository {
     /**
      * These key names are the stored names. Renaming one loses the value saved under the old name.
      */
-    public static final PreferenceKey linearLayoutKey = new PreferenceKey("is_linear_layout");
-    public static final PreferenceKey userTokenKey = new PreferenceKey("user_token");
+    public static final Preferences.Key<Boolean> linearLayoutKey = PreferencesKeys.booleanKey("is_linear_layout");
+    public static final Preferences.Key<String> userTokenKey = PreferencesKeys.stringKey("user_token");
     public static final DataStoreProvider dataStoreProvider;
     public static final DataStoreDelegate dataStoreHolder;
     public final MappedFlow repository;
