@@ -4,29 +4,19 @@ package g0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class u_2 {
-    // mutableStateOf(value, policy); the one policy is structural equality
-    public static SnapshotMutableStateImpl M0(Object value, p3_2 policy) {
-        return new SnapshotMutableStateImpl(value);
-    }
-
-    // mutableStateOf(value)
-    public static SnapshotMutableStateImpl N0(Object value) {
-        return M0(value, p3_2.a);
-    }
-
     // rememberUpdatedState(value): a remembered state that every pass sets to the latest value
     public static MutableState S0(Object value, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1058319986);
         Object state = c.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {
-            state = N0(value);
+            state = SnapshotStateKt.mutableStateOf(value);
             c.updateRememberedValue(state);
         }
         c.end(false);

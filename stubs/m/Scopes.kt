@@ -2,10 +2,12 @@
 package m
 
 import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 
 class h0_2 : AnimatedVisibilityScope {
     @JvmField
-    val a = g0.u_2.M0(0L, g0.p3_2.a)
+    val a = mutableStateOf(0L, structuralEqualityPolicy())
 }
 
 class u_2 {

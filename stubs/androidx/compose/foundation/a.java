@@ -3,6 +3,7 @@ package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
@@ -39,7 +40,7 @@ public final class a {
         ComposerImpl c = (ComposerImpl) composer;
         Object state = c.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {
-            state = g0.u_2.M0(0, g0.p3_2.a);
+            state = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
             c.updateRememberedValue(state);
         }
         return state;

@@ -15,6 +15,8 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -254,10 +256,10 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
         }
         Object coreSceneGraph = g0.n_2.w(snapshotWriter, false, -1293238365);
         Object obj = Composer.Companion.getEmpty();
-        g0.p3_2 policy = g0.p3_2.a;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (coreSceneGraph == obj) {
             long initialColor = y0.s_2.g;
-            coreSceneGraph = g0.u_2.M0(new y0.s_2(initialColor), policy);
+            coreSceneGraph = SnapshotStateKt.mutableStateOf(new y0.s_2(initialColor), policy);
             snapshotWriter.updateRememberedValue(coreSceneGraph);
         }
         MutableState mutableFlag = (MutableState) coreSceneGraph;
@@ -331,13 +333,13 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             snapshotWriter.startReplaceableGroup(590003115);
             Object coreSceneGraph3 = snapshotWriter.rememberedValue();
             if (coreSceneGraph3 == obj) {
-                coreSceneGraph3 = g0.u_2.M0(0, policy);
+                coreSceneGraph3 = SnapshotStateKt.mutableStateOf(0, policy);
                 snapshotWriter.updateRememberedValue(coreSceneGraph3);
             }
             MutableState counterState = (MutableState) coreSceneGraph3;
             Object androidPackName = g0.n_2.w(snapshotWriter, false, 590003215);
             if (androidPackName == obj) {
-                androidPackName = g0.u_2.M0(Boolean.FALSE, policy);
+                androidPackName = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 snapshotWriter.updateRememberedValue(androidPackName);
             }
             MutableState pressedState = (MutableState) androidPackName;
@@ -378,7 +380,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             snapshotWriter.startReplaceableGroup(590006624);
             Object gsfOtaProps = snapshotWriter.rememberedValue();
             if (gsfOtaProps == obj) {
-                gsfOtaProps = g0.u_2.M0(Boolean.FALSE, policy);
+                gsfOtaProps = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 snapshotWriter.updateRememberedValue(gsfOtaProps);
             }
             MutableState wrapBuild = (MutableState) gsfOtaProps;
@@ -396,19 +398,19 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             snapshotWriter.startReplaceableGroup(590012941);
             Object isEinkApPackage = snapshotWriter.rememberedValue();
             if (isEinkApPackage == obj) {
-                isEinkApPackage = g0.u_2.M0(Boolean.FALSE, policy);
+                isEinkApPackage = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 snapshotWriter.updateRememberedValue(isEinkApPackage);
             }
             MutableState showAPItemDialog = (MutableState) isEinkApPackage;
             Object wrapGSLPackBuildRegex = g0.n_2.w(snapshotWriter, false, 590013053);
             if (wrapGSLPackBuildRegex == obj) {
-                wrapGSLPackBuildRegex = g0.u_2.M0(Boolean.FALSE, policy);
+                wrapGSLPackBuildRegex = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 snapshotWriter.updateRememberedValue(wrapGSLPackBuildRegex);
             }
             MutableState isShowLoadingDialog = (MutableState) wrapGSLPackBuildRegex;
             Object isGSFReqAp = g0.n_2.w(snapshotWriter, false, 590013166);
             if (isGSFReqAp == obj) {
-                isGSFReqAp = g0.u_2.M0(Boolean.FALSE, policy);
+                isGSFReqAp = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 snapshotWriter.updateRememberedValue(isGSFReqAp);
             }
             // This local flag shadows the field $shouldRefresh. The field is the one passed to
@@ -482,13 +484,13 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             snapshotWriter.startReplaceableGroup(-1955470417);
             Object wrapEuicc = snapshotWriter.rememberedValue();
             if (wrapEuicc == obj) {
-                wrapEuicc = g0.u_2.M0(Boolean.FALSE, policy);
+                wrapEuicc = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 snapshotWriter.updateRememberedValue(wrapEuicc);
             }
             MutableState configurable = (MutableState) wrapEuicc;
             Object mobileBean = g0.n_2.w(snapshotWriter, false, -1955470305);
             if (mobileBean == obj) {
-                mobileBean = g0.u_2.M0(UnitLambda.noOpFifth, policy);
+                mobileBean = SnapshotStateKt.mutableStateOf(UnitLambda.noOpFifth, policy);
                 snapshotWriter.updateRememberedValue(mobileBean);
             }
             MutableState extractNameFromUrl = (MutableState) mobileBean;

@@ -12,6 +12,8 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -105,9 +107,9 @@ public final class GameBoardItem extends Lambda implements Function4 {
         composerImpl.startReplaceableGroup(893350806);
         Object nameDialogState = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
-        g0.p3_2 policy = g0.p3_2.a;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (nameDialogState == empty) {
-            nameDialogState = g0.u_2.M0(Boolean.FALSE, policy);
+            nameDialogState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(nameDialogState);
         }
         MutableState showNameDialog = (MutableState) nameDialogState;
@@ -129,19 +131,19 @@ public final class GameBoardItem extends Lambda implements Function4 {
         composerImpl.startReplaceableGroup(893351036);
         Object scoreDialogState = composerImpl.rememberedValue();
         if (scoreDialogState == empty) {
-            scoreDialogState = g0.u_2.M0(Boolean.FALSE, policy);
+            scoreDialogState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(scoreDialogState);
         }
         MutableState showScoreDialog = (MutableState) scoreDialogState;
         Object valueDialogState = g0.n_2.w(composerImpl, false, 893351112);
         if (valueDialogState == empty) {
-            valueDialogState = g0.u_2.M0(Boolean.FALSE, policy);
+            valueDialogState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(valueDialogState);
         }
         MutableState showValueDialog = (MutableState) valueDialogState;
         Object extraDialogState = g0.n_2.w(composerImpl, false, 893351190);
         if (extraDialogState == empty) {
-            extraDialogState = g0.u_2.M0(Boolean.FALSE, policy);
+            extraDialogState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(extraDialogState);
         }
         MutableState extraDialogFlag = (MutableState) extraDialogState;
@@ -169,7 +171,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         composerImpl.startReplaceableGroup(893352733);
         Object sizeState = composerImpl.rememberedValue();
         if (sizeState == empty) {
-            sizeState = g0.u_2.M0(50, policy);
+            sizeState = SnapshotStateKt.mutableStateOf(50, policy);
             composerImpl.updateRememberedValue(sizeState);
         }
         MutableState sizeFlag = (MutableState) sizeState;
@@ -180,7 +182,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         composerImpl.startReplaceableGroup(893352861);
         Object textColorState = composerImpl.rememberedValue();
         if (textColorState == empty) {
-            textColorState = g0.u_2.M0(new y0.s_2(defaultColor), policy);
+            textColorState = SnapshotStateKt.mutableStateOf(new y0.s_2(defaultColor), policy);
             composerImpl.updateRememberedValue(textColorState);
         }
         MutableState textColor = (MutableState) textColorState;
@@ -276,7 +278,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         composerImpl.startReplaceableGroup(893354815);
         Object pressedState = composerImpl.rememberedValue();
         if (pressedState == empty) {
-            pressedState = g0.u_2.M0(Boolean.FALSE, policy);
+            pressedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(pressedState);
         }
         // The minus box and the plus box share this one pressed state.

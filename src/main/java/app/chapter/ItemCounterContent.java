@@ -15,6 +15,8 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -245,9 +247,9 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         // dialogs. All start false and are created only when their slot holds
                         // empty.
                         Object nameDialogSlot = composerImpl.rememberedValue();
-                        g0.p3_2 policy = g0.p3_2.a;
+                        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                         if (nameDialogSlot == empty) {
-                            nameDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
+                            nameDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                             composerImpl.updateRememberedValue(nameDialogSlot);
                         }
                         MutableState nameDialogOpen = (MutableState) nameDialogSlot;
@@ -270,19 +272,19 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         composerImpl.startReplaceableGroup(-397694203);
                         Object countDialogSlot = composerImpl.rememberedValue();
                         if (countDialogSlot == empty) {
-                            countDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
+                            countDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                             composerImpl.updateRememberedValue(countDialogSlot);
                         }
                         MutableState countDialogOpen = (MutableState) countDialogSlot;
                         Object valueDialogSlot = g0.n_2.w(composerImpl, false, -397694115);
                         if (valueDialogSlot == empty) {
-                            valueDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
+                            valueDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                             composerImpl.updateRememberedValue(valueDialogSlot);
                         }
                         MutableState valueDialogOpen = (MutableState) valueDialogSlot;
                         Object extraDialogSlot = g0.n_2.w(composerImpl, false, -397694025);
                         if (extraDialogSlot == empty) {
-                            extraDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
+                            extraDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                             composerImpl.updateRememberedValue(extraDialogSlot);
                         }
                         MutableState extraDialogOpen = (MutableState) extraDialogSlot;
@@ -313,7 +315,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         composerImpl.startReplaceableGroup(-397692094);
                         Object rowHeightSlot = composerImpl.rememberedValue();
                         if (rowHeightSlot == empty) {
-                            rowHeightSlot = g0.u_2.M0(50, policy);
+                            rowHeightSlot = SnapshotStateKt.mutableStateOf(50, policy);
                             composerImpl.updateRememberedValue(rowHeightSlot);
                         }
                         MutableState rowHeight = (MutableState) rowHeightSlot;
@@ -324,7 +326,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         composerImpl.startReplaceableGroup(-397691942);
                         Object textColorSlot = composerImpl.rememberedValue();
                         if (textColorSlot == empty) {
-                            textColorSlot = g0.u_2.M0(new y0.s_2(defaultColor), policy);
+                            textColorSlot = SnapshotStateKt.mutableStateOf(new y0.s_2(defaultColor), policy);
                             composerImpl.updateRememberedValue(textColorSlot);
                         }
                         MutableState textColor = (MutableState) textColorSlot;
@@ -430,7 +432,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         composerImpl.startReplaceableGroup(-397689512);
                         Object pressedSlot = composerImpl.rememberedValue();
                         if (pressedSlot == empty) {
-                            pressedSlot = g0.u_2.M0(Boolean.FALSE, policy);
+                            pressedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                             composerImpl.updateRememberedValue(pressedSlot);
                         }
                         MutableState pressed = (MutableState) pressedSlot;

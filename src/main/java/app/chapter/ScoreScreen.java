@@ -11,6 +11,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -160,10 +162,10 @@ public abstract class ScoreScreen {
         // Every remembered value in these methods follows one rule: it is built only while its
         // slot equals Composer.Companion.getEmpty(), and otherwise the object from an earlier pass is reused.
         Object empty = Composer.Companion.getEmpty();
-        g0.p3_2 policy = g0.p3_2.a;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (titleDialogSlot == empty) {
             // The title dialog flag starts false on the first pass.
-            titleDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
+            titleDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(titleDialogSlot);
         }
         MutableState titleDialog = (MutableState) titleDialogSlot;
@@ -177,25 +179,25 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(2054128953);
         Object totalSlot = composerImpl.rememberedValue();
         if (totalSlot == empty) {
-            totalSlot = g0.u_2.M0(0, policy);
+            totalSlot = SnapshotStateKt.mutableStateOf(0, policy);
             composerImpl.updateRememberedValue(totalSlot);
         }
         MutableState total = (MutableState) totalSlot;
         Object colorIndexSlot = g0.n_2.w(composerImpl, false, 2054129005);
         if (colorIndexSlot == empty) {
-            colorIndexSlot = g0.u_2.M0(0, policy);
+            colorIndexSlot = SnapshotStateKt.mutableStateOf(0, policy);
             composerImpl.updateRememberedValue(colorIndexSlot);
         }
         MutableState colorIndex = (MutableState) colorIndexSlot;
         Object backgroundSlot = g0.n_2.w(composerImpl, false, 2054129061);
         if (backgroundSlot == empty) {
-            backgroundSlot = g0.u_2.M0(0, policy);
+            backgroundSlot = SnapshotStateKt.mutableStateOf(0, policy);
             composerImpl.updateRememberedValue(backgroundSlot);
         }
         MutableState backgroundIndex = (MutableState) backgroundSlot;
         Object detailsSlot = g0.n_2.w(composerImpl, false, 2054129114);
         if (detailsSlot == empty) {
-            detailsSlot = g0.u_2.M0(0, policy);
+            detailsSlot = SnapshotStateKt.mutableStateOf(0, policy);
             composerImpl.updateRememberedValue(detailsSlot);
         }
         MutableState detailsMode = (MutableState) detailsSlot;
@@ -203,7 +205,7 @@ public abstract class ScoreScreen {
         if (dateSlot == empty) {
             // LocalDate.now() runs only when the slot is first filled, so later passes keep the
             // first pass's date, even after midnight.
-            dateSlot = g0.u_2.M0(LocalDate.now(), policy);
+            dateSlot = SnapshotStateKt.mutableStateOf(LocalDate.now(), policy);
             composerImpl.updateRememberedValue(dateSlot);
         }
         MutableState date = (MutableState) dateSlot;
@@ -211,7 +213,7 @@ public abstract class ScoreScreen {
         if (formatterSlot == empty) {
             // The formatter is taken once in the same way; every later pass formats with this
             // stored instance.
-            formatterSlot = g0.u_2.M0(DateUtils.dateFormatter(), policy);
+            formatterSlot = SnapshotStateKt.mutableStateOf(DateUtils.dateFormatter(), policy);
             composerImpl.updateRememberedValue(formatterSlot);
         }
         MutableState dateFormatter = (MutableState) formatterSlot;
@@ -270,7 +272,7 @@ public abstract class ScoreScreen {
                 if (textColorSlot == empty) {
                     // This initial value never shows: setTextColor below replaces it before any
                     // read in the same pass.
-                    textColorSlot = g0.u_2.M0(new y0.s_2(y0.s_2.h), policy);
+                    textColorSlot = SnapshotStateKt.mutableStateOf(new y0.s_2(y0.s_2.h), policy);
                     composerImpl.updateRememberedValue(textColorSlot);
                 }
                 MutableState textColor = (MutableState) textColorSlot;
@@ -416,24 +418,24 @@ public abstract class ScoreScreen {
                 composerImpl.startReplaceableGroup(-1710247786);
                 Object spareFlagSlot = composerImpl.rememberedValue();
                 if (spareFlagSlot == empty) {
-                    spareFlagSlot = g0.u_2.M0(Boolean.FALSE, policy);
+                    spareFlagSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                     composerImpl.updateRememberedValue(spareFlagSlot);
                 }
                 Object nameDialogSlot = g0.n_2.w(composerImpl, false, -1710247709);
                 if (nameDialogSlot == empty) {
-                    nameDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
+                    nameDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                     composerImpl.updateRememberedValue(nameDialogSlot);
                 }
                 MutableState nameDialog = (MutableState) nameDialogSlot;
                 Object noteDialogSlot = g0.n_2.w(composerImpl, false, -1710247633);
                 if (noteDialogSlot == empty) {
-                    noteDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
+                    noteDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                     composerImpl.updateRememberedValue(noteDialogSlot);
                 }
                 MutableState noteDialog = (MutableState) noteDialogSlot;
                 Object otherDialogSlot = g0.n_2.w(composerImpl, false, -1710247556);
                 if (otherDialogSlot == empty) {
-                    otherDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
+                    otherDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                     composerImpl.updateRememberedValue(otherDialogSlot);
                 }
                 MutableState otherDialog = (MutableState) otherDialogSlot;
@@ -460,19 +462,19 @@ public abstract class ScoreScreen {
                 composerImpl.startReplaceableGroup(-1710246977);
                 Object numberDialogSlot = composerImpl.rememberedValue();
                 if (numberDialogSlot == empty) {
-                    numberDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
+                    numberDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                     composerImpl.updateRememberedValue(numberDialogSlot);
                 }
                 MutableState numberDialog = (MutableState) numberDialogSlot;
                 Object darkDialogSlot = g0.n_2.w(composerImpl, false, -1710246901);
                 if (darkDialogSlot == empty) {
-                    darkDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
+                    darkDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                     composerImpl.updateRememberedValue(darkDialogSlot);
                 }
                 MutableState darkDialog = (MutableState) darkDialogSlot;
                 Object mayDialogSlot = g0.n_2.w(composerImpl, false, -1710246823);
                 if (mayDialogSlot == empty) {
-                    mayDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
+                    mayDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                     composerImpl.updateRememberedValue(mayDialogSlot);
                 }
                 MutableState mayDialog = (MutableState) mayDialogSlot;
@@ -503,7 +505,7 @@ public abstract class ScoreScreen {
                 composerImpl.startReplaceableGroup(-1710244752);
                 Object sizeSlot = composerImpl.rememberedValue();
                 if (sizeSlot == empty) {
-                    sizeSlot = g0.u_2.N0(50);
+                    sizeSlot = SnapshotStateKt.mutableStateOf(50);
                     composerImpl.updateRememberedValue(sizeSlot);
                 }
                 composerImpl.endReplaceableGroup();
@@ -513,7 +515,7 @@ public abstract class ScoreScreen {
                 if (accentSlot == empty) {
                     // The primary-based initial value is replaced by setAccentColor further down
                     // before CounterSection reads accentColor.
-                    accentSlot = g0.u_2.N0(y0.s_2.a(primary));
+                    accentSlot = SnapshotStateKt.mutableStateOf(y0.s_2.a(primary));
                     composerImpl.updateRememberedValue(accentSlot);
                 }
                 MutableState accentColor = (MutableState) accentSlot;
@@ -615,13 +617,13 @@ public abstract class ScoreScreen {
                 composerImpl.startReplaceableGroup(-1710242649);
                 Object holdingSlot = composerImpl.rememberedValue();
                 if (holdingSlot == empty) {
-                    holdingSlot = g0.u_2.N0(Boolean.FALSE);
+                    holdingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                     composerImpl.updateRememberedValue(holdingSlot);
                 }
                 MutableState holding = (MutableState) holdingSlot;
                 Object goalReachedSlot = g0.n_2.v(composerImpl, -1710242582);
                 if (goalReachedSlot == empty) {
-                    goalReachedSlot = g0.u_2.N0(Boolean.FALSE);
+                    goalReachedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                     composerImpl.updateRememberedValue(goalReachedSlot);
                 }
                 MutableState goalReached = (MutableState) goalReachedSlot;
@@ -973,9 +975,9 @@ public abstract class ScoreScreen {
         g0.n_2.G(0, progressBoxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(-2034659428);
         Object progressSlot = composerImpl.rememberedValue();
-        g0.p3_2 policy = g0.p3_2.a;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (progressSlot == empty) {
-            progressSlot = g0.u_2.M0(1.0F, policy);
+            progressSlot = SnapshotStateKt.mutableStateOf(1.0F, policy);
             composerImpl.updateRememberedValue(progressSlot);
         }
         MutableState progress = (MutableState) progressSlot;
@@ -983,19 +985,19 @@ public abstract class ScoreScreen {
         if (percentSlot == empty) {
             // The "goal" placeholder is never shown: both mode branches below overwrite
             // percentText before it is read.
-            percentSlot = g0.u_2.M0("goal", policy);
+            percentSlot = SnapshotStateKt.mutableStateOf("goal", policy);
             composerImpl.updateRememberedValue(percentSlot);
         }
         MutableState percentText = (MutableState) percentSlot;
         Object currentSlot = g0.n_2.w(composerImpl, false, -2034659268);
         if (currentSlot == empty) {
-            currentSlot = g0.u_2.M0("", policy);
+            currentSlot = SnapshotStateKt.mutableStateOf("", policy);
             composerImpl.updateRememberedValue(currentSlot);
         }
         MutableState currentText = (MutableState) currentSlot;
         Object goalSlot = g0.n_2.w(composerImpl, false, -2034659187);
         if (goalSlot == empty) {
-            goalSlot = g0.u_2.M0("", policy);
+            goalSlot = SnapshotStateKt.mutableStateOf("", policy);
             composerImpl.updateRememberedValue(goalSlot);
         }
         MutableState goalText = (MutableState) goalSlot;
@@ -1003,7 +1005,7 @@ public abstract class ScoreScreen {
         if (goalModifierSlot == empty) {
             // This initial action is replaced on every pass by one of the two mode branches below,
             // so UnitLambda.noOpFourth is only the first-fill value.
-            goalModifierSlot = g0.u_2.M0(androidx.compose.foundation.a.j(base, UnitLambda.noOpFourth), policy);
+            goalModifierSlot = SnapshotStateKt.mutableStateOf(androidx.compose.foundation.a.j(base, UnitLambda.noOpFourth), policy);
             composerImpl.updateRememberedValue(goalModifierSlot);
         }
         MutableState goalModifier = (MutableState) goalModifierSlot;
@@ -1178,18 +1180,18 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-1463089268);
         Object formatSlot = composerImpl.rememberedValue();
         if (formatSlot == empty) {
-            formatSlot = g0.u_2.N0(NumberFormat.getInstance(locale));
+            formatSlot = SnapshotStateKt.mutableStateOf(NumberFormat.getInstance(locale));
             composerImpl.updateRememberedValue(formatSlot);
         }
         Object tallyProgressSlot = g0.n_2.v(composerImpl, -1463089126);
         if (tallyProgressSlot == empty) {
-            tallyProgressSlot = g0.u_2.N0(1.0F);
+            tallyProgressSlot = SnapshotStateKt.mutableStateOf(1.0F);
             composerImpl.updateRememberedValue(tallyProgressSlot);
         }
         MutableState tallyProgress = (MutableState) tallyProgressSlot;
         Object numberProgressSlot = g0.n_2.v(composerImpl, -1463089053);
         if (numberProgressSlot == empty) {
-            numberProgressSlot = g0.u_2.N0(1.0F);
+            numberProgressSlot = SnapshotStateKt.mutableStateOf(1.0F);
             composerImpl.updateRememberedValue(numberProgressSlot);
         }
         MutableState numberProgress = (MutableState) numberProgressSlot;
@@ -1308,9 +1310,9 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-1744467715);
         Object outerColorSlot = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
-        g0.p3_2 policy = g0.p3_2.a;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (outerColorSlot == empty) {
-            outerColorSlot = g0.u_2.M0(new y0.s_2(y0.s_2.h), policy);
+            outerColorSlot = SnapshotStateKt.mutableStateOf(new y0.s_2(y0.s_2.h), policy);
             composerImpl.updateRememberedValue(outerColorSlot);
         }
         MutableState outerTextColor = (MutableState) outerColorSlot;
@@ -1351,7 +1353,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(1049150043);
         Object textColorSlot = composerImpl.rememberedValue();
         if (textColorSlot == empty) {
-            textColorSlot = g0.u_2.M0(new y0.s_2(y0.s_2.h), policy);
+            textColorSlot = SnapshotStateKt.mutableStateOf(new y0.s_2(y0.s_2.h), policy);
             composerImpl.updateRememberedValue(textColorSlot);
         }
         MutableState textColor = (MutableState) textColorSlot;
@@ -1491,25 +1493,25 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(1232141970);
         Object percentDialogSlot = composerImpl.rememberedValue();
         if (percentDialogSlot == empty) {
-            percentDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
+            percentDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(percentDialogSlot);
         }
         MutableState percentDialog = (MutableState) percentDialogSlot;
         Object nameDialogSlot = g0.n_2.w(composerImpl, false, 1232142051);
         if (nameDialogSlot == empty) {
-            nameDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
+            nameDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(nameDialogSlot);
         }
         MutableState nameDialog = (MutableState) nameDialogSlot;
         Object noteDialogSlot = g0.n_2.w(composerImpl, false, 1232142131);
         if (noteDialogSlot == empty) {
-            noteDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
+            noteDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(noteDialogSlot);
         }
         MutableState noteDialog = (MutableState) noteDialogSlot;
         Object otherDialogSlot = g0.n_2.w(composerImpl, false, 1232142212);
         if (otherDialogSlot == empty) {
-            otherDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
+            otherDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(otherDialogSlot);
         }
         MutableState otherDialog = (MutableState) otherDialogSlot;
@@ -1543,19 +1545,19 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(1232142807);
         Object numberDialogSlot = composerImpl.rememberedValue();
         if (numberDialogSlot == empty) {
-            numberDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
+            numberDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(numberDialogSlot);
         }
         MutableState numberDialog = (MutableState) numberDialogSlot;
         Object darkDialogSlot = g0.n_2.w(composerImpl, false, 1232142887);
         if (darkDialogSlot == empty) {
-            darkDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
+            darkDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(darkDialogSlot);
         }
         MutableState darkDialog = (MutableState) darkDialogSlot;
         Object mayDialogSlot = g0.n_2.w(composerImpl, false, 1232142969);
         if (mayDialogSlot == empty) {
-            mayDialogSlot = g0.u_2.M0(Boolean.FALSE, policy);
+            mayDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(mayDialogSlot);
         }
         MutableState mayDialog = (MutableState) mayDialogSlot;
@@ -1595,7 +1597,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(1232145204);
         Object sizeSlot = composerImpl.rememberedValue();
         if (sizeSlot == empty) {
-            sizeSlot = g0.u_2.M0(50, policy);
+            sizeSlot = SnapshotStateKt.mutableStateOf(50, policy);
             composerImpl.updateRememberedValue(sizeSlot);
         }
         composerImpl.end(false);
@@ -1604,7 +1606,7 @@ public abstract class ScoreScreen {
         Object counterColorSlot = composerImpl.rememberedValue();
         if (counterColorSlot == empty) {
             // The initial value is replaced by setCounterColor below before any read.
-            counterColorSlot = g0.u_2.M0(new y0.s_2(primary), policy);
+            counterColorSlot = SnapshotStateKt.mutableStateOf(new y0.s_2(primary), policy);
             composerImpl.updateRememberedValue(counterColorSlot);
         }
         MutableState counterColor = (MutableState) counterColorSlot;
@@ -1693,13 +1695,13 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(1232147466);
         Object holdingSlot = composerImpl.rememberedValue();
         if (holdingSlot == empty) {
-            holdingSlot = g0.u_2.M0(Boolean.FALSE, policy);
+            holdingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(holdingSlot);
         }
         MutableState holding = (MutableState) holdingSlot;
         Object goalReachedSlot = g0.n_2.w(composerImpl, false, 1232147537);
         if (goalReachedSlot == empty) {
-            goalReachedSlot = g0.u_2.M0(Boolean.FALSE, policy);
+            goalReachedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(goalReachedSlot);
         }
         MutableState goalReached = (MutableState) goalReachedSlot;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -106,8 +107,8 @@ public final class MainScreen extends Lambda implements Function2 {
     private static final class Remembered {
         final ObjectRef chapters = new ObjectRef();
         final ObjectRef sections = new ObjectRef();
-        final MutableState chapterKey = g0.u_2.N0(0);
-        final MutableState count = g0.u_2.N0(0);
+        final MutableState chapterKey = SnapshotStateKt.mutableStateOf(0);
+        final MutableState count = SnapshotStateKt.mutableStateOf(0);
         final w.k0_2 pager = new w.k0_2(() -> ((List) chapters.element).size() + 2);
         final MyModelViewModel viewModel;
         final CoroutineScope scope;
@@ -134,7 +135,7 @@ public final class MainScreen extends Lambda implements Function2 {
         // The next state in argument order, made with initial on the first pass.
         MutableState state(Object initial) {
             if (next == states.size()) {
-                states.add(g0.u_2.N0(initial));
+                states.add(SnapshotStateKt.mutableStateOf(initial));
             }
             return states.get(next++);
         }

@@ -1,6 +1,8 @@
 package app.chapter
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -15,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CountdownResetTest {
     @Suppress("UNCHECKED_CAST")
-    private fun <T> state(value: T) = g0.u_2.M0(value, g0.p3_2.a) as MutableState<T>
+    private fun <T> state(value: T) = mutableStateOf(value, structuralEqualityPolicy()) as MutableState<T>
 
     @Test
     fun rearmsTheCountdownToJustPastTheEndOfTheDay() = runBlocking {

@@ -11,6 +11,7 @@ import android.os.Looper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.google.android.gms.internal.ads.nq0;
@@ -32,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 public final class DialogsTest {
     @Test
     public void textDialogSendsTheTypedTextOnOkAndNothingOnNo() {
-        SnapshotMutableStateImpl shown = g0.u_2.M0(true, g0.p3_2.a);
+        SnapshotMutableStateImpl shown = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
         List<Object> sent = new ArrayList<>();
         LayoutNode root = new Recomposer((composer, changed) -> {
             nq0.d((Boolean) shown.getValue(), new DialogStateAction(shown, 0), text -> sent.add(text),

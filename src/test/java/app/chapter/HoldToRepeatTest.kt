@@ -3,6 +3,8 @@ package app.chapter
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode
 import kotlinx.coroutines.CoroutineScope
@@ -19,8 +21,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class HoldToRepeatTest {
     private val calls = mutableListOf<String>()
-    private val flag: MutableState<Any?> = g0.u_2.M0(false, g0.p3_2.a)
-    private val state: MutableState<Any?> = g0.u_2.M0({ calls += "state" } as () -> Unit, g0.p3_2.a)
+    private val flag: MutableState<Any?> = mutableStateOf(false, structuralEqualityPolicy())
+    private val state: MutableState<Any?> = mutableStateOf({ calls += "state" } as () -> Unit, structuralEqualityPolicy())
     private val action = { calls += "action" }
 
     // The handler as the screens pass it, i1.i0_2.a(modifier, Unit, handler), on a recorded node.

@@ -1,5 +1,7 @@
 package app.chapter
 import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import app.visibility.AnimatedVisibilityContent
 import kotlin.jvm.internal.Ref
 import org.junit.Assert.assertEquals
@@ -13,7 +15,7 @@ class PalettePickerTest {
         val sent = mutableListOf<Any?>()
         val onColor = { id: Any?, index: Any? -> sent.addAll(listOf(id, index)) }
         val rows = Ref.ObjectRef<Any?>().apply { element = Rows.of(intArrayOf(7, 0, 0, 2, 0)) }
-        val open = g0.u_2.M0(true, g0.p3_2.a)
+        val open = mutableStateOf(true, structuralEqualityPolicy())
         val picker = AnimatedVisibilityContent(onColor, rows, open, onColor, 3)
         val root = Recomposer({ composer, _ -> picker.invoke(m.o_2(), composer, 0) }, null).root
         val (colours, reversed) = root.children.single().children
@@ -29,7 +31,7 @@ class PalettePickerTest {
         val sent = mutableListOf<Any?>()
         val update = { id: Any?, index: Any? -> sent.add(listOf(id, index)) }
         val rows = Ref.ObjectRef<Any?>().apply { element = Rows.of(intArrayOf(7, 0, 0, 10, 0)) }
-        val open = g0.u_2.M0(true, g0.p3_2.a)
+        val open = mutableStateOf(true, structuralEqualityPolicy())
         for (index in listOf(9, 10, 15)) PageScrollAction(index, open, update, rows).invoke()
         for (index in listOf(4, 3, 0)) ItemSelectAction(index, update, rows).invoke()
         // Skipping the last colour in use wraps to 0 in both rows.

@@ -8,6 +8,7 @@ import android.os.Vibrator;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,7 +28,7 @@ public final class TapsTest {
     public void plusSendsValuePlusStepAndCompletesOnlyWhenCrossingTheGoal() {
         List<ItemData> entries = Rows.of(new int[] {5, 8, 0, 0, 0});
         List<ItemData> rows = Rows.of(new int[] {1, 0, 0, 0, 0}, new int[] {2, 3, 0, 0, 10});
-        SnapshotMutableStateImpl total = g0.u_2.M0(8, g0.p3_2.a);
+        SnapshotMutableStateImpl total = SnapshotStateKt.mutableStateOf(8, SnapshotStateKt.structuralEqualityPolicy());
         List<Object> sent = new ArrayList<>();
         IncrementAction plus = new IncrementAction((id, value) -> sent.add(id + "=" + value), entries, rows,
                 () -> sent.add("goal"), total, 0);
@@ -40,9 +41,9 @@ public final class TapsTest {
     @Test
     public void tapVibratesOnlyWhileItsFlagIsOn() {
         Vibrator vibrator = RuntimeEnvironment.getApplication().getSystemService(Vibrator.class);
-        SnapshotMutableStateImpl on = g0.u_2.M0(false, g0.p3_2.a);
+        SnapshotMutableStateImpl on = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
         CoroutineScope scope = Dispatchers::getUnconfined;
-        SyncJobLauncher tap = new SyncJobLauncher(scope, on, g0.u_2.M0(vibrator, g0.p3_2.a), 0);
+        SyncJobLauncher tap = new SyncJobLauncher(scope, on, SnapshotStateKt.mutableStateOf(vibrator, SnapshotStateKt.structuralEqualityPolicy()), 0);
         tap.invoke();
         assertFalse(shadowOf(vibrator).isVibrating());
         on.setValue(true);

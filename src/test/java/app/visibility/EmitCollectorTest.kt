@@ -1,6 +1,8 @@
 package app.visibility
 
 import androidx.compose.animation.core.Transition
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineName
@@ -24,8 +26,8 @@ class EmitCollectorTest {
 
     @Test
     fun kind0SetsThePredicateOfTheTransitionWhileEnabled() = runBlocking {
-        val result = g0.u_2.M0(null, g0.p3_2.a)
-        val predicate = g0.u_2.M0({ current: Any?, target: Any? -> current == "shown" && target == "gone" }, g0.p3_2.a)
+        val result = mutableStateOf(null, structuralEqualityPolicy())
+        val predicate = mutableStateOf({ current: Any?, target: Any? -> current == "shown" && target == "gone" }, structuralEqualityPolicy())
         val collector = EmitCollector(result, Transition("shown", "gone"), predicate, 0)
         flowOf(true).collect(collector)
         assertEquals(true, result.value)

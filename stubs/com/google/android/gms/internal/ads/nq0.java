@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Objects;
 
 import app.chapter.ButtonComposable;
@@ -92,7 +93,7 @@ public abstract class nq0 {
             composerImpl.startReplaceableGroup(1157296644);
             Object text = composerImpl.rememberedValue();
             if (text == Composer.Companion.getEmpty()) {
-                text = g0.u_2.M0("", g0.p3_2.a);
+                text = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(text);
             }
             composerImpl.end(false);
