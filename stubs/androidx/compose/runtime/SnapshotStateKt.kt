@@ -1,10 +1,8 @@
-// Stand-in for Compose's SnapshotStateKt: mutableStateOf, structuralEqualityPolicy and Flow.collectAsState.
+// Stand-in for Compose's SnapshotStateKt: mutableStateOf, structuralEqualityPolicy, rememberUpdatedState and Flow.collectAsState.
 @file:JvmName("SnapshotStateKt")
 
 package androidx.compose.runtime
 
-import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
@@ -19,6 +17,21 @@ fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEquali
 fun mutableStateOf(value: Any?, policy: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()): SnapshotMutableStateImpl =
     SnapshotMutableStateImpl(value)
 
+// A remembered state that every pass sets to the latest value
+fun rememberUpdatedState(value: Any?, composer: Composer): MutableState<Any?> {
+    val c = composer as ComposerImpl
+    c.startReplaceableGroup(-1058319986)
+    var state = c.rememberedValue()
+    if (state === Composer.Empty) {
+        state = mutableStateOf(value)
+        c.updateRememberedValue(state)
+    }
+    c.end(false)
+    val updated = state as MutableState<Any?>
+    updated.value = value
+    return updated
+}
+
 // A remembered state that a launched effect sets to each value the flow emits
 fun collectAsState(flow: Flow<*>, initial: Any?, composer: Composer): MutableState<Any?> {
     val c = composer as ComposerImpl
@@ -30,7 +43,7 @@ fun collectAsState(flow: Flow<*>, initial: Any?, composer: Composer): MutableSta
     }
     val collected = state as MutableState<Any?>
     val collect: suspend CoroutineScope.() -> Unit = { flow.collect { collected.value = it } }
-    g0.u_2.d(flow, collect, c)
+    EffectsKt.LaunchedEffect(flow, collect, c)
     c.end(false)
     return collected
 }

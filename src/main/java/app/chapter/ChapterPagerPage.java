@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -149,9 +150,9 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                         composerImpl.useNode();
                     }
                     n1.g_2 setMeasurePolicy = n1.i_2.e;
-                    g0.u_2.Z0(composerImpl, boxPolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
                     n1.g_2 setLocalMap = n1.i_2.d;
-                    g0.u_2.Z0(composerImpl, boxLocalMap, setLocalMap);
+                    Updater.set(composerImpl, boxLocalMap, setLocalMap);
                     n1.g_2 setCompositeHash = n1.i_2.f;
                     // The hash is written only when inserting is set or when rememberedValue() no longer equals boxHash,
                     // read before c0. This pattern repeats for every layout below.
@@ -178,8 +179,8 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     } else {
                         composerImpl.useNode();
                     }
-                    g0.u_2.Z0(composerImpl, columnPolicy, setMeasurePolicy);
-                    g0.u_2.Z0(composerImpl, columnLocalMap, setLocalMap);
+                    Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, columnLocalMap, setLocalMap);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         g0.n_2.F(columnHash, composerImpl, columnHash, setCompositeHash);
                     }
@@ -214,8 +215,8 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     } else {
                         composerImpl.useNode();
                     }
-                    g0.u_2.Z0(composerImpl, overlayPolicy, setMeasurePolicy);
-                    g0.u_2.Z0(composerImpl, overlayLocalMap, setLocalMap);
+                    Updater.set(composerImpl, overlayPolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, overlayLocalMap, setLocalMap);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), overlayHash)) {
                         g0.n_2.F(overlayHash, composerImpl, overlayHash, setCompositeHash);
                     }
@@ -236,8 +237,8 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     } else {
                         composerImpl.useNode();
                     }
-                    g0.u_2.Z0(composerImpl, rowPolicy, setMeasurePolicy);
-                    g0.u_2.Z0(composerImpl, rowLocalMap, setLocalMap);
+                    Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
+                    Updater.set(composerImpl, rowLocalMap, setLocalMap);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                         g0.n_2.F(rowHash, composerImpl, rowHash, setCompositeHash);
                     }
@@ -312,9 +313,9 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
             composerImpl.useNode();
         }
         n1.g_2 setMeasurePolicy = n1.i_2.e;
-        g0.u_2.Z0(composerImpl, boxPolicy, setMeasurePolicy);
+        Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
         n1.g_2 setLocalMap = n1.i_2.d;
-        g0.u_2.Z0(composerImpl, boxLocalMap, setLocalMap);
+        Updater.set(composerImpl, boxLocalMap, setLocalMap);
         n1.g_2 setCompositeHash = n1.i_2.f;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
             g0.n_2.F(boxHash, composerImpl, boxHash, setCompositeHash);
@@ -338,8 +339,8 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
         } else {
             composerImpl.useNode();
         }
-        g0.u_2.Z0(composerImpl, columnPolicy, setMeasurePolicy);
-        g0.u_2.Z0(composerImpl, columnLocalMap, setLocalMap);
+        Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+        Updater.set(composerImpl, columnLocalMap, setLocalMap);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
             g0.n_2.F(columnHash, composerImpl, columnHash, setCompositeHash);
         }

@@ -12,11 +12,13 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -184,8 +186,8 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             } else {
                 composerImpl.useNode();
             }
-            g0.u_2.Z0(composerImpl, rowPolicy, n1.i_2.e);
-            g0.u_2.Z0(composerImpl, localMap, n1.i_2.d);
+            Updater.set(composerImpl, rowPolicy, n1.i_2.e);
+            Updater.set(composerImpl, localMap, n1.i_2.d);
             n1.g_2 setCompositeKey = n1.i_2.f;
             // The composite key is written only for a new node or when the stored key differs,
             // which avoids rewriting it on every pass.
@@ -297,9 +299,9 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             snapshotWriter.useNode();
         }
         n1.g_2 transformHsvForMultiply = n1.i_2.e;
-        g0.u_2.Z0(snapshotWriter, normalWayRates, transformHsvForMultiply);
+        Updater.set(snapshotWriter, normalWayRates, transformHsvForMultiply);
         n1.g_2 endStart = n1.i_2.d;
-        g0.u_2.Z0(snapshotWriter, coreSceneGraph2, endStart);
+        Updater.set(snapshotWriter, coreSceneGraph2, endStart);
         n1.g_2 restartGroup = n1.i_2.f;
         if (snapshotWriter.inserting || !Intrinsics.areEqual(snapshotWriter.rememberedValue(), Integer.valueOf(resultBits))) {
             g0.n_2.F(resultBits, snapshotWriter, resultBits, restartGroup);
@@ -348,7 +350,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             snapshotWriter.startReplaceableGroup(-492369756);
             Object propWithBuildPlatform = snapshotWriter.rememberedValue();
             if (propWithBuildPlatform == obj) {
-                n7.e_2 getApSubjectsThemes = g0.u_2.W(snapshotWriter);
+                n7.e_2 getApSubjectsThemes = EffectsKt.createCompositionCoroutineScope(snapshotWriter);
                 CompositionScopedCoroutineScopeCanceller feAnChange = new CompositionScopedCoroutineScopeCanceller(getApSubjectsThemes);
                 snapshotWriter.updateRememberedValue(feAnChange);
                 propWithBuildPlatform = feAnChange;
@@ -374,9 +376,9 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             // launcher, dismiss). The two are built through different constructors, so swapping
             // the arguments changes which behavior each object gets.
             CounterStepAction getApPackName = new CounterStepAction(setLocalDynamicApPac, completion, dismiss);
-            MutableState action = g0.u_2.S0(getApPackName, snapshotWriter);
+            MutableState action = SnapshotStateKt.rememberUpdatedState(getApPackName, snapshotWriter);
             CounterStepAction execute3 = new CounterStepAction(completion, setLocalDynamicApPac, dismiss);
-            MutableState retryState = g0.u_2.S0(execute3, snapshotWriter);
+            MutableState retryState = SnapshotStateKt.rememberUpdatedState(execute3, snapshotWriter);
             snapshotWriter.startReplaceableGroup(590006624);
             Object gsfOtaProps = snapshotWriter.rememberedValue();
             if (gsfOtaProps == obj) {
@@ -434,8 +436,8 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             } else {
                 snapshotWriter.useNode();
             }
-            g0.u_2.Z0(snapshotWriter, build, transformHsvForMultiply);
-            g0.u_2.Z0(snapshotWriter, esprEngineProps, endStart);
+            Updater.set(snapshotWriter, build, transformHsvForMultiply);
+            Updater.set(snapshotWriter, esprEngineProps, endStart);
             if (snapshotWriter.inserting || !Intrinsics.areEqual(snapshotWriter.rememberedValue(), Integer.valueOf(predictWrapModel))) {
                 g0.n_2.F(predictWrapModel, snapshotWriter, predictWrapModel, restartGroup);
             }
@@ -475,8 +477,8 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             } else {
                 snapshotWriter.useNode();
             }
-            g0.u_2.Z0(snapshotWriter, withChapter, transformHsvForMultiply);
-            g0.u_2.Z0(snapshotWriter, rxLogs, endStart);
+            Updater.set(snapshotWriter, withChapter, transformHsvForMultiply);
+            Updater.set(snapshotWriter, rxLogs, endStart);
             if (snapshotWriter.inserting || !Intrinsics.areEqual(snapshotWriter.rememberedValue(), Integer.valueOf(columnKey))) {
                 g0.n_2.F(columnKey, snapshotWriter, columnKey, restartGroup);
             }
@@ -538,8 +540,8 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             } else {
                 snapshotWriter.useNode();
             }
-            g0.u_2.Z0(snapshotWriter, analyticsDownload, transformHsvForMultiply);
-            g0.u_2.Z0(snapshotWriter, usrPropsServerTime, endStart);
+            Updater.set(snapshotWriter, analyticsDownload, transformHsvForMultiply);
+            Updater.set(snapshotWriter, usrPropsServerTime, endStart);
             if (snapshotWriter.inserting || !Intrinsics.areEqual(snapshotWriter.rememberedValue(), Integer.valueOf(deepScope))) {
                 g0.n_2.F(deepScope, snapshotWriter, deepScope, restartGroup);
             }

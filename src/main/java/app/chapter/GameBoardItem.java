@@ -9,12 +9,14 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
@@ -290,7 +292,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         // the same coroutineScope on later passes.
         Object scopeHolder = composerImpl.rememberedValue();
         if (scopeHolder == empty) {
-            n7.e_2 coroutineContext = g0.u_2.W(composerImpl);
+            n7.e_2 coroutineContext = EffectsKt.createCompositionCoroutineScope(composerImpl);
             CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(coroutineContext);
             composerImpl.updateRememberedValue(holder);
             scopeHolder = holder;
@@ -308,8 +310,8 @@ public final class GameBoardItem extends Lambda implements Function4 {
         PageScrollAction decreaseAction = new PageScrollAction(changeCallback, currentItems, index, currentAdjustments, 2);
         // The ScorePanel and ScoreMonitor gesture handlers receive these S0 results, while the
         // click handlers receive the actions directly.
-        MutableState latestIncrease = g0.u_2.S0(increaseAction, composerImpl);
-        MutableState latestDecrease = g0.u_2.S0(decreaseAction, composerImpl);
+        MutableState latestIncrease = SnapshotStateKt.rememberUpdatedState(increaseAction, composerImpl);
+        MutableState latestDecrease = SnapshotStateKt.rememberUpdatedState(decreaseAction, composerImpl);
         Function0 tapCallback = this.onTap;
         composerImpl.startReplaceableGroup(477107161);
         Modifier modifier = Modifier.Companion;
@@ -341,9 +343,9 @@ public final class GameBoardItem extends Lambda implements Function4 {
             composerImpl.useNode();
         }
         n1.g_2 setMeasurePolicy = n1.i_2.e;
-        g0.u_2.Z0(composerImpl, rowPolicy, setMeasurePolicy);
+        Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
         n1.g_2 setLocals = n1.i_2.d;
-        g0.u_2.Z0(composerImpl, rowLocals, setLocals);
+        Updater.set(composerImpl, rowLocals, setLocals);
         n1.g_2 setHash = n1.i_2.f;
         // The hash is written only on insertion or when the stored value differs from rowHash.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowHash))) {
@@ -384,8 +386,8 @@ public final class GameBoardItem extends Lambda implements Function4 {
         } else {
             composerImpl.useNode();
         }
-        g0.u_2.Z0(composerImpl, minusPolicy, setMeasurePolicy);
-        g0.u_2.Z0(composerImpl, minusLocals, setLocals);
+        Updater.set(composerImpl, minusPolicy, setMeasurePolicy);
+        Updater.set(composerImpl, minusLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(minusHash))) {
             g0.n_2.F(minusHash, composerImpl, minusHash, setHash);
         }
@@ -414,8 +416,8 @@ public final class GameBoardItem extends Lambda implements Function4 {
         } else {
             composerImpl.useNode();
         }
-        g0.u_2.Z0(composerImpl, centerPolicy, setMeasurePolicy);
-        g0.u_2.Z0(composerImpl, centerLocals, setLocals);
+        Updater.set(composerImpl, centerPolicy, setMeasurePolicy);
+        Updater.set(composerImpl, centerLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(centerHash))) {
             g0.n_2.F(centerHash, composerImpl, centerHash, setHash);
         }
@@ -437,8 +439,8 @@ public final class GameBoardItem extends Lambda implements Function4 {
         } else {
             composerImpl.useNode();
         }
-        g0.u_2.Z0(composerImpl, innerRowPolicy, setMeasurePolicy);
-        g0.u_2.Z0(composerImpl, innerRowLocals, setLocals);
+        Updater.set(composerImpl, innerRowPolicy, setMeasurePolicy);
+        Updater.set(composerImpl, innerRowLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerRowHash))) {
             g0.n_2.F(innerRowHash, composerImpl, innerRowHash, setHash);
         }
@@ -506,8 +508,8 @@ public final class GameBoardItem extends Lambda implements Function4 {
         } else {
             composerImpl.useNode();
         }
-        g0.u_2.Z0(composerImpl, plusPolicy, setMeasurePolicy);
-        g0.u_2.Z0(composerImpl, plusLocals, setLocals);
+        Updater.set(composerImpl, plusPolicy, setMeasurePolicy);
+        Updater.set(composerImpl, plusLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(plusHash))) {
             g0.n_2.F(plusHash, composerImpl, plusHash, setHash);
         }

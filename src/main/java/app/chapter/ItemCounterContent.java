@@ -12,12 +12,14 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
@@ -157,7 +159,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                     // The coroutine scope is built only when the slot still holds empty, so later
                     // passes reuse it instead of creating a new scope each time.
                     if (scopeSlot == empty) {
-                        n7.e_2 context = g0.u_2.W(composerImpl);
+                        n7.e_2 context = EffectsKt.createCompositionCoroutineScope(composerImpl);
                         CompositionScopedCoroutineScopeCanceller compositionScope = new CompositionScopedCoroutineScopeCanceller(context);
                         composerImpl.updateRememberedValue(compositionScope);
                         scopeSlot = compositionScope;
@@ -228,8 +230,8 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    g0.u_2.Z0(composerImpl, columnPolicy, n1.i_2.e);
-                    g0.u_2.Z0(composerImpl, columnLocals, n1.i_2.d);
+                    Updater.set(composerImpl, columnPolicy, n1.i_2.e);
+                    Updater.set(composerImpl, columnLocals, n1.i_2.d);
                     n1.g_2 columnSetHash = n1.i_2.f;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         g0.n_2.F(columnHash, composerImpl, columnHash, columnSetHash);
@@ -441,7 +443,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         composerImpl.startReplaceableGroup(-492369756);
                         Object scopeSlot = composerImpl.rememberedValue();
                         if (scopeSlot == empty) {
-                            n7.e_2 context = g0.u_2.W(composerImpl);
+                            n7.e_2 context = EffectsKt.createCompositionCoroutineScope(composerImpl);
                             CompositionScopedCoroutineScopeCanceller compositionScope = new CompositionScopedCoroutineScopeCanceller(context);
                             composerImpl.updateRememberedValue(compositionScope);
                             scopeSlot = compositionScope;
@@ -457,8 +459,8 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         PageScrollAction decrement = new PageScrollAction(onCountChange, items, index, counterProperties, 5);
                         // The press handlers receive these state wrappers, while the click actions
                         // receive increment and decrement directly.
-                        MutableState incrementState = g0.u_2.S0(increment, composerImpl);
-                        MutableState decrementState = g0.u_2.S0(decrement, composerImpl);
+                        MutableState incrementState = SnapshotStateKt.rememberUpdatedState(increment, composerImpl);
+                        MutableState decrementState = SnapshotStateKt.rememberUpdatedState(decrement, composerImpl);
                         composerImpl.startReplaceableGroup(369448902);
                         float noPadding = 0;
                         Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.j(modifier,
@@ -484,9 +486,9 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                             composerImpl.useNode();
                         }
                         n1.g_2 setPolicy = n1.i_2.e;
-                        g0.u_2.Z0(composerImpl, rowPolicy, setPolicy);
+                        Updater.set(composerImpl, rowPolicy, setPolicy);
                         n1.g_2 setLocals = n1.i_2.d;
-                        g0.u_2.Z0(composerImpl, rowLocals, setLocals);
+                        Updater.set(composerImpl, rowLocals, setLocals);
                         n1.g_2 setHash = n1.i_2.f;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                             g0.n_2.F(rowHash, composerImpl, rowHash, setHash);
@@ -532,8 +534,8 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        g0.u_2.Z0(composerImpl, minusPolicy, setPolicy);
-                        g0.u_2.Z0(composerImpl, minusLocals, setLocals);
+                        Updater.set(composerImpl, minusPolicy, setPolicy);
+                        Updater.set(composerImpl, minusLocals, setLocals);
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), minusHash)) {
                             g0.n_2.F(minusHash, composerImpl, minusHash, setHash);
                         }
@@ -564,8 +566,8 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        g0.u_2.Z0(composerImpl, middlePolicy, setPolicy);
-                        g0.u_2.Z0(composerImpl, middleLocals, setLocals);
+                        Updater.set(composerImpl, middlePolicy, setPolicy);
+                        Updater.set(composerImpl, middleLocals, setLocals);
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), middleHash)) {
                             g0.n_2.F(middleHash, composerImpl, middleHash, setHash);
                         }
@@ -588,8 +590,8 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        g0.u_2.Z0(composerImpl, labelPolicy, setPolicy);
-                        g0.u_2.Z0(composerImpl, labelLocals, setLocals);
+                        Updater.set(composerImpl, labelPolicy, setPolicy);
+                        Updater.set(composerImpl, labelLocals, setLocals);
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelHash)) {
                             g0.n_2.F(labelHash, composerImpl, labelHash, setHash);
                         }
@@ -664,8 +666,8 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        g0.u_2.Z0(composerImpl, plusPolicy, setPolicy);
-                        g0.u_2.Z0(composerImpl, plusLocals, setLocals);
+                        Updater.set(composerImpl, plusPolicy, setPolicy);
+                        Updater.set(composerImpl, plusLocals, setLocals);
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), plusHash)) {
                             g0.n_2.F(plusHash, composerImpl, plusHash, setHash);
                         }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -134,7 +135,7 @@ public final class PageItemContent extends Lambda implements Function4 {
             Function9 onDateSelected = this.onDateSelected;
             // AutoAddDateCoroutine receives the same entries holder that the content below draws,
             // together with the current LocalDate held by selectedDate.
-            g0.u_2.d((LocalDate) selectedDate.getValue(), new AutoAddDateCoroutine(entries, onDateSelected, selectedDate, null), activeComposer);
+            EffectsKt.LaunchedEffect((LocalDate) selectedDate.getValue(), new AutoAddDateCoroutine(entries, onDateSelected, selectedDate, null), activeComposer);
             // The content is shown only when the row has more than two entries. DiffSection takes
             // its values by position, with lazyItemsSpec and onDateSelected placed near the end.
             y6.g_2.b(this.modifier, ((List) entries.element).size() > 2, null, androidx.compose.animation.b_2.c(null, 3), androidx.compose.animation.b_2.d(null, 3), null, ComposableLambdaKt.composableLambda(activeComposer, -2090334541, true, new DiffSection(index, entries, this.sectionsRef, this.sectionIndex, this.onItemClick, this.highlightState, this.itemContent, this.expandedState, this.coroutineScope, this.listState, this.checkedState, this.warningState, this.errorState, itemScope, this.onRetry, this.onDismiss, this.onConfirm, this.onCancel, this.onSelect, this.loadingState, this.countState, this.onCountChange, this.onToggle, this.onDateSelected, this.enabledState, lazyItemsSpec, this.extraState, this.labelState, this.valueState)), activeComposer, 1600512, 18);

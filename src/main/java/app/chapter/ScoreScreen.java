@@ -7,12 +7,14 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -259,9 +261,9 @@ public abstract class ScoreScreen {
                     composerImpl.useNode();
                 }
                 n1.g_2 setPolicy = n1.i_2.e;
-                g0.u_2.Z0(composerImpl, outerPolicy, setPolicy);
+                Updater.set(composerImpl, outerPolicy, setPolicy);
                 n1.g_2 setLocals = n1.i_2.d;
-                g0.u_2.Z0(composerImpl, outerLocals, setLocals);
+                Updater.set(composerImpl, outerLocals, setLocals);
                 n1.g_2 setHash = n1.i_2.f;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
                     g0.n_2.F(outerHash, composerImpl, outerHash, setHash);
@@ -313,8 +315,8 @@ public abstract class ScoreScreen {
                 } else {
                     composerImpl.useNode();
                 }
-                g0.u_2.Z0(composerImpl, headerPolicy, setPolicy);
-                g0.u_2.Z0(composerImpl, headerLocals, setLocals);
+                Updater.set(composerImpl, headerPolicy, setPolicy);
+                Updater.set(composerImpl, headerLocals, setLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
                     g0.n_2.F(headerHash, composerImpl, headerHash, setHash);
                 }
@@ -337,8 +339,8 @@ public abstract class ScoreScreen {
                 } else {
                     composerImpl.useNode();
                 }
-                g0.u_2.Z0(composerImpl, titleBoxPolicy, setPolicy);
-                g0.u_2.Z0(composerImpl, titleBoxLocals, setLocals);
+                Updater.set(composerImpl, titleBoxPolicy, setPolicy);
+                Updater.set(composerImpl, titleBoxLocals, setLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleBoxHash)) {
                     g0.n_2.F(titleBoxHash, composerImpl, titleBoxHash, setHash);
                 }
@@ -393,8 +395,8 @@ public abstract class ScoreScreen {
                 } else {
                     composerImpl.useNode();
                 }
-                g0.u_2.Z0(composerImpl, cardPolicy, setPolicy);
-                g0.u_2.Z0(composerImpl, cardLocals, setLocals);
+                Updater.set(composerImpl, cardPolicy, setPolicy);
+                Updater.set(composerImpl, cardLocals, setLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardHash)) {
                     g0.n_2.F(cardHash, composerImpl, cardHash, setHash);
                 }
@@ -646,7 +648,7 @@ public abstract class ScoreScreen {
                 composerImpl.startReplaceableGroup(-492369756);
                 Object scopeSlot = composerImpl.rememberedValue();
                 if (scopeSlot == empty) {
-                    n7.e_2 context = g0.u_2.W(composerImpl);
+                    n7.e_2 context = EffectsKt.createCompositionCoroutineScope(composerImpl);
                     CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(context);
                     composerImpl.updateRememberedValue(scopeHolder);
                     scopeSlot = scopeHolder;
@@ -656,8 +658,8 @@ public abstract class ScoreScreen {
                 composerImpl.endReplaceableGroup();
                 IncrementAction increment = new IncrementAction(onNumber, entries, items, isFin, total, 0);
                 PageScrollAction decrement = new PageScrollAction(onNumber, entries, 0, items, 0);
-                MutableState incrementState = g0.u_2.S0(increment, composerImpl);
-                MutableState decrementState = g0.u_2.S0(decrement, composerImpl);
+                MutableState incrementState = SnapshotStateKt.rememberUpdatedState(increment, composerImpl);
+                MutableState decrementState = SnapshotStateKt.rememberUpdatedState(decrement, composerImpl);
                 // kind only changes the number passed to composerImpl.Z; CounterSection is called
                 // the same way in both cases and checks kind itself.
                 if (((ItemData) items.get(1)).getKind() == 0) {
@@ -719,8 +721,8 @@ public abstract class ScoreScreen {
                 } else {
                     composerImpl.useNode();
                 }
-                g0.u_2.Z0(composerImpl, datePolicy, n1.i_2.c());
-                g0.u_2.Z0(composerImpl, dateLocals, n1.i_2.d());
+                Updater.set(composerImpl, datePolicy, n1.i_2.c());
+                Updater.set(composerImpl, dateLocals, n1.i_2.d());
                 n1.g_2 dateSetHash = n1.i_2.b();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), dateHash)) {
                     g0.n_2.F(dateHash, composerImpl, dateHash, dateSetHash);
@@ -837,9 +839,9 @@ public abstract class ScoreScreen {
             composerImpl.useNode();
         }
         n1.g_2 setPolicy = n1.i_2.e;
-        g0.u_2.Z0(composerImpl, outerPolicy, setPolicy);
+        Updater.set(composerImpl, outerPolicy, setPolicy);
         n1.g_2 setLocals = n1.i_2.d;
-        g0.u_2.Z0(composerImpl, outerLocals, setLocals);
+        Updater.set(composerImpl, outerLocals, setLocals);
         n1.g_2 setHash = n1.i_2.f;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
             g0.n_2.F(outerHash, composerImpl, outerHash, setHash);
@@ -865,8 +867,8 @@ public abstract class ScoreScreen {
         } else {
             composerImpl.useNode();
         }
-        g0.u_2.Z0(composerImpl, rowPolicy, setPolicy);
-        g0.u_2.Z0(composerImpl, rowLocals, setLocals);
+        Updater.set(composerImpl, rowPolicy, setPolicy);
+        Updater.set(composerImpl, rowLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
             g0.n_2.F(rowHash, composerImpl, rowHash, setHash);
         }
@@ -889,7 +891,7 @@ public abstract class ScoreScreen {
         composerImpl.end(false);
         Modifier minusClickable = androidx.compose.foundation.a.j(minusModifier, minusClick);
         Unit unit = Unit.INSTANCE;
-        // The hold handler gets decrementState, the value from g0.u_2.S0(decrement), while the tap
+        // The hold handler gets decrementState, the value from SnapshotStateKt.rememberUpdatedState(decrement), while the tap
         // uses decrement itself. Both share holding and vibrate.
         Modifier minusGesture = i1.i0_2.a(minusClickable, unit,
                 new DecrementHoldGesture(holding, scope, vibrate, decrementState, null));
@@ -909,8 +911,8 @@ public abstract class ScoreScreen {
         } else {
             composerImpl.useNode();
         }
-        g0.u_2.Z0(composerImpl, minusPolicy, setPolicy);
-        g0.u_2.Z0(composerImpl, minusLocals, setLocals);
+        Updater.set(composerImpl, minusPolicy, setPolicy);
+        Updater.set(composerImpl, minusLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), minusHash)) {
             g0.n_2.F(minusHash, composerImpl, minusHash, setHash);
         }
@@ -943,8 +945,8 @@ public abstract class ScoreScreen {
         } else {
             composerImpl.useNode();
         }
-        g0.u_2.Z0(composerImpl, centerPolicy, setPolicy);
-        g0.u_2.Z0(composerImpl, centerLocals, setLocals);
+        Updater.set(composerImpl, centerPolicy, setPolicy);
+        Updater.set(composerImpl, centerLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), centerHash)) {
             g0.n_2.F(centerHash, composerImpl, centerHash, setHash);
         }
@@ -967,8 +969,8 @@ public abstract class ScoreScreen {
         } else {
             composerImpl.useNode();
         }
-        g0.u_2.Z0(composerImpl, progressBoxPolicy, setPolicy);
-        g0.u_2.Z0(composerImpl, progressBoxLocals, setLocals);
+        Updater.set(composerImpl, progressBoxPolicy, setPolicy);
+        Updater.set(composerImpl, progressBoxLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), progressBoxHash)) {
             g0.n_2.F(progressBoxHash, composerImpl, progressBoxHash, setHash);
         }
@@ -1098,8 +1100,8 @@ public abstract class ScoreScreen {
         } else {
             composerImpl.useNode();
         }
-        g0.u_2.Z0(composerImpl, labelsPolicy, setPolicy);
-        g0.u_2.Z0(composerImpl, labelsLocals, setLocals);
+        Updater.set(composerImpl, labelsPolicy, setPolicy);
+        Updater.set(composerImpl, labelsLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelsHash)) {
             g0.n_2.F(labelsHash, composerImpl, labelsHash, setHash);
         }
@@ -1157,8 +1159,8 @@ public abstract class ScoreScreen {
         } else {
             composerImpl.useNode();
         }
-        g0.u_2.Z0(composerImpl, plusPolicy, setPolicy);
-        g0.u_2.Z0(composerImpl, plusLocals, setLocals);
+        Updater.set(composerImpl, plusPolicy, setPolicy);
+        Updater.set(composerImpl, plusLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), plusHash)) {
             g0.n_2.F(plusHash, composerImpl, plusHash, setHash);
         }
@@ -1220,8 +1222,8 @@ public abstract class ScoreScreen {
         } else {
             composerImpl.useNode();
         }
-        g0.u_2.Z0(composerImpl, bottomRowPolicy, n1.i_2.c());
-        g0.u_2.Z0(composerImpl, bottomRowLocals, n1.i_2.d());
+        Updater.set(composerImpl, bottomRowPolicy, n1.i_2.c());
+        Updater.set(composerImpl, bottomRowLocals, n1.i_2.d());
         n1.g_2 bottomRowSetHash = n1.i_2.b();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), bottomRowHash)) {
             g0.n_2.F(bottomRowHash, composerImpl, bottomRowHash, bottomRowSetHash);
@@ -1256,8 +1258,8 @@ public abstract class ScoreScreen {
             } else {
                 composerImpl.useNode();
             }
-            g0.u_2.Z0(composerImpl, donePolicy, n1.i_2.c());
-            g0.u_2.Z0(composerImpl, doneLocals, n1.i_2.d());
+            Updater.set(composerImpl, donePolicy, n1.i_2.c());
+            Updater.set(composerImpl, doneLocals, n1.i_2.d());
             n1.g_2 doneSetHash = n1.i_2.b();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), doneHash)) {
                 g0.n_2.F(doneHash, composerImpl, doneHash, doneSetHash);
@@ -1342,9 +1344,9 @@ public abstract class ScoreScreen {
             composerImpl.useNode();
         }
         n1.g_2 setPolicy = n1.i_2.e;
-        g0.u_2.Z0(composerImpl, outerPolicy, setPolicy);
+        Updater.set(composerImpl, outerPolicy, setPolicy);
         n1.g_2 setLocals = n1.i_2.d;
-        g0.u_2.Z0(composerImpl, outerLocals, setLocals);
+        Updater.set(composerImpl, outerLocals, setLocals);
         n1.g_2 setHash = n1.i_2.f;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
             g0.n_2.F(outerHash, composerImpl, outerHash, setHash);
@@ -1392,8 +1394,8 @@ public abstract class ScoreScreen {
         } else {
             composerImpl.useNode();
         }
-        g0.u_2.Z0(composerImpl, headerPolicy, setPolicy);
-        g0.u_2.Z0(composerImpl, headerLocals, setLocals);
+        Updater.set(composerImpl, headerPolicy, setPolicy);
+        Updater.set(composerImpl, headerLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
             g0.n_2.F(headerHash, composerImpl, headerHash, setHash);
         }
@@ -1416,8 +1418,8 @@ public abstract class ScoreScreen {
         } else {
             composerImpl.useNode();
         }
-        g0.u_2.Z0(composerImpl, titleBoxPolicy, setPolicy);
-        g0.u_2.Z0(composerImpl, titleBoxLocals, setLocals);
+        Updater.set(composerImpl, titleBoxPolicy, setPolicy);
+        Updater.set(composerImpl, titleBoxLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleBoxHash)) {
             g0.n_2.F(titleBoxHash, composerImpl, titleBoxHash, setHash);
         }
@@ -1468,8 +1470,8 @@ public abstract class ScoreScreen {
         } else {
             composerImpl.useNode();
         }
-        g0.u_2.Z0(composerImpl, cardPolicy, setPolicy);
-        g0.u_2.Z0(composerImpl, cardLocals, setLocals);
+        Updater.set(composerImpl, cardPolicy, setPolicy);
+        Updater.set(composerImpl, cardLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardHash)) {
             g0.n_2.F(cardHash, composerImpl, cardHash, setHash);
         }
@@ -1714,7 +1716,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-492369756);
         Object scopeSlot = composerImpl.rememberedValue();
         if (scopeSlot == empty) {
-            n7.e_2 context = g0.u_2.W(composerImpl);
+            n7.e_2 context = EffectsKt.createCompositionCoroutineScope(composerImpl);
             CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(context);
             composerImpl.updateRememberedValue(scopeHolder);
             scopeSlot = scopeHolder;
@@ -1724,8 +1726,8 @@ public abstract class ScoreScreen {
         composerImpl.end(false);
         IncrementAction increment = new IncrementAction(onNumber, entries, items, isFin, total, 1);
         PageScrollAction decrement = new PageScrollAction(onNumber, entries, 0, items, 3);
-        MutableState incrementState = g0.u_2.S0(increment, composerImpl);
-        MutableState decrementState = g0.u_2.S0(decrement, composerImpl);
+        MutableState incrementState = SnapshotStateKt.rememberUpdatedState(increment, composerImpl);
+        MutableState decrementState = SnapshotStateKt.rememberUpdatedState(decrement, composerImpl);
         // kind only changes the number passed to composerImpl.Z; SimpleCounterSection is called
         // the same way in both cases.
         if (((ItemData) items.get(1)).kind == 0) {
@@ -1782,8 +1784,8 @@ public abstract class ScoreScreen {
         } else {
             composerImpl.useNode();
         }
-        g0.u_2.Z0(composerImpl, datePolicy, n1.i_2.e);
-        g0.u_2.Z0(composerImpl, dateLocals, n1.i_2.d);
+        Updater.set(composerImpl, datePolicy, n1.i_2.e);
+        Updater.set(composerImpl, dateLocals, n1.i_2.d);
         n1.g_2 dateSetHash = n1.i_2.f;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), dateHash)) {
             g0.n_2.F(dateHash, composerImpl, dateHash, dateSetHash);
@@ -1868,9 +1870,9 @@ public abstract class ScoreScreen {
             composerImpl.useNode();
         }
         n1.g_2 setPolicy = n1.i_2.e;
-        g0.u_2.Z0(composerImpl, outerPolicy, setPolicy);
+        Updater.set(composerImpl, outerPolicy, setPolicy);
         n1.g_2 setLocals = n1.i_2.d;
-        g0.u_2.Z0(composerImpl, outerLocals, setLocals);
+        Updater.set(composerImpl, outerLocals, setLocals);
         n1.g_2 setHash = n1.i_2.f;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
             g0.n_2.F(outerHash, composerImpl, outerHash, setHash);
@@ -1896,8 +1898,8 @@ public abstract class ScoreScreen {
         } else {
             composerImpl.useNode();
         }
-        g0.u_2.Z0(composerImpl, rowPolicy, setPolicy);
-        g0.u_2.Z0(composerImpl, rowLocals, setLocals);
+        Updater.set(composerImpl, rowPolicy, setPolicy);
+        Updater.set(composerImpl, rowLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
             g0.n_2.F(rowHash, composerImpl, rowHash, setHash);
         }
@@ -1939,8 +1941,8 @@ public abstract class ScoreScreen {
         } else {
             composerImpl.useNode();
         }
-        g0.u_2.Z0(composerImpl, minusPolicy, setPolicy);
-        g0.u_2.Z0(composerImpl, minusLocals, setLocals);
+        Updater.set(composerImpl, minusPolicy, setPolicy);
+        Updater.set(composerImpl, minusLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), minusHash)) {
             g0.n_2.F(minusHash, composerImpl, minusHash, setHash);
         }
@@ -1972,8 +1974,8 @@ public abstract class ScoreScreen {
         } else {
             composerImpl.useNode();
         }
-        g0.u_2.Z0(composerImpl, centerPolicy, setPolicy);
-        g0.u_2.Z0(composerImpl, centerLocals, setLocals);
+        Updater.set(composerImpl, centerPolicy, setPolicy);
+        Updater.set(composerImpl, centerLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), centerHash)) {
             g0.n_2.F(centerHash, composerImpl, centerHash, setHash);
         }
@@ -1997,8 +1999,8 @@ public abstract class ScoreScreen {
         } else {
             composerImpl.useNode();
         }
-        g0.u_2.Z0(composerImpl, progressBoxPolicy, setPolicy);
-        g0.u_2.Z0(composerImpl, progressBoxLocals, setLocals);
+        Updater.set(composerImpl, progressBoxPolicy, setPolicy);
+        Updater.set(composerImpl, progressBoxLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), progressBoxHash)) {
             g0.n_2.F(progressBoxHash, composerImpl, progressBoxHash, setHash);
         }
@@ -2050,8 +2052,8 @@ public abstract class ScoreScreen {
         } else {
             composerImpl.useNode();
         }
-        g0.u_2.Z0(composerImpl, labelsPolicy, setPolicy);
-        g0.u_2.Z0(composerImpl, labelsLocals, setLocals);
+        Updater.set(composerImpl, labelsPolicy, setPolicy);
+        Updater.set(composerImpl, labelsLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelsHash)) {
             g0.n_2.F(labelsHash, composerImpl, labelsHash, setHash);
         }
@@ -2136,8 +2138,8 @@ public abstract class ScoreScreen {
         } else {
             composerImpl.useNode();
         }
-        g0.u_2.Z0(composerImpl, plusPolicy, setPolicy);
-        g0.u_2.Z0(composerImpl, plusLocals, setLocals);
+        Updater.set(composerImpl, plusPolicy, setPolicy);
+        Updater.set(composerImpl, plusLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), plusHash)) {
             g0.n_2.F(plusHash, composerImpl, plusHash, setHash);
         }
@@ -2171,8 +2173,8 @@ public abstract class ScoreScreen {
             } else {
                 composerImpl.useNode();
             }
-            g0.u_2.Z0(composerImpl, donePolicy, setPolicy);
-            g0.u_2.Z0(composerImpl, doneLocals, setLocals);
+            Updater.set(composerImpl, donePolicy, setPolicy);
+            Updater.set(composerImpl, doneLocals, setLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), doneHash)) {
                 g0.n_2.F(doneHash, composerImpl, doneHash, setHash);
             }

@@ -5,9 +5,11 @@ import androidx.compose.material3.Shapes
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.State
+import androidx.compose.runtime.Updater
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
@@ -56,7 +58,7 @@ class AnimatedVisibilityContent(
                     }
                 }
                 val contentScope = first as m.u_2
-                g0.u_2.b(scope, d.c_2(third as SnapshotStateList, second, contentScope, 1), composer)
+                EffectsKt.DisposableEffect(scope, d.c_2(third as SnapshotStateList, second, contentScope, 1), composer)
                 @Suppress("UNCHECKED_CAST")
                 val targetScopes = contentScope.d as MutableMap<Any?, Any?>
                 // This entry is overwritten on every run that gets this far, so it holds the a
@@ -108,9 +110,9 @@ class AnimatedVisibilityContent(
                     composerImpl.useNode()
                 }
                 val setMeasurePolicy = n1.i_2.e
-                g0.u_2.Z0(composerImpl, columnPolicy, setMeasurePolicy)
+                Updater.set(composerImpl, columnPolicy, setMeasurePolicy)
                 val setLocals = n1.i_2.d
-                g0.u_2.Z0(composerImpl, columnLocals, setLocals)
+                Updater.set(composerImpl, columnLocals, setLocals)
                 val setHash = n1.i_2.f
                 // The hash setter runs only when inserting is set or rememberedValue() does not match
                 // the stored hash.
@@ -139,8 +141,8 @@ class AnimatedVisibilityContent(
                 } else {
                     composerImpl.useNode()
                 }
-                g0.u_2.Z0(composerImpl, firstRowPolicy, setMeasurePolicy)
-                g0.u_2.Z0(composerImpl, firstRowLocals, setLocals)
+                Updater.set(composerImpl, firstRowPolicy, setMeasurePolicy)
+                Updater.set(composerImpl, firstRowLocals, setLocals)
                 if (composerImpl.inserting || composerImpl.rememberedValue() != firstRowHash) {
                     g0.n_2.F(firstRowHash, composerImpl, firstRowHash, setHash)
                 }
@@ -217,8 +219,8 @@ class AnimatedVisibilityContent(
                 } else {
                     composerImpl.useNode()
                 }
-                g0.u_2.Z0(composerImpl, secondRowPolicy, n1.i_2.e)
-                g0.u_2.Z0(composerImpl, secondRowLocals, n1.i_2.d)
+                Updater.set(composerImpl, secondRowPolicy, n1.i_2.e)
+                Updater.set(composerImpl, secondRowLocals, n1.i_2.d)
                 val secondSetHash = n1.i_2.f
                 if (composerImpl.inserting || composerImpl.rememberedValue() != secondRowHash) {
                     g0.n_2.F(secondRowHash, composerImpl, secondRowHash, secondSetHash)
@@ -338,7 +340,7 @@ class AnimatedVisibilityContent(
                 if (textValue != null && TextRange.b(textValue.b) && brushVisible) {
                     val selection = TextRange(textValue.b)
                     val blink = m1_2(cursorAlpha, null)
-                    g0.u_2.c(textValue.a, selection, blink, composerImpl)
+                    EffectsKt.LaunchedEffect(textValue.a, selection, blink, composerImpl)
                     result = androidx.compose.ui.draw.a.f(modifier, n1_2(cursorAlpha, fourth as a2.u_2, textValue, fieldState, brush, 0))
                 } else {
                     result = Modifier.Companion

@@ -4,6 +4,7 @@ import android.os.Vibrator;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -55,7 +56,7 @@ public final class MainScreen extends Lambda implements Function2 {
         composerImpl.startReplaceableGroup(-1200155634);
         Object remembered = composerImpl.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new Remembered(viewModel, vibrator, g0.u_2.W(composerImpl));
+            remembered = new Remembered(viewModel, vibrator, EffectsKt.createCompositionCoroutineScope(composerImpl));
             composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.end(false);
