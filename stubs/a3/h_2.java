@@ -2,12 +2,13 @@
 package a3;
 
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import java.util.List;
 
 public final class h_2 {
     // Brush.horizontalGradient(colors): drawn here as a solid brush of its first colour
     public static Brush j(List colors) {
-        return new SolidColor(((y0.s_2) colors.get(0)).a_2);
+        return new SolidColor(((Color) colors.get(0)).a_2);
     }
 }

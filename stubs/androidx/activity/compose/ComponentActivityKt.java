@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
@@ -91,7 +92,7 @@ public final class ComponentActivityKt {
         } else if (node.text != null) {
             TextView text = new TextView(context);
             text.setText(node.text);
-            if (node.color != 0L && node.color != y0.s_2.m) {
+            if (node.color != 0L && node.color != Color.m) {
                 text.setTextColor(androidx.compose.ui.graphics.a.q(node.color));
             }
             view = text;

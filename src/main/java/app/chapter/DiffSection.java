@@ -22,6 +22,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import com.google.android.gms.internal.ads.nq0;
@@ -260,16 +261,16 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
         Object obj = Composer.Companion.getEmpty();
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (coreSceneGraph == obj) {
-            long initialColor = y0.s_2.g;
-            coreSceneGraph = SnapshotStateKt.mutableStateOf(new y0.s_2(initialColor), policy);
+            long initialColor = Color.g;
+            coreSceneGraph = SnapshotStateKt.mutableStateOf(new Color(initialColor), policy);
             snapshotWriter.updateRememberedValue(coreSceneGraph);
         }
         MutableState mutableFlag = (MutableState) coreSceneGraph;
         snapshotWriter.end(false);
         // The first item's colorIndex must be a valid index into ScoreColors, and the list must
         // not be empty, or this throws.
-        long color = ((y0.s_2) ScoreScreen.ScoreColors.get(((ItemData) ((List) this.$it.element).get(0)).target)).a_2;
-        mutableFlag.setValue(new y0.s_2(color));
+        long color = ((Color) ScoreScreen.ScoreColors.get(((ItemData) ((List) this.$it.element).get(0)).target)).a_2;
+        mutableFlag.setValue(new Color(color));
         androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(modifier, 10), snapshotWriter);
         Modifier parseStringToData = androidx.compose.animation.a.a();
         Function2 onSelectVariant = this.$onSelectVariant;
@@ -445,7 +446,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             RoundedCornerShape apPackBuild = y.f_2.a(28);
             float fEApPackage = 10;
             e0.w_2 filePaths = e0.c0.c(fEApPackage, snapshotWriter, 62);
-            e0.v_2 toString = e0.c0.b(((y0.s_2) mutableFlag.getValue()).a_2, snapshotWriter);
+            e0.v_2 toString = e0.c0.b(((Color) mutableFlag.getValue()).a_2, snapshotWriter);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.a_2;
             // The card color is read from mutableFlag, which is set before this point, so the card
             // always uses the first item's palette color for this pass.

@@ -20,6 +20,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -184,7 +185,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         composerImpl.startReplaceableGroup(893352861);
         Object textColorState = composerImpl.rememberedValue();
         if (textColorState == empty) {
-            textColorState = SnapshotStateKt.mutableStateOf(new y0.s_2(defaultColor), policy);
+            textColorState = SnapshotStateKt.mutableStateOf(new Color(defaultColor), policy);
             composerImpl.updateRememberedValue(textColorState);
         }
         MutableState textColor = (MutableState) textColorState;
@@ -217,7 +218,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                ((y0.s_2) color).getClass();
+                ((Color) color).getClass();
                 // For example, with excluded index 3, entries 3 and 10 are skipped, while 3 - 7 =
                 // -4 never matches a position.
                 if (colorIndex != ((Number) excludedIndex.getValue()).intValue()
@@ -230,9 +231,9 @@ public final class GameBoardItem extends Lambda implements Function4 {
             // For a non-negative index, slot is always 0..5, so available.get(slot) is the branch
             // taken.
             long picked = slot != 0 && slot != 1 && slot != 2 && slot != 3 && slot != 4 && slot != 5
-                    ? ((y0.s_2) available.get(0)).a_2
-                    : ((y0.s_2) available.get(slot)).a_2;
-            cycleColors.add(new y0.s_2(picked));
+                    ? ((Color) available.get(0)).a_2
+                    : ((Color) available.get(slot)).a_2;
+            cycleColors.add(new Color(picked));
         }
         IntRange secondRange = CollectionsKt.getIndices(itemCollection);
         int secondSize = CollectionsKt.collectionSizeOrDefault(secondRange, 10);
@@ -249,7 +250,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                ((y0.s_2) color).getClass();
+                ((Color) color).getClass();
                 if (colorIndex != ((Number) excludedIndex.getValue()).intValue()
                         && colorIndex != ((Number) excludedIndex.getValue()).intValue() + 7
                         && colorIndex != ((Number) excludedIndex.getValue()).intValue() - 7) {
@@ -260,23 +261,23 @@ public final class GameBoardItem extends Lambda implements Function4 {
             // The filtering matches the first loop, but the color is picked from q0(available)
             // rather than from available, which gives the second per-item list used by mode 15.
             List candidates = CollectionsKt.reversed(available);
-            long picked = ((y0.s_2) (slot != 0 && slot != 1 && slot != 2 && slot != 3 && (slot != 4 && slot != 5)
+            long picked = ((Color) (slot != 0 && slot != 1 && slot != 2 && slot != 3 && (slot != 4 && slot != 5)
                     ? candidates.get(0)
                     : candidates.get(slot))).a_2;
-            orderedCycleColors.add(new y0.s_2(picked));
+            orderedCycleColors.add(new Color(picked));
         }
         List allColors = ScoreScreen.ScoreColors;
         State modeState = this.colorMode;
         // Any mode outside 0..15 falls back to palette entry 0.
         int mode = ((Number) modeState.getValue()).intValue();
         // Modes 0-13 pick a palette color directly, 14 and 15 use the per-item colors computed above
-        long selected = ((y0.s_2) (mode >= 0 && mode < 14
+        long selected = ((Color) (mode >= 0 && mode < 14
                 ? ScoreScreen.ScoreColors.get(((Number) modeState.getValue()).intValue())
                 : mode == 14 ? cycleColors.get(index)
                         : mode == 15 ? orderedCycleColors.get(index) : ScoreScreen.ScoreColors.get(0))).a_2;
         // textColor is overwritten on every pass, so every text style below reads the color for
         // the current mode through colorState.
-        textColor.setValue(new y0.s_2(selected));
+        textColor.setValue(new Color(selected));
         composerImpl.startReplaceableGroup(893354815);
         Object pressedState = composerImpl.rememberedValue();
         if (pressedState == empty) {
@@ -393,7 +394,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         }
         minusContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        TextStyle minusStyle = new TextStyle(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle minusStyle = new TextStyle(((Color) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         e0.n2_2.b("-", modifier, 0L, q5.g_2.o0(24), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                 null, minusStyle, composerImpl, 3126, 0, 65012);
         g0.n_2.I(composerImpl, false, true, false, false);
@@ -446,7 +447,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         }
         innerRowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        TextStyle nameStyle = new TextStyle(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle nameStyle = new TextStyle(((Color) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         // The name is read during composition, so items must still contain this index when the row
         // is composed.
         String name = ((ItemData) itemList.get(index)).name;
@@ -463,7 +464,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         // Formatting follows the device's default locale. For example, 12345 shows as "12,345"
         // under US English and "12.345" under German.
         Format numberFormat = NumberFormat.getInstance(Locale.getDefault());
-        TextStyle scoreStyle = new TextStyle(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle scoreStyle = new TextStyle(((Color) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         String scoreText = numberFormat.format(Integer.valueOf(((ItemData) itemList.get(index)).amount));
         long scoreSize = q5.g_2.o0(24);
         composerImpl.startReplaceableGroup(1229624611);
@@ -515,7 +516,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         }
         plusContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        TextStyle plusStyle = new TextStyle(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle plusStyle = new TextStyle(((Color) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         e0.n2_2.b("+", modifier, 0L, q5.g_2.o0(24), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                 null, plusStyle, composerImpl, 3126, 0, 65012);
         g0.n_2.I(composerImpl, false, true, false, false);
@@ -524,7 +525,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         composerImpl.startReplaceableGroup(893398094);
         // Divider below every item except the last
         if (index < itemList.size() - 1) {
-            BorderStroke borderStroke = androidx.compose.foundation.a.a(zero, ((y0.s_2) dividerColor.getValue()).a_2);
+            BorderStroke borderStroke = androidx.compose.foundation.a.a(zero, ((Color) dividerColor.getValue()).a_2);
             Shape shape = y0.i0_2.a_2;
             Brush brush = borderStroke.b;
             float strokeWidth = borderStroke.a;

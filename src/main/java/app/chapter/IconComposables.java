@@ -3,6 +3,7 @@ package app.chapter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -200,7 +201,7 @@ public final class IconComposables extends Lambda implements Function2 {
                 if (dateRange == null) {
                     c1.e_2 vectorBuilder = new c1.e_2("Filled.DateRange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = c1.h0_2.a;
-                    SolidColor fill = new SolidColor(y0.s_2.b);
+                    SolidColor fill = new SolidColor(Color.b);
                     PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.o(9.0F, 11.0F);
                     pathBuilder.m(7.0F, 11.0F);
@@ -423,7 +424,7 @@ public final class IconComposables extends Lambda implements Function2 {
                 if (arrowLeft == null) {
                     c1.e_2 vectorBuilder = new c1.e_2("Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = c1.h0_2.a;
-                    SolidColor fill = new SolidColor(y0.s_2.b);
+                    SolidColor fill = new SolidColor(Color.b);
                     PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.o(15.41F, 16.59F);
                     pathBuilder.m(10.83F, 12.0F);
@@ -464,7 +465,7 @@ public final class IconComposables extends Lambda implements Function2 {
                 if (create == null) {
                     c1.e_2 vectorBuilder = new c1.e_2("Filled.Create", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = c1.h0_2.a;
-                    SolidColor fill = new SolidColor(y0.s_2.b);
+                    SolidColor fill = new SolidColor(Color.b);
                     PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.o(3.0F, 17.25F);
                     ((ArrayList) pathBuilder.r).add(new c1.a0_2(21.0F));
@@ -512,7 +513,7 @@ public final class IconComposables extends Lambda implements Function2 {
                 if (search == null) {
                     c1.e_2 vectorBuilder = new c1.e_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = c1.h0_2.a;
-                    SolidColor fill = new SolidColor(y0.s_2.b);
+                    SolidColor fill = new SolidColor(Color.b);
                     PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.o(15.5F, 14.0F);
                     pathBuilder.l(-0.79F);

@@ -23,6 +23,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -172,7 +173,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                     // list height grows with the item count, capped at 200
                     Modifier listModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b_2.e(modifier,
                             Math.min(200, items.size() * 50)), 5, 0.0F, 2),
-                            androidx.compose.foundation.a.a(1, ((y0.s_2) borderColor.getValue()).a_2),
+                            androidx.compose.foundation.a.a(1, ((Color) borderColor.getValue()).a_2),
                             ((Shapes) composerImpl.consume(e0.j1_2.a_2)).c);
                     List itemList = this.items;
                     Function1 onItemClick = this.onItemClick;
@@ -199,7 +200,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                     // lineWidth also sets the divider height below, so changing it affects both
                     // the outer border and the separators between rows.
                     float lineWidth = 1;
-                    BorderStroke border = androidx.compose.foundation.a.a(lineWidth, ((y0.s_2) borderColor.getValue()).a_2);
+                    BorderStroke border = androidx.compose.foundation.a.a(lineWidth, ((Color) borderColor.getValue()).a_2);
                     RoundedCornerShape shape = y.f_2.a(22);
                     Brush brush = border.b;
                     float width = border.a;
@@ -328,7 +329,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         composerImpl.startReplaceableGroup(-397691942);
                         Object textColorSlot = composerImpl.rememberedValue();
                         if (textColorSlot == empty) {
-                            textColorSlot = SnapshotStateKt.mutableStateOf(new y0.s_2(defaultColor), policy);
+                            textColorSlot = SnapshotStateKt.mutableStateOf(new Color(defaultColor), policy);
                             composerImpl.updateRememberedValue(textColorSlot);
                         }
                         MutableState textColor = (MutableState) textColorSlot;
@@ -366,7 +367,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                                     CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
-                                ((y0.s_2) color).getClass();
+                                ((Color) color).getClass();
                                 // Drops the excluded position plus the positions 7 above and 7
                                 // below it. For example, an excluded index of 2 drops positions 2
                                 // and 9, while -5 matches nothing. The value is read again from
@@ -382,8 +383,8 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                             // left after the exclusion; otherwise it throws
                             // IndexOutOfBoundsException.
                             long cycledColor = paletteIndex != 0 && paletteIndex != 1 && paletteIndex != 2 && paletteIndex != 3 && paletteIndex != 4 && paletteIndex != 5
-                                    ? ((y0.s_2) available.get(0)).a_2 : ((y0.s_2) available.get(paletteIndex)).a_2;
-                            cycledColors.add(new y0.s_2(cycledColor));
+                                    ? ((Color) available.get(0)).a_2 : ((Color) available.get(paletteIndex)).a_2;
+                            cycledColors.add(new Color(cycledColor));
                         }
                         // This second pass repeats the first, except that the available colors go
                         // through CollectionsKt.reversed before the pick. excludedIndex keeps the value
@@ -403,7 +404,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                                     CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
-                                ((y0.s_2) color).getClass();
+                                ((Color) color).getClass();
                                 if (position != ((Number) excludedIndex.getValue()).intValue()
                                         && position != ((Number) excludedIndex.getValue()).intValue() + 7
                                         && position != ((Number) excludedIndex.getValue()).intValue() - 7) {
@@ -414,9 +415,9 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                             // The pick below indexes into candidates exactly the way the first
                             // pass indexes into available, with the same size requirement.
                             List candidates = CollectionsKt.reversed(available);
-                            long orderedColor = ((y0.s_2) (paletteIndex != 0 && paletteIndex != 1 && paletteIndex != 2 && paletteIndex != 3 && paletteIndex != 4 && paletteIndex != 5
+                            long orderedColor = ((Color) (paletteIndex != 0 && paletteIndex != 1 && paletteIndex != 2 && paletteIndex != 3 && paletteIndex != 4 && paletteIndex != 5
                                     ? candidates.get(0) : candidates.get(paletteIndex))).a_2;
-                            orderedColors.add(new y0.s_2(orderedColor));
+                            orderedColors.add(new Color(orderedColor));
                         }
                         // 0..13 pick a fixed palette color, 14 and 15 use the per-row colors
                         State colorSelection = this.colorSelection;
@@ -425,12 +426,12 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         // ScoreColors.get(0). Each row rebuilds both color lists and reads only
                         // its own entry.
                         int selection = ((Number) colorSelection.getValue()).intValue();
-                        long selectedColor = ((y0.s_2) (selection >= 0 && selection < 14
+                        long selectedColor = ((Color) (selection >= 0 && selection < 14
                                 ? ScoreScreen.ScoreColors.get(((Number) colorSelection.getValue()).intValue())
                                 : selection == 14 ? cycledColors.get(index) : selection == 15 ? orderedColors.get(index) : ScoreScreen.ScoreColors.get(0))).a_2;
                         // Written on every pass, so the current selection always replaces the
                         // remembered defaultColor seed.
-                        textColor.setValue(new y0.s_2(selectedColor));
+                        textColor.setValue(new Color(selectedColor));
                         composerImpl.startReplaceableGroup(-397689512);
                         Object pressedSlot = composerImpl.rememberedValue();
                         if (pressedSlot == empty) {
@@ -543,7 +544,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         composerImpl.startReplaceableGroup(2058660585);
                         // colorState is read after the selection was written above, so the minus,
                         // name, count and plus texts all show the selected color.
-                        TextStyle minusStyle = new TextStyle(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+                        TextStyle minusStyle = new TextStyle(((Color) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
                         e0.n2_2.b("-", baseModifier, 0L, q5.g_2.o0(24), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                                 0, 0, null, minusStyle, composerImpl, 3126, 0, 65012);
                         g0.n_2.I(composerImpl, false, true, false, false);
@@ -597,7 +598,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         }
                         labelContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                         composerImpl.startReplaceableGroup(2058660585);
-                        TextStyle nameStyle = new TextStyle(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+                        TextStyle nameStyle = new TextStyle(((Color) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
                         // items.get(index) must return a model.ItemData, or the cast throws
                         // ClassCastException.
                         String name = ((model.ItemData) items.get(index)).name;
@@ -617,7 +618,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         // The count follows the device locale's grouping: for example, 1234 shows
                         // as "1,234" under an English locale and "1.234" under a German one.
                         Format instance = NumberFormat.getInstance(Locale.getDefault());
-                        TextStyle countStyle = new TextStyle(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+                        TextStyle countStyle = new TextStyle(((Color) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
                         String countText = instance.format(Integer.valueOf(((model.ItemData) items.get(index)).amount));
                         long countSize = q5.g_2.o0(24);
                         composerImpl.startReplaceableGroup(1966574224);
@@ -673,7 +674,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         }
                         plusContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                         composerImpl.startReplaceableGroup(2058660585);
-                        TextStyle plusStyle = new TextStyle(((y0.s_2) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+                        TextStyle plusStyle = new TextStyle(((Color) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
                         e0.n2_2.b("+", baseModifier, 0L, q5.g_2.o0(24), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                                 0, 0, null, plusStyle, composerImpl, 3126, 0, 65012);
                         g0.n_2.I(composerImpl, false, true, false, false);
@@ -684,7 +685,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         if (index < items.size() - 1) {
                             // Example: with 3 items, dividers follow rows 0 and 1 only. Each
                             // divider is lineWidth tall and uses the current border color.
-                            BorderStroke divider = androidx.compose.foundation.a.a(noPadding, ((y0.s_2) borderColor.getValue()).a_2);
+                            BorderStroke divider = androidx.compose.foundation.a.a(noPadding, ((Color) borderColor.getValue()).a_2);
                             Shape rectangle = y0.i0_2.a_2;
                             Brush dividerBrush = divider.b;
                             float dividerWidth = divider.a;

@@ -18,6 +18,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
@@ -55,21 +56,21 @@ public abstract class ScoreScreen {
     public static final List ScoreColors;
 
     static {
-        y0.s_2[] colors = new y0.s_2[14];
-        colors[0] = new y0.s_2(y0.s_2.h);
-        colors[1] = new y0.s_2(y0.s_2.g);
-        colors[2] = new y0.s_2(androidx.compose.ui.graphics.a.c(4294967295L));
-        colors[3] = new y0.s_2(y0.s_2.j);
-        colors[4] = new y0.s_2(y0.s_2.k);
-        colors[5] = new y0.s_2(y0.s_2.i);
-        colors[6] = new y0.s_2(y0.s_2.f);
-        colors[7] = new y0.s_2(androidx.compose.ui.graphics.a.c(4278190219L));
-        colors[8] = new y0.s_2(androidx.compose.ui.graphics.a.c(4278215680L));
-        colors[9] = new y0.s_2(y0.s_2.c);
-        colors[10] = new y0.s_2(androidx.compose.ui.graphics.a.c(4278222976L));
-        colors[11] = new y0.s_2(androidx.compose.ui.graphics.a.c(4286578816L));
-        colors[12] = new y0.s_2(androidx.compose.ui.graphics.a.c(4294940672L));
-        colors[13] = new y0.s_2(androidx.compose.ui.graphics.a.c(4287299584L));
+        Color[] colors = new Color[14];
+        colors[0] = new Color(Color.h);
+        colors[1] = new Color(Color.g);
+        colors[2] = new Color(androidx.compose.ui.graphics.a.c(4294967295L));
+        colors[3] = new Color(Color.j);
+        colors[4] = new Color(Color.k);
+        colors[5] = new Color(Color.i);
+        colors[6] = new Color(Color.f);
+        colors[7] = new Color(androidx.compose.ui.graphics.a.c(4278190219L));
+        colors[8] = new Color(androidx.compose.ui.graphics.a.c(4278215680L));
+        colors[9] = new Color(Color.c);
+        colors[10] = new Color(androidx.compose.ui.graphics.a.c(4278222976L));
+        colors[11] = new Color(androidx.compose.ui.graphics.a.c(4286578816L));
+        colors[12] = new Color(androidx.compose.ui.graphics.a.c(4294940672L));
+        colors[13] = new Color(androidx.compose.ui.graphics.a.c(4287299584L));
         // Positions in this list matter. The accent index from items[0].kind and the background
         // index from items[0].target address it directly, and the per-entry color rule drops the
         // position 7 away from the background. Reordering or resizing the list shifts what stored
@@ -274,18 +275,18 @@ public abstract class ScoreScreen {
                 if (textColorSlot == empty) {
                     // This initial value never shows: setTextColor below replaces it before any
                     // read in the same pass.
-                    textColorSlot = SnapshotStateKt.mutableStateOf(new y0.s_2(y0.s_2.h), policy);
+                    textColorSlot = SnapshotStateKt.mutableStateOf(new Color(Color.h), policy);
                     composerImpl.updateRememberedValue(textColorSlot);
                 }
                 MutableState textColor = (MutableState) textColorSlot;
                 composerImpl.end(false);
                 int background = ((Number) backgroundIndex.getValue()).intValue();
-                // Text color rule: backgrounds 1, 2, 3 and 5 get y0.s_2.b, and every other index,
-                // including out-of-range ones, gets y0.s_2.e. SimpleScoreContent applies the same
+                // Text color rule: backgrounds 1, 2, 3 and 5 get Color.b, and every other index,
+                // including out-of-range ones, gets Color.e. SimpleScoreContent applies the same
                 // rule twice, so change all three places together or the two layouts will
                 // disagree.
                 setTextColor(textColor, background != 1 && background != 2 && background != 3 && background != 5
-                        ? y0.s_2.e : y0.s_2.b);
+                        ? Color.e : Color.b);
                 composerImpl.startReplaceableGroup(-1007207106);
                 androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(base, 0), composerImpl);
                 s0.f_2 centerVertically = s0.a.A;
@@ -347,7 +348,7 @@ public abstract class ScoreScreen {
                 g0.n_2.G(0, titleBoxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 String title = ((ItemData) items.get(0)).name;
                 long titleSize = q5.g_2.o0(20);
-                TextStyle titleStyle = new TextStyle(((y0.s_2) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+                TextStyle titleStyle = new TextStyle(((Color) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
                 float topPadding = 12;
                 Modifier titleModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.a.k(base,
                         0.0F, topPadding, 0.0F, 0.0F, 13), 99);
@@ -367,7 +368,7 @@ public abstract class ScoreScreen {
                 String totalText = ((ItemData) items.get(1)).kind == 1 ? String.valueOf(readTotal(total))
                         : g0.n_2.x("+", ((ItemData) CollectionsKt.last(items)).amount);
                 Modifier totalModifier = androidx.compose.foundation.layout.a.k(base, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                TextStyle totalStyle = new TextStyle(((y0.s_2) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+                TextStyle totalStyle = new TextStyle(((Color) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
                 e0.n2_2.b(totalText, totalModifier, 0L, q5.g_2.o0(20), null, null, null, 0L, null, new TextAlign(6), 0L,
                         0, false, 0, 0, null, totalStyle, composerImpl, 3120, 0, 65012);
                 androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.j(9), composerImpl);
@@ -378,7 +379,7 @@ public abstract class ScoreScreen {
                 androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(base, 6), composerImpl);
                 composerImpl.end(false);
                 Modifier cardModifier = androidx.compose.foundation.a.f(androidx.compose.animation.a.a(),
-                        androidx.compose.foundation.a.a(1, ((y0.s_2) textColor.getValue()).a_2), y.f_2.a(22));
+                        androidx.compose.foundation.a.a(1, ((Color) textColor.getValue()).a_2), y.f_2.a(22));
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy cardPolicy = s.p_2.a(startAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -517,7 +518,7 @@ public abstract class ScoreScreen {
                 if (accentSlot == empty) {
                     // The primary-based initial value is replaced by setAccentColor further down
                     // before CounterSection reads accentColor.
-                    accentSlot = SnapshotStateKt.mutableStateOf(y0.s_2.a(primary));
+                    accentSlot = SnapshotStateKt.mutableStateOf(Color.a(primary));
                     composerImpl.updateRememberedValue(accentSlot);
                 }
                 MutableState accentColor = (MutableState) accentSlot;
@@ -572,7 +573,7 @@ public abstract class ScoreScreen {
                         // slot 0..5 is in range.
                         picked = available.get(slot);
                     }
-                    firstColors.add(y0.s_2.a(((y0.s_2) picked).k()));
+                    firstColors.add(Color.a(((Color) picked).k()));
                 }
                 IntRange secondIndices = CollectionsKt.getIndices(entryCollection);
                 ArrayList secondColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(secondIndices, 10));
@@ -595,7 +596,7 @@ public abstract class ScoreScreen {
                         position = nextPosition;
                     }
                     List availableCopy = CollectionsKt.reversed(available);
-                    secondColors.add(y0.s_2.a(((y0.s_2) (slot != 0 && slot != 1
+                    secondColors.add(Color.a(((Color) (slot != 0 && slot != 1
                             && (slot != 2 && slot != 3 && slot != 4 && slot != 5)
                             ? availableCopy.get(0) : availableCopy.get(slot))).k()));
                 }
@@ -607,13 +608,13 @@ public abstract class ScoreScreen {
                 // colorIndex 0 give the same accent. The get(0) calls need the loops above to have
                 // produced at least one color.
                 if (chosenColor >= 0 && chosenColor < 14) {
-                    accent = ((y0.s_2) colorPalette.get(readColorIndex(colorIndex))).k();
+                    accent = ((Color) colorPalette.get(readColorIndex(colorIndex))).k();
                 } else if (chosenColor == 14) {
-                    accent = ((y0.s_2) firstColors.get(0)).k();
+                    accent = ((Color) firstColors.get(0)).k();
                 } else if (chosenColor != 15) {
-                    accent = ((y0.s_2) colorPalette.get(0)).k();
+                    accent = ((Color) colorPalette.get(0)).k();
                 } else {
-                    accent = ((y0.s_2) secondColors.get(0)).k();
+                    accent = ((Color) secondColors.get(0)).k();
                 }
                 setAccentColor(accentColor, accent);
                 composerImpl.startReplaceableGroup(-1710242649);
@@ -792,14 +793,14 @@ public abstract class ScoreScreen {
     }
 
     /**
-     * The stored value must be a y0.s_2, or the cast throws; the method returns its a_2 field.
+     * The stored value must be a Color, or the cast throws; the method returns its a_2 field.
      */
     public static final long readAccentColor(MutableState state) {
-        return ((y0.s_2) state.getValue()).a_2;
+        return ((Color) state.getValue()).a_2;
     }
 
     public static final void setAccentColor(MutableState state, long color) {
-        state.setValue(new y0.s_2(color));
+        state.setValue(new Color(color));
     }
 
     public static final boolean isGoalReached(MutableState state) {
@@ -918,7 +919,7 @@ public abstract class ScoreScreen {
         }
         minusContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        TextStyle minusStyle = new TextStyle(((y0.s_2) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle minusStyle = new TextStyle(((Color) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         long minusSize = q5.g_2.o0(50);
         e0.n2_2.b("-", s.h0_2.h(base, 3.0F), 0L, minusSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                 0, null, minusStyle, composerImpl, 3078, 0, 65012);
@@ -1072,8 +1073,8 @@ public abstract class ScoreScreen {
             composerImpl.end(false);
         }
         Modifier indicatorModifier = androidx.compose.foundation.layout.b_2.g(base, 170);
-        long indicatorColor = ((y0.s_2) accentColor.getValue()).a_2;
-        long trackColor = y0.s_2.d;
+        long indicatorColor = ((Color) accentColor.getValue()).a_2;
+        long trackColor = Color.d;
         float strokeWidth = 10;
         composerImpl.startReplaceableGroup(-2034657444);
         Object progressValueSlot = composerImpl.rememberedValue();
@@ -1107,10 +1108,10 @@ public abstract class ScoreScreen {
         }
         labelsContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        TextStyle percentStyle = new TextStyle(((y0.s_2) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle percentStyle = new TextStyle(((Color) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         e0.n2_2.b((String) percentText.getValue(), null, 0L, q5.g_2.o0(22), null, null, null, 0L, null, new TextAlign(3),
                 0L, 0, false, 0, 0, null, percentStyle, composerImpl, 3072, 0, 65014);
-        TextStyle currentStyle = new TextStyle(((y0.s_2) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle currentStyle = new TextStyle(((Color) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         String currentValue = (String) currentText.getValue();
         long currentSize = q5.g_2.o0(50);
         composerImpl.startReplaceableGroup(-2097835393);
@@ -1121,7 +1122,7 @@ public abstract class ScoreScreen {
         composerImpl.end(false);
         e0.n2_2.b(currentValue, androidx.compose.foundation.a.j(base, currentClick), 0L, currentSize, null, null, null,
                 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, currentStyle, composerImpl, 3072, 0, 65012);
-        TextStyle goalStyle = new TextStyle(((y0.s_2) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle goalStyle = new TextStyle(((Color) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         String goalValue = (String) goalText.getValue();
         long goalSize = q5.g_2.o0(22);
         e0.n2_2.b(goalValue, (Modifier) goalModifier.getValue(), 0L, goalSize, null, null, null, 0L, null,
@@ -1166,7 +1167,7 @@ public abstract class ScoreScreen {
         }
         plusContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        TextStyle plusStyle = new TextStyle(((y0.s_2) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle plusStyle = new TextStyle(((Color) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         long plusSize = q5.g_2.o0(50);
         e0.n2_2.b("+", s.h0_2.h(base, 3.0F), 0L, plusSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                 null, plusStyle, composerImpl, 3078, 0, 65012);
@@ -1291,11 +1292,11 @@ public abstract class ScoreScreen {
     }
 
     public static final long readTextColor(MutableState state) {
-        return ((y0.s_2) state.getValue()).a_2;
+        return ((Color) state.getValue()).a_2;
     }
 
     public static final void setTextColor(MutableState state, long color) {
-        state.setValue(new y0.s_2(color));
+        state.setValue(new Color(color));
     }
 
     /**
@@ -1314,14 +1315,14 @@ public abstract class ScoreScreen {
         Object empty = Composer.Companion.getEmpty();
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (outerColorSlot == empty) {
-            outerColorSlot = SnapshotStateKt.mutableStateOf(new y0.s_2(y0.s_2.h), policy);
+            outerColorSlot = SnapshotStateKt.mutableStateOf(new Color(Color.h), policy);
             composerImpl.updateRememberedValue(outerColorSlot);
         }
         MutableState outerTextColor = (MutableState) outerColorSlot;
         composerImpl.end(false);
         int background = ((Number) backgroundIndex.getValue()).intValue();
         setOuterTextColor(outerTextColor, background != 1 && background != 2 && background != 3 && background != 5
-                ? y0.s_2.e : y0.s_2.b);
+                ? Color.e : Color.b);
         Modifier base = Modifier.Companion;
         Modifier outerModifier = androidx.compose.foundation.layout.a.j(androidx.compose.animation.a.a(), 10, 0.0F, 2);
         composerImpl.startReplaceableGroup(-483455358);
@@ -1355,16 +1356,16 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(1049150043);
         Object textColorSlot = composerImpl.rememberedValue();
         if (textColorSlot == empty) {
-            textColorSlot = SnapshotStateKt.mutableStateOf(new y0.s_2(y0.s_2.h), policy);
+            textColorSlot = SnapshotStateKt.mutableStateOf(new Color(Color.h), policy);
             composerImpl.updateRememberedValue(textColorSlot);
         }
         MutableState textColor = (MutableState) textColorSlot;
         composerImpl.end(false);
         int innerBackground = ((Number) backgroundIndex.getValue()).intValue();
         // Same background-to-text-color rule as in ScoreContent; backgrounds 1, 2, 3 and 5 get
-        // y0.s_2.b.
+        // Color.b.
         setInnerTextColor(textColor, innerBackground != 1 && innerBackground != 2 && innerBackground != 3
-                && innerBackground != 5 ? y0.s_2.e : y0.s_2.b);
+                && innerBackground != 5 ? Color.e : Color.b);
         composerImpl.startReplaceableGroup(1049150256);
         androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(base, 0), composerImpl);
         s0.f_2 centerVertically = s0.a.A;
@@ -1426,7 +1427,7 @@ public abstract class ScoreScreen {
         g0.n_2.G(0, titleBoxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         String title = ((ItemData) items.get(0)).name;
         long titleSize = q5.g_2.o0(20);
-        TextStyle titleStyle = new TextStyle(((y0.s_2) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle titleStyle = new TextStyle(((Color) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         float topPadding = 12;
         Modifier titleModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.a.k(base, 0.0F,
                 topPadding, 0.0F, 0.0F, 13), 99);
@@ -1442,7 +1443,7 @@ public abstract class ScoreScreen {
         // so it shows the previous pass's sum, which is 0 on the first pass.
         String totalText = String.valueOf(((Number) total.getValue()).intValue());
         Modifier totalModifier = androidx.compose.foundation.layout.a.k(base, 0.0F, topPadding, 0.0F, 0.0F, 13);
-        TextStyle totalStyle = new TextStyle(((y0.s_2) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle totalStyle = new TextStyle(((Color) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         e0.n2_2.b(totalText, totalModifier, 0L, q5.g_2.o0(20), null, null, null, 0L, null, new TextAlign(6), 0L, 0, false,
                 0, 0, null, totalStyle, composerImpl, 3120, 0, 65012);
         androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.j(9), composerImpl);
@@ -1453,7 +1454,7 @@ public abstract class ScoreScreen {
         androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(base, 6), composerImpl);
         composerImpl.end(false);
         Modifier cardModifier = androidx.compose.foundation.a.f(androidx.compose.animation.a.a(),
-                androidx.compose.foundation.a.a(1, ((y0.s_2) textColor.getValue()).a_2), y.f_2.a(22));
+                androidx.compose.foundation.a.a(1, ((Color) textColor.getValue()).a_2), y.f_2.a(22));
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy cardPolicy = s.p_2.a(startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -1608,7 +1609,7 @@ public abstract class ScoreScreen {
         Object counterColorSlot = composerImpl.rememberedValue();
         if (counterColorSlot == empty) {
             // The initial value is replaced by setCounterColor below before any read.
-            counterColorSlot = SnapshotStateKt.mutableStateOf(new y0.s_2(primary), policy);
+            counterColorSlot = SnapshotStateKt.mutableStateOf(new Color(primary), policy);
             composerImpl.updateRememberedValue(counterColorSlot);
         }
         MutableState counterColor = (MutableState) counterColorSlot;
@@ -1644,9 +1645,9 @@ public abstract class ScoreScreen {
                 }
                 position = nextPosition;
             }
-            long picked = ((y0.s_2) (slot != 0 && slot != 1 && slot != 2 && slot != 3 && slot != 4 && slot != 5
+            long picked = ((Color) (slot != 0 && slot != 1 && slot != 2 && slot != 3 && slot != 4 && slot != 5
                     ? available.get(0) : available.get(slot))).a_2;
-            firstColors.add(new y0.s_2(picked));
+            firstColors.add(new Color(picked));
         }
         IntRange secondIndices = CollectionsKt.getIndices(entryCollection);
         ArrayList secondColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(secondIndices, 10));
@@ -1669,28 +1670,28 @@ public abstract class ScoreScreen {
                 position = nextPosition;
             }
             List availableCopy = CollectionsKt.reversed(available);
-            y0.s_2 pickedColor;
+            Color pickedColor;
             if (slot != 0 && slot != 1 && slot != 2 && slot != 3 && slot != 4 && slot != 5) {
-                pickedColor = (y0.s_2) availableCopy.get(0);
+                pickedColor = (Color) availableCopy.get(0);
             } else {
-                pickedColor = (y0.s_2) availableCopy.get(slot);
+                pickedColor = (Color) availableCopy.get(slot);
             }
             long picked = pickedColor.a_2;
-            secondColors.add(new y0.s_2(picked));
+            secondColors.add(new Color(picked));
         }
         // Same accent rule as in ScoreContent: 0..13 index the palette, 14 and 15 take element 0
         // of the per-entry lists, and anything else uses palette[0].
         int chosenColor = ((Number) colorIndex.getValue()).intValue();
         long counterValue;
         if (chosenColor >= 0 && chosenColor < 14) {
-            counterValue = ((y0.s_2) colorPalette.get(((Number) colorIndex.getValue()).intValue())).a_2;
+            counterValue = ((Color) colorPalette.get(((Number) colorIndex.getValue()).intValue())).a_2;
         } else {
             if (chosenColor == 14) {
-                counterValue = ((y0.s_2) firstColors.get(0)).a_2;
+                counterValue = ((Color) firstColors.get(0)).a_2;
             } else if (chosenColor != 15) {
-                counterValue = ((y0.s_2) colorPalette.get(0)).a_2;
+                counterValue = ((Color) colorPalette.get(0)).a_2;
             } else {
-                counterValue = ((y0.s_2) secondColors.get(0)).a_2;
+                counterValue = ((Color) secondColors.get(0)).a_2;
             }
         }
         setCounterColor(counterColor, counterValue);
@@ -1793,7 +1794,7 @@ public abstract class ScoreScreen {
         g0.n_2.G(0, dateContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         String dateText = ((LocalDate) date.getValue()).format((DateTimeFormatter) dateFormatter.getValue());
         long dateSize = q5.g_2.o0(20);
-        TextStyle dateStyle = new TextStyle(((y0.s_2) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle dateStyle = new TextStyle(((Color) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         e0.n2_2.b(dateText, base, 0L, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle,
                 composerImpl, 3120, 0, 65524);
         g0.n_2.I(composerImpl, false, true, false, false);
@@ -1802,11 +1803,11 @@ public abstract class ScoreScreen {
     }
 
     public static final void setOuterTextColor(MutableState state, long color) {
-        state.setValue(new y0.s_2(color));
+        state.setValue(new Color(color));
     }
 
     public static final void setInnerTextColor(MutableState state, long color) {
-        state.setValue(new y0.s_2(color));
+        state.setValue(new Color(color));
     }
 
     public static final boolean isNameDialogOpen(MutableState state) {
@@ -1834,7 +1835,7 @@ public abstract class ScoreScreen {
     }
 
     public static final void setCounterColor(MutableState state, long color) {
-        state.setValue(new y0.s_2(color));
+        state.setValue(new Color(color));
     }
 
     /**
@@ -1948,7 +1949,7 @@ public abstract class ScoreScreen {
         }
         minusContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        TextStyle minusStyle = new TextStyle(((y0.s_2) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle minusStyle = new TextStyle(((Color) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         long minusSize = q5.g_2.o0(50);
         e0.n2_2.b("-", s.h0_2.h(base, 3.0F), 0L, minusSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                 0, null, minusStyle, composerImpl, 3078, 0, 65012);
@@ -2018,8 +2019,8 @@ public abstract class ScoreScreen {
             progressValue = 0.0F;
         }
         Modifier indicatorModifier = androidx.compose.foundation.layout.b_2.g(base, 170);
-        long indicatorColor = ((y0.s_2) counterColor.getValue()).a_2;
-        long trackColor = y0.s_2.d;
+        long indicatorColor = ((Color) counterColor.getValue()).a_2;
+        long trackColor = Color.d;
         float strokeWidth = 10;
         composerImpl.startReplaceableGroup(654991396);
         // ProgressValue is rebuilt only when composerImpl.d(progressValue) is true or the slot is
@@ -2059,7 +2060,7 @@ public abstract class ScoreScreen {
         }
         labelsContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        TextStyle percentStyle = new TextStyle(((y0.s_2) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle percentStyle = new TextStyle(((Color) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         // Same percent rule as the full layout: total 15 and goal 60 give 0.25 and "25%". A goal
         // of 0 always shows "100%".
         String percent = ((ItemData) items.get(1)).goal != 0
@@ -2076,7 +2077,7 @@ public abstract class ScoreScreen {
         composerImpl.end(false);
         e0.n2_2.b(percent, androidx.compose.foundation.a.j(base, percentClick), 0L, percentSize, null, null, null, 0L,
                 null, new TextAlign(3), 0L, 0, false, 0, 0, null, percentStyle, composerImpl, 3072, 0, 65012);
-        TextStyle currentStyle = new TextStyle(((y0.s_2) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle currentStyle = new TextStyle(((Color) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         String current = numberFormat.format(Integer.valueOf(((Number) total.getValue()).intValue()));
         long currentSize = q5.g_2.o0(50);
         composerImpl.startReplaceableGroup(-1692596988);
@@ -2090,7 +2091,7 @@ public abstract class ScoreScreen {
         Modifier currentModifier = androidx.compose.foundation.a.j(base, currentClick);
         e0.n2_2.b(current, currentModifier, 0L, currentSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                 0, null, currentStyle, composerImpl, 3072, 0, 65012);
-        TextStyle goalStyle = new TextStyle(((y0.s_2) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle goalStyle = new TextStyle(((Color) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         String goal = numberFormat.format(Integer.valueOf(((ItemData) items.get(1)).goal));
         long goalSize = q5.g_2.o0(20);
         composerImpl.startReplaceableGroup(-1692596303);
@@ -2145,7 +2146,7 @@ public abstract class ScoreScreen {
         }
         plusContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        TextStyle plusStyle = new TextStyle(((y0.s_2) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle plusStyle = new TextStyle(((Color) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         long plusSize = q5.g_2.o0(50);
         e0.n2_2.b("+", s.h0_2.h(base, 3.0F), 0L, plusSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                 null, plusStyle, composerImpl, 3078, 0, 65012);
@@ -2181,7 +2182,7 @@ public abstract class ScoreScreen {
             g0.n_2.G(0, doneContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.a.b(s.h0_2.h(base, 1.0F), composerImpl);
             e0.n2_2.b("\u2611", base, 0L, q5.g_2.o0(66), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(((y0.s_2) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214), composerImpl,
+                    new TextStyle(((Color) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214), composerImpl,
                     3126, 0, 65524);
             g0.n_2.I(composerImpl, false, true, false, false);
         }

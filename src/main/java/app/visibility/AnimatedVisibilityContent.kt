@@ -14,6 +14,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.layout.SubcomposeLayoutState
 import androidx.compose.ui.text.TextRange
@@ -155,7 +156,7 @@ class AnimatedVisibilityContent(
                 val palette = ScoreScreen.ScoreColors
                 // Reading palette[13] requires at least 14 colours, or this throws. The gradient
                 // runs from index 13 to index 12.
-                val firstGradient = a3.h_2.j(listOf(palette[13] as y0.s_2, palette[12] as y0.s_2))
+                val firstGradient = a3.h_2.j(listOf(palette[13] as Color, palette[12] as Color))
                 val shape = y.f_2.a
                 // The indices 0 and 1 are the only thing that tells GradientClick which of the two
                 // gradient swatches was tapped.
@@ -171,7 +172,7 @@ class AnimatedVisibilityContent(
                     androidx.compose.foundation.a.j(
                         androidx.compose.foundation.a.d(
                             androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(base, padding), swatchSize),
-                            a3.h_2.j(listOf(palette[0] as y0.s_2, palette[1] as y0.s_2)),
+                            a3.h_2.j(listOf(palette[0] as Color, palette[1] as Color)),
                             shape,
                         ),
                         GradientClick(1, state, onColorClick, selectedRef),
@@ -184,7 +185,7 @@ class AnimatedVisibilityContent(
                 // first row then holds those plus the two gradients. ColorClick gets the colour's
                 // position in ScoreScreen.ScoreColors.
                 palette.forEachIndexed { index, item ->
-                    val color = (item as y0.s_2).a_2
+                    val color = (item as Color).a_2
                     s.l_2.a(
                         androidx.compose.foundation.a.j(
                             androidx.compose.foundation.a.e(
@@ -231,7 +232,7 @@ class AnimatedVisibilityContent(
                 // Here index counts positions in the list returned by reversed(), not positions in
                 // ScoreScreen.ScoreColors. ReversedColorClick must map it back itself.
                 ScoreScreen.ScoreColors.reversed().forEachIndexed { index, item ->
-                    val color = (item as y0.s_2).a_2
+                    val color = (item as Color).a_2
                     s.l_2.a(
                         androidx.compose.foundation.a.j(
                             androidx.compose.foundation.a.e(
@@ -329,7 +330,7 @@ class AnimatedVisibilityContent(
                 val cursorAlpha = animatable as n.e_2
                 val brush = first as Brush
                 // A solid brush of this colour draws nothing, so no cursor is drawn with it
-                val brushVisible = !(brush is SolidColor && brush.a == y0.s_2.m)
+                val brushVisible = !(brush is SolidColor && brush.a == Color.m)
                 val fieldState = second as d2_2
                 // Text is considered only while fieldState.b() is true. Otherwise no cursor is
                 // drawn.

@@ -1,7 +1,7 @@
-// Stand-in for the obfuscated Color: a packed color value a_2 (boxed by a, unboxed by k); b..k are Color.DarkGray, Gray, LightGray, White, Red, Green, Blue, Yellow, Cyan, Magenta; m is Unspecified.
-package y0;
+// Stand-in for Compose's Color: a packed color value a_2 (boxed by a, unboxed by k); b..k are Color.DarkGray, Gray, LightGray, White, Red, Green, Blue, Yellow, Cyan, Magenta; m is Unspecified.
+package androidx.compose.ui.graphics;
 
-public final class s_2 {
+public final class Color {
     public static final long b = 0xFF444444L << 32;
     public static final long c = 0xFF888888L << 32;
     public static final long d = 0xFFCCCCCCL << 32;
@@ -15,12 +15,12 @@ public final class s_2 {
     public static final long m = 16;
     public final long a_2;
 
-    public s_2(long value) {
+    public Color(long value) {
         this.a_2 = value;
     }
 
-    public static s_2 a(long value) {
-        return new s_2(value);
+    public static Color a(long value) {
+        return new Color(value);
     }
 
     public final long k() {
@@ -29,7 +29,7 @@ public final class s_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof s_2 && ((s_2) other).a_2 == a_2;
+        return other instanceof Color && ((Color) other).a_2 == a_2;
     }
 
     @Override
