@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -351,7 +352,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
         e0.p0_2.a(new NewChapterAction(this.coroutineScope, this.onPageSelected, this.pagerState, this.selectedState, this.visibleState, 1), buttonModifier, null, 0L, 0L, null, null, StyleConstants.styleColor1, composerImpl, 12582960, 124);
         // The text is emitted after the button call has returned, so it sits beside the button in
         // the column rather than inside it.
-        e0.n2_2.b("New Chapter", null, 0L, q5.g_2.o0(45), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.b("New Chapter", null, 0L, q5.g_2.o0(45), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composerImpl, 3078, 0, 131062);
         g0.n_2.I(composerImpl, false, true, false, false);
         g0.n_2.I(composerImpl, false, true, false, false);

@@ -2,6 +2,7 @@ package app.chapter;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -41,7 +42,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                e0.n2_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -52,7 +53,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                e0.n2_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -63,7 +64,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                e0.n2_2.b("NO", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.b("NO", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -74,7 +75,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                e0.n2_2.b("NO", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.b("NO", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -85,7 +86,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                e0.n2_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -96,7 +97,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                e0.n2_2.b("NO", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.b("NO", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -107,7 +108,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                e0.n2_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 7:
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -118,7 +119,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                e0.n2_2.b("NO", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.b("NO", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             // Variants 10 and 11 draw nothing either way. The skip check only decides whether skipToGroupEnd()
             // is called before returning.
@@ -149,7 +150,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                e0.n2_2.b("remove list", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.b("remove list", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 13:
                 Intrinsics.checkNotNullParameter(scope, "$this$ElevatedButton");
@@ -163,7 +164,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 // Variants 13 and 14 also pass q5.g_2.o0 as the fourth argument. Their flags
                 // therefore become 3078 (6 + 3072) and 131062 (131070 - 8) instead of the 6 and
                 // 131070 used by the other text calls.
-                e0.n2_2.b("-", null, 0L, q5.g_2.o0(40), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                TextKt.b("-", null, 0L, q5.g_2.o0(40), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 return;
             case 14:
                 Intrinsics.checkNotNullParameter(scope, "$this$ElevatedButton");
@@ -174,7 +175,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                e0.n2_2.b("+5", null, 0L, q5.g_2.o0(25), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                TextKt.b("+5", null, 0L, q5.g_2.o0(25), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 return;
             case 16:
                 Intrinsics.checkNotNullParameter(scope, "$this$ElevatedButton");

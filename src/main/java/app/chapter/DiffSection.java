@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -222,7 +223,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             // only on dialogState.
             kotlin.jvm.functions.Function0 onLabelClick = (kotlin.jvm.functions.Function0) (rememberedToggle == empty ? g0.n_2.D(dialogState, 9, composerImpl) : rememberedToggle);
             composerImpl.end(false);
-            e0.n2_2.b(label, androidx.compose.foundation.a.j(modifier, onLabelClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.b(label, androidx.compose.foundation.a.j(modifier, onLabelClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
             composerImpl.startReplaceableGroup(-1473726293);
             boolean trailingChanged = composerImpl.changed(trailingAction);

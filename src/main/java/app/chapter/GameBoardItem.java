@@ -5,6 +5,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -395,7 +396,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         minusContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         TextStyle minusStyle = new TextStyle(((Color) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
-        e0.n2_2.b("-", modifier, 0L, q5.g_2.o0(24), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+        TextKt.b("-", modifier, 0L, q5.g_2.o0(24), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                 null, minusStyle, composerImpl, 3126, 0, 65012);
         g0.n_2.I(composerImpl, false, true, false, false);
         composerImpl.startReplaceableGroup(-552925899);
@@ -458,7 +459,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         Function0 onNameClick = (Function0) (cachedNameClick == empty ? g0.n_2.D(showNameDialog, 26, composerImpl)
                 : cachedNameClick);
         composerImpl.end(false);
-        e0.n2_2.b(name, androidx.compose.foundation.a.j(nameModifier, onNameClick), 0L, nameSize, null, null, null,
+        TextKt.b(name, androidx.compose.foundation.a.j(nameModifier, onNameClick), 0L, nameSize, null, null, null,
                 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 3072, 0, 65012);
         androidx.compose.foundation.layout.a.b(s.h0_2.h(modifier, 1.0F), composerImpl);
         // Formatting follows the device's default locale. For example, 12345 shows as "12,345"
@@ -474,7 +475,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         composerImpl.end(false);
         Modifier scoreModifier = androidx.compose.foundation.a.j(modifier, onScoreClick);
         Intrinsics.checkNotNull(scoreText);
-        e0.n2_2.b(scoreText, scoreModifier, 0L, scoreSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
+        TextKt.b(scoreText, scoreModifier, 0L, scoreSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                 0, 0, null, scoreStyle, composerImpl, 3072, 0, 65012);
         // These two I(...) calls close the inner row and then the center box opened above.
         g0.n_2.I(composerImpl, false, true, false, false);
@@ -517,7 +518,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         plusContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         TextStyle plusStyle = new TextStyle(((Color) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
-        e0.n2_2.b("+", modifier, 0L, q5.g_2.o0(24), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+        TextKt.b("+", modifier, 0L, q5.g_2.o0(24), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                 null, plusStyle, composerImpl, 3126, 0, 65012);
         g0.n_2.I(composerImpl, false, true, false, false);
         g0.n_2.I(composerImpl, false, true, false, false);

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -94,7 +95,7 @@ public final class IconComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                e0.n2_2.b("Remove Counter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.b("Remove Counter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             // Branches 1 and 3 emit nothing on any path; only the test and the possible skipToGroupEnd() call
             // run.
@@ -117,7 +118,7 @@ public final class IconComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                e0.n2_2.b("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.b("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 3:
                 if ((i & 11) == 2) {
@@ -137,7 +138,7 @@ public final class IconComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                e0.n2_2.b("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.b("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 5:
                 if ((i & 11) == 2) {
@@ -147,7 +148,7 @@ public final class IconComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                e0.n2_2.b("New Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.b("New Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 6:
                 if ((i & 11) == 2) {
@@ -157,7 +158,7 @@ public final class IconComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                e0.n2_2.b("New Number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.b("New Number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 7:
                 if ((i & 11) == 2) {
@@ -168,7 +169,7 @@ public final class IconComposables extends Lambda implements Function2 {
                     }
                 }
                 // The trailing space is part of the displayed text.
-                e0.n2_2.b("Set 0 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.b("Set 0 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 8:
                 if ((i & 11) == 2) {
@@ -377,7 +378,7 @@ public final class IconComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                e0.n2_2.b("Goal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.b("Goal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 21:
                 if ((i & 11) == 2) {
@@ -387,7 +388,7 @@ public final class IconComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                e0.n2_2.b("24h", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.b("24h", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 22:
                 if ((i & 11) == 2) {
@@ -397,7 +398,7 @@ public final class IconComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                e0.n2_2.b("7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.b("7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 23:
                 if ((i & 11) == 2) {

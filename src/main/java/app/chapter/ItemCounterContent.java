@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Shapes;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -545,7 +546,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         // colorState is read after the selection was written above, so the minus,
                         // name, count and plus texts all show the selected color.
                         TextStyle minusStyle = new TextStyle(((Color) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
-                        e0.n2_2.b("-", baseModifier, 0L, q5.g_2.o0(24), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
+                        TextKt.b("-", baseModifier, 0L, q5.g_2.o0(24), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                                 0, 0, null, minusStyle, composerImpl, 3126, 0, 65012);
                         g0.n_2.I(composerImpl, false, true, false, false);
                         composerImpl.startReplaceableGroup(1230339301);
@@ -612,7 +613,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         }
                         Function0 openNameDialog = (Function0) openNameSlot;
                         composerImpl.end(false);
-                        e0.n2_2.b(name, androidx.compose.foundation.a.j(nameWidth, openNameDialog), 0L, nameSize, null, null, null, 0L, null,
+                        TextKt.b(name, androidx.compose.foundation.a.j(nameWidth, openNameDialog), 0L, nameSize, null, null, null, 0L, null,
                                 new TextAlign(5), 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 3072, 0, 65012);
                         androidx.compose.foundation.layout.a.b(s.h0_2.h(baseModifier, 1.0F), composerImpl);
                         // The count follows the device locale's grouping: for example, 1234 shows
@@ -631,7 +632,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         composerImpl.end(false);
                         Modifier countModifier = androidx.compose.foundation.a.j(baseModifier, openCountDialog);
                         Intrinsics.checkNotNull(countText);
-                        e0.n2_2.b(countText, countModifier, 0L, countSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+                        TextKt.b(countText, countModifier, 0L, countSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                                 countStyle, composerImpl, 3072, 0, 65012);
                         g0.n_2.I(composerImpl, false, true, false, false);
                         g0.n_2.I(composerImpl, false, true, false, false);
@@ -675,7 +676,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         plusContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                         composerImpl.startReplaceableGroup(2058660585);
                         TextStyle plusStyle = new TextStyle(((Color) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
-                        e0.n2_2.b("+", baseModifier, 0L, q5.g_2.o0(24), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
+                        TextKt.b("+", baseModifier, 0L, q5.g_2.o0(24), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                                 0, 0, null, plusStyle, composerImpl, 3126, 0, 65012);
                         g0.n_2.I(composerImpl, false, true, false, false);
                         g0.n_2.I(composerImpl, false, true, false, false);

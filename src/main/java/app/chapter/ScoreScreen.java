@@ -3,6 +3,7 @@ package app.chapter;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -357,7 +358,7 @@ public abstract class ScoreScreen {
                 Function0 titleClick = (Function0) (titleClickSlot == empty ? g0.n_2.D(titleDialog, 12, composerImpl)
                         : titleClickSlot);
                 composerImpl.end(false);
-                e0.n2_2.b(title, androidx.compose.foundation.a.j(titleModifier, titleClick), 0L, titleSize, null, null,
+                TextKt.b(title, androidx.compose.foundation.a.j(titleModifier, titleClick), 0L, titleSize, null, null,
                         null, 0L, null, null, 0L, 0, true, 0, 0, null, titleStyle, composerImpl, 3072, 384, 61428);
                 g0.n_2.I(composerImpl, false, true, false, false);
                 androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.j(20), composerImpl);
@@ -369,7 +370,7 @@ public abstract class ScoreScreen {
                         : g0.n_2.x("+", ((ItemData) CollectionsKt.last(items)).amount);
                 Modifier totalModifier = androidx.compose.foundation.layout.a.k(base, 0.0F, topPadding, 0.0F, 0.0F, 13);
                 TextStyle totalStyle = new TextStyle(((Color) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
-                e0.n2_2.b(totalText, totalModifier, 0L, q5.g_2.o0(20), null, null, null, 0L, null, new TextAlign(6), 0L,
+                TextKt.b(totalText, totalModifier, 0L, q5.g_2.o0(20), null, null, null, 0L, null, new TextAlign(6), 0L,
                         0, false, 0, 0, null, totalStyle, composerImpl, 3120, 0, 65012);
                 androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.j(9), composerImpl);
                 composerImpl.end(false);
@@ -734,7 +735,7 @@ public abstract class ScoreScreen {
                 String dateText = ((LocalDate) date.getValue()).format((DateTimeFormatter) dateFormatter.getValue());
                 long dateSize = q5.g_2.o0(20);
                 TextStyle dateStyle = new TextStyle(readTextColor(textColor), 0L, null, null, 0L, 0L, 16777214);
-                e0.n2_2.b(dateText, base, 0L, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.b(dateText, base, 0L, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         dateStyle, composerImpl, 3120, 0, 65524);
                 composerImpl.endReplaceableGroup();
                 composerImpl.endNode();
@@ -921,7 +922,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(2058660585);
         TextStyle minusStyle = new TextStyle(((Color) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         long minusSize = q5.g_2.o0(50);
-        e0.n2_2.b("-", s.h0_2.h(base, 3.0F), 0L, minusSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
+        TextKt.b("-", s.h0_2.h(base, 3.0F), 0L, minusSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                 0, null, minusStyle, composerImpl, 3078, 0, 65012);
         g0.n_2.I(composerImpl, false, true, false, false);
         composerImpl.startReplaceableGroup(174489618);
@@ -1109,7 +1110,7 @@ public abstract class ScoreScreen {
         labelsContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         TextStyle percentStyle = new TextStyle(((Color) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
-        e0.n2_2.b((String) percentText.getValue(), null, 0L, q5.g_2.o0(22), null, null, null, 0L, null, new TextAlign(3),
+        TextKt.b((String) percentText.getValue(), null, 0L, q5.g_2.o0(22), null, null, null, 0L, null, new TextAlign(3),
                 0L, 0, false, 0, 0, null, percentStyle, composerImpl, 3072, 0, 65014);
         TextStyle currentStyle = new TextStyle(((Color) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         String currentValue = (String) currentText.getValue();
@@ -1120,12 +1121,12 @@ public abstract class ScoreScreen {
         Function0 currentClick = (Function0) (currentClickSlot == empty ? g0.n_2.D(numberDialog, 22, composerImpl)
                 : currentClickSlot);
         composerImpl.end(false);
-        e0.n2_2.b(currentValue, androidx.compose.foundation.a.j(base, currentClick), 0L, currentSize, null, null, null,
+        TextKt.b(currentValue, androidx.compose.foundation.a.j(base, currentClick), 0L, currentSize, null, null, null,
                 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, currentStyle, composerImpl, 3072, 0, 65012);
         TextStyle goalStyle = new TextStyle(((Color) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         String goalValue = (String) goalText.getValue();
         long goalSize = q5.g_2.o0(22);
-        e0.n2_2.b(goalValue, (Modifier) goalModifier.getValue(), 0L, goalSize, null, null, null, 0L, null,
+        TextKt.b(goalValue, (Modifier) goalModifier.getValue(), 0L, goalSize, null, null, null, 0L, null,
                 new TextAlign(3), 0L, 0, false, 0, 0, null, goalStyle, composerImpl, 3072, 0, 65012);
         g0.n_2.I(composerImpl, false, true, false, false);
         g0.n_2.I(composerImpl, false, true, false, false);
@@ -1169,7 +1170,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(2058660585);
         TextStyle plusStyle = new TextStyle(((Color) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         long plusSize = q5.g_2.o0(50);
-        e0.n2_2.b("+", s.h0_2.h(base, 3.0F), 0L, plusSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+        TextKt.b("+", s.h0_2.h(base, 3.0F), 0L, plusSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                 null, plusStyle, composerImpl, 3078, 0, 65012);
         composerImpl.end(false);
         composerImpl.end(true);
@@ -1267,7 +1268,7 @@ public abstract class ScoreScreen {
             }
             g0.n_2.G(0, doneContent, SkippableUpdater.a(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.a.b(s.h0_2.h(base, 1.0F), composerImpl);
-            e0.n2_2.b("\u2611", base, 0L, q5.g_2.o0(66), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.b("\u2611", base, 0L, q5.g_2.o0(66), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(readAccentColor(accentColor), 0L, null, null, 0L, 0L, 16777214), composerImpl, 3126, 0,
                     65524);
             composerImpl.endReplaceableGroup();
@@ -1435,7 +1436,7 @@ public abstract class ScoreScreen {
         Object titleClickSlot = composerImpl.rememberedValue();
         Function0 titleClick = (Function0) (titleClickSlot == empty ? g0.n_2.D(titleDialog, 28, composerImpl) : titleClickSlot);
         composerImpl.end(false);
-        e0.n2_2.b(title, androidx.compose.foundation.a.j(titleModifier, titleClick), 0L, titleSize, null, null, null, 0L,
+        TextKt.b(title, androidx.compose.foundation.a.j(titleModifier, titleClick), 0L, titleSize, null, null, null, 0L,
                 null, null, 0L, 0, true, 0, 0, null, titleStyle, composerImpl, 3072, 384, 61428);
         g0.n_2.I(composerImpl, false, true, false, false);
         androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.j(20), composerImpl);
@@ -1444,7 +1445,7 @@ public abstract class ScoreScreen {
         String totalText = String.valueOf(((Number) total.getValue()).intValue());
         Modifier totalModifier = androidx.compose.foundation.layout.a.k(base, 0.0F, topPadding, 0.0F, 0.0F, 13);
         TextStyle totalStyle = new TextStyle(((Color) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
-        e0.n2_2.b(totalText, totalModifier, 0L, q5.g_2.o0(20), null, null, null, 0L, null, new TextAlign(6), 0L, 0, false,
+        TextKt.b(totalText, totalModifier, 0L, q5.g_2.o0(20), null, null, null, 0L, null, new TextAlign(6), 0L, 0, false,
                 0, 0, null, totalStyle, composerImpl, 3120, 0, 65012);
         androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.j(9), composerImpl);
         composerImpl.end(false);
@@ -1795,7 +1796,7 @@ public abstract class ScoreScreen {
         String dateText = ((LocalDate) date.getValue()).format((DateTimeFormatter) dateFormatter.getValue());
         long dateSize = q5.g_2.o0(20);
         TextStyle dateStyle = new TextStyle(((Color) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
-        e0.n2_2.b(dateText, base, 0L, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle,
+        TextKt.b(dateText, base, 0L, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle,
                 composerImpl, 3120, 0, 65524);
         g0.n_2.I(composerImpl, false, true, false, false);
         g0.n_2.I(composerImpl, false, true, false, false);
@@ -1951,7 +1952,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(2058660585);
         TextStyle minusStyle = new TextStyle(((Color) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         long minusSize = q5.g_2.o0(50);
-        e0.n2_2.b("-", s.h0_2.h(base, 3.0F), 0L, minusSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
+        TextKt.b("-", s.h0_2.h(base, 3.0F), 0L, minusSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                 0, null, minusStyle, composerImpl, 3078, 0, 65012);
         g0.n_2.I(composerImpl, false, true, false, false);
         composerImpl.end(false);
@@ -2075,7 +2076,7 @@ public abstract class ScoreScreen {
         }
         Function0 percentClick = (Function0) percentClickSlot;
         composerImpl.end(false);
-        e0.n2_2.b(percent, androidx.compose.foundation.a.j(base, percentClick), 0L, percentSize, null, null, null, 0L,
+        TextKt.b(percent, androidx.compose.foundation.a.j(base, percentClick), 0L, percentSize, null, null, null, 0L,
                 null, new TextAlign(3), 0L, 0, false, 0, 0, null, percentStyle, composerImpl, 3072, 0, 65012);
         TextStyle currentStyle = new TextStyle(((Color) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         String current = numberFormat.format(Integer.valueOf(((Number) total.getValue()).intValue()));
@@ -2089,7 +2090,7 @@ public abstract class ScoreScreen {
         Function0 currentClick = (Function0) currentClickSlot;
         composerImpl.end(false);
         Modifier currentModifier = androidx.compose.foundation.a.j(base, currentClick);
-        e0.n2_2.b(current, currentModifier, 0L, currentSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
+        TextKt.b(current, currentModifier, 0L, currentSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                 0, null, currentStyle, composerImpl, 3072, 0, 65012);
         TextStyle goalStyle = new TextStyle(((Color) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         String goal = numberFormat.format(Integer.valueOf(((ItemData) items.get(1)).goal));
@@ -2103,7 +2104,7 @@ public abstract class ScoreScreen {
         Function0 goalClick = (Function0) goalClickSlot;
         composerImpl.end(false);
         Modifier goalModifier = androidx.compose.foundation.a.j(base, goalClick);
-        e0.n2_2.b(goal, goalModifier, 0L, goalSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+        TextKt.b(goal, goalModifier, 0L, goalSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                 goalStyle, composerImpl, 3072, 0, 65012);
         g0.n_2.I(composerImpl, false, true, false, false);
         g0.n_2.I(composerImpl, false, true, false, false);
@@ -2148,7 +2149,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(2058660585);
         TextStyle plusStyle = new TextStyle(((Color) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         long plusSize = q5.g_2.o0(50);
-        e0.n2_2.b("+", s.h0_2.h(base, 3.0F), 0L, plusSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+        TextKt.b("+", s.h0_2.h(base, 3.0F), 0L, plusSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                 null, plusStyle, composerImpl, 3078, 0, 65012);
         g0.n_2.I(composerImpl, false, true, false, false);
         g0.n_2.I(composerImpl, false, false, true, false);
@@ -2181,7 +2182,7 @@ public abstract class ScoreScreen {
             }
             g0.n_2.G(0, doneContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.a.b(s.h0_2.h(base, 1.0F), composerImpl);
-            e0.n2_2.b("\u2611", base, 0L, q5.g_2.o0(66), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.b("\u2611", base, 0L, q5.g_2.o0(66), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(((Color) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214), composerImpl,
                     3126, 0, 65524);
             g0.n_2.I(composerImpl, false, true, false, false);

@@ -1,12 +1,12 @@
-// Stand-in for an obfuscated class holding material3's Text composable: records a node with the text.
-package e0;
+// Stand-in for material3's Text composable: records a node with the text.
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
-public final class n2_2 {
+public final class TextKt {
     // Text(text, modifier, color, fontSize, ..., style); the text, the modifier and the colour (the
     // style's, unless one is given) are kept
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
