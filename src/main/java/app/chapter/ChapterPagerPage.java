@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -125,7 +126,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     LazyListState lazyListState = t.n0_2.a(composerImpl);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = s.l_2.b(s0.a.r, false, composerImpl);
+                    MeasurePolicy boxPolicy = BoxKt.b(s0.a.r, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -201,7 +202,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     g0.n_2.I(composerImpl, false, true, false, false);
                     s0.g_2 bottomAlignment = s0.a.x;
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy overlayPolicy = s.l_2.b(bottomAlignment, false, composerImpl);
+                    MeasurePolicy overlayPolicy = BoxKt.b(bottomAlignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int overlayHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap overlayLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -295,7 +296,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
         s0.g_2 centerAlignment = s0.a.u;
         FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = s.l_2.b(centerAlignment, false, composerImpl);
+        MeasurePolicy boxPolicy = BoxKt.b(centerAlignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int boxHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();

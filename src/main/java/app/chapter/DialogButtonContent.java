@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
@@ -220,7 +221,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                s.l_2.a(androidx.compose.foundation.layout.b_2.e(modifier, 16).then(androidx.compose.foundation.layout.b_2.a_2), composer, 6);
+                BoxKt.a(androidx.compose.foundation.layout.b_2.e(modifier, 16).then(androidx.compose.foundation.layout.b_2.a_2), composer, 6);
                 return;
             case 9:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -231,7 +232,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                s.l_2.a(androidx.compose.foundation.layout.b_2.e(modifier, 1).then(androidx.compose.foundation.layout.b_2.a_2), composer, 6);
+                BoxKt.a(androidx.compose.foundation.layout.b_2.e(modifier, 1).then(androidx.compose.foundation.layout.b_2.a_2), composer, 6);
                 return;
             case 15:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");

@@ -1,6 +1,7 @@
 package app.chapter;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -423,7 +424,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             snapshotWriter.end(false);
             Modifier launchActionBarIntent = androidx.compose.foundation.layout.a.j(modifier, 20, 0.0f, 2);
             snapshotWriter.startReplaceableGroup(733328855);
-            MeasurePolicy build = s.l_2.b(s0.a.r, false, snapshotWriter);
+            MeasurePolicy build = BoxKt.b(s0.a.r, false, snapshotWriter);
             snapshotWriter.startReplaceableGroup(-1323940314);
             int predictWrapModel = snapshotWriter.compoundKeyHash;
             PersistentCompositionLocalMap esprEngineProps = snapshotWriter.getCurrentCompositionLocalMap();

@@ -2,6 +2,7 @@ package app.chapter;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -373,7 +374,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         Modifier minusBoxModifier = i1.i0_2.a(androidx.compose.foundation.a.j(minusModifier, onMinusClick), unit,
                 new ScorePanel(pressed, coroutineScope, tapCallback, latestDecrease, null));
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy minusPolicy = s.l_2.b(center, false, composerImpl);
+        MeasurePolicy minusPolicy = BoxKt.b(center, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int minusHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap minusLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -403,7 +404,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         composerImpl.end(false);
         Modifier centerModifier = s.h0_2.h(modifier, 12.0F);
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy centerPolicy = s.l_2.b(s0.a.r, false, composerImpl);
+        MeasurePolicy centerPolicy = BoxKt.b(s0.a.r, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int centerHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap centerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -495,7 +496,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         Modifier plusBoxModifier = i1.i0_2.a(androidx.compose.foundation.a.j(plusModifier, onPlusClick), unit,
                 new ScoreMonitor(pressed, coroutineScope, tapCallback, latestIncrease, null));
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy plusPolicy = s.l_2.b(center, false, composerImpl);
+        MeasurePolicy plusPolicy = BoxKt.b(center, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int plusHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap plusLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -530,7 +531,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
             Shape shape = y0.i0_2.a_2;
             Brush brush = borderStroke.b;
             float strokeWidth = borderStroke.a;
-            s.l_2.a(androidx.compose.foundation.layout.b_2.e(new BorderModifierNodeElement(strokeWidth, brush, shape), 1)
+            BoxKt.a(androidx.compose.foundation.layout.b_2.e(new BorderModifierNodeElement(strokeWidth, brush, shape), 1)
                     .then(androidx.compose.foundation.layout.b_2.a_2), composerImpl, 0);
         }
         composerImpl.end(false);

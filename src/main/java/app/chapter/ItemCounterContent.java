@@ -3,6 +3,7 @@ package app.chapter;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -521,7 +522,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         // onChange, so they share the same pressed flag.
                         Modifier minusButton = i1.i0_2.a(clickableMinus, unit, new DecrementPressHandler(pressed, coroutineScope, onChange, decrementState, null));
                         composerImpl.startReplaceableGroup(733328855);
-                        MeasurePolicy minusPolicy = s.l_2.b(center, false, composerImpl);
+                        MeasurePolicy minusPolicy = BoxKt.b(center, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int minusHash = composerImpl.compoundKeyHash;
                         PersistentCompositionLocalMap minusLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -553,7 +554,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         composerImpl.end(false);
                         Modifier middleModifier = s.h0_2.h(baseModifier, 12.0F);
                         composerImpl.startReplaceableGroup(733328855);
-                        MeasurePolicy middlePolicy = s.l_2.b(s0.a.r, false, composerImpl);
+                        MeasurePolicy middlePolicy = BoxKt.b(s0.a.r, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int middleHash = composerImpl.compoundKeyHash;
                         PersistentCompositionLocalMap middleLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -653,7 +654,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         Modifier plusButton = i1.i0_2.a(androidx.compose.foundation.a.j(plusModifier, onIncrementClick), unit,
                                 new IncrementPressHandler(pressed, coroutineScope, onChange, incrementState, null));
                         composerImpl.startReplaceableGroup(733328855);
-                        MeasurePolicy plusPolicy = s.l_2.b(center, false, composerImpl);
+                        MeasurePolicy plusPolicy = BoxKt.b(center, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int plusHash = composerImpl.compoundKeyHash;
                         PersistentCompositionLocalMap plusLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -690,7 +691,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                             Shape rectangle = y0.i0_2.a_2;
                             Brush dividerBrush = divider.b;
                             float dividerWidth = divider.a;
-                            s.l_2.a(androidx.compose.foundation.layout.b_2.e(new BorderModifierNodeElement(dividerWidth, dividerBrush,
+                            BoxKt.a(androidx.compose.foundation.layout.b_2.e(new BorderModifierNodeElement(dividerWidth, dividerBrush,
                                     rectangle), lineWidth).then(androidx.compose.foundation.layout.b_2.a_2), composerImpl, 0);
                         }
                         composerImpl.end(false);

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -326,7 +327,7 @@ public abstract class ScoreScreen {
                 androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.j(8), composerImpl);
                 Modifier titleBoxModifier = s.h0_2.h(base, 1.0F);
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy titleBoxPolicy = s.l_2.b(s0.a.r, false, composerImpl);
+                MeasurePolicy titleBoxPolicy = BoxKt.b(s0.a.r, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int titleBoxHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap titleBoxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -707,7 +708,7 @@ public abstract class ScoreScreen {
                                 topPadding, 0.0F, 2)), 40);
                 s0.g_2 dateAlignment = s0.a.s;
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy datePolicy = s.l_2.b(dateAlignment, false, composerImpl);
+                MeasurePolicy datePolicy = BoxKt.b(dateAlignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int dateHash = y6.g_2.x(composerImpl);
                 PersistentCompositionLocalMap dateLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -823,7 +824,7 @@ public abstract class ScoreScreen {
         Modifier base = Modifier.Companion;
         FillElement fillWidth = androidx.compose.foundation.layout.b_2.a_2;
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy outerPolicy = s.l_2.b(s0.a.r, false, composerImpl);
+        MeasurePolicy outerPolicy = BoxKt.b(s0.a.r, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int outerHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -956,7 +957,7 @@ public abstract class ScoreScreen {
         Modifier progressBoxModifier = androidx.compose.foundation.layout.a.i(fillWidth, 3);
         s0.g_2 centerAlignment = s0.a.u;
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy progressBoxPolicy = s.l_2.b(centerAlignment, false, composerImpl);
+        MeasurePolicy progressBoxPolicy = BoxKt.b(centerAlignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int progressBoxHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap progressBoxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1405,7 +1406,7 @@ public abstract class ScoreScreen {
         androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.j(8), composerImpl);
         Modifier titleBoxModifier = s.h0_2.h(base, 1.0F);
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy titleBoxPolicy = s.l_2.b(s0.a.r, false, composerImpl);
+        MeasurePolicy titleBoxPolicy = BoxKt.b(s0.a.r, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int titleBoxHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap titleBoxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1770,7 +1771,7 @@ public abstract class ScoreScreen {
                 dateClick).then(androidx.compose.foundation.layout.b_2.a_2), 40);
         s0.g_2 dateAlignment = s0.a.s;
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy datePolicy = s.l_2.b(dateAlignment, false, composerImpl);
+        MeasurePolicy datePolicy = BoxKt.b(dateAlignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int dateHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap dateLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1854,7 +1855,7 @@ public abstract class ScoreScreen {
         Modifier base = Modifier.Companion;
         FillElement fillSize = androidx.compose.foundation.layout.b_2.c;
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy outerPolicy = s.l_2.b(s0.a.r, false, composerImpl);
+        MeasurePolicy outerPolicy = BoxKt.b(s0.a.r, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int outerHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1986,7 +1987,7 @@ public abstract class ScoreScreen {
         Modifier progressBoxModifier = androidx.compose.foundation.layout.a.i(fillWidth, 3);
         s0.g_2 centerAlignment = s0.a.u;
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy progressBoxPolicy = s.l_2.b(centerAlignment, false, composerImpl);
+        MeasurePolicy progressBoxPolicy = BoxKt.b(centerAlignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int progressBoxHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap progressBoxLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -1,6 +1,7 @@
 package app.visibility
 
 import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.material3.Shapes
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
@@ -160,7 +161,7 @@ class AnimatedVisibilityContent(
                 val shape = y.f_2.a
                 // The indices 0 and 1 are the only thing that tells GradientClick which of the two
                 // gradient swatches was tapped.
-                s.l_2.a(
+                BoxKt.a(
                     androidx.compose.foundation.a.j(
                         androidx.compose.foundation.a.d(firstSwatch, firstGradient, shape),
                         GradientClick(0, state, onColorClick, selectedRef),
@@ -168,7 +169,7 @@ class AnimatedVisibilityContent(
                     composerImpl,
                     0,
                 )
-                s.l_2.a(
+                BoxKt.a(
                     androidx.compose.foundation.a.j(
                         androidx.compose.foundation.a.d(
                             androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(base, padding), swatchSize),
@@ -186,7 +187,7 @@ class AnimatedVisibilityContent(
                 // position in ScoreScreen.ScoreColors.
                 palette.forEachIndexed { index, item ->
                     val color = (item as Color).a_2
-                    s.l_2.a(
+                    BoxKt.a(
                         androidx.compose.foundation.a.j(
                             androidx.compose.foundation.a.e(
                                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(base, padding), swatchSize),
@@ -233,7 +234,7 @@ class AnimatedVisibilityContent(
                 // ScoreScreen.ScoreColors. ReversedColorClick must map it back itself.
                 ScoreScreen.ScoreColors.reversed().forEachIndexed { index, item ->
                     val color = (item as Color).a_2
-                    s.l_2.a(
+                    BoxKt.a(
                         androidx.compose.foundation.a.j(
                             androidx.compose.foundation.a.e(
                                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(base, padding), swatchSize),

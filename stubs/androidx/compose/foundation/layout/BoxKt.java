@@ -1,11 +1,12 @@
-// Stand-in for the obfuscated BoxKt: Box(modifier) records an empty node; b is rememberBoxMeasurePolicy, carried to the node.
-package s;
+// Stand-in for Compose's BoxKt: Box(modifier) records an empty node; b is rememberBoxMeasurePolicy, carried to the node.
+package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import s.a;
 
-public final class l_2 {
+public final class BoxKt {
     private static final MeasurePolicy box = new MeasurePolicy() {
     };
 
