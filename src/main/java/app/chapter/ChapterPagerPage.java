@@ -3,6 +3,7 @@ package app.chapter;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -224,7 +225,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     }
                     g0.n_2.G(0, overlayContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = s.g0_2.a(s.h_2.a, s0.a.y, composerImpl);
+                    MeasurePolicy rowPolicy = RowKt.a(s.h_2.a, s0.a.y, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.pager.PagerState;
@@ -170,7 +171,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             s.e_2 spacing = new s.e_2(8, true, s.g_2.t);
             composerImpl.startReplaceableGroup(693286680);
             Modifier modifier = Modifier.Companion;
-            MeasurePolicy rowPolicy = s.g0_2.a(spacing, verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = RowKt.a(spacing, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKey = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -528,7 +529,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             stepperRow(completion, execute3, getApPackName, pressedState, coroutineScope2, retryState, wrapBuild, action, snapshotWriter);
             s.c_2 modifierHandler = s.h_2.f;
             snapshotWriter.startReplaceableGroup(693286680);
-            MeasurePolicy analyticsDownload = s.g0_2.a(modifierHandler, s0.a.y, snapshotWriter);
+            MeasurePolicy analyticsDownload = RowKt.a(modifierHandler, s0.a.y, snapshotWriter);
             snapshotWriter.startReplaceableGroup(-1323940314);
             int deepScope = snapshotWriter.compoundKeyHash;
             PersistentCompositionLocalMap usrPropsServerTime = snapshotWriter.getCurrentCompositionLocalMap();

@@ -5,6 +5,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
@@ -324,7 +325,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         s0.f_2 verticalAlignment = s0.a.z;
         composerImpl.startReplaceableGroup(693286680);
         s.a arrangement = s.h_2.a;
-        MeasurePolicy rowPolicy = s.g0_2.a(arrangement, verticalAlignment, composerImpl);
+        MeasurePolicy rowPolicy = RowKt.a(arrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -427,7 +428,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         g0.n_2.G(0, centerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         Modifier innerRowModifier = androidx.compose.foundation.layout.a.k(modifier, 0.0F, zero, 0.0F, 0.0F, 13);
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy innerRowPolicy = s.g0_2.a(arrangement, verticalAlignment, composerImpl);
+        MeasurePolicy innerRowPolicy = RowKt.a(arrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int innerRowHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap innerRowLocals = composerImpl.getCurrentCompositionLocalMap();

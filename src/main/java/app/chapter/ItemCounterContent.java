@@ -6,6 +6,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Shapes;
@@ -471,7 +472,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         s0.f_2 centerVertically = s0.a.z;
                         composerImpl.startReplaceableGroup(693286680);
                         s.a rowArrangement = s.h_2.a;
-                        MeasurePolicy rowPolicy = s.g0_2.a(rowArrangement, centerVertically, composerImpl);
+                        MeasurePolicy rowPolicy = RowKt.a(rowArrangement, centerVertically, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int rowHash = composerImpl.compoundKeyHash;
                         PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -578,7 +579,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         composerImpl.startReplaceableGroup(2058660585);
                         Modifier labelModifier = androidx.compose.foundation.layout.a.k(baseModifier, 0.0F, noPadding, 0.0F, 0.0F, 13);
                         composerImpl.startReplaceableGroup(693286680);
-                        MeasurePolicy labelPolicy = s.g0_2.a(rowArrangement, centerVertically, composerImpl);
+                        MeasurePolicy labelPolicy = RowKt.a(rowArrangement, centerVertically, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int labelHash = composerImpl.compoundKeyHash;
                         PersistentCompositionLocalMap labelLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -303,7 +304,7 @@ public abstract class ScoreScreen {
                 composerImpl.end(false);
                 Modifier headerModifier = androidx.compose.foundation.a.j(base, headerClick);
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy headerPolicy = s.g0_2.a(s.h_2.a, centerVertically, composerImpl);
+                MeasurePolicy headerPolicy = RowKt.a(s.h_2.a, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int headerHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -855,7 +856,7 @@ public abstract class ScoreScreen {
         s0.f_2 topAlignment = s0.a.z;
         composerImpl.startReplaceableGroup(693286680);
         s.a startArrangement = s.h_2.a;
-        MeasurePolicy rowPolicy = s.g0_2.a(startArrangement, topAlignment, composerImpl);
+        MeasurePolicy rowPolicy = RowKt.a(startArrangement, topAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -899,7 +900,7 @@ public abstract class ScoreScreen {
         Modifier minusGesture = i1.i0_2.a(minusClickable, unit,
                 new DecrementHoldGesture(holding, scope, vibrate, decrementState, null));
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy minusPolicy = s.g0_2.a(startArrangement, centerVertically, composerImpl);
+        MeasurePolicy minusPolicy = RowKt.a(startArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int minusHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap minusLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1147,7 +1148,7 @@ public abstract class ScoreScreen {
         Modifier plusGesture = i1.i0_2.a(androidx.compose.foundation.a.j(plusModifier, plusClick), unit,
                 new IncrementHoldGesture(holding, scope, vibrate, incrementState, null));
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy plusPolicy = s.g0_2.a(startArrangement, centerVertically, composerImpl);
+        MeasurePolicy plusPolicy = RowKt.a(startArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int plusHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap plusLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1209,7 +1210,7 @@ public abstract class ScoreScreen {
         Modifier bottomRowModifier = androidx.compose.foundation.layout.a.i(bottomRowBase, rowPadding);
         s0.f_2 bottomAlignment = s0.a.y;
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy bottomRowPolicy = s.g0_2.a(startArrangement, bottomAlignment, composerImpl);
+        MeasurePolicy bottomRowPolicy = RowKt.a(startArrangement, bottomAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int bottomRowHash = y6.g_2.x(composerImpl);
         PersistentCompositionLocalMap bottomRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1245,7 +1246,7 @@ public abstract class ScoreScreen {
             Modifier doneModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b_2.d(base),
                     rowPadding);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy donePolicy = s.g0_2.a(startArrangement, bottomAlignment, composerImpl);
+            MeasurePolicy donePolicy = RowKt.a(startArrangement, bottomAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int doneHash = y6.g_2.x(composerImpl);
             PersistentCompositionLocalMap doneLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1382,7 +1383,7 @@ public abstract class ScoreScreen {
         composerImpl.end(false);
         Modifier headerModifier = androidx.compose.foundation.a.j(base, headerClick);
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy headerPolicy = s.g0_2.a(s.h_2.a, centerVertically, composerImpl);
+        MeasurePolicy headerPolicy = RowKt.a(s.h_2.a, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int headerHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1886,7 +1887,7 @@ public abstract class ScoreScreen {
         s.c_2 spaceBetween = s.h_2.f;
         s0.f_2 topAlignment = s0.a.z;
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = s.g0_2.a(spaceBetween, topAlignment, composerImpl);
+        MeasurePolicy rowPolicy = RowKt.a(spaceBetween, topAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1929,7 +1930,7 @@ public abstract class ScoreScreen {
                 new SimpleDecrementHoldGesture(holding, scope, vibrate, decrementState, null));
         composerImpl.startReplaceableGroup(693286680);
         s.a startArrangement = s.h_2.a;
-        MeasurePolicy minusPolicy = s.g0_2.a(startArrangement, centerVertically, composerImpl);
+        MeasurePolicy minusPolicy = RowKt.a(startArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int minusHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap minusLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -2126,7 +2127,7 @@ public abstract class ScoreScreen {
         Modifier plusGesture = i1.i0_2.a(androidx.compose.foundation.a.j(plusModifier, plusClick), unit,
                 new SimpleIncrementHoldGesture(holding, scope, vibrate, incrementState, null));
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy plusPolicy = s.g0_2.a(startArrangement, centerVertically, composerImpl);
+        MeasurePolicy plusPolicy = RowKt.a(startArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int plusHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap plusLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -2161,7 +2162,7 @@ public abstract class ScoreScreen {
             Modifier doneModifier = androidx.compose.foundation.layout.a.i(fillWidth, 16);
             s0.f_2 bottomAlignment = s0.a.y;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy donePolicy = s.g0_2.a(startArrangement, bottomAlignment, composerImpl);
+            MeasurePolicy donePolicy = RowKt.a(startArrangement, bottomAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int doneHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap doneLocals = composerImpl.getCurrentCompositionLocalMap();

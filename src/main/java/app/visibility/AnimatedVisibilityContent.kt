@@ -2,6 +2,7 @@ package app.visibility
 
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.RowKt
 import androidx.compose.material3.Shapes
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
@@ -129,7 +130,7 @@ class AnimatedVisibilityContent(
                 composerImpl.startReplaceableGroup(693286680)
                 val rowArrangement = s.h_2.a
                 val centerVertically = s0.a.y
-                val firstRowPolicy = s.g0_2.a(rowArrangement, centerVertically, composerImpl)
+                val firstRowPolicy = RowKt.a(rowArrangement, centerVertically, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val firstRowHash = composerImpl.compoundKeyHash
                 val firstRowLocals = composerImpl.getCurrentCompositionLocalMap()
@@ -206,7 +207,7 @@ class AnimatedVisibilityContent(
                 // Second row: the palette in reverse order
                 val secondRowModifier = androidx.compose.foundation.a.k(androidx.compose.foundation.a.l(composerImpl))
                 composerImpl.startReplaceableGroup(693286680)
-                val secondRowPolicy = s.g0_2.a(s.h_2.a, centerVertically, composerImpl)
+                val secondRowPolicy = RowKt.a(s.h_2.a, centerVertically, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val secondRowHash = composerImpl.compoundKeyHash
                 val secondRowLocals = composerImpl.getCurrentCompositionLocalMap()

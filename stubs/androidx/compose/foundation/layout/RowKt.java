@@ -1,10 +1,11 @@
-// Stand-in for the obfuscated RowKt: rowMeasurePolicy, carried to the node.
-package s;
+// Stand-in for Compose's RowKt: rowMeasurePolicy, carried to the node.
+package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
+import s.a;
 
-public final class g0_2 {
+public final class RowKt {
     private static final MeasurePolicy row = new MeasurePolicy() {
     };
 
