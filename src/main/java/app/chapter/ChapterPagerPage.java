@@ -1,6 +1,7 @@
 package app.chapter;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.RowKt;
@@ -167,7 +168,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     Modifier animatedModifier = androidx.compose.animation.a.a();
                     composerImpl.startReplaceableGroup(-483455358);
                     s.a verticalArrangement = s.h_2.a;
-                    MeasurePolicy columnPolicy = s.p_2.a(s0.a.B, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnKt.a(s0.a.B, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -327,7 +328,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
         s0.e_2 horizontalAlignment = s0.a.C;
         composerImpl.startReplaceableGroup(-483455358);
         s.a verticalArrangement = s.h_2.a;
-        MeasurePolicy columnPolicy = s.p_2.a(horizontalAlignment, composerImpl);
+        MeasurePolicy columnPolicy = ColumnKt.a(horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

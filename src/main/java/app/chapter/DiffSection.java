@@ -2,6 +2,7 @@ package app.chapter;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -285,7 +286,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
         Function9 onUpdateItem = this.$onUpdateItem;
         snapshotWriter.startReplaceableGroup(-483455358);
         s.a arrangement = s.h_2.a;
-        MeasurePolicy normalWayRates = s.p_2.a(s0.a.B, snapshotWriter);
+        MeasurePolicy normalWayRates = ColumnKt.a(s0.a.B, snapshotWriter);
         snapshotWriter.startReplaceableGroup(-1323940314);
         int resultBits = snapshotWriter.compoundKeyHash;
         PersistentCompositionLocalMap coreSceneGraph2 = snapshotWriter.getCurrentCompositionLocalMap();
@@ -466,7 +467,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
                     ComposableLambdaKt.composableLambda(snapshotWriter, -1679482052, true, new app.visibility.AnimatedVisibilityContent(this.$onPanelAction, completion, showAPItemDialog, this.$onAction, 3)), snapshotWriter, 1600518, 18);
             s0.e_2 channelSetup = s0.a.C;
             snapshotWriter.startReplaceableGroup(-483455358);
-            MeasurePolicy withChapter = s.p_2.a(channelSetup, snapshotWriter);
+            MeasurePolicy withChapter = ColumnKt.a(channelSetup, snapshotWriter);
             snapshotWriter.startReplaceableGroup(-1323940314);
             int columnKey = snapshotWriter.compoundKeyHash;
             PersistentCompositionLocalMap rxLogs = snapshotWriter.getCurrentCompositionLocalMap();

@@ -1,6 +1,7 @@
 package app.chapter;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -245,7 +246,7 @@ public abstract class ScoreScreen {
                 Modifier outerModifier = androidx.compose.foundation.layout.a.j(androidx.compose.animation.a.a(), 10, 0.0F, 2);
                 composerImpl.startReplaceableGroup(-483455358);
                 s0.e_2 startAlignment = s0.a.B;
-                MeasurePolicy outerPolicy = s.p_2.a(startAlignment, composerImpl);
+                MeasurePolicy outerPolicy = ColumnKt.a(startAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int outerHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -384,7 +385,7 @@ public abstract class ScoreScreen {
                 Modifier cardModifier = androidx.compose.foundation.a.f(androidx.compose.animation.a.a(),
                         androidx.compose.foundation.a.a(1, ((Color) textColor.getValue()).a_2), y.f_2.a(22));
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy cardPolicy = s.p_2.a(startAlignment, composerImpl);
+                MeasurePolicy cardPolicy = ColumnKt.a(startAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int cardHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -934,7 +935,7 @@ public abstract class ScoreScreen {
         Format numberFormat = NumberFormat.getInstance(Locale.getDefault());
         Modifier centerModifier = androidx.compose.foundation.layout.b_2.j(171);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy centerPolicy = s.p_2.a(s0.a.B, composerImpl);
+        MeasurePolicy centerPolicy = ColumnKt.a(s0.a.B, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int centerHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap centerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1089,7 +1090,7 @@ public abstract class ScoreScreen {
         composerImpl.end(false);
         s0.e_2 centerHorizontally = s0.a.C;
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy labelsPolicy = s.p_2.a(centerHorizontally, composerImpl);
+        MeasurePolicy labelsPolicy = ColumnKt.a(centerHorizontally, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int labelsHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap labelsLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1330,7 +1331,7 @@ public abstract class ScoreScreen {
         Modifier outerModifier = androidx.compose.foundation.layout.a.j(androidx.compose.animation.a.a(), 10, 0.0F, 2);
         composerImpl.startReplaceableGroup(-483455358);
         s0.e_2 startAlignment = s0.a.B;
-        MeasurePolicy outerPolicy = s.p_2.a(startAlignment, composerImpl);
+        MeasurePolicy outerPolicy = ColumnKt.a(startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int outerHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1459,7 +1460,7 @@ public abstract class ScoreScreen {
         Modifier cardModifier = androidx.compose.foundation.a.f(androidx.compose.animation.a.a(),
                 androidx.compose.foundation.a.a(1, ((Color) textColor.getValue()).a_2), y.f_2.a(22));
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy cardPolicy = s.p_2.a(startAlignment, composerImpl);
+        MeasurePolicy cardPolicy = ColumnKt.a(startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int cardHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1963,7 +1964,7 @@ public abstract class ScoreScreen {
         Format numberFormat = NumberFormat.getInstance(Locale.getDefault());
         Modifier centerModifier = androidx.compose.foundation.layout.b_2.j(171);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy centerPolicy = s.p_2.a(s0.a.B, composerImpl);
+        MeasurePolicy centerPolicy = ColumnKt.a(s0.a.B, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int centerHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap centerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -2041,7 +2042,7 @@ public abstract class ScoreScreen {
         composerImpl.end(false);
         s0.e_2 centerHorizontally = s0.a.C;
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy labelsPolicy = s.p_2.a(centerHorizontally, composerImpl);
+        MeasurePolicy labelsPolicy = ColumnKt.a(centerHorizontally, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int labelsHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap labelsLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -2,6 +2,7 @@ package app.visibility
 
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.RowKt
 import androidx.compose.material3.Shapes
 import androidx.compose.runtime.Applier
@@ -93,7 +94,7 @@ class AnimatedVisibilityContent(
                 composerImpl.startReplaceableGroup(-483455358)
                 val base = Modifier.Companion
                 val arrangement = s.h_2.a
-                val columnPolicy = s.p_2.a(s0.a.B, composerImpl)
+                val columnPolicy = ColumnKt.a(s0.a.B, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val columnHash = composerImpl.compoundKeyHash
                 val columnLocals = composerImpl.getCurrentCompositionLocalMap()

@@ -1,10 +1,11 @@
-// Stand-in for the obfuscated ColumnKt: columnMeasurePolicy, carried to the node.
-package s;
+// Stand-in for Compose's ColumnKt: columnMeasurePolicy, carried to the node.
+package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
+import s.a;
 
-public final class p_2 {
+public final class ColumnKt {
     private static final MeasurePolicy column = new MeasurePolicy() {
     };
 
