@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -167,7 +168,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     composerImpl.startReplaceableGroup(2058660585);
                     Modifier animatedModifier = androidx.compose.animation.a.a();
                     composerImpl.startReplaceableGroup(-483455358);
-                    s.a verticalArrangement = s.h_2.a;
+                    s.a verticalArrangement = Arrangement.a;
                     MeasurePolicy columnPolicy = ColumnKt.a(s0.a.B, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnHash = composerImpl.compoundKeyHash;
@@ -226,7 +227,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     }
                     g0.n_2.G(0, overlayContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.a(s.h_2.a, s0.a.y, composerImpl);
+                    MeasurePolicy rowPolicy = RowKt.a(Arrangement.a, s0.a.y, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -327,7 +328,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
         g0.n_2.G(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         s0.e_2 horizontalAlignment = s0.a.C;
         composerImpl.startReplaceableGroup(-483455358);
-        s.a verticalArrangement = s.h_2.a;
+        s.a verticalArrangement = Arrangement.a;
         MeasurePolicy columnPolicy = ColumnKt.a(horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnHash = composerImpl.compoundKeyHash;

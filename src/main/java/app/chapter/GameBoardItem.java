@@ -2,6 +2,7 @@ package app.chapter;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -324,7 +325,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
                 .e(androidx.compose.foundation.layout.a.j(modifier, 0.0F, zero, 1), 50);
         s0.f_2 verticalAlignment = s0.a.z;
         composerImpl.startReplaceableGroup(693286680);
-        s.a arrangement = s.h_2.a;
+        s.a arrangement = Arrangement.a;
         MeasurePolicy rowPolicy = RowKt.a(arrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowHash = composerImpl.compoundKeyHash;

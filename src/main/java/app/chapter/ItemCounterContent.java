@@ -3,6 +3,7 @@ package app.chapter;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -214,7 +215,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                     Function0 onChange = this.onChange;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    s.a columnArrangement = s.h_2.a;
+                    s.a columnArrangement = Arrangement.a;
                     MeasurePolicy columnPolicy = ColumnKt.a(s0.a.B, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnHash = composerImpl.compoundKeyHash;
@@ -472,7 +473,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                                 0.0F, noPadding, 1), 50);
                         s0.f_2 centerVertically = s0.a.z;
                         composerImpl.startReplaceableGroup(693286680);
-                        s.a rowArrangement = s.h_2.a;
+                        s.a rowArrangement = Arrangement.a;
                         MeasurePolicy rowPolicy = RowKt.a(rowArrangement, centerVertically, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int rowHash = composerImpl.compoundKeyHash;

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -305,7 +306,7 @@ public abstract class ScoreScreen {
                 composerImpl.end(false);
                 Modifier headerModifier = androidx.compose.foundation.a.j(base, headerClick);
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy headerPolicy = RowKt.a(s.h_2.a, centerVertically, composerImpl);
+                MeasurePolicy headerPolicy = RowKt.a(Arrangement.a, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int headerHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -856,7 +857,7 @@ public abstract class ScoreScreen {
                 1), 200);
         s0.f_2 topAlignment = s0.a.z;
         composerImpl.startReplaceableGroup(693286680);
-        s.a startArrangement = s.h_2.a;
+        s.a startArrangement = Arrangement.a;
         MeasurePolicy rowPolicy = RowKt.a(startArrangement, topAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowHash = composerImpl.compoundKeyHash;
@@ -1384,7 +1385,7 @@ public abstract class ScoreScreen {
         composerImpl.end(false);
         Modifier headerModifier = androidx.compose.foundation.a.j(base, headerClick);
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy headerPolicy = RowKt.a(s.h_2.a, centerVertically, composerImpl);
+        MeasurePolicy headerPolicy = RowKt.a(Arrangement.a, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int headerHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1885,7 +1886,7 @@ public abstract class ScoreScreen {
         g0.n_2.G(0, outerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.j(base, 0.0F, 6,
                 1), 200);
-        s.c_2 spaceBetween = s.h_2.f;
+        s.c_2 spaceBetween = Arrangement.f;
         s0.f_2 topAlignment = s0.a.z;
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.a(spaceBetween, topAlignment, composerImpl);
@@ -1930,7 +1931,7 @@ public abstract class ScoreScreen {
         Modifier minusGesture = i1.i0_2.a(minusClickable, unit,
                 new SimpleDecrementHoldGesture(holding, scope, vibrate, decrementState, null));
         composerImpl.startReplaceableGroup(693286680);
-        s.a startArrangement = s.h_2.a;
+        s.a startArrangement = Arrangement.a;
         MeasurePolicy minusPolicy = RowKt.a(startArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int minusHash = composerImpl.compoundKeyHash;

@@ -1,6 +1,7 @@
 package app.visibility
 
 import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.RowKt
@@ -93,7 +94,7 @@ class AnimatedVisibilityContent(
                 // Outer column holding both swatch rows
                 composerImpl.startReplaceableGroup(-483455358)
                 val base = Modifier.Companion
-                val arrangement = s.h_2.a
+                val arrangement = Arrangement.a
                 val columnPolicy = ColumnKt.a(s0.a.B, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val columnHash = composerImpl.compoundKeyHash
@@ -129,7 +130,7 @@ class AnimatedVisibilityContent(
                 // First row: two gradient swatches followed by every palette colour
                 val firstRowModifier = androidx.compose.foundation.a.k(androidx.compose.foundation.a.l(composerImpl))
                 composerImpl.startReplaceableGroup(693286680)
-                val rowArrangement = s.h_2.a
+                val rowArrangement = Arrangement.a
                 val centerVertically = s0.a.y
                 val firstRowPolicy = RowKt.a(rowArrangement, centerVertically, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
@@ -208,7 +209,7 @@ class AnimatedVisibilityContent(
                 // Second row: the palette in reverse order
                 val secondRowModifier = androidx.compose.foundation.a.k(androidx.compose.foundation.a.l(composerImpl))
                 composerImpl.startReplaceableGroup(693286680)
-                val secondRowPolicy = RowKt.a(s.h_2.a, centerVertically, composerImpl)
+                val secondRowPolicy = RowKt.a(Arrangement.a, centerVertically, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val secondRowHash = composerImpl.compoundKeyHash
                 val secondRowLocals = composerImpl.getCurrentCompositionLocalMap()
