@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -251,7 +252,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     // All four button modifiers pass 1.0F to s.h0_2.h and use the same 8 and 50
                     // values. Change them together so the buttons stay alike.
                     float buttonHeight = 50;
-                    RoundedCornerShape firstShape = y.f_2.a(buttonHeight);
+                    RoundedCornerShape firstShape = RoundedCornerShapeKt.a(buttonHeight);
                     Modifier weightedModifier = s.h0_2.h(modifier, 1.0F);
                     float buttonPadding = 8;
                     Modifier firstButtonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(weightedModifier,
@@ -260,19 +261,19 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     // and differ only in the last value: 0 here and 1 for the second.
                     e0.p0_2.a(new WidgetRefreshAction(this.coroutineScope, this.chapterTwo, intValue, this.onPageSelected, lazyListState, this.visibleState, this.resultState, 0), firstButtonModifier, firstShape, 0L, 0L, null, null, StyleConstants.styleColor11, composerImpl,
                             12582912, 120);
-                    RoundedCornerShape secondShape = y.f_2.a(buttonHeight);
+                    RoundedCornerShape secondShape = RoundedCornerShapeKt.a(buttonHeight);
                     Modifier secondButtonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(s.h0_2.h(modifier,
                             1.0F), buttonPadding), buttonHeight);
                     e0.p0_2.a(new WidgetRefreshAction(this.coroutineScope, this.chapterTwo, intValue, this.onPageSelected, lazyListState, this.visibleState, this.resultState, 1), secondButtonModifier, secondShape, 0L, 0L, null, null, StyleConstants.styleColor12, composerImpl,
                             12582912, 120);
-                    RoundedCornerShape thirdShape = y.f_2.a(buttonHeight);
+                    RoundedCornerShape thirdShape = RoundedCornerShapeKt.a(buttonHeight);
                     Modifier thirdButtonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(s.h0_2.h(modifier,
                             1.0F), buttonPadding), buttonHeight);
                     // The third button uses GoalWidgetRefresh, which takes loadingState and
                     // retryState where the navigation actions take resultState.
                     e0.p0_2.a(new GoalWidgetRefresh(this.coroutineScope, this.chapterTwo, intValue, this.onPageSelected, lazyListState, this.visibleState, this.loadingState, this.retryState), thirdButtonModifier, thirdShape, 0L, 0L, null, null,
                             StyleConstants.styleColor13, composerImpl, 12582912, 120);
-                    RoundedCornerShape fourthShape = y.f_2.a(buttonHeight);
+                    RoundedCornerShape fourthShape = RoundedCornerShapeKt.a(buttonHeight);
                     Modifier fourthButtonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(s.h0_2.h(modifier,
                             1.0F), buttonPadding), buttonHeight);
                     // AddCardAction takes the same values as the navigation actions, minus resultState,

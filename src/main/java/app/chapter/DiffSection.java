@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -448,7 +449,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
                 g0.n_2.F(predictWrapModel, snapshotWriter, predictWrapModel, restartGroup);
             }
             g0.n_2.G(0, layout, new SkippableUpdater(snapshotWriter), snapshotWriter, 2058660585);
-            RoundedCornerShape apPackBuild = y.f_2.a(28);
+            RoundedCornerShape apPackBuild = RoundedCornerShapeKt.a(28);
             float fEApPackage = 10;
             e0.w_2 filePaths = e0.c0.c(fEApPackage, snapshotWriter, 62);
             e0.v_2 toString = e0.c0.b(((Color) mutableFlag.getValue()).a_2, snapshotWriter);

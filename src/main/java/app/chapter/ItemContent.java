@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -51,7 +52,7 @@ public final class ItemContent extends Lambda implements Function3 {
             composerImpl.end(false);
             nq0.d(booleanValue, (Function0) remembered, new ChapterRenameAction(this.index, this.onUpdate, this.items), composerImpl, 48);
             float f = 36;
-            RoundedCornerShape defaultShape = y.f_2.a;
+            RoundedCornerShape defaultShape = RoundedCornerShapeKt.a;
             // The four values are 0, 0, 36 and 36, in constructor order.
             RoundedCornerShape shape = new RoundedCornerShape(new CornerSize(0), new CornerSize(0), new CornerSize(f), new CornerSize(f));
             FillElement fillElement = androidx.compose.foundation.layout.b_2.a_2;

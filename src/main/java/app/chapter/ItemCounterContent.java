@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
@@ -206,7 +207,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                     // the outer border and the separators between rows.
                     float lineWidth = 1;
                     BorderStroke border = androidx.compose.foundation.a.a(lineWidth, ((Color) borderColor.getValue()).a_2);
-                    RoundedCornerShape shape = y.f_2.a(22);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.a(22);
                     Brush brush = border.b;
                     float width = border.a;
                     BorderModifierNodeElement element = new BorderModifierNodeElement(width, brush, shape);

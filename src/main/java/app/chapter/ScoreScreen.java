@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -384,7 +385,7 @@ public abstract class ScoreScreen {
                 androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(base, 6), composerImpl);
                 composerImpl.end(false);
                 Modifier cardModifier = androidx.compose.foundation.a.f(androidx.compose.animation.a.a(),
-                        androidx.compose.foundation.a.a(1, ((Color) textColor.getValue()).a_2), y.f_2.a(22));
+                        androidx.compose.foundation.a.a(1, ((Color) textColor.getValue()).a_2), RoundedCornerShapeKt.a(22));
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy cardPolicy = ColumnKt.a(startAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -1459,7 +1460,7 @@ public abstract class ScoreScreen {
         androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(base, 6), composerImpl);
         composerImpl.end(false);
         Modifier cardModifier = androidx.compose.foundation.a.f(androidx.compose.animation.a.a(),
-                androidx.compose.foundation.a.a(1, ((Color) textColor.getValue()).a_2), y.f_2.a(22));
+                androidx.compose.foundation.a.a(1, ((Color) textColor.getValue()).a_2), RoundedCornerShapeKt.a(22));
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy cardPolicy = ColumnKt.a(startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);

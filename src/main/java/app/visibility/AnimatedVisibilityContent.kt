@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.material3.Shapes
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
@@ -161,7 +162,7 @@ class AnimatedVisibilityContent(
                 // Reading palette[13] requires at least 14 colours, or this throws. The gradient
                 // runs from index 13 to index 12.
                 val firstGradient = a3.h_2.j(listOf(palette[13] as Color, palette[12] as Color))
-                val shape = y.f_2.a
+                val shape = RoundedCornerShapeKt.a
                 // The indices 0 and 1 are the only thing that tells GradientClick which of the two
                 // gradient swatches was tapped.
                 BoxKt.a(
@@ -195,7 +196,7 @@ class AnimatedVisibilityContent(
                             androidx.compose.foundation.a.e(
                                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(base, padding), swatchSize),
                                 color,
-                                y.f_2.a,
+                                RoundedCornerShapeKt.a,
                             ),
                             ColorClick(index, state, onColorClick, selectedRef),
                         ),
