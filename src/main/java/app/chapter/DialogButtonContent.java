@@ -3,6 +3,7 @@ package app.chapter;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -27,7 +28,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
 
     /**
      * Text by variant: "OK" for 0, 1, 4 and 6; "NO" for 2, 3, 5 and 7; "remove list" for 12; "-"
-     * for 13; "+5" for 14. Variant 16 and the default branch both call e0.s0_2.b with o5.a.N() and
+     * for 13; "+5" for 14. Variant 16 and the default branch both call IconKt.b with o5.a.N() and
      * an empty string.
      */
     public final void drawButton(RowScope scope, Composer composer, int changed) {
@@ -187,7 +188,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                e0.s0_2.b(o5.a.N(), "", null, 0L, composer, 48, 12);
+                IconKt.b(o5.a.N(), "", null, 0L, composer, 48, 12);
                 return;
             // Through g, only variants below 0 or above 17 arrive here. Direct calls with 8, 9, 15
             // or 17 also land here.
@@ -200,7 +201,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                e0.s0_2.b(o5.a.N(), "", null, 0L, composer, 48, 12);
+                IconKt.b(o5.a.N(), "", null, 0L, composer, 48, 12);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -184,7 +185,7 @@ public final class IconComposables extends Lambda implements Function2 {
                 // that passes a modifier third uses 8 as its last argument, with 432 or 440 before
                 // it. Calls passing null use 48 and 12; keep that pairing when adding or removing
                 // a modifier.
-                e0.s0_2.b(o5.a.N(), "", androidx.compose.foundation.layout.b_2.g(density, 36), 0L, composer, 432, 8);
+                IconKt.b(o5.a.N(), "", androidx.compose.foundation.layout.b_2.g(density, 36), 0L, composer, 432, 8);
                 return;
             case 9: {
                 if ((i & 11) == 2) {
@@ -254,7 +255,7 @@ public final class IconComposables extends Lambda implements Function2 {
                 }
                 // No modifier is passed here, so the flags are 48 and 12, as for the other unsized
                 // icons.
-                e0.s0_2.b(dateRange, "", null, 0L, composer, 48, 12);
+                IconKt.b(dateRange, "", null, 0L, composer, 48, 12);
                 return;
             }
             // Several branches share an icon: 10 and 16 draw m0(), 11 and 18 draw i0(), and 13, 19
@@ -268,7 +269,7 @@ public final class IconComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                e0.s0_2.b(q5.g_2.m0(), "", null, 0L, composer, 48, 12);
+                IconKt.b(q5.g_2.m0(), "", null, 0L, composer, 48, 12);
                 return;
             case 11:
                 if ((i & 11) == 2) {
@@ -278,7 +279,7 @@ public final class IconComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                e0.s0_2.b(q5.g_2.i0(), "", null, 0L, composer, 48, 12);
+                IconKt.b(q5.g_2.i0(), "", null, 0L, composer, 48, 12);
                 return;
             case 12: {
                 if ((i & 11) == 2) {
@@ -294,7 +295,7 @@ public final class IconComposables extends Lambda implements Function2 {
                 // one element by then, and that element must be a Number. An empty list throws
                 // IndexOutOfBoundsException. Whatever the first element is at draw time is what
                 // shows.
-                e0.s0_2.a(PainterResources_androidKt.painterResource(((Number) DrawableSampler.sampledImages.get(0)).intValue(), composer, 0), "", drawModifier, 0L, composer, 440, 8);
+                IconKt.a(PainterResources_androidKt.painterResource(((Number) DrawableSampler.sampledImages.get(0)).intValue(), composer, 0), "", drawModifier, 0L, composer, 440, 8);
                 return;
             }
             case 13:
@@ -305,7 +306,7 @@ public final class IconComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                e0.s0_2.b(q5.g_2.j0(), "", null, 0L, composer, 48, 12);
+                IconKt.b(q5.g_2.j0(), "", null, 0L, composer, 48, 12);
                 return;
             case 14:
                 if ((i & 11) == 2) {
@@ -315,7 +316,7 @@ public final class IconComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                e0.s0_2.b(o5.a.N(), "", null, 0L, composer, 48, 12);
+                IconKt.b(o5.a.N(), "", null, 0L, composer, 48, 12);
                 return;
             case 15:
                 if ((i & 11) == 2) {
@@ -325,7 +326,7 @@ public final class IconComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                e0.s0_2.b(o5.a.P(), "", null, 0L, composer, 48, 12);
+                IconKt.b(o5.a.P(), "", null, 0L, composer, 48, 12);
                 return;
             case 16:
                 if ((i & 11) == 2) {
@@ -335,7 +336,7 @@ public final class IconComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                e0.s0_2.b(q5.g_2.m0(), "", null, 0L, composer, 48, 12);
+                IconKt.b(q5.g_2.m0(), "", null, 0L, composer, 48, 12);
                 return;
             case 17: {
                 if ((i & 11) == 2) {
@@ -347,7 +348,7 @@ public final class IconComposables extends Lambda implements Function2 {
                 }
                 // Same body as branch 12; the two stay identical only if edited together.
                 Modifier drawModifier = androidx.compose.ui.draw.a.h(0.8f);
-                e0.s0_2.a(PainterResources_androidKt.painterResource(((Number) DrawableSampler.sampledImages.get(0)).intValue(), composer, 0), "", drawModifier, 0L, composer, 440, 8);
+                IconKt.a(PainterResources_androidKt.painterResource(((Number) DrawableSampler.sampledImages.get(0)).intValue(), composer, 0), "", drawModifier, 0L, composer, 440, 8);
                 return;
             }
             case 18:
@@ -358,7 +359,7 @@ public final class IconComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                e0.s0_2.b(q5.g_2.i0(), "", null, 0L, composer, 48, 12);
+                IconKt.b(q5.g_2.i0(), "", null, 0L, composer, 48, 12);
                 return;
             case 19:
                 if ((i & 11) == 2) {
@@ -368,7 +369,7 @@ public final class IconComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                e0.s0_2.b(q5.g_2.j0(), "", null, 0L, composer, 48, 12);
+                IconKt.b(q5.g_2.j0(), "", null, 0L, composer, 48, 12);
                 return;
             case 20:
                 if ((i & 11) == 2) {
@@ -408,7 +409,7 @@ public final class IconComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                e0.s0_2.b(o5.a.N(), "", androidx.compose.foundation.layout.b_2.g(density, 24), 0L, composer, 432, 8);
+                IconKt.b(o5.a.N(), "", androidx.compose.foundation.layout.b_2.g(density, 24), 0L, composer, 432, 8);
                 return;
             case 24: {
                 if ((i & 11) == 2) {
@@ -439,7 +440,7 @@ public final class IconComposables extends Lambda implements Function2 {
                     arrowLeft = vectorBuilder.b();
                     o5.a.e = arrowLeft;
                 }
-                e0.s0_2.b(arrowLeft, "", null, 0L, composer, 48, 12);
+                IconKt.b(arrowLeft, "", null, 0L, composer, 48, 12);
                 return;
             }
             case 25:
@@ -450,7 +451,7 @@ public final class IconComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                e0.s0_2.b(q5.g_2.j0(), "", null, 0L, composer, 48, 12);
+                IconKt.b(q5.g_2.j0(), "", null, 0L, composer, 48, 12);
                 return;
             case 26: {
                 if ((i & 11) == 2) {
@@ -487,7 +488,7 @@ public final class IconComposables extends Lambda implements Function2 {
                     create = vectorBuilder.b();
                     q5.g_2.f = create;
                 }
-                e0.s0_2.b(create, "", null, 0L, composer, 48, 12);
+                IconKt.b(create, "", null, 0L, composer, 48, 12);
                 return;
             }
             case 27:
@@ -498,7 +499,7 @@ public final class IconComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                e0.s0_2.b(o5.a.P(), "", null, 0L, composer, 48, 12);
+                IconKt.b(o5.a.P(), "", null, 0L, composer, 48, 12);
                 return;
             case 28: {
                 if ((i & 11) == 2) {
@@ -540,7 +541,7 @@ public final class IconComposables extends Lambda implements Function2 {
                     search = vectorBuilder.b();
                     o5.a.g = search;
                 }
-                e0.s0_2.b(search, "", null, 0L, composer, 48, 12);
+                IconKt.b(search, "", null, 0L, composer, 48, 12);
                 return;
             }
             // Any index outside 0 to 28 draws o5.a.N() at its default size.
@@ -552,7 +553,7 @@ public final class IconComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                e0.s0_2.b(o5.a.N(), "", null, 0L, composer, 48, 12);
+                IconKt.b(o5.a.N(), "", null, 0L, composer, 48, 12);
                 return;
         }
     }

@@ -1,12 +1,12 @@
-// Stand-in for an obfuscated class holding material3's Icon composables: records a node showing a vector's word or a painter's drawable.
-package e0;
+// Stand-in for material3's Icon composables: records a node showing a vector's word or a painter's drawable.
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class s0_2 {
+public final class IconKt {
     // Icon(imageVector, contentDescription, modifier, tint): the vector's name after "Filled."
     public static void b(ImageVector image, String description, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
