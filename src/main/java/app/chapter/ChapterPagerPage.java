@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.FloatingActionButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -259,26 +260,26 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                             buttonPadding), buttonHeight);
                     // The first two buttons build WidgetRefreshAction from identical arguments
                     // and differ only in the last value: 0 here and 1 for the second.
-                    e0.p0_2.a(new WidgetRefreshAction(this.coroutineScope, this.chapterTwo, intValue, this.onPageSelected, lazyListState, this.visibleState, this.resultState, 0), firstButtonModifier, firstShape, 0L, 0L, null, null, StyleConstants.styleColor11, composerImpl,
+                    FloatingActionButtonKt.a(new WidgetRefreshAction(this.coroutineScope, this.chapterTwo, intValue, this.onPageSelected, lazyListState, this.visibleState, this.resultState, 0), firstButtonModifier, firstShape, 0L, 0L, null, null, StyleConstants.styleColor11, composerImpl,
                             12582912, 120);
                     RoundedCornerShape secondShape = RoundedCornerShapeKt.a(buttonHeight);
                     Modifier secondButtonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(s.h0_2.h(modifier,
                             1.0F), buttonPadding), buttonHeight);
-                    e0.p0_2.a(new WidgetRefreshAction(this.coroutineScope, this.chapterTwo, intValue, this.onPageSelected, lazyListState, this.visibleState, this.resultState, 1), secondButtonModifier, secondShape, 0L, 0L, null, null, StyleConstants.styleColor12, composerImpl,
+                    FloatingActionButtonKt.a(new WidgetRefreshAction(this.coroutineScope, this.chapterTwo, intValue, this.onPageSelected, lazyListState, this.visibleState, this.resultState, 1), secondButtonModifier, secondShape, 0L, 0L, null, null, StyleConstants.styleColor12, composerImpl,
                             12582912, 120);
                     RoundedCornerShape thirdShape = RoundedCornerShapeKt.a(buttonHeight);
                     Modifier thirdButtonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(s.h0_2.h(modifier,
                             1.0F), buttonPadding), buttonHeight);
                     // The third button uses GoalWidgetRefresh, which takes loadingState and
                     // retryState where the navigation actions take resultState.
-                    e0.p0_2.a(new GoalWidgetRefresh(this.coroutineScope, this.chapterTwo, intValue, this.onPageSelected, lazyListState, this.visibleState, this.loadingState, this.retryState), thirdButtonModifier, thirdShape, 0L, 0L, null, null,
+                    FloatingActionButtonKt.a(new GoalWidgetRefresh(this.coroutineScope, this.chapterTwo, intValue, this.onPageSelected, lazyListState, this.visibleState, this.loadingState, this.retryState), thirdButtonModifier, thirdShape, 0L, 0L, null, null,
                             StyleConstants.styleColor13, composerImpl, 12582912, 120);
                     RoundedCornerShape fourthShape = RoundedCornerShapeKt.a(buttonHeight);
                     Modifier fourthButtonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(s.h0_2.h(modifier,
                             1.0F), buttonPadding), buttonHeight);
                     // AddCardAction takes the same values as the navigation actions, minus resultState,
                     // but in a different order. Check the order when editing it.
-                    e0.p0_2.a(new AddCardAction(intValue, lazyListState, this.visibleState, this.onPageSelected, this.chapterTwo, this.coroutineScope), fourthButtonModifier, fourthShape, 0L, 0L, null, null, StyleConstants.styleColor14, composerImpl,
+                    FloatingActionButtonKt.a(new AddCardAction(intValue, lazyListState, this.visibleState, this.onPageSelected, this.chapterTwo, this.coroutineScope), fourthButtonModifier, fourthShape, 0L, 0L, null, null, StyleConstants.styleColor14, composerImpl,
                             12582912, 120);
                     g0.n_2.I(composerImpl, false, true, false, false);
                     g0.n_2.I(composerImpl, false, true, false, false);
@@ -354,7 +355,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
         Modifier buttonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(modifier, 56), 96);
         // NewChapterAction receives pagerState and selectedState, which the middle pages never use, and its
         // last argument is 1.
-        e0.p0_2.a(new NewChapterAction(this.coroutineScope, this.onPageSelected, this.pagerState, this.selectedState, this.visibleState, 1), buttonModifier, null, 0L, 0L, null, null, StyleConstants.styleColor1, composerImpl, 12582960, 124);
+        FloatingActionButtonKt.a(new NewChapterAction(this.coroutineScope, this.onPageSelected, this.pagerState, this.selectedState, this.visibleState, 1), buttonModifier, null, 0L, 0L, null, null, StyleConstants.styleColor1, composerImpl, 12582960, 124);
         // The text is emitted after the button call has returned, so it sits beside the button in
         // the column rather than inside it.
         TextKt.b("New Chapter", null, 0L, q5.g_2.o0(45), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

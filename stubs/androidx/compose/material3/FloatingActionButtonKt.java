@@ -1,12 +1,12 @@
-// Stand-in for an obfuscated class holding material3's FloatingActionButton: a node whose click runs onClick, holding the content.
-package e0;
+// Stand-in for material3's FloatingActionButton: a node whose click runs onClick, holding the content.
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-public final class p0_2 {
+public final class FloatingActionButtonKt {
     // FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation,
     // interactionSource, content)
     public static void a(kotlin.jvm.functions.Function0 onClick, Modifier modifier, Shape shape, long containerColor,
