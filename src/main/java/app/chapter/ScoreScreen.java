@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -1087,7 +1088,7 @@ public abstract class ScoreScreen {
         Function0 progressValue = (Function0) (progressValueSlot == empty ? g0.n_2.D(progress, 21, composerImpl)
                 : progressValueSlot);
         composerImpl.end(false);
-        e0.g1_2.a(progressValue, indicatorModifier, indicatorColor, strokeWidth, trackColor, 0, composerImpl, 27702, 32);
+        ProgressIndicatorKt.a(progressValue, indicatorModifier, indicatorColor, strokeWidth, trackColor, 0, composerImpl, 27702, 32);
         composerImpl.startReplaceableGroup(-2034657114);
         composerImpl.end(false);
         s0.e_2 centerHorizontally = s0.a.C;
@@ -2039,7 +2040,7 @@ public abstract class ScoreScreen {
         }
         Function0 progress = (Function0) progressSlot;
         composerImpl.end(false);
-        e0.g1_2.a(progress, indicatorModifier, indicatorColor, strokeWidth, trackColor, 0, composerImpl, 27696, 32);
+        ProgressIndicatorKt.a(progress, indicatorModifier, indicatorColor, strokeWidth, trackColor, 0, composerImpl, 27696, 32);
         composerImpl.startReplaceableGroup(654991774);
         composerImpl.end(false);
         s0.e_2 centerHorizontally = s0.a.C;

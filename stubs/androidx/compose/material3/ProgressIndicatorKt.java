@@ -1,12 +1,12 @@
-// Stand-in for an obfuscated class holding material3's CircularProgressIndicator: records a node with its colour.
-package e0;
+// Stand-in for material3's CircularProgressIndicator: records a node with its colour.
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-public final class g1_2 {
+public final class ProgressIndicatorKt {
     // CircularProgressIndicator(progress, modifier, color, strokeWidth, trackColor, strokeCap)
     public static void a(Function0 progress, Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             Composer composer, int changed, int defaults) {
