@@ -1,9 +1,11 @@
-// Stand-in for the obfuscated CardDefaults: c is cardElevation(elevation), b cardColors(containerColor).
-package e0;
+// Stand-in for Compose's CardDefaults: c is cardElevation(elevation), b cardColors(containerColor).
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import e0.v_2;
+import e0.w_2;
 
-public final class c0 {
+public final class CardDefaults {
     public static w_2 c(float elevation, Composer composer, int changed) {
         return new w_2(elevation);
     }
