@@ -14,6 +14,7 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -452,7 +453,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             g0.n_2.G(0, layout, new SkippableUpdater(snapshotWriter), snapshotWriter, 2058660585);
             RoundedCornerShape apPackBuild = RoundedCornerShapeKt.a(28);
             float fEApPackage = 10;
-            e0.w_2 filePaths = CardDefaults.c(fEApPackage, snapshotWriter, 62);
+            CardElevation filePaths = CardDefaults.c(fEApPackage, snapshotWriter, 62);
             e0.v_2 toString = CardDefaults.b(((Color) mutableFlag.getValue()).a_2, snapshotWriter);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.a_2;
             // The card color is read from mutableFlag, which is set before this point, so the card
