@@ -2,6 +2,7 @@
 package o5;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.CardColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -39,7 +40,7 @@ public final class a {
         ComposerImpl c = (ComposerImpl) composer;
         androidx.compose.ui.node.LayoutNode node = c.startNode(modifier);
         if (colors != null) {
-            node.background = ((e0.v_2) colors).containerColor;
+            node.background = ((CardColors) colors).containerColor;
         }
         content.invoke(ColumnScopeInstance.a, composer, 0);
         c.end(true);

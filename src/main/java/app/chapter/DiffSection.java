@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.TextKt;
@@ -454,7 +455,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             RoundedCornerShape apPackBuild = RoundedCornerShapeKt.a(28);
             float fEApPackage = 10;
             CardElevation filePaths = CardDefaults.c(fEApPackage, snapshotWriter, 62);
-            e0.v_2 toString = CardDefaults.b(((Color) mutableFlag.getValue()).a_2, snapshotWriter);
+            CardColors toString = CardDefaults.b(((Color) mutableFlag.getValue()).a_2, snapshotWriter);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.a_2;
             // The card color is read from mutableFlag, which is set before this point, so the card
             // always uses the first item's palette color for this pass.
