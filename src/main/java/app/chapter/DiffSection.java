@@ -17,6 +17,7 @@ import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -225,7 +226,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             // Only a value above zero takes the "+ " form. Zero and negative values go through
             // String.valueOf, so -2 is shown as "-2".
             String label = value > 0 ? g0.n_2.x("+ ", second.amount) : String.valueOf(second.amount);
-            TextStyle textStyle = ((e0.p2_2) composerImpl.consume(TypographyKt.a)).j;
+            TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.a)).j;
             composerImpl.startReplaceableGroup(-1473726487);
             Object rememberedToggle = composerImpl.rememberedValue();
             // Built only when the slot is empty and never rebuilt afterward, because it depends
