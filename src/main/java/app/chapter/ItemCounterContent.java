@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -180,7 +181,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                     Modifier listModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b_2.e(modifier,
                             Math.min(200, items.size() * 50)), 5, 0.0F, 2),
                             androidx.compose.foundation.a.a(1, ((Color) borderColor.getValue()).a_2),
-                            ((Shapes) composerImpl.consume(e0.j1_2.a_2)).c);
+                            ((Shapes) composerImpl.consume(ShapesKt.a_2)).c);
                     List itemList = this.items;
                     Function1 onItemClick = this.onItemClick;
                     Function2 onNameChange = this.onNameChange;

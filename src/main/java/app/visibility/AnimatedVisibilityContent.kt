@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.material3.Shapes
+import androidx.compose.material3.ShapesKt
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
@@ -23,7 +24,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.layout.SubcomposeLayoutState
 import androidx.compose.ui.text.TextRange
-import e0.j1_2
 import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.Lambda
 import app.chapter.InputResetAction as GradientClick
@@ -243,7 +243,7 @@ class AnimatedVisibilityContent(
                             androidx.compose.foundation.a.e(
                                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(base, padding), swatchSize),
                                 color,
-                                (composerImpl.consume(j1_2.a_2) as Shapes).c,
+                                (composerImpl.consume(ShapesKt.a_2) as Shapes).c,
                             ),
                             ReversedColorClick(index, onReversedColorClick, selectedRef),
                         ),
