@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -183,9 +184,9 @@ public final class GameBoardItem extends Lambda implements Function4 {
         }
         MutableState sizeFlag = (MutableState) sizeState;
         composerImpl.end(false);
-        // The text color state starts from field q of the value read through m(e0.a0_2.a_2). This
+        // The text color state starts from field q of the value read through m(ColorSchemeKt.a_2). This
         // is only a starting value, because the color chosen below overwrites it on every pass.
-        long defaultColor = ((e0.y_2) composerImpl.consume(e0.a0_2.a_2)).q;
+        long defaultColor = ((e0.y_2) composerImpl.consume(ColorSchemeKt.a_2)).q;
         composerImpl.startReplaceableGroup(893352861);
         Object textColorState = composerImpl.rememberedValue();
         if (textColorState == empty) {

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.TextKt;
@@ -332,7 +333,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         composerImpl.end(false);
                         // defaultColor only seeds textColor the first time. On every pass the
                         // color selection further down overwrites it.
-                        long defaultColor = ((e0.y_2) composerImpl.consume(e0.a0_2.a_2)).q;
+                        long defaultColor = ((e0.y_2) composerImpl.consume(ColorSchemeKt.a_2)).q;
                         composerImpl.startReplaceableGroup(-397691942);
                         Object textColorSlot = composerImpl.rememberedValue();
                         if (textColorSlot == empty) {

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
@@ -519,7 +520,7 @@ public abstract class ScoreScreen {
                     composerImpl.updateRememberedValue(sizeSlot);
                 }
                 composerImpl.endReplaceableGroup();
-                long primary = ((e0.y_2) composerImpl.consume(e0.a0_2.a_2)).a();
+                long primary = ((e0.y_2) composerImpl.consume(ColorSchemeKt.a_2)).a();
                 composerImpl.startReplaceableGroup(-1710244624);
                 Object accentSlot = composerImpl.rememberedValue();
                 if (accentSlot == empty) {
@@ -1611,7 +1612,7 @@ public abstract class ScoreScreen {
             composerImpl.updateRememberedValue(sizeSlot);
         }
         composerImpl.end(false);
-        long primary = ((e0.y_2) composerImpl.consume(e0.a0_2.a_2)).q;
+        long primary = ((e0.y_2) composerImpl.consume(ColorSchemeKt.a_2)).q;
         composerImpl.startReplaceableGroup(1232145340);
         Object counterColorSlot = composerImpl.rememberedValue();
         if (counterColorSlot == empty) {
