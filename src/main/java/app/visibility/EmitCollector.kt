@@ -1,6 +1,7 @@
 package app.visibility
 
 import androidx.compose.animation.core.Transition
+import androidx.compose.material3.FloatingActionButtonElevationAnimatable
 import androidx.compose.runtime.State
 import g0.t1_2
 import kotlin.coroutines.Continuation
@@ -55,7 +56,7 @@ class EmitCollector(
                 }
                 val latest = interactions.lastOrNull() as r.k_2?
                 @Suppress("UNCHECKED_CAST")
-                (second as CoroutineScope).launch(block = e0.g0_2(third as e0.l0_2, latest, null) as suspend CoroutineScope.() -> Unit)
+                (second as CoroutineScope).launch(block = e0.g0_2(third as FloatingActionButtonElevationAnimatable, latest, null) as suspend CoroutineScope.() -> Unit)
                 return unit
             }
             2 -> {

@@ -1,6 +1,7 @@
 package app.visibility
 
 import androidx.compose.animation.core.Transition
+import androidx.compose.material3.FloatingActionButtonElevationAnimatable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import kotlin.coroutines.Continuation
@@ -38,7 +39,7 @@ class EmitCollectorTest {
     @Test
     fun kind1AnimatesToTheLatestInteractionStillOn() = runBlocking {
         val interactions = mutableListOf<Any?>()
-        val elevation = e0.l0_2(1f, 8f, 4f, 6f)
+        val elevation = FloatingActionButtonElevationAnimatable(1f, 8f, 4f, 6f)
         val press = r.o_2()
         val hover = r.h_2()
         flowOf(press, hover, r.p_2(press)).collect(EmitCollector(interactions, object : CoroutineScope { override val coroutineContext = Dispatchers.Unconfined }, elevation, 1))
