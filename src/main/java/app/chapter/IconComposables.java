@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -202,7 +203,7 @@ public final class IconComposables extends Lambda implements Function2 {
                 // the later store would win.
                 if (dateRange == null) {
                     c1.e_2 vectorBuilder = new c1.e_2("Filled.DateRange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = c1.h0_2.a;
+                    int fillType = VectorKt.a;
                     SolidColor fill = new SolidColor(Color.b);
                     PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.o(9.0F, 11.0F);
@@ -425,7 +426,7 @@ public final class IconComposables extends Lambda implements Function2 {
                 // each vector is built on its own first draw.
                 if (arrowLeft == null) {
                     c1.e_2 vectorBuilder = new c1.e_2("Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = c1.h0_2.a;
+                    int fillType = VectorKt.a;
                     SolidColor fill = new SolidColor(Color.b);
                     PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.o(15.41F, 16.59F);
@@ -466,7 +467,7 @@ public final class IconComposables extends Lambda implements Function2 {
                 // This vector is cached in q5.g_2.f, not in o5.a like the other three built here.
                 if (create == null) {
                     c1.e_2 vectorBuilder = new c1.e_2("Filled.Create", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = c1.h0_2.a;
+                    int fillType = VectorKt.a;
                     SolidColor fill = new SolidColor(Color.b);
                     PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.o(3.0F, 17.25F);
@@ -514,7 +515,7 @@ public final class IconComposables extends Lambda implements Function2 {
                 // Only index 28 reaches this vector, and no static field here has that index.
                 if (search == null) {
                     c1.e_2 vectorBuilder = new c1.e_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = c1.h0_2.a;
+                    int fillType = VectorKt.a;
                     SolidColor fill = new SolidColor(Color.b);
                     PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.o(15.5F, 14.0F);
