@@ -26,6 +26,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -531,7 +532,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         // Divider below every item except the last
         if (index < itemList.size() - 1) {
             BorderStroke borderStroke = androidx.compose.foundation.a.a(zero, ((Color) dividerColor.getValue()).a_2);
-            Shape shape = y0.i0_2.a_2;
+            Shape shape = RectangleShapeKt.a_2;
             Brush brush = borderStroke.b;
             float strokeWidth = borderStroke.a;
             BoxKt.a(androidx.compose.foundation.layout.b_2.e(new BorderModifierNodeElement(strokeWidth, brush, shape), 1)

@@ -32,6 +32,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -694,7 +695,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                             // Example: with 3 items, dividers follow rows 0 and 1 only. Each
                             // divider is lineWidth tall and uses the current border color.
                             BorderStroke divider = androidx.compose.foundation.a.a(noPadding, ((Color) borderColor.getValue()).a_2);
-                            Shape rectangle = y0.i0_2.a_2;
+                            Shape rectangle = RectangleShapeKt.a_2;
                             Brush dividerBrush = divider.b;
                             float dividerWidth = divider.a;
                             BoxKt.a(androidx.compose.foundation.layout.b_2.e(new BorderModifierNodeElement(dividerWidth, dividerBrush,
