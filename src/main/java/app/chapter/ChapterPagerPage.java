@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -106,7 +107,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object $this$HorizontalPager, Object index, Object composer, Object changed) {
-        w.y_2 $this$HorizontalPager2 = (w.y_2) $this$HorizontalPager;
+        PagerScope $this$HorizontalPager2 = (PagerScope) $this$HorizontalPager;
         // The index is compared against pagerState.k() on every call, so a change in page count
         // changes which layout each index gets.
         int intValue = ((Number) index).intValue();

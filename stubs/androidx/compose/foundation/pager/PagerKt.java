@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function4;
 
 public final class PagerKt {
-    private static final w.y_2 pagerScope = new w.y_2() {
+    private static final PagerScope pagerScope = new PagerScope() {
     };
 
     // HorizontalPager(state, modifier, pageContent)
