@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -129,7 +130,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     composerImpl.startReplaceableGroup(701651364);
                     // The same lazyListState object is handed to the list and to all four buttons
                     // below.
-                    LazyListState lazyListState = t.n0_2.a(composerImpl);
+                    LazyListState lazyListState = LazyListStateKt.a(composerImpl);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.b(s0.a.r, false, composerImpl);

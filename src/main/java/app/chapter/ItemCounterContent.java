@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -161,7 +162,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                    LazyListState listState = t.n0_2.a(composer);
+                    LazyListState listState = LazyListStateKt.a(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(773894976);
                     composerImpl.startReplaceableGroup(-492369756);

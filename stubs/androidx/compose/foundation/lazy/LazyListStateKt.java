@@ -1,11 +1,11 @@
-// Stand-in for an obfuscated class holding rememberLazyListState.
-package t;
+// Stand-in for rememberLazyListState.
+package androidx.compose.foundation.lazy;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-public final class n0_2 {
+public final class LazyListStateKt {
     public static LazyListState a(Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(1470655220);
