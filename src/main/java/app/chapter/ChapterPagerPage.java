@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.pager.PagerScope;
@@ -198,7 +199,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     // PageListContent receives intValue and lazyListState along with most captured
                     // fields, including resultState, commentState and errorState. loadingState and
                     // retryState go only to the third button.
-                    t.m_2.a(androidx.compose.foundation.layout.a.k(androidx.compose.animation.a.a()
+                    LazyDslKt.a(androidx.compose.foundation.layout.a.k(androidx.compose.animation.a.a()
                             .then(androidx.compose.foundation.layout.b_2.b), 0.0F, 0.0F, 0.0F, 35, 7), lazyListState, null, false,
                             null, null, null, false,
                             new PageListContent(this.chapterOne, intValue, this.focusedState, this.headerLambda, this.chapterTwo, this.scrollState, this.onPageSelected, this.footerLambda, this.menuState, this.pageLambda, this.dragState, this.coroutineScope, this.secondPagerState, this.focusState, this.listState, this.animState,

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -198,7 +199,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                     MutableState selectionState = this.selectionState;
                     // NavigableListView takes excludedColorIndex first and items second, an order
                     // unlike this class's constructors. Keep that order when editing the call.
-                    t.m_2.a(listModifier, listState, null, false, null, null, null, false,
+                    LazyDslKt.a(listModifier, listState, null, false, null, null, null, false,
                             new PageListBuilder((MutableState) excludedColorIndex, itemList, onItemClick, onNameChange, onCountChange,
                                     onValueChange, (MutableState) colorSelection, (MutableState) borderColorState, counterProperties, onChange,
                                     (MutableState) selectionState), composerImpl, 0, 252);

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -116,7 +117,7 @@ public abstract class ScoreScreen {
     }
 
     /**
-     * Builds the tally grid through t.m_2.c, with a TallyGridContent holding showAdd and setTally
+     * Builds the tally grid through LazyDslKt.c, with a TallyGridContent holding showAdd and setTally
      * as its content. changed carries one 3-bit field per parameter: bits 1-3 (mask 0xe) for
      * setTally and bits 4-6 (mask 0x70) for showAdd. A zero field is filled from composerImpl.i: 4
      * or 2 for setTally, 32 or 16 for showAdd.
@@ -155,7 +156,7 @@ public abstract class ScoreScreen {
             }
             kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) contentSlot;
             composerImpl.end(false);
-            t.m_2.c(null, null, null, false, arrangement, null, null, false, gridContent, composerImpl, 24576, 239);
+            LazyDslKt.c(null, null, null, false, arrangement, null, null, false, gridContent, composerImpl, 24576, 239);
         }
         RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {

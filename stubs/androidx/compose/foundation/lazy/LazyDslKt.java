@@ -1,5 +1,5 @@
-// Stand-in for an obfuscated class holding LazyColumn (a) and LazyRow (c): a node that holds every item, each in its own group.
-package t;
+// Stand-in for LazyColumn (a) and LazyRow (c): a node that holds every item, each in its own group.
+package androidx.compose.foundation.lazy;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-public final class m_2 {
+public final class LazyDslKt {
     private static final LazyItemScope itemScope = new LazyItemScope() {
     };
 
