@@ -25,6 +25,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -139,8 +140,8 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     int boxHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     // The getClass result is unused. The call only throws NullPointerException
-                    // when n1.j_2.l is null.
-                    n1.j_2.l.getClass();
+                    // when ComposeUiNode.l is null.
+                    ComposeUiNode.l.getClass();
                     n1.h_2 nodeConstructor = n1.i_2.b;
                     ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a.i(fillMaxSize);
                     // Read once and reused by every nested layout below. When it is false,
@@ -308,7 +309,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
         composerImpl.startReplaceableGroup(-1323940314);
         int boxHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        n1.j_2.l.getClass();
+        ComposeUiNode.l.getClass();
         n1.h_2 nodeConstructor = n1.i_2.b;
         ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a.i(fillMaxSize);
         boolean hasApplier = composerImpl.applier instanceof Applier;

@@ -35,6 +35,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import com.google.android.gms.internal.ads.nq0;
 
@@ -183,7 +184,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKey = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            n1.j_2.l.getClass();
+            ComposeUiNode.l.getClass();
             n1.h_2 nodeFactory = n1.i_2.b;
             ComposableLambdaImpl content = androidx.compose.ui.layout.a.i(modifier);
             // The layout node can only be emitted when composerImpl.a_2 is a Applier. Otherwise the
@@ -297,7 +298,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
         snapshotWriter.startReplaceableGroup(-1323940314);
         int resultBits = snapshotWriter.compoundKeyHash;
         PersistentCompositionLocalMap coreSceneGraph2 = snapshotWriter.getCurrentCompositionLocalMap();
-        n1.j_2.l.getClass();
+        ComposeUiNode.l.getClass();
         n1.h_2 realColorName = n1.i_2.b;
         ComposableLambdaImpl mockGradingApReportLogs = androidx.compose.ui.layout.a.i(parseStringToData);
         if (!(snapshotWriter.applier instanceof Applier)) {

@@ -29,6 +29,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
@@ -332,7 +333,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         composerImpl.startReplaceableGroup(-1323940314);
         int rowHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-        n1.j_2.l.getClass();
+        ComposeUiNode.l.getClass();
         n1.h_2 nodeFactory = n1.i_2.b;
         ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a.i(rowModifier);
         // Every layout emitted below checks the same hasApplier flag before starting its node.

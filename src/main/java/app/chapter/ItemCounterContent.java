@@ -37,6 +37,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import com.google.android.gms.internal.ads.nq0;
@@ -226,7 +227,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    n1.j_2.l.getClass();
+                    ComposeUiNode.l.getClass();
                     n1.h_2 columnFactory = n1.i_2.b;
                     ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a.i(element);
                     // Checked once here and reused for every node the loop emits. On failure
@@ -484,7 +485,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         composerImpl.startReplaceableGroup(-1323940314);
                         int rowHash = composerImpl.compoundKeyHash;
                         PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                        n1.j_2.l.getClass();
+                        ComposeUiNode.l.getClass();
                         n1.h_2 nodeFactory = n1.i_2.b;
                         ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a.i(rowModifier);
                         if (!validApplier) {
