@@ -34,6 +34,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -221,7 +222,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             kotlin.jvm.functions.Function0 onLeadingClick = (kotlin.jvm.functions.Function0) rememberedLeading;
             composerImpl.end(false);
             Unit unit = Unit.INSTANCE;
-            i7.z_2.h(onLeadingClick, i1.i0_2.a(modifier, unit, new LeadingPressHandler(pressedState, scope, leadingActionState, null)), false, null, null, StyleConstants.styleColor3, composerImpl, 196608, 28);
+            i7.z_2.h(onLeadingClick, SuspendingPointerInputFilterKt.a(modifier, unit, new LeadingPressHandler(pressedState, scope, leadingActionState, null)), false, null, null, StyleConstants.styleColor3, composerImpl, 196608, 28);
             int value = ((ItemData) ((List) items.element).get(1)).amount;
             ItemData second = (ItemData) ((List) items.element).get(1);
             // Only a value above zero takes the "+ " form. Zero and negative values go through
@@ -245,7 +246,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             }
             kotlin.jvm.functions.Function0 onTrailingClick = (kotlin.jvm.functions.Function0) rememberedTrailing;
             composerImpl.end(false);
-            i7.z_2.h(onTrailingClick, i1.i0_2.a(modifier, unit, new TrailingPressHandler(pressedState, scope, trailingActionState, null)), false, null, null, StyleConstants.styleColor4, composerImpl, 196608, 28);
+            i7.z_2.h(onTrailingClick, SuspendingPointerInputFilterKt.a(modifier, unit, new TrailingPressHandler(pressedState, scope, trailingActionState, null)), false, null, null, StyleConstants.styleColor4, composerImpl, 196608, 28);
             g0.n_2.I(composerImpl, false, true, false, false);
         }
         composerImpl.end(false);

@@ -28,6 +28,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -376,7 +377,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         }
         Function0 onMinusClick = (Function0) minusClick;
         composerImpl.end(false);
-        Modifier minusBoxModifier = i1.i0_2.a(androidx.compose.foundation.a.j(minusModifier, onMinusClick), unit,
+        Modifier minusBoxModifier = SuspendingPointerInputFilterKt.a(androidx.compose.foundation.a.j(minusModifier, onMinusClick), unit,
                 new ScorePanel(pressed, coroutineScope, tapCallback, latestDecrease, null));
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy minusPolicy = BoxKt.b(center, false, composerImpl);
@@ -498,7 +499,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         }
         Function0 onPlusClick = (Function0) plusClick;
         composerImpl.end(false);
-        Modifier plusBoxModifier = i1.i0_2.a(androidx.compose.foundation.a.j(plusModifier, onPlusClick), unit,
+        Modifier plusBoxModifier = SuspendingPointerInputFilterKt.a(androidx.compose.foundation.a.j(plusModifier, onPlusClick), unit,
                 new ScoreMonitor(pressed, coroutineScope, tapCallback, latestIncrease, null));
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy plusPolicy = BoxKt.b(center, false, composerImpl);

@@ -36,6 +36,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -530,7 +531,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         Unit unit = Unit.INSTANCE;
                         // The click action and DecrementPressHandler both receive pressed and
                         // onChange, so they share the same pressed flag.
-                        Modifier minusButton = i1.i0_2.a(clickableMinus, unit, new DecrementPressHandler(pressed, coroutineScope, onChange, decrementState, null));
+                        Modifier minusButton = SuspendingPointerInputFilterKt.a(clickableMinus, unit, new DecrementPressHandler(pressed, coroutineScope, onChange, decrementState, null));
                         composerImpl.startReplaceableGroup(733328855);
                         MeasurePolicy minusPolicy = BoxKt.b(center, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
@@ -661,7 +662,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         }
                         Function0 onIncrementClick = (Function0) incrementClickSlot;
                         composerImpl.end(false);
-                        Modifier plusButton = i1.i0_2.a(androidx.compose.foundation.a.j(plusModifier, onIncrementClick), unit,
+                        Modifier plusButton = SuspendingPointerInputFilterKt.a(androidx.compose.foundation.a.j(plusModifier, onIncrementClick), unit,
                                 new IncrementPressHandler(pressed, coroutineScope, onChange, incrementState, null));
                         composerImpl.startReplaceableGroup(733328855);
                         MeasurePolicy plusPolicy = BoxKt.b(center, false, composerImpl);

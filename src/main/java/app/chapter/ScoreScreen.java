@@ -28,6 +28,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
@@ -903,7 +904,7 @@ public abstract class ScoreScreen {
         Unit unit = Unit.INSTANCE;
         // The hold handler gets decrementState, the value from SnapshotStateKt.rememberUpdatedState(decrement), while the tap
         // uses decrement itself. Both share holding and vibrate.
-        Modifier minusGesture = i1.i0_2.a(minusClickable, unit,
+        Modifier minusGesture = SuspendingPointerInputFilterKt.a(minusClickable, unit,
                 new DecrementHoldGesture(holding, scope, vibrate, decrementState, null));
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy minusPolicy = RowKt.a(startArrangement, centerVertically, composerImpl);
@@ -1151,7 +1152,7 @@ public abstract class ScoreScreen {
         }
         Function0 plusClick = (Function0) plusClickSlot;
         composerImpl.end(false);
-        Modifier plusGesture = i1.i0_2.a(androidx.compose.foundation.a.j(plusModifier, plusClick), unit,
+        Modifier plusGesture = SuspendingPointerInputFilterKt.a(androidx.compose.foundation.a.j(plusModifier, plusClick), unit,
                 new IncrementHoldGesture(holding, scope, vibrate, incrementState, null));
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy plusPolicy = RowKt.a(startArrangement, centerVertically, composerImpl);
@@ -1932,7 +1933,7 @@ public abstract class ScoreScreen {
         composerImpl.end(false);
         Modifier minusClickable = androidx.compose.foundation.a.j(minusModifier, minusClick);
         Unit unit = Unit.INSTANCE;
-        Modifier minusGesture = i1.i0_2.a(minusClickable, unit,
+        Modifier minusGesture = SuspendingPointerInputFilterKt.a(minusClickable, unit,
                 new SimpleDecrementHoldGesture(holding, scope, vibrate, decrementState, null));
         composerImpl.startReplaceableGroup(693286680);
         s.a startArrangement = Arrangement.a;
@@ -2130,7 +2131,7 @@ public abstract class ScoreScreen {
         }
         Function0 plusClick = (Function0) plusClickSlot;
         composerImpl.end(false);
-        Modifier plusGesture = i1.i0_2.a(androidx.compose.foundation.a.j(plusModifier, plusClick), unit,
+        Modifier plusGesture = SuspendingPointerInputFilterKt.a(androidx.compose.foundation.a.j(plusModifier, plusClick), unit,
                 new SimpleIncrementHoldGesture(holding, scope, vibrate, incrementState, null));
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy plusPolicy = RowKt.a(startArrangement, centerVertically, composerImpl);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.test.TestScope
@@ -25,10 +26,10 @@ class HoldToRepeatTest {
     private val state: MutableState<Any?> = mutableStateOf({ calls += "state" } as () -> Unit, structuralEqualityPolicy())
     private val action = { calls += "action" }
 
-    // The handler as the screens pass it, i1.i0_2.a(modifier, Unit, handler), on a recorded node.
+    // The handler as the screens pass it, SuspendingPointerInputFilterKt.a(modifier, Unit, handler), on a recorded node.
     private fun TestScope.press(handler: Any): SuspendingPointerInputModifierNode {
         val root = Recomposer({ composer: Any?, _: Any? ->
-            (composer as ComposerImpl).startNode(i1.i0_2.a(Modifier.Companion, Unit, handler as (Any?, Any?) -> Any?))
+            (composer as ComposerImpl).startNode(SuspendingPointerInputFilterKt.a(Modifier.Companion, Unit, handler as (Any?, Any?) -> Any?))
             composer.end(true)
         }, null).root
         val node = root.children[0].pointerInput

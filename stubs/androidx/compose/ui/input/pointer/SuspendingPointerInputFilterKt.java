@@ -1,10 +1,10 @@
 // Stand-in for an obfuscated class that R8 merged Compose UI's pointerInput modifier into.
-package i1;
+package androidx.compose.ui.input.pointer;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-public final class i0_2 {
+public final class SuspendingPointerInputFilterKt {
     // pointerInput(key, block): the modifier followed by an element carrying block
     public static Modifier a(Modifier modifier, Object key, kotlin.jvm.functions.Function2 block) {
         return modifier.then(new SuspendPointerInputElement(key, block));
