@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.layout.SubcomposeLayoutKt
 import androidx.compose.ui.layout.SubcomposeLayoutState
 import androidx.compose.ui.text.TextRange
 import kotlin.jvm.internal.Ref
@@ -314,7 +315,7 @@ class AnimatedVisibilityContent(
                     composerImpl.updateRememberedValue(measureBlock)
                 }
                 composerImpl.end(false)
-                l1.e1_2.a(subcomposeState, modifier, measureBlock as Function2<Any?, Any?, Any?>, composerImpl, 8, 0)
+                SubcomposeLayoutKt.a(subcomposeState, modifier, measureBlock as Function2<Any?, Any?, Any?>, composerImpl, 8, 0)
                 return unit
             }
             2 -> {
