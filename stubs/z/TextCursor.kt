@@ -1,6 +1,7 @@
 // Stand-in for the obfuscated Compose text-field cursor pieces: d2_2 TextFieldState (b: has focus), m1_2 the cursor blink, n1_2 the cursor drawing (nothing is drawn here, so it keeps nothing).
 package z
 
+import androidx.compose.animation.core.Animatable
 import androidx.compose.ui.graphics.Brush
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +12,7 @@ class d2_2(private val hasFocus: Boolean) {
 }
 
 // Shows the cursor, then hides and shows it every 500 ms while it runs.
-class m1_2(private val alpha: n.e_2, completion: Continuation<Any?>?) : suspend (CoroutineScope) -> Unit {
+class m1_2(private val alpha: Animatable, completion: Continuation<Any?>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         while (true) {
             alpha.value = 1f
@@ -22,4 +23,4 @@ class m1_2(private val alpha: n.e_2, completion: Continuation<Any?>?) : suspend 
     }
 }
 
-class n1_2(a: n.e_2, b: a2.u_2, c: a2.b0_2, d: d2_2, e: Brush, f: Int)
+class n1_2(a: Animatable, b: a2.u_2, c: a2.b0_2, d: d2_2, e: Brush, f: Int)

@@ -1,6 +1,7 @@
 package app.visibility
 
 import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.ColumnKt
@@ -333,7 +334,7 @@ class AnimatedVisibilityContent(
                     composerImpl.updateRememberedValue(animatable)
                 }
                 composerImpl.end(false)
-                val cursorAlpha = animatable as n.e_2
+                val cursorAlpha = animatable as Animatable
                 val brush = first as Brush
                 // A solid brush of this colour draws nothing, so no cursor is drawn with it
                 val brushVisible = !(brush is SolidColor && brush.a == Color.m)
