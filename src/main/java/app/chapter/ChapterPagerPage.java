@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.pager.DefaultPagerState;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -73,7 +74,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
     public final MutableState loadingState;
     public final MutableState retryState;
 
-    public ChapterPagerPage(w.k0_2 pagerState, CoroutineScope coroutineScope, Function9 onPageSelected, MutableState selectedState, MutableState visibleState, ObjectRef chapterOne, MutableState focusedState, Function2 headerLambda, ObjectRef chapterTwo, MutableState scrollState, Function2 footerLambda, MutableState menuState, Function1 pageLambda, MutableState dragState, w.k0_2 secondPagerState, MutableState focusState, MutableState listState, MutableState animState, Function2 topLambda, Function2 middleLambda, Function2 bottomLambda, Function2 onScoreChanged, MutableState expandedState, MutableState editingState, Function2 scoresContent, Function2 onCommentClicked, MutableState resultState, MutableState commentState, MutableState errorState, MutableState loadingState, MutableState retryState) {
+    public ChapterPagerPage(DefaultPagerState pagerState, CoroutineScope coroutineScope, Function9 onPageSelected, MutableState selectedState, MutableState visibleState, ObjectRef chapterOne, MutableState focusedState, Function2 headerLambda, ObjectRef chapterTwo, MutableState scrollState, Function2 footerLambda, MutableState menuState, Function1 pageLambda, MutableState dragState, DefaultPagerState secondPagerState, MutableState focusState, MutableState listState, MutableState animState, Function2 topLambda, Function2 middleLambda, Function2 bottomLambda, Function2 onScoreChanged, MutableState expandedState, MutableState editingState, Function2 scoresContent, Function2 onCommentClicked, MutableState resultState, MutableState commentState, MutableState errorState, MutableState loadingState, MutableState retryState) {
         super(4);
         this.pagerState = pagerState;
         this.coroutineScope = coroutineScope;

@@ -2,6 +2,7 @@ package eizu.goalCounter;
 
 import android.os.Vibrator;
 
+import androidx.compose.foundation.pager.DefaultPagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
@@ -110,7 +111,7 @@ public final class MainScreen extends Lambda implements Function2 {
         final ObjectRef sections = new ObjectRef();
         final MutableState chapterKey = SnapshotStateKt.mutableStateOf(0);
         final MutableState count = SnapshotStateKt.mutableStateOf(0);
-        final w.k0_2 pager = new w.k0_2(() -> ((List) chapters.element).size() + 2);
+        final DefaultPagerState pager = new DefaultPagerState(() -> ((List) chapters.element).size() + 2);
         final MyModelViewModel viewModel;
         final CoroutineScope scope;
         final Function9 add;
