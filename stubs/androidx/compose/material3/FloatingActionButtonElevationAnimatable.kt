@@ -1,4 +1,4 @@
-// Stand-in for Compose's Material FloatingActionButtonElevationAnimatable: the elevation goes to the one of the latest interaction.
+// Stand-in for material3's FloatingActionButtonElevationAnimatable: the elevation goes to the one of the latest interaction.
 package androidx.compose.material3
 
 class FloatingActionButtonElevationAnimatable(private val resting: Float, private val pressed: Float, private val hovered: Float, private val focused: Float) {

@@ -1,4 +1,4 @@
-// Stand-in for material3's FloatingActionButton: a node whose click runs onClick, holding the content.
+// Stand-in for material3's FloatingActionButtonKt, FloatingActionButton: a node whose click runs onClick, holding the content.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for material3's Icon composables: records a node showing a vector's word or a painter's drawable.
+// Stand-in for material3's IconKt, the Icon composables: records a node showing a vector's word or a painter's drawable.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for material3's CircularProgressIndicator: records a node with its colour.
+// Stand-in for material3's ProgressIndicatorKt, CircularProgressIndicator: records a node with its colour.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for material3's Text composable: records a node with the text.
+// Stand-in for material3's TextKt, the Text composable: records a node with the text.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for LazyColumn (a) and LazyRow (c): a node that holds every item, each in its own group.
+// Stand-in for Compose's LazyDslKt, LazyColumn (a) and LazyRow (c): a node that holds every item, each in its own group.
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.foundation.lazy.LazyItemScope;

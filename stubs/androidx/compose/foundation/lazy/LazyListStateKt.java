@@ -1,4 +1,4 @@
-// Stand-in for rememberLazyListState.
+// Stand-in for Compose's LazyListStateKt: rememberLazyListState.
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.foundation.lazy.LazyListState;

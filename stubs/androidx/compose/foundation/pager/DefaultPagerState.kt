@@ -1,4 +1,4 @@
-// Stand-in for Compose's PagerStateImpl (what rememberPagerState gives): the page count is read from pageCount.
+// Stand-in for Compose's DefaultPagerState (what rememberPagerState gives): the page count is read from pageCount.
 package androidx.compose.foundation.pager
 
 import androidx.compose.foundation.pager.PagerState

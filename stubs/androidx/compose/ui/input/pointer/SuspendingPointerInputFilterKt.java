@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated class that R8 merged Compose UI's pointerInput modifier into.
+// Stand-in for Compose UI's SuspendingPointerInputFilterKt: the pointerInput modifier.
 package androidx.compose.ui.input.pointer;
 
 import androidx.compose.ui.Modifier;
