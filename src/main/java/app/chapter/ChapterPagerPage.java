@@ -25,6 +25,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -144,7 +145,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     // when ComposeUiNode.l is null.
                     ComposeUiNode.l.getClass();
                     n1.h_2 nodeConstructor = n1.i_2.b;
-                    ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a.i(fillMaxSize);
+                    ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(fillMaxSize);
                     // Read once and reused by every nested layout below. When it is false,
                     // Intrinsics.throwJavaNpe() runs, and the throw null after it raises NullPointerException if
                     // z returns, so no node is set up.
@@ -180,7 +181,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a.i(animatedModifier);
+                    ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(animatedModifier);
                     if (!hasApplier) {
                         Intrinsics.throwJavaNpe();
                         throw null;
@@ -216,7 +217,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int overlayHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap overlayLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl overlayContent = androidx.compose.ui.layout.a.i(fillMaxSize);
+                    ComposableLambdaImpl overlayContent = LayoutKt.modifierMaterializerOf(fillMaxSize);
                     if (!hasApplier) {
                         Intrinsics.throwJavaNpe();
                         throw null;
@@ -238,7 +239,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a.i(modifier);
+                    ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(modifier);
                     if (!hasApplier) {
                         Intrinsics.throwJavaNpe();
                         throw null;
@@ -312,7 +313,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
         PersistentCompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.l.getClass();
         n1.h_2 nodeConstructor = n1.i_2.b;
-        ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a.i(fillMaxSize);
+        ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(fillMaxSize);
         boolean hasApplier = composerImpl.applier instanceof Applier;
         if (!hasApplier) {
             Intrinsics.throwJavaNpe();
@@ -340,7 +341,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
         composerImpl.startReplaceableGroup(-1323940314);
         int columnHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a.i(modifier);
+        ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(modifier);
         if (!hasApplier) {
             Intrinsics.throwJavaNpe();
             throw null;

@@ -35,6 +35,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -187,7 +188,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.l.getClass();
             n1.h_2 nodeFactory = n1.i_2.b;
-            ComposableLambdaImpl content = androidx.compose.ui.layout.a.i(modifier);
+            ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifier);
             // The layout node can only be emitted when composerImpl.a_2 is a Applier. Otherwise the
             // throw stops composition.
             if (!(composerImpl.applier instanceof Applier)) {
@@ -301,7 +302,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
         PersistentCompositionLocalMap coreSceneGraph2 = snapshotWriter.getCurrentCompositionLocalMap();
         ComposeUiNode.l.getClass();
         n1.h_2 realColorName = n1.i_2.b;
-        ComposableLambdaImpl mockGradingApReportLogs = androidx.compose.ui.layout.a.i(parseStringToData);
+        ComposableLambdaImpl mockGradingApReportLogs = LayoutKt.modifierMaterializerOf(parseStringToData);
         if (!(snapshotWriter.applier instanceof Applier)) {
             Intrinsics.throwJavaNpe();
             throw null;
@@ -439,7 +440,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             snapshotWriter.startReplaceableGroup(-1323940314);
             int predictWrapModel = snapshotWriter.compoundKeyHash;
             PersistentCompositionLocalMap esprEngineProps = snapshotWriter.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl layout = androidx.compose.ui.layout.a.i(launchActionBarIntent);
+            ComposableLambdaImpl layout = LayoutKt.modifierMaterializerOf(launchActionBarIntent);
             if (!(snapshotWriter.applier instanceof Applier)) {
                 Intrinsics.throwJavaNpe();
                 throw null;
@@ -480,7 +481,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             snapshotWriter.startReplaceableGroup(-1323940314);
             int columnKey = snapshotWriter.compoundKeyHash;
             PersistentCompositionLocalMap rxLogs = snapshotWriter.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl isMatchingWildcard = androidx.compose.ui.layout.a.i(modifier);
+            ComposableLambdaImpl isMatchingWildcard = LayoutKt.modifierMaterializerOf(modifier);
             if (!(snapshotWriter.applier instanceof Applier)) {
                 Intrinsics.throwJavaNpe();
                 throw null;
@@ -543,7 +544,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             snapshotWriter.startReplaceableGroup(-1323940314);
             int deepScope = snapshotWriter.compoundKeyHash;
             PersistentCompositionLocalMap usrPropsServerTime = snapshotWriter.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl phaseName = androidx.compose.ui.layout.a.i(fillMaxSize);
+            ComposableLambdaImpl phaseName = LayoutKt.modifierMaterializerOf(fillMaxSize);
             if (!(snapshotWriter.applier instanceof Applier)) {
                 Intrinsics.throwJavaNpe();
                 throw null;

@@ -29,6 +29,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -336,7 +337,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.l.getClass();
         n1.h_2 nodeFactory = n1.i_2.b;
-        ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a.i(rowModifier);
+        ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
         // Every layout emitted below checks the same hasApplier flag before starting its node.
         boolean hasApplier = composerImpl.applier instanceof Applier;
         if (!hasApplier) {
@@ -384,7 +385,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         composerImpl.startReplaceableGroup(-1323940314);
         int minusHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap minusLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl minusContent = androidx.compose.ui.layout.a.i(minusBoxModifier);
+        ComposableLambdaImpl minusContent = LayoutKt.modifierMaterializerOf(minusBoxModifier);
         if (!hasApplier) {
             Intrinsics.throwJavaNpe();
             throw null;
@@ -414,7 +415,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         composerImpl.startReplaceableGroup(-1323940314);
         int centerHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap centerLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl centerContent = androidx.compose.ui.layout.a.i(centerModifier);
+        ComposableLambdaImpl centerContent = LayoutKt.modifierMaterializerOf(centerModifier);
         if (!hasApplier) {
             Intrinsics.throwJavaNpe();
             throw null;
@@ -437,7 +438,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         composerImpl.startReplaceableGroup(-1323940314);
         int innerRowHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap innerRowLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl innerRowContent = androidx.compose.ui.layout.a.i(innerRowModifier);
+        ComposableLambdaImpl innerRowContent = LayoutKt.modifierMaterializerOf(innerRowModifier);
         if (!hasApplier) {
             Intrinsics.throwJavaNpe();
             throw null;
@@ -506,7 +507,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         composerImpl.startReplaceableGroup(-1323940314);
         int plusHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap plusLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl plusContent = androidx.compose.ui.layout.a.i(plusBoxModifier);
+        ComposableLambdaImpl plusContent = LayoutKt.modifierMaterializerOf(plusBoxModifier);
         if (!hasApplier) {
             Intrinsics.throwJavaNpe();
             throw null;

@@ -37,6 +37,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -230,7 +231,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                     PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.l.getClass();
                     n1.h_2 columnFactory = n1.i_2.b;
-                    ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a.i(element);
+                    ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(element);
                     // Checked once here and reused for every node the loop emits. On failure
                     // Intrinsics.throwJavaNpe() is called, and `throw null` then raises a NullPointerException.
                     boolean validApplier = composerImpl.applier instanceof Applier;
@@ -488,7 +489,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                         ComposeUiNode.l.getClass();
                         n1.h_2 nodeFactory = n1.i_2.b;
-                        ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a.i(rowModifier);
+                        ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                         if (!validApplier) {
                             Intrinsics.throwJavaNpe();
                             throw null;
@@ -537,7 +538,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         composerImpl.startReplaceableGroup(-1323940314);
                         int minusHash = composerImpl.compoundKeyHash;
                         PersistentCompositionLocalMap minusLocals = composerImpl.getCurrentCompositionLocalMap();
-                        ComposableLambdaImpl minusContent = androidx.compose.ui.layout.a.i(minusButton);
+                        ComposableLambdaImpl minusContent = LayoutKt.modifierMaterializerOf(minusButton);
                         if (!validApplier) {
                             Intrinsics.throwJavaNpe();
                             throw null;
@@ -569,7 +570,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         composerImpl.startReplaceableGroup(-1323940314);
                         int middleHash = composerImpl.compoundKeyHash;
                         PersistentCompositionLocalMap middleLocals = composerImpl.getCurrentCompositionLocalMap();
-                        ComposableLambdaImpl middleContent = androidx.compose.ui.layout.a.i(middleModifier);
+                        ComposableLambdaImpl middleContent = LayoutKt.modifierMaterializerOf(middleModifier);
                         if (!validApplier) {
                             Intrinsics.throwJavaNpe();
                             throw null;
@@ -593,7 +594,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         composerImpl.startReplaceableGroup(-1323940314);
                         int labelHash = composerImpl.compoundKeyHash;
                         PersistentCompositionLocalMap labelLocals = composerImpl.getCurrentCompositionLocalMap();
-                        ComposableLambdaImpl labelContent = androidx.compose.ui.layout.a.i(labelModifier);
+                        ComposableLambdaImpl labelContent = LayoutKt.modifierMaterializerOf(labelModifier);
                         if (!validApplier) {
                             Intrinsics.throwJavaNpe();
                             throw null;
@@ -669,7 +670,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         composerImpl.startReplaceableGroup(-1323940314);
                         int plusHash = composerImpl.compoundKeyHash;
                         PersistentCompositionLocalMap plusLocals = composerImpl.getCurrentCompositionLocalMap();
-                        ComposableLambdaImpl plusContent = androidx.compose.ui.layout.a.i(plusButton);
+                        ComposableLambdaImpl plusContent = LayoutKt.modifierMaterializerOf(plusButton);
                         if (!validApplier) {
                             Intrinsics.throwJavaNpe();
                             throw null;

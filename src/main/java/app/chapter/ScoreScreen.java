@@ -29,6 +29,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
@@ -257,7 +258,7 @@ public abstract class ScoreScreen {
                 int outerHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
                 n1.h_2 nodeFactory = n1.i_2.b;
-                ComposableLambdaImpl outerContent = androidx.compose.ui.layout.a.i(outerModifier);
+                ComposableLambdaImpl outerContent = LayoutKt.modifierMaterializerOf(outerModifier);
                 Applier applier = composerImpl.applier;
                 // applier is declared as Applier, so this test fails only when it is null.
                 // Intrinsics.throwJavaNpe() then runs, and throw null raises NullPointerException if z returns.
@@ -315,7 +316,7 @@ public abstract class ScoreScreen {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int headerHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl headerContent = androidx.compose.ui.layout.a.i(headerModifier);
+                ComposableLambdaImpl headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
                 if (!(applier instanceof Applier)) {
                     Intrinsics.throwJavaNpe();
                     throw null;
@@ -339,7 +340,7 @@ public abstract class ScoreScreen {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int titleBoxHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap titleBoxLocals = composerImpl.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl titleBoxContent = androidx.compose.ui.layout.a.i(titleBoxModifier);
+                ComposableLambdaImpl titleBoxContent = LayoutKt.modifierMaterializerOf(titleBoxModifier);
                 if (!(applier instanceof Applier)) {
                     Intrinsics.throwJavaNpe();
                     throw null;
@@ -395,7 +396,7 @@ public abstract class ScoreScreen {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int cardHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl cardContent = androidx.compose.ui.layout.a.i(cardModifier);
+                ComposableLambdaImpl cardContent = LayoutKt.modifierMaterializerOf(cardModifier);
                 if (!(applier instanceof Applier)) {
                     Intrinsics.throwJavaNpe();
                     throw null;
@@ -721,7 +722,7 @@ public abstract class ScoreScreen {
                 int dateHash = y6.g_2.x(composerImpl);
                 PersistentCompositionLocalMap dateLocals = composerImpl.getCurrentCompositionLocalMap();
                 n1.h_2 dateFactory = n1.i_2.a();
-                ComposableLambdaImpl dateContent = androidx.compose.ui.layout.a.i(dateModifier);
+                ComposableLambdaImpl dateContent = LayoutKt.modifierMaterializerOf(dateModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     Intrinsics.throwJavaNpe();
                     throw null;
@@ -837,7 +838,7 @@ public abstract class ScoreScreen {
         int outerHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
         n1.h_2 nodeFactory = n1.i_2.b;
-        ComposableLambdaImpl outerContent = androidx.compose.ui.layout.a.i(fillWidth);
+        ComposableLambdaImpl outerContent = LayoutKt.modifierMaterializerOf(fillWidth);
         Applier applier = composerImpl.applier;
         if (!(applier instanceof Applier)) {
             Intrinsics.throwJavaNpe();
@@ -867,7 +868,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-1323940314);
         int rowHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a.i(rowModifier);
+        ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
         if (!(applier instanceof Applier)) {
             Intrinsics.throwJavaNpe();
             throw null;
@@ -911,7 +912,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-1323940314);
         int minusHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap minusLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl minusContent = androidx.compose.ui.layout.a.i(minusGesture);
+        ComposableLambdaImpl minusContent = LayoutKt.modifierMaterializerOf(minusGesture);
         if (!(applier instanceof Applier)) {
             Intrinsics.throwJavaNpe();
             throw null;
@@ -945,7 +946,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-1323940314);
         int centerHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap centerLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl centerContent = androidx.compose.ui.layout.a.i(centerModifier);
+        ComposableLambdaImpl centerContent = LayoutKt.modifierMaterializerOf(centerModifier);
         if (!(applier instanceof Applier)) {
             Intrinsics.throwJavaNpe();
             throw null;
@@ -969,7 +970,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-1323940314);
         int progressBoxHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap progressBoxLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl progressBoxContent = androidx.compose.ui.layout.a.i(progressBoxModifier);
+        ComposableLambdaImpl progressBoxContent = LayoutKt.modifierMaterializerOf(progressBoxModifier);
         if (!(applier instanceof Applier)) {
             Intrinsics.throwJavaNpe();
             throw null;
@@ -1100,7 +1101,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-1323940314);
         int labelsHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap labelsLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl labelsContent = androidx.compose.ui.layout.a.i(base);
+        ComposableLambdaImpl labelsContent = LayoutKt.modifierMaterializerOf(base);
         if (!(applier instanceof Applier)) {
             Intrinsics.throwJavaNpe();
             throw null;
@@ -1159,7 +1160,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-1323940314);
         int plusHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap plusLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl plusContent = androidx.compose.ui.layout.a.i(plusGesture);
+        ComposableLambdaImpl plusContent = LayoutKt.modifierMaterializerOf(plusGesture);
         if (!(applier instanceof Applier)) {
             Intrinsics.throwJavaNpe();
             throw null;
@@ -1222,7 +1223,7 @@ public abstract class ScoreScreen {
         int bottomRowHash = y6.g_2.x(composerImpl);
         PersistentCompositionLocalMap bottomRowLocals = composerImpl.getCurrentCompositionLocalMap();
         n1.h_2 bottomRowFactory = n1.i_2.a();
-        ComposableLambdaImpl bottomRowContent = androidx.compose.ui.layout.a.i(bottomRowModifier);
+        ComposableLambdaImpl bottomRowContent = LayoutKt.modifierMaterializerOf(bottomRowModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             Intrinsics.throwJavaNpe();
             throw null;
@@ -1258,7 +1259,7 @@ public abstract class ScoreScreen {
             int doneHash = y6.g_2.x(composerImpl);
             PersistentCompositionLocalMap doneLocals = composerImpl.getCurrentCompositionLocalMap();
             n1.h_2 doneFactory = n1.i_2.a();
-            ComposableLambdaImpl doneContent = androidx.compose.ui.layout.a.i(doneModifier);
+            ComposableLambdaImpl doneContent = LayoutKt.modifierMaterializerOf(doneModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 Intrinsics.throwJavaNpe();
                 throw null;
@@ -1342,7 +1343,7 @@ public abstract class ScoreScreen {
         int outerHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
         n1.h_2 nodeFactory = n1.i_2.b;
-        ComposableLambdaImpl outerContent = androidx.compose.ui.layout.a.i(outerModifier);
+        ComposableLambdaImpl outerContent = LayoutKt.modifierMaterializerOf(outerModifier);
         Applier applier = composerImpl.applier;
         if (!(applier instanceof Applier)) {
             Intrinsics.throwJavaNpe();
@@ -1394,7 +1395,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-1323940314);
         int headerHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl headerContent = androidx.compose.ui.layout.a.i(headerModifier);
+        ComposableLambdaImpl headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
         if (!(applier instanceof Applier)) {
             Intrinsics.throwJavaNpe();
             throw null;
@@ -1418,7 +1419,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-1323940314);
         int titleBoxHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap titleBoxLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl titleBoxContent = androidx.compose.ui.layout.a.i(titleBoxModifier);
+        ComposableLambdaImpl titleBoxContent = LayoutKt.modifierMaterializerOf(titleBoxModifier);
         if (!(applier instanceof Applier)) {
             Intrinsics.throwJavaNpe();
             throw null;
@@ -1470,7 +1471,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-1323940314);
         int cardHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl cardContent = androidx.compose.ui.layout.a.i(cardModifier);
+        ComposableLambdaImpl cardContent = LayoutKt.modifierMaterializerOf(cardModifier);
         if (!(applier instanceof Applier)) {
             Intrinsics.throwJavaNpe();
             throw null;
@@ -1784,7 +1785,7 @@ public abstract class ScoreScreen {
         int dateHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap dateLocals = composerImpl.getCurrentCompositionLocalMap();
         n1.h_2 dateFactory = n1.i_2.b;
-        ComposableLambdaImpl dateContent = androidx.compose.ui.layout.a.i(dateModifier);
+        ComposableLambdaImpl dateContent = LayoutKt.modifierMaterializerOf(dateModifier);
         if (!(applier instanceof Applier)) {
             Intrinsics.throwJavaNpe();
             throw null;
@@ -1868,7 +1869,7 @@ public abstract class ScoreScreen {
         int outerHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
         n1.h_2 nodeFactory = n1.i_2.b;
-        ComposableLambdaImpl outerContent = androidx.compose.ui.layout.a.i(fillSize);
+        ComposableLambdaImpl outerContent = LayoutKt.modifierMaterializerOf(fillSize);
         Applier applier = composerImpl.applier;
         if (!(applier instanceof Applier)) {
             Intrinsics.throwJavaNpe();
@@ -1898,7 +1899,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-1323940314);
         int rowHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a.i(rowModifier);
+        ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
         if (!(applier instanceof Applier)) {
             Intrinsics.throwJavaNpe();
             throw null;
@@ -1941,7 +1942,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-1323940314);
         int minusHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap minusLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl minusContent = androidx.compose.ui.layout.a.i(minusGesture);
+        ComposableLambdaImpl minusContent = LayoutKt.modifierMaterializerOf(minusGesture);
         if (!(applier instanceof Applier)) {
             Intrinsics.throwJavaNpe();
             throw null;
@@ -1974,7 +1975,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-1323940314);
         int centerHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap centerLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl centerContent = androidx.compose.ui.layout.a.i(centerModifier);
+        ComposableLambdaImpl centerContent = LayoutKt.modifierMaterializerOf(centerModifier);
         if (!(applier instanceof Applier)) {
             Intrinsics.throwJavaNpe();
             throw null;
@@ -1999,7 +2000,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-1323940314);
         int progressBoxHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap progressBoxLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl progressBoxContent = androidx.compose.ui.layout.a.i(progressBoxModifier);
+        ComposableLambdaImpl progressBoxContent = LayoutKt.modifierMaterializerOf(progressBoxModifier);
         if (!(applier instanceof Applier)) {
             Intrinsics.throwJavaNpe();
             throw null;
@@ -2052,7 +2053,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-1323940314);
         int labelsHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap labelsLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl labelsContent = androidx.compose.ui.layout.a.i(base);
+        ComposableLambdaImpl labelsContent = LayoutKt.modifierMaterializerOf(base);
         if (!(applier instanceof Applier)) {
             Intrinsics.throwJavaNpe();
             throw null;
@@ -2138,7 +2139,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-1323940314);
         int plusHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap plusLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl plusContent = androidx.compose.ui.layout.a.i(plusGesture);
+        ComposableLambdaImpl plusContent = LayoutKt.modifierMaterializerOf(plusGesture);
         if (!(applier instanceof Applier)) {
             Intrinsics.throwJavaNpe();
             throw null;
@@ -2173,7 +2174,7 @@ public abstract class ScoreScreen {
             composerImpl.startReplaceableGroup(-1323940314);
             int doneHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap doneLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl doneContent = androidx.compose.ui.layout.a.i(doneModifier);
+            ComposableLambdaImpl doneContent = LayoutKt.modifierMaterializerOf(doneModifier);
             if (!(applier instanceof Applier)) {
                 Intrinsics.throwJavaNpe();
                 throw null;

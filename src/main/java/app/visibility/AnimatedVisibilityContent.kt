@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.ui.layout.SubcomposeLayoutKt
 import androidx.compose.ui.layout.SubcomposeLayoutState
 import androidx.compose.ui.text.TextRange
@@ -103,7 +104,7 @@ class AnimatedVisibilityContent(
                 val columnHash = composerImpl.compoundKeyHash
                 val columnLocals = composerImpl.getCurrentCompositionLocalMap()
                 val constructor = n1.i_2.b
-                val columnContent = androidx.compose.ui.layout.a.i(base)
+                val columnContent = LayoutKt.modifierMaterializerOf(base)
                 // This is computed once and checked again for both rows. When it is false, every
                 // node emission throws before c0 runs.
                 val hasApplier = composerImpl.applier is Applier
@@ -139,7 +140,7 @@ class AnimatedVisibilityContent(
                 composerImpl.startReplaceableGroup(-1323940314)
                 val firstRowHash = composerImpl.compoundKeyHash
                 val firstRowLocals = composerImpl.getCurrentCompositionLocalMap()
-                val firstRowContent = androidx.compose.ui.layout.a.i(firstRowModifier)
+                val firstRowContent = LayoutKt.modifierMaterializerOf(firstRowModifier)
                 if (!hasApplier) {
                     throw NullPointerException()
                 }
@@ -217,7 +218,7 @@ class AnimatedVisibilityContent(
                 val secondRowHash = composerImpl.compoundKeyHash
                 val secondRowLocals = composerImpl.getCurrentCompositionLocalMap()
                 val secondConstructor = n1.i_2.b
-                val secondRowContent = androidx.compose.ui.layout.a.i(secondRowModifier)
+                val secondRowContent = LayoutKt.modifierMaterializerOf(secondRowModifier)
                 if (!hasApplier) {
                     throw NullPointerException()
                 }
