@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
@@ -135,7 +136,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     // The same lazyListState object is handed to the list and to all four buttons
                     // below.
                     LazyListState lazyListState = LazyListStateKt.a(composerImpl);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.b(s0.a.r, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -203,7 +204,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     // fields, including resultState, commentState and errorState. loadingState and
                     // retryState go only to the third button.
                     LazyDslKt.a(androidx.compose.foundation.layout.a.k(androidx.compose.animation.a.a()
-                            .then(androidx.compose.foundation.layout.b_2.b), 0.0F, 0.0F, 0.0F, 35, 7), lazyListState, null, false,
+                            .then(SizeKt.FillWholeMaxHeight), 0.0F, 0.0F, 0.0F, 35, 7), lazyListState, null, false,
                             null, null, null, false,
                             new PageListContent(this.chapterOne, intValue, this.focusedState, this.headerLambda, this.chapterTwo, this.scrollState, this.onPageSelected, this.footerLambda, this.menuState, this.pageLambda, this.dragState, this.coroutineScope, this.secondPagerState, this.focusState, this.listState, this.animState,
                             this.topLambda, this.middleLambda, this.bottomLambda, this.onScoreChanged, this.expandedState, this.editingState, this.scoresContent, this.onCommentClicked, this.visibleState, lazyListState, this.resultState, this.commentState, this.errorState), composerImpl, 0, 252);
@@ -262,26 +263,26 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     RoundedCornerShape firstShape = RoundedCornerShapeKt.a(buttonHeight);
                     Modifier weightedModifier = s.h0_2.h(modifier, 1.0F);
                     float buttonPadding = 8;
-                    Modifier firstButtonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(weightedModifier,
+                    Modifier firstButtonModifier = SizeKt.size(androidx.compose.foundation.layout.a.i(weightedModifier,
                             buttonPadding), buttonHeight);
                     // The first two buttons build WidgetRefreshAction from identical arguments
                     // and differ only in the last value: 0 here and 1 for the second.
                     FloatingActionButtonKt.a(new WidgetRefreshAction(this.coroutineScope, this.chapterTwo, intValue, this.onPageSelected, lazyListState, this.visibleState, this.resultState, 0), firstButtonModifier, firstShape, 0L, 0L, null, null, StyleConstants.styleColor11, composerImpl,
                             12582912, 120);
                     RoundedCornerShape secondShape = RoundedCornerShapeKt.a(buttonHeight);
-                    Modifier secondButtonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(s.h0_2.h(modifier,
+                    Modifier secondButtonModifier = SizeKt.size(androidx.compose.foundation.layout.a.i(s.h0_2.h(modifier,
                             1.0F), buttonPadding), buttonHeight);
                     FloatingActionButtonKt.a(new WidgetRefreshAction(this.coroutineScope, this.chapterTwo, intValue, this.onPageSelected, lazyListState, this.visibleState, this.resultState, 1), secondButtonModifier, secondShape, 0L, 0L, null, null, StyleConstants.styleColor12, composerImpl,
                             12582912, 120);
                     RoundedCornerShape thirdShape = RoundedCornerShapeKt.a(buttonHeight);
-                    Modifier thirdButtonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(s.h0_2.h(modifier,
+                    Modifier thirdButtonModifier = SizeKt.size(androidx.compose.foundation.layout.a.i(s.h0_2.h(modifier,
                             1.0F), buttonPadding), buttonHeight);
                     // The third button uses GoalWidgetRefresh, which takes loadingState and
                     // retryState where the navigation actions take resultState.
                     FloatingActionButtonKt.a(new GoalWidgetRefresh(this.coroutineScope, this.chapterTwo, intValue, this.onPageSelected, lazyListState, this.visibleState, this.loadingState, this.retryState), thirdButtonModifier, thirdShape, 0L, 0L, null, null,
                             StyleConstants.styleColor13, composerImpl, 12582912, 120);
                     RoundedCornerShape fourthShape = RoundedCornerShapeKt.a(buttonHeight);
-                    Modifier fourthButtonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(s.h0_2.h(modifier,
+                    Modifier fourthButtonModifier = SizeKt.size(androidx.compose.foundation.layout.a.i(s.h0_2.h(modifier,
                             1.0F), buttonPadding), buttonHeight);
                     // AddCardAction takes the same values as the navigation actions, minus resultState,
                     // but in a different order. Check the order when editing it.
@@ -305,7 +306,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startReplaceableGroup(701648529);
         s0.g_2 centerAlignment = s0.a.u;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxKt.b(centerAlignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -358,7 +359,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
             g0.n_2.F(columnHash, composerImpl, columnHash, setCompositeHash);
         }
         g0.n_2.G(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        Modifier buttonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(modifier, 56), 96);
+        Modifier buttonModifier = SizeKt.size(androidx.compose.foundation.layout.a.i(modifier, 56), 96);
         // NewChapterAction receives pagerState and selectedState, which the middle pages never use, and its
         // last argument is 1.
         FloatingActionButtonKt.a(new NewChapterAction(this.coroutineScope, this.onPageSelected, this.pagerState, this.selectedState, this.visibleState, 1), buttonModifier, null, 0L, 0L, null, null, StyleConstants.styleColor1, composerImpl, 12582960, 124);

@@ -2,6 +2,7 @@ package app.chapter;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -222,7 +223,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                BoxKt.a(androidx.compose.foundation.layout.b_2.e(modifier, 16).then(androidx.compose.foundation.layout.b_2.a_2), composer, 6);
+                BoxKt.a(SizeKt.height(modifier, 16).then(SizeKt.FillWholeMaxWidth), composer, 6);
                 return;
             case 9:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -233,7 +234,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                BoxKt.a(androidx.compose.foundation.layout.b_2.e(modifier, 1).then(androidx.compose.foundation.layout.b_2.a_2), composer, 6);
+                BoxKt.a(SizeKt.height(modifier, 1).then(SizeKt.FillWholeMaxWidth), composer, 6);
                 return;
             case 15:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -244,7 +245,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.j(5), composer);
+                androidx.compose.foundation.layout.a.b(SizeKt.width(5), composer);
                 return;
             // Variant 17 (selectImage) arrives here and gets the same content as variant 15.
             default:
@@ -256,7 +257,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.j(5), composer);
+                androidx.compose.foundation.layout.a.b(SizeKt.width(5), composer);
                 return;
         }
     }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.pager.PagerState;
@@ -269,7 +270,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
         Modifier modifier = Modifier.Companion;
         // Only the first section gets the top gap of 15.
         if (this.$index == 0) {
-            androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(modifier, 15), snapshotWriter);
+            androidx.compose.foundation.layout.a.b(SizeKt.height(modifier, 15), snapshotWriter);
         }
         Object coreSceneGraph = g0.n_2.w(snapshotWriter, false, -1293238365);
         Object obj = Composer.Companion.getEmpty();
@@ -285,7 +286,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
         // not be empty, or this throws.
         long color = ((Color) ScoreScreen.ScoreColors.get(((ItemData) ((List) this.$it.element).get(0)).target)).a_2;
         mutableFlag.setValue(new Color(color));
-        androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(modifier, 10), snapshotWriter);
+        androidx.compose.foundation.layout.a.b(SizeKt.height(modifier, 10), snapshotWriter);
         Modifier parseStringToData = androidx.compose.animation.a.a();
         Function2 onSelectVariant = this.$onSelectVariant;
         ObjectRef completion = this.$it;
@@ -461,12 +462,12 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             float fEApPackage = 10;
             CardElevation filePaths = CardDefaults.c(fEApPackage, snapshotWriter, 62);
             CardColors toString = CardDefaults.b(((Color) mutableFlag.getValue()).a_2, snapshotWriter);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.a_2;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxWidth;
             // The card color is read from mutableFlag, which is set before this point, so the card
             // always uses the first item's palette color for this pass.
             o5.a.b(androidx.compose.foundation.lazy.a.a(this.$secondaryButtonColor, fillMaxSize), apPackBuild, toString, filePaths, null, ComposableLambdaKt.composableLambda(snapshotWriter, 26821747, true, new CardContent(completion, this.$onClickProceed, this.$onClickRetry, this.$onClickOpen, this.$onAction, this.$onCardAction, this.$loadingState, onSelectVariant, coroutineScope, showLoadingState, showErrorState, this.$shouldRefresh, this.$onCardSecondaryAction, listState)), snapshotWriter, 196608, 16);
             g0.n_2.I(snapshotWriter, false, true, false, false);
-            androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(modifier, fEApPackage), snapshotWriter);
+            androidx.compose.foundation.layout.a.b(SizeKt.height(modifier, fEApPackage), snapshotWriter);
             // Both sections use the same enter and exit settings with 500. Each is shown only
             // while its flag is true.
             y6.g_2.b(columnScope, (Boolean) isShowLoadingDialog.getValue(), null, androidx.compose.animation.b_2.c(n.f_2.p(500, 0, null, 6), 2),
@@ -614,16 +615,16 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             g0.n_2.I(snapshotWriter, false, true, false, false);
             snapshotWriter.startReplaceableGroup(590042748);
             snapshotWriter.end(false);
-            androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(modifier, 16), snapshotWriter);
+            androidx.compose.foundation.layout.a.b(SizeKt.height(modifier, 16), snapshotWriter);
         }
         g0.n_2.I(snapshotWriter, false, false, true, false);
         snapshotWriter.end(false);
-        androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(modifier, 10), snapshotWriter);
+        androidx.compose.foundation.layout.a.b(SizeKt.height(modifier, 10), snapshotWriter);
         // Adds an extra gap of 36 only under the last entry of the last group. For example, with
         // groupCount 3 and a last group of 4 entries, only index 3 gets it. groupCount must be at
         // least 1, because 0 reads get(-1) and throws.
         if (this.$index == ((List) ((List) this.$variants.element).get(this.$groupCount - 1)).size() - 1) {
-            androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(modifier, 36), snapshotWriter);
+            androidx.compose.foundation.layout.a.b(SizeKt.height(modifier, 36), snapshotWriter);
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -326,8 +327,8 @@ public final class GameBoardItem extends Lambda implements Function4 {
         composerImpl.startReplaceableGroup(477107161);
         Modifier modifier = Modifier.Companion;
         float zero = 0;
-        Modifier rowModifier = androidx.compose.foundation.layout.b_2
-                .e(androidx.compose.foundation.layout.a.j(modifier, 0.0F, zero, 1), 50);
+        Modifier rowModifier = SizeKt
+                .height(androidx.compose.foundation.layout.a.j(modifier, 0.0F, zero, 1), 50);
         s0.f_2 verticalAlignment = s0.a.z;
         composerImpl.startReplaceableGroup(693286680);
         s.a arrangement = Arrangement.a;
@@ -364,7 +365,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         g0.n_2.G(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         s0.g_2 center = s0.a.u;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, zero, 7);
-        FillElement fillHeight = androidx.compose.foundation.layout.b_2.b;
+        FillElement fillHeight = SizeKt.FillWholeMaxHeight;
         Modifier minusModifier = s.h0_2.h(paddedModifier.then(fillHeight), 6.0F);
         composerImpl.startReplaceableGroup(-552927936);
         // The click lambda is rebuilt when changed(...) reports a change to tapCallback or
@@ -461,7 +462,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         // is composed.
         String name = ((ItemData) itemList.get(index)).name;
         long nameSize = q5.g_2.o0(24);
-        Modifier nameModifier = androidx.compose.foundation.layout.b_2.k(modifier, 80);
+        Modifier nameModifier = SizeKt.width(modifier, 80);
         composerImpl.startReplaceableGroup(1229623720);
         Object cachedNameClick = composerImpl.rememberedValue();
         Function0 onNameClick = (Function0) (cachedNameClick == empty ? g0.n_2.D(showNameDialog, 26, composerImpl)
@@ -538,8 +539,8 @@ public final class GameBoardItem extends Lambda implements Function4 {
             Shape shape = RectangleShapeKt.a_2;
             Brush brush = borderStroke.b;
             float strokeWidth = borderStroke.a;
-            BoxKt.a(androidx.compose.foundation.layout.b_2.e(new BorderModifierNodeElement(strokeWidth, brush, shape), 1)
-                    .then(androidx.compose.foundation.layout.b_2.a_2), composerImpl, 0);
+            BoxKt.a(SizeKt.height(new BorderModifierNodeElement(strokeWidth, brush, shape), 1)
+                    .then(SizeKt.FillWholeMaxWidth), composerImpl, 0);
         }
         composerImpl.end(false);
         return unit;

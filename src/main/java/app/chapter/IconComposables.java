@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -186,7 +187,7 @@ public final class IconComposables extends Lambda implements Function2 {
                 // that passes a modifier third uses 8 as its last argument, with 432 or 440 before
                 // it. Calls passing null use 48 and 12; keep that pairing when adding or removing
                 // a modifier.
-                IconKt.b(o5.a.N(), "", androidx.compose.foundation.layout.b_2.g(density, 36), 0L, composer, 432, 8);
+                IconKt.b(o5.a.N(), "", SizeKt.size(density, 36), 0L, composer, 432, 8);
                 return;
             case 9: {
                 if ((i & 11) == 2) {
@@ -410,7 +411,7 @@ public final class IconComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconKt.b(o5.a.N(), "", androidx.compose.foundation.layout.b_2.g(density, 24), 0L, composer, 432, 8);
+                IconKt.b(o5.a.N(), "", SizeKt.size(density, 24), 0L, composer, 432, 8);
                 return;
             case 24: {
                 if ((i & 11) == 2) {

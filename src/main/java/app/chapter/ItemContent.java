@@ -2,6 +2,7 @@ package app.chapter;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -55,7 +56,7 @@ public final class ItemContent extends Lambda implements Function3 {
             RoundedCornerShape defaultShape = RoundedCornerShapeKt.a;
             // The four values are 0, 0, 36 and 36, in constructor order.
             RoundedCornerShape shape = new RoundedCornerShape(new CornerSize(0), new CornerSize(0), new CornerSize(f), new CornerSize(f));
-            FillElement fillElement = androidx.compose.foundation.layout.b_2.a_2;
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
             composerImpl.startReplaceableGroup(1915145559);
             Object remembered2 = composerImpl.rememberedValue();
             // This uses the same sentinel check as above. The second lambda is also built only

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
@@ -185,7 +186,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                     // 200, and an empty list gives 0.
                     composerImpl.end(false);
                     // list height grows with the item count, capped at 200
-                    Modifier listModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b_2.e(modifier,
+                    Modifier listModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.a.j(SizeKt.height(modifier,
                             Math.min(200, items.size() * 50)), 5, 0.0F, 2),
                             androidx.compose.foundation.a.a(1, ((Color) borderColor.getValue()).a_2),
                             ((Shapes) composerImpl.consume(ShapesKt.a_2)).c);
@@ -478,7 +479,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         MutableState decrementState = SnapshotStateKt.rememberUpdatedState(decrement, composerImpl);
                         composerImpl.startReplaceableGroup(369448902);
                         float noPadding = 0;
-                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.j(modifier,
+                        Modifier rowModifier = SizeKt.height(androidx.compose.foundation.layout.a.j(modifier,
                                 0.0F, noPadding, 1), 50);
                         s0.f_2 centerVertically = s0.a.z;
                         composerImpl.startReplaceableGroup(693286680);
@@ -514,7 +515,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         Modifier baseModifier = modifier;
                         State colorState = textColor;
                         Modifier minusPadding = androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, noPadding, 7);
-                        FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
+                        FillElement fillElement = SizeKt.FillWholeMaxHeight;
                         Modifier minusModifier = s.h0_2.h(minusPadding.then(fillElement), 6.0F);
                         composerImpl.startReplaceableGroup(1230337325);
                         // `|` instead of `||` makes both g calls run on every pass. The click
@@ -617,7 +618,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         // ClassCastException.
                         String name = ((model.ItemData) items.get(index)).name;
                         long nameSize = q5.g_2.o0(24);
-                        Modifier nameWidth = androidx.compose.foundation.layout.b_2.k(baseModifier, 80);
+                        Modifier nameWidth = SizeKt.width(baseModifier, 80);
                         composerImpl.startReplaceableGroup(1966573357);
                         Object openNameSlot = composerImpl.rememberedValue();
                         if (openNameSlot == empty) {
@@ -703,8 +704,8 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                             Shape rectangle = RectangleShapeKt.a_2;
                             Brush dividerBrush = divider.b;
                             float dividerWidth = divider.a;
-                            BoxKt.a(androidx.compose.foundation.layout.b_2.e(new BorderModifierNodeElement(dividerWidth, dividerBrush,
-                                    rectangle), lineWidth).then(androidx.compose.foundation.layout.b_2.a_2), composerImpl, 0);
+                            BoxKt.a(SizeKt.height(new BorderModifierNodeElement(dividerWidth, dividerBrush,
+                                    rectangle), lineWidth).then(SizeKt.FillWholeMaxWidth), composerImpl, 0);
                         }
                         composerImpl.end(false);
                         composerImpl.startReplaceableGroup(1767665798);

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -299,7 +300,7 @@ public abstract class ScoreScreen {
                 setTextColor(textColor, background != 1 && background != 2 && background != 3 && background != 5
                         ? Color.e : Color.b);
                 composerImpl.startReplaceableGroup(-1007207106);
-                androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(base, 0), composerImpl);
+                androidx.compose.foundation.layout.a.b(SizeKt.height(base, 0), composerImpl);
                 s0.f_2 centerVertically = s0.a.A;
                 composerImpl.startReplaceableGroup(-1007206936);
                 boolean layoutChanged = composerImpl.changed(layoutUpdate);
@@ -333,7 +334,7 @@ public abstract class ScoreScreen {
                     g0.n_2.F(headerHash, composerImpl, headerHash, setHash);
                 }
                 g0.n_2.G(0, headerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.j(8), composerImpl);
+                androidx.compose.foundation.layout.a.b(SizeKt.width(8), composerImpl);
                 Modifier titleBoxModifier = s.h0_2.h(base, 1.0F);
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy titleBoxPolicy = BoxKt.b(s0.a.r, false, composerImpl);
@@ -361,7 +362,7 @@ public abstract class ScoreScreen {
                 long titleSize = q5.g_2.o0(20);
                 TextStyle titleStyle = new TextStyle(((Color) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
                 float topPadding = 12;
-                Modifier titleModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.a.k(base,
+                Modifier titleModifier = SizeKt.width(androidx.compose.foundation.layout.a.k(base,
                         0.0F, topPadding, 0.0F, 0.0F, 13), 99);
                 composerImpl.startReplaceableGroup(-1710248875);
                 Object titleClickSlot = composerImpl.rememberedValue();
@@ -371,7 +372,7 @@ public abstract class ScoreScreen {
                 TextKt.b(title, androidx.compose.foundation.a.j(titleModifier, titleClick), 0L, titleSize, null, null,
                         null, 0L, null, null, 0L, 0, true, 0, 0, null, titleStyle, composerImpl, 3072, 384, 61428);
                 g0.n_2.I(composerImpl, false, true, false, false);
-                androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.j(20), composerImpl);
+                androidx.compose.foundation.layout.a.b(SizeKt.width(20), composerImpl);
                 // total is read here before it is recomputed from the entries further down, so
                 // this text shows the value left by the previous pass, which is 0 on the first
                 // pass. Only items[1].kind == 1 shows the total. Any other kind shows text built
@@ -382,12 +383,12 @@ public abstract class ScoreScreen {
                 TextStyle totalStyle = new TextStyle(((Color) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
                 TextKt.b(totalText, totalModifier, 0L, q5.g_2.o0(20), null, null, null, 0L, null, new TextAlign(6), 0L,
                         0, false, 0, 0, null, totalStyle, composerImpl, 3120, 0, 65012);
-                androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.j(9), composerImpl);
+                androidx.compose.foundation.layout.a.b(SizeKt.width(9), composerImpl);
                 composerImpl.end(false);
                 composerImpl.end(true);
                 composerImpl.end(false);
                 composerImpl.end(false);
-                androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(base, 6), composerImpl);
+                androidx.compose.foundation.layout.a.b(SizeKt.height(base, 6), composerImpl);
                 composerImpl.end(false);
                 Modifier cardModifier = androidx.compose.foundation.a.f(androidx.compose.animation.a.a(),
                         androidx.compose.foundation.a.a(1, ((Color) textColor.getValue()).a_2), RoundedCornerShapeKt.a(22));
@@ -712,7 +713,7 @@ public abstract class ScoreScreen {
                 }
                 Function0 dateClick = (Function0) dateClickSlot;
                 composerImpl.endReplaceableGroup();
-                Modifier dateModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(
+                Modifier dateModifier = SizeKt.height(SizeKt.fillMaxWidth(
                         androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.j(base, dateClick),
                                 topPadding, 0.0F, 2)), 40);
                 s0.g_2 dateAlignment = s0.a.s;
@@ -831,7 +832,7 @@ public abstract class ScoreScreen {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1286026820);
         Modifier base = Modifier.Companion;
-        FillElement fillWidth = androidx.compose.foundation.layout.b_2.a_2;
+        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy outerPolicy = BoxKt.b(s0.a.r, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -859,7 +860,7 @@ public abstract class ScoreScreen {
             g0.n_2.F(outerHash, composerImpl, outerHash, setHash);
         }
         g0.n_2.G(0, outerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.j(base, 0.0F, 6,
+        Modifier rowModifier = SizeKt.height(androidx.compose.foundation.layout.a.j(base, 0.0F, 6,
                 1), 200);
         s0.f_2 topAlignment = s0.a.z;
         composerImpl.startReplaceableGroup(693286680);
@@ -886,7 +887,7 @@ public abstract class ScoreScreen {
         }
         g0.n_2.G(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         s0.f_2 centerVertically = s0.a.A;
-        FillElement fillHeight = androidx.compose.foundation.layout.b_2.b;
+        FillElement fillHeight = SizeKt.FillWholeMaxHeight;
         Modifier minusModifier = s.h0_2.h(fillHeight, 3.0F);
         composerImpl.startReplaceableGroup(174487916);
         // | rather than || makes both composerImpl.g calls run on every pass, so the number of
@@ -940,7 +941,7 @@ public abstract class ScoreScreen {
         // NumberFormat follows the device's default locale, so grouping and digits vary; under an
         // English (US) locale, 12345 shows as "12,345".
         Format numberFormat = NumberFormat.getInstance(Locale.getDefault());
-        Modifier centerModifier = androidx.compose.foundation.layout.b_2.j(171);
+        Modifier centerModifier = SizeKt.width(171);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy centerPolicy = ColumnKt.a(s0.a.B, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -1083,7 +1084,7 @@ public abstract class ScoreScreen {
             goalModifier.setValue(androidx.compose.foundation.a.j(base, goalClick));
             composerImpl.end(false);
         }
-        Modifier indicatorModifier = androidx.compose.foundation.layout.b_2.g(base, 170);
+        Modifier indicatorModifier = SizeKt.size(base, 170);
         long indicatorColor = ((Color) accentColor.getValue()).a_2;
         long trackColor = Color.d;
         float strokeWidth = 10;
@@ -1213,7 +1214,7 @@ public abstract class ScoreScreen {
         setTallyProgress(tallyProgress, (float) readTotal(total) / ((ItemData) items.get(1)).goal);
         setNumberProgress(numberProgress, (float) ((ItemData) entries.get(0)).getAmount()
                 / ((ItemData) items.get(1)).getTarget());
-        Modifier bottomRowBase = androidx.compose.foundation.layout.b_2.d(base);
+        Modifier bottomRowBase = SizeKt.fillMaxWidth(base);
         float rowPadding = 16;
         Modifier bottomRowModifier = androidx.compose.foundation.layout.a.i(bottomRowBase, rowPadding);
         s0.f_2 bottomAlignment = s0.a.y;
@@ -1251,7 +1252,7 @@ public abstract class ScoreScreen {
         // The glyph row is drawn only while goalReached holds true, as the caller set it earlier
         // in this pass.
         if (isGoalReached(goalReached)) {
-            Modifier doneModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b_2.d(base),
+            Modifier doneModifier = androidx.compose.foundation.layout.a.i(SizeKt.fillMaxWidth(base),
                     rowPadding);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy donePolicy = RowKt.a(startArrangement, bottomAlignment, composerImpl);
@@ -1378,7 +1379,7 @@ public abstract class ScoreScreen {
         setInnerTextColor(textColor, innerBackground != 1 && innerBackground != 2 && innerBackground != 3
                 && innerBackground != 5 ? Color.e : Color.b);
         composerImpl.startReplaceableGroup(1049150256);
-        androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(base, 0), composerImpl);
+        androidx.compose.foundation.layout.a.b(SizeKt.height(base, 0), composerImpl);
         s0.f_2 centerVertically = s0.a.A;
         composerImpl.startReplaceableGroup(1049150458);
         boolean layoutChanged = composerImpl.changed(layoutUpdate);
@@ -1412,7 +1413,7 @@ public abstract class ScoreScreen {
             g0.n_2.F(headerHash, composerImpl, headerHash, setHash);
         }
         g0.n_2.G(0, headerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.j(8), composerImpl);
+        androidx.compose.foundation.layout.a.b(SizeKt.width(8), composerImpl);
         Modifier titleBoxModifier = s.h0_2.h(base, 1.0F);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy titleBoxPolicy = BoxKt.b(s0.a.r, false, composerImpl);
@@ -1440,7 +1441,7 @@ public abstract class ScoreScreen {
         long titleSize = q5.g_2.o0(20);
         TextStyle titleStyle = new TextStyle(((Color) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         float topPadding = 12;
-        Modifier titleModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.a.k(base, 0.0F,
+        Modifier titleModifier = SizeKt.width(androidx.compose.foundation.layout.a.k(base, 0.0F,
                 topPadding, 0.0F, 0.0F, 13), 99);
         composerImpl.startReplaceableGroup(1232140763);
         Object titleClickSlot = composerImpl.rememberedValue();
@@ -1449,7 +1450,7 @@ public abstract class ScoreScreen {
         TextKt.b(title, androidx.compose.foundation.a.j(titleModifier, titleClick), 0L, titleSize, null, null, null, 0L,
                 null, null, 0L, 0, true, 0, 0, null, titleStyle, composerImpl, 3072, 384, 61428);
         g0.n_2.I(composerImpl, false, true, false, false);
-        androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.j(20), composerImpl);
+        androidx.compose.foundation.layout.a.b(SizeKt.width(20), composerImpl);
         // Like the full layout, this reads total before it is recomputed from the entries below,
         // so it shows the previous pass's sum, which is 0 on the first pass.
         String totalText = String.valueOf(((Number) total.getValue()).intValue());
@@ -1457,12 +1458,12 @@ public abstract class ScoreScreen {
         TextStyle totalStyle = new TextStyle(((Color) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         TextKt.b(totalText, totalModifier, 0L, q5.g_2.o0(20), null, null, null, 0L, null, new TextAlign(6), 0L, 0, false,
                 0, 0, null, totalStyle, composerImpl, 3120, 0, 65012);
-        androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.j(9), composerImpl);
+        androidx.compose.foundation.layout.a.b(SizeKt.width(9), composerImpl);
         composerImpl.end(false);
         composerImpl.end(true);
         composerImpl.end(false);
         composerImpl.end(false);
-        androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.b_2.e(base, 6), composerImpl);
+        androidx.compose.foundation.layout.a.b(SizeKt.height(base, 6), composerImpl);
         composerImpl.end(false);
         Modifier cardModifier = androidx.compose.foundation.a.f(androidx.compose.animation.a.a(),
                 androidx.compose.foundation.a.a(1, ((Color) textColor.getValue()).a_2), RoundedCornerShapeKt.a(22));
@@ -1776,8 +1777,8 @@ public abstract class ScoreScreen {
         }
         Function0 dateClick = (Function0) dateClickSlot;
         composerImpl.end(false);
-        Modifier dateModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a.j(datePadding,
-                dateClick).then(androidx.compose.foundation.layout.b_2.a_2), 40);
+        Modifier dateModifier = SizeKt.height(androidx.compose.foundation.a.j(datePadding,
+                dateClick).then(SizeKt.FillWholeMaxWidth), 40);
         s0.g_2 dateAlignment = s0.a.s;
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy datePolicy = BoxKt.b(dateAlignment, false, composerImpl);
@@ -1862,7 +1863,7 @@ public abstract class ScoreScreen {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1421660257);
         Modifier base = Modifier.Companion;
-        FillElement fillSize = androidx.compose.foundation.layout.b_2.c;
+        FillElement fillSize = SizeKt.FillWholeMaxSize;
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy outerPolicy = BoxKt.b(s0.a.r, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -1890,7 +1891,7 @@ public abstract class ScoreScreen {
             g0.n_2.F(outerHash, composerImpl, outerHash, setHash);
         }
         g0.n_2.G(0, outerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.j(base, 0.0F, 6,
+        Modifier rowModifier = SizeKt.height(androidx.compose.foundation.layout.a.j(base, 0.0F, 6,
                 1), 200);
         s.c_2 spaceBetween = Arrangement.f;
         s0.f_2 topAlignment = s0.a.z;
@@ -1918,7 +1919,7 @@ public abstract class ScoreScreen {
         g0.n_2.G(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(-1803665933);
         s0.f_2 centerVertically = s0.a.A;
-        FillElement fillHeight = androidx.compose.foundation.layout.b_2.b;
+        FillElement fillHeight = SizeKt.FillWholeMaxHeight;
         Modifier minusModifier = s.h0_2.h(fillHeight, 3.0F);
         composerImpl.startReplaceableGroup(-1803665659);
         // | rather than || keeps both composerImpl.g calls running on every pass, as in
@@ -1969,7 +1970,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-1803663438);
         composerImpl.end(false);
         Format numberFormat = NumberFormat.getInstance(Locale.getDefault());
-        Modifier centerModifier = androidx.compose.foundation.layout.b_2.j(171);
+        Modifier centerModifier = SizeKt.width(171);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy centerPolicy = ColumnKt.a(s0.a.B, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -1992,7 +1993,7 @@ public abstract class ScoreScreen {
             g0.n_2.F(centerHash, composerImpl, centerHash, setHash);
         }
         g0.n_2.G(0, centerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        FillElement fillWidth = androidx.compose.foundation.layout.b_2.a_2;
+        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
         Modifier progressBoxModifier = androidx.compose.foundation.layout.a.i(fillWidth, 3);
         s0.g_2 centerAlignment = s0.a.u;
         composerImpl.startReplaceableGroup(733328855);
@@ -2029,7 +2030,7 @@ public abstract class ScoreScreen {
         } else {
             progressValue = 0.0F;
         }
-        Modifier indicatorModifier = androidx.compose.foundation.layout.b_2.g(base, 170);
+        Modifier indicatorModifier = SizeKt.size(base, 170);
         long indicatorColor = ((Color) counterColor.getValue()).a_2;
         long trackColor = Color.d;
         float strokeWidth = 10;

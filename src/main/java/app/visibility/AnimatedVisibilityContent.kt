@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.material3.Shapes
 import androidx.compose.material3.ShapesKt
@@ -160,7 +161,7 @@ class AnimatedVisibilityContent(
                 val padding = 4f
                 val paddedSwatch = androidx.compose.foundation.layout.a.i(base, padding)
                 val swatchSize = 50f
-                val firstSwatch = androidx.compose.foundation.layout.b_2.g(paddedSwatch, swatchSize)
+                val firstSwatch = SizeKt.size(paddedSwatch, swatchSize)
                 val palette = ScoreScreen.ScoreColors
                 // Reading palette[13] requires at least 14 colours, or this throws. The gradient
                 // runs from index 13 to index 12.
@@ -179,7 +180,7 @@ class AnimatedVisibilityContent(
                 BoxKt.a(
                     androidx.compose.foundation.a.j(
                         androidx.compose.foundation.a.d(
-                            androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(base, padding), swatchSize),
+                            SizeKt.size(androidx.compose.foundation.layout.a.i(base, padding), swatchSize),
                             a3.h_2.j(listOf(palette[0] as Color, palette[1] as Color)),
                             shape,
                         ),
@@ -197,7 +198,7 @@ class AnimatedVisibilityContent(
                     BoxKt.a(
                         androidx.compose.foundation.a.j(
                             androidx.compose.foundation.a.e(
-                                androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(base, padding), swatchSize),
+                                SizeKt.size(androidx.compose.foundation.layout.a.i(base, padding), swatchSize),
                                 color,
                                 RoundedCornerShapeKt.a,
                             ),
@@ -244,7 +245,7 @@ class AnimatedVisibilityContent(
                     BoxKt.a(
                         androidx.compose.foundation.a.j(
                             androidx.compose.foundation.a.e(
-                                androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a.i(base, padding), swatchSize),
+                                SizeKt.size(androidx.compose.foundation.layout.a.i(base, padding), swatchSize),
                                 color,
                                 (composerImpl.consume(ShapesKt.a_2) as Shapes).c,
                             ),

@@ -2,6 +2,7 @@ package eizu.goalCounter;
 
 import android.os.Vibrator;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.pager.DefaultPagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -90,7 +91,7 @@ public final class MainScreen extends Lambda implements Function2 {
         r.sections.element = sections;
         r.chapterKey.setValue(lastChapter);
         r.count.setValue(lastCard);
-        androidx.compose.foundation.pager.PagerKt.HorizontalPager(r.pager, androidx.compose.foundation.layout.b_2.c,
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(r.pager, SizeKt.FillWholeMaxSize,
                 new ChapterPagerPage(r.pager, r.scope, r.add, r.chapterKey, r.count, r.sections, r.flag(),
                         r.dispatcher(2), r.chapters, r.state(LocalDate.now()), r.dispatcher(5), r.state(1),
                         r.removeCard, r.flag(), r.pager, r.flag(), r.state(Boolean.TRUE), r.state(vibrator),
