@@ -2,6 +2,7 @@ package app.chapter;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -68,7 +69,7 @@ public final class CardContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.a.b(SizeKt.height(Modifier.Companion, 0), composer);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 0), composer);
             ObjectRef completion = this.data;
             List items = (List) completion.element;
             // The count is read once here, so ScoreContent gets the value at the time of this

@@ -2,6 +2,7 @@ package app.chapter;
 
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -38,7 +39,7 @@ public final class CardTitleContent extends Lambda implements Function3 {
             // Shows the item at index - 1, so index must be at least 1 and within the list size,
             // or get throws IndexOutOfBoundsException.
             TextKt.b(((ItemData) ((List) this.items.element).get(this.index - 1)).name,
-                    androidx.compose.foundation.layout.a.i(Modifier.Companion, 20), 0L,
+                    PaddingKt.padding(Modifier.Companion, 20), 0L,
                     q5.g_2.o0(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120,
                     0, 131060);
             return Unit.INSTANCE;

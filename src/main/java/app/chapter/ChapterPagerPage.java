@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -203,7 +204,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     // PageListContent receives intValue and lazyListState along with most captured
                     // fields, including resultState, commentState and errorState. loadingState and
                     // retryState go only to the third button.
-                    LazyDslKt.a(androidx.compose.foundation.layout.a.k(androidx.compose.animation.a.a()
+                    LazyDslKt.a(PaddingKt.padding(androidx.compose.animation.a.a()
                             .then(SizeKt.FillWholeMaxHeight), 0.0F, 0.0F, 0.0F, 35, 7), lazyListState, null, false,
                             null, null, null, false,
                             new PageListContent(this.chapterOne, intValue, this.focusedState, this.headerLambda, this.chapterTwo, this.scrollState, this.onPageSelected, this.footerLambda, this.menuState, this.pageLambda, this.dragState, this.coroutineScope, this.secondPagerState, this.focusState, this.listState, this.animState,
@@ -263,26 +264,26 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     RoundedCornerShape firstShape = RoundedCornerShapeKt.a(buttonHeight);
                     Modifier weightedModifier = s.h0_2.h(modifier, 1.0F);
                     float buttonPadding = 8;
-                    Modifier firstButtonModifier = SizeKt.size(androidx.compose.foundation.layout.a.i(weightedModifier,
+                    Modifier firstButtonModifier = SizeKt.size(PaddingKt.padding(weightedModifier,
                             buttonPadding), buttonHeight);
                     // The first two buttons build WidgetRefreshAction from identical arguments
                     // and differ only in the last value: 0 here and 1 for the second.
                     FloatingActionButtonKt.a(new WidgetRefreshAction(this.coroutineScope, this.chapterTwo, intValue, this.onPageSelected, lazyListState, this.visibleState, this.resultState, 0), firstButtonModifier, firstShape, 0L, 0L, null, null, StyleConstants.styleColor11, composerImpl,
                             12582912, 120);
                     RoundedCornerShape secondShape = RoundedCornerShapeKt.a(buttonHeight);
-                    Modifier secondButtonModifier = SizeKt.size(androidx.compose.foundation.layout.a.i(s.h0_2.h(modifier,
+                    Modifier secondButtonModifier = SizeKt.size(PaddingKt.padding(s.h0_2.h(modifier,
                             1.0F), buttonPadding), buttonHeight);
                     FloatingActionButtonKt.a(new WidgetRefreshAction(this.coroutineScope, this.chapterTwo, intValue, this.onPageSelected, lazyListState, this.visibleState, this.resultState, 1), secondButtonModifier, secondShape, 0L, 0L, null, null, StyleConstants.styleColor12, composerImpl,
                             12582912, 120);
                     RoundedCornerShape thirdShape = RoundedCornerShapeKt.a(buttonHeight);
-                    Modifier thirdButtonModifier = SizeKt.size(androidx.compose.foundation.layout.a.i(s.h0_2.h(modifier,
+                    Modifier thirdButtonModifier = SizeKt.size(PaddingKt.padding(s.h0_2.h(modifier,
                             1.0F), buttonPadding), buttonHeight);
                     // The third button uses GoalWidgetRefresh, which takes loadingState and
                     // retryState where the navigation actions take resultState.
                     FloatingActionButtonKt.a(new GoalWidgetRefresh(this.coroutineScope, this.chapterTwo, intValue, this.onPageSelected, lazyListState, this.visibleState, this.loadingState, this.retryState), thirdButtonModifier, thirdShape, 0L, 0L, null, null,
                             StyleConstants.styleColor13, composerImpl, 12582912, 120);
                     RoundedCornerShape fourthShape = RoundedCornerShapeKt.a(buttonHeight);
-                    Modifier fourthButtonModifier = SizeKt.size(androidx.compose.foundation.layout.a.i(s.h0_2.h(modifier,
+                    Modifier fourthButtonModifier = SizeKt.size(PaddingKt.padding(s.h0_2.h(modifier,
                             1.0F), buttonPadding), buttonHeight);
                     // AddCardAction takes the same values as the navigation actions, minus resultState,
                     // but in a different order. Check the order when editing it.
@@ -359,7 +360,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
             g0.n_2.F(columnHash, composerImpl, columnHash, setCompositeHash);
         }
         g0.n_2.G(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        Modifier buttonModifier = SizeKt.size(androidx.compose.foundation.layout.a.i(modifier, 56), 96);
+        Modifier buttonModifier = SizeKt.size(PaddingKt.padding(modifier, 56), 96);
         // NewChapterAction receives pagerState and selectedState, which the middle pages never use, and its
         // last argument is 1.
         FloatingActionButtonKt.a(new NewChapterAction(this.coroutineScope, this.onPageSelected, this.pagerState, this.selectedState, this.visibleState, 1), buttonModifier, null, 0L, 0L, null, null, StyleConstants.styleColor1, composerImpl, 12582960, 124);

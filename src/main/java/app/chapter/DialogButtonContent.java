@@ -3,6 +3,7 @@ package app.chapter;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -245,7 +246,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                androidx.compose.foundation.layout.a.b(SizeKt.width(5), composer);
+                SpacerKt.Spacer(SizeKt.width(5), composer);
                 return;
             // Variant 17 (selectImage) arrives here and gets the same content as variant 15.
             default:
@@ -257,7 +258,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                androidx.compose.foundation.layout.a.b(SizeKt.width(5), composer);
+                SpacerKt.Spacer(SizeKt.width(5), composer);
                 return;
         }
     }

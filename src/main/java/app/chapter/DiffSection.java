@@ -7,8 +7,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.pager.PagerState;
@@ -270,7 +272,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
         Modifier modifier = Modifier.Companion;
         // Only the first section gets the top gap of 15.
         if (this.$index == 0) {
-            androidx.compose.foundation.layout.a.b(SizeKt.height(modifier, 15), snapshotWriter);
+            SpacerKt.Spacer(SizeKt.height(modifier, 15), snapshotWriter);
         }
         Object coreSceneGraph = g0.n_2.w(snapshotWriter, false, -1293238365);
         Object obj = Composer.Companion.getEmpty();
@@ -286,7 +288,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
         // not be empty, or this throws.
         long color = ((Color) ScoreScreen.ScoreColors.get(((ItemData) ((List) this.$it.element).get(0)).target)).a_2;
         mutableFlag.setValue(new Color(color));
-        androidx.compose.foundation.layout.a.b(SizeKt.height(modifier, 10), snapshotWriter);
+        SpacerKt.Spacer(SizeKt.height(modifier, 10), snapshotWriter);
         Modifier parseStringToData = androidx.compose.animation.a.a();
         Function2 onSelectVariant = this.$onSelectVariant;
         ObjectRef completion = this.$it;
@@ -435,7 +437,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             // CardContent, and this local only controls the second animated section below.
             MutableState shouldRefresh = (MutableState) isGSFReqAp;
             snapshotWriter.end(false);
-            Modifier launchActionBarIntent = androidx.compose.foundation.layout.a.j(modifier, 20, 0.0f, 2);
+            Modifier launchActionBarIntent = PaddingKt.padding(modifier, 20, 0.0f, 2);
             snapshotWriter.startReplaceableGroup(733328855);
             MeasurePolicy build = BoxKt.b(s0.a.r, false, snapshotWriter);
             snapshotWriter.startReplaceableGroup(-1323940314);
@@ -467,7 +469,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             // always uses the first item's palette color for this pass.
             o5.a.b(androidx.compose.foundation.lazy.a.a(this.$secondaryButtonColor, fillMaxSize), apPackBuild, toString, filePaths, null, ComposableLambdaKt.composableLambda(snapshotWriter, 26821747, true, new CardContent(completion, this.$onClickProceed, this.$onClickRetry, this.$onClickOpen, this.$onAction, this.$onCardAction, this.$loadingState, onSelectVariant, coroutineScope, showLoadingState, showErrorState, this.$shouldRefresh, this.$onCardSecondaryAction, listState)), snapshotWriter, 196608, 16);
             g0.n_2.I(snapshotWriter, false, true, false, false);
-            androidx.compose.foundation.layout.a.b(SizeKt.height(modifier, fEApPackage), snapshotWriter);
+            SpacerKt.Spacer(SizeKt.height(modifier, fEApPackage), snapshotWriter);
             // Both sections use the same enter and exit settings with 500. Each is shown only
             // while its flag is true.
             y6.g_2.b(columnScope, (Boolean) isShowLoadingDialog.getValue(), null, androidx.compose.animation.b_2.c(n.f_2.p(500, 0, null, 6), 2),
@@ -583,7 +585,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             Function1 showDownloading = (Function1) dialogPane;
             snapshotWriter.end(false);
             nq0.c(conflict, (kotlin.jvm.functions.Function0) getRealWidth, showDownloading, snapshotWriter, 48);
-            androidx.compose.foundation.layout.a.b(s.h0_2.h(modifier, 1.0f), snapshotWriter);
+            SpacerKt.Spacer(s.h0_2.h(modifier, 1.0f), snapshotWriter);
             i7.z_2.h(new ReadWidgetDataTask(1, this.$scrollState, this.$actionState, onUpdateItem, completion, coroutineScope), null, false, null, null, StyleConstants.styleColor5, snapshotWriter, 196608, 30);
             i7.z_2.h(new CardButtonAction(completion, emptyDialogState, errorDialogState, 6), null, false, null, null, StyleConstants.styleColor6, snapshotWriter, 196608, 30);
             snapshotWriter.startReplaceableGroup(-609107287);
@@ -608,23 +610,23 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             kotlin.jvm.functions.Function0 underScoreToUpperCase = (kotlin.jvm.functions.Function0) stringValue;
             snapshotWriter.end(false);
             i7.z_2.h(underScoreToUpperCase, null, false, null, null, StyleConstants.styleColor9, snapshotWriter, 196614, 30);
-            androidx.compose.foundation.layout.a.b(s.h0_2.h(modifier, 1.0f), snapshotWriter);
+            SpacerKt.Spacer(s.h0_2.h(modifier, 1.0f), snapshotWriter);
             snapshotWriter.startReplaceableGroup(-1955463180);
             snapshotWriter.end(false);
             g0.n_2.I(snapshotWriter, false, true, false, false);
             g0.n_2.I(snapshotWriter, false, true, false, false);
             snapshotWriter.startReplaceableGroup(590042748);
             snapshotWriter.end(false);
-            androidx.compose.foundation.layout.a.b(SizeKt.height(modifier, 16), snapshotWriter);
+            SpacerKt.Spacer(SizeKt.height(modifier, 16), snapshotWriter);
         }
         g0.n_2.I(snapshotWriter, false, false, true, false);
         snapshotWriter.end(false);
-        androidx.compose.foundation.layout.a.b(SizeKt.height(modifier, 10), snapshotWriter);
+        SpacerKt.Spacer(SizeKt.height(modifier, 10), snapshotWriter);
         // Adds an extra gap of 36 only under the last entry of the last group. For example, with
         // groupCount 3 and a last group of 4 entries, only index 3 gets it. groupCount must be at
         // least 1, because 0 reads get(-1) and throws.
         if (this.$index == ((List) ((List) this.$variants.element).get(this.$groupCount - 1)).size() - 1) {
-            androidx.compose.foundation.layout.a.b(SizeKt.height(modifier, 36), snapshotWriter);
+            SpacerKt.Spacer(SizeKt.height(modifier, 36), snapshotWriter);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.chapter;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.a;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -124,7 +124,7 @@ public abstract class DrawableSampler {
         // skipping. onLang is not part of this check, so a new onLang alone does not redraw.
         if ((changed & 91) != 18 || !composerImpl.getSkipping()) {
             float buttonSize = 60;
-            Modifier modifier = a.i(SizeKt.height(SizeKt.width(buttonSize), buttonSize), 0);
+            Modifier modifier = PaddingKt.padding(SizeKt.height(SizeKt.width(buttonSize), buttonSize), 0);
             Padding contentPadding = new Padding(8, 8, 8, 8);
             composerImpl.startReplaceableGroup(816075660);
             boolean clickChanged = (changed & 112) == 32;

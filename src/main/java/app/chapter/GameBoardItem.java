@@ -6,8 +6,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -328,7 +330,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         Modifier modifier = Modifier.Companion;
         float zero = 0;
         Modifier rowModifier = SizeKt
-                .height(androidx.compose.foundation.layout.a.j(modifier, 0.0F, zero, 1), 50);
+                .height(PaddingKt.padding(modifier, 0.0F, zero, 1), 50);
         s0.f_2 verticalAlignment = s0.a.z;
         composerImpl.startReplaceableGroup(693286680);
         s.a arrangement = Arrangement.a;
@@ -364,7 +366,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         }
         g0.n_2.G(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         s0.g_2 center = s0.a.u;
-        Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, zero, 7);
+        Modifier paddedModifier = PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, zero, 7);
         FillElement fillHeight = SizeKt.FillWholeMaxHeight;
         Modifier minusModifier = s.h0_2.h(paddedModifier.then(fillHeight), 6.0F);
         composerImpl.startReplaceableGroup(-552927936);
@@ -433,7 +435,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
             g0.n_2.F(centerHash, composerImpl, centerHash, setHash);
         }
         g0.n_2.G(0, centerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        Modifier innerRowModifier = androidx.compose.foundation.layout.a.k(modifier, 0.0F, zero, 0.0F, 0.0F, 13);
+        Modifier innerRowModifier = PaddingKt.padding(modifier, 0.0F, zero, 0.0F, 0.0F, 13);
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy innerRowPolicy = RowKt.a(arrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -470,7 +472,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         composerImpl.end(false);
         TextKt.b(name, androidx.compose.foundation.a.j(nameModifier, onNameClick), 0L, nameSize, null, null, null,
                 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 3072, 0, 65012);
-        androidx.compose.foundation.layout.a.b(s.h0_2.h(modifier, 1.0F), composerImpl);
+        SpacerKt.Spacer(s.h0_2.h(modifier, 1.0F), composerImpl);
         // Formatting follows the device's default locale. For example, 12345 shows as "12,345"
         // under US English and "12.345" under German.
         Format numberFormat = NumberFormat.getInstance(Locale.getDefault());

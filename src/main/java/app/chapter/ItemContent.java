@@ -2,6 +2,7 @@ package app.chapter;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.CornerSize;
@@ -67,7 +68,7 @@ public final class ItemContent extends Lambda implements Function3 {
             composerImpl.end(false);
             // CardTitleContent reads the item at index - 1, so this must never be the first item
             // in the list.
-            o5.a.b(androidx.compose.foundation.layout.a.i(
+            o5.a.b(PaddingKt.padding(
                     androidx.compose.foundation.a.j(fillElement, (Function0) remembered2), 0), shape,
                     null, null, null, ComposableLambdaKt.composableLambda(composerImpl, 549490160, true, new CardTitleContent(this.index, this.items)),
                     composerImpl, 196608, 28);

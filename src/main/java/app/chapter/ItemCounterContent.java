@@ -8,8 +8,10 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
@@ -186,7 +188,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                     // 200, and an empty list gives 0.
                     composerImpl.end(false);
                     // list height grows with the item count, capped at 200
-                    Modifier listModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.a.j(SizeKt.height(modifier,
+                    Modifier listModifier = androidx.compose.foundation.a.f(PaddingKt.padding(SizeKt.height(modifier,
                             Math.min(200, items.size() * 50)), 5, 0.0F, 2),
                             androidx.compose.foundation.a.a(1, ((Color) borderColor.getValue()).a_2),
                             ((Shapes) composerImpl.consume(ShapesKt.a_2)).c);
@@ -479,7 +481,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         MutableState decrementState = SnapshotStateKt.rememberUpdatedState(decrement, composerImpl);
                         composerImpl.startReplaceableGroup(369448902);
                         float noPadding = 0;
-                        Modifier rowModifier = SizeKt.height(androidx.compose.foundation.layout.a.j(modifier,
+                        Modifier rowModifier = SizeKt.height(PaddingKt.padding(modifier,
                                 0.0F, noPadding, 1), 50);
                         s0.f_2 centerVertically = s0.a.z;
                         composerImpl.startReplaceableGroup(693286680);
@@ -514,7 +516,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         s0.g_2 center = s0.a.u;
                         Modifier baseModifier = modifier;
                         State colorState = textColor;
-                        Modifier minusPadding = androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, noPadding, 7);
+                        Modifier minusPadding = PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, noPadding, 7);
                         FillElement fillElement = SizeKt.FillWholeMaxHeight;
                         Modifier minusModifier = s.h0_2.h(minusPadding.then(fillElement), 6.0F);
                         composerImpl.startReplaceableGroup(1230337325);
@@ -589,7 +591,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         }
                         middleContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                         composerImpl.startReplaceableGroup(2058660585);
-                        Modifier labelModifier = androidx.compose.foundation.layout.a.k(baseModifier, 0.0F, noPadding, 0.0F, 0.0F, 13);
+                        Modifier labelModifier = PaddingKt.padding(baseModifier, 0.0F, noPadding, 0.0F, 0.0F, 13);
                         composerImpl.startReplaceableGroup(693286680);
                         MeasurePolicy labelPolicy = RowKt.a(rowArrangement, centerVertically, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
@@ -629,7 +631,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         composerImpl.end(false);
                         TextKt.b(name, androidx.compose.foundation.a.j(nameWidth, openNameDialog), 0L, nameSize, null, null, null, 0L, null,
                                 new TextAlign(5), 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 3072, 0, 65012);
-                        androidx.compose.foundation.layout.a.b(s.h0_2.h(baseModifier, 1.0F), composerImpl);
+                        SpacerKt.Spacer(s.h0_2.h(baseModifier, 1.0F), composerImpl);
                         // The count follows the device locale's grouping: for example, 1234 shows
                         // as "1,234" under an English locale and "1.234" under a German one.
                         Format instance = NumberFormat.getInstance(Locale.getDefault());

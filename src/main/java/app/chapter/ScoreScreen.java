@@ -6,8 +6,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -251,7 +253,7 @@ public abstract class ScoreScreen {
                 composerImpl.startReplaceableGroup(2054390026);
                 composerImpl.startReplaceableGroup(-499129281);
                 Modifier base = Modifier.Companion;
-                Modifier outerModifier = androidx.compose.foundation.layout.a.j(androidx.compose.animation.a.a(), 10, 0.0F, 2);
+                Modifier outerModifier = PaddingKt.padding(androidx.compose.animation.a.a(), 10, 0.0F, 2);
                 composerImpl.startReplaceableGroup(-483455358);
                 s0.e_2 startAlignment = s0.a.B;
                 MeasurePolicy outerPolicy = ColumnKt.a(startAlignment, composerImpl);
@@ -300,7 +302,7 @@ public abstract class ScoreScreen {
                 setTextColor(textColor, background != 1 && background != 2 && background != 3 && background != 5
                         ? Color.e : Color.b);
                 composerImpl.startReplaceableGroup(-1007207106);
-                androidx.compose.foundation.layout.a.b(SizeKt.height(base, 0), composerImpl);
+                SpacerKt.Spacer(SizeKt.height(base, 0), composerImpl);
                 s0.f_2 centerVertically = s0.a.A;
                 composerImpl.startReplaceableGroup(-1007206936);
                 boolean layoutChanged = composerImpl.changed(layoutUpdate);
@@ -334,7 +336,7 @@ public abstract class ScoreScreen {
                     g0.n_2.F(headerHash, composerImpl, headerHash, setHash);
                 }
                 g0.n_2.G(0, headerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                androidx.compose.foundation.layout.a.b(SizeKt.width(8), composerImpl);
+                SpacerKt.Spacer(SizeKt.width(8), composerImpl);
                 Modifier titleBoxModifier = s.h0_2.h(base, 1.0F);
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy titleBoxPolicy = BoxKt.b(s0.a.r, false, composerImpl);
@@ -362,7 +364,7 @@ public abstract class ScoreScreen {
                 long titleSize = q5.g_2.o0(20);
                 TextStyle titleStyle = new TextStyle(((Color) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
                 float topPadding = 12;
-                Modifier titleModifier = SizeKt.width(androidx.compose.foundation.layout.a.k(base,
+                Modifier titleModifier = SizeKt.width(PaddingKt.padding(base,
                         0.0F, topPadding, 0.0F, 0.0F, 13), 99);
                 composerImpl.startReplaceableGroup(-1710248875);
                 Object titleClickSlot = composerImpl.rememberedValue();
@@ -372,23 +374,23 @@ public abstract class ScoreScreen {
                 TextKt.b(title, androidx.compose.foundation.a.j(titleModifier, titleClick), 0L, titleSize, null, null,
                         null, 0L, null, null, 0L, 0, true, 0, 0, null, titleStyle, composerImpl, 3072, 384, 61428);
                 g0.n_2.I(composerImpl, false, true, false, false);
-                androidx.compose.foundation.layout.a.b(SizeKt.width(20), composerImpl);
+                SpacerKt.Spacer(SizeKt.width(20), composerImpl);
                 // total is read here before it is recomputed from the entries further down, so
                 // this text shows the value left by the previous pass, which is 0 on the first
                 // pass. Only items[1].kind == 1 shows the total. Any other kind shows text built
                 // from "+" and the amount of the item that CollectionsKt.last returns for items.
                 String totalText = ((ItemData) items.get(1)).kind == 1 ? String.valueOf(readTotal(total))
                         : g0.n_2.x("+", ((ItemData) CollectionsKt.last(items)).amount);
-                Modifier totalModifier = androidx.compose.foundation.layout.a.k(base, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                Modifier totalModifier = PaddingKt.padding(base, 0.0F, topPadding, 0.0F, 0.0F, 13);
                 TextStyle totalStyle = new TextStyle(((Color) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
                 TextKt.b(totalText, totalModifier, 0L, q5.g_2.o0(20), null, null, null, 0L, null, new TextAlign(6), 0L,
                         0, false, 0, 0, null, totalStyle, composerImpl, 3120, 0, 65012);
-                androidx.compose.foundation.layout.a.b(SizeKt.width(9), composerImpl);
+                SpacerKt.Spacer(SizeKt.width(9), composerImpl);
                 composerImpl.end(false);
                 composerImpl.end(true);
                 composerImpl.end(false);
                 composerImpl.end(false);
-                androidx.compose.foundation.layout.a.b(SizeKt.height(base, 6), composerImpl);
+                SpacerKt.Spacer(SizeKt.height(base, 6), composerImpl);
                 composerImpl.end(false);
                 Modifier cardModifier = androidx.compose.foundation.a.f(androidx.compose.animation.a.a(),
                         androidx.compose.foundation.a.a(1, ((Color) textColor.getValue()).a_2), RoundedCornerShapeKt.a(22));
@@ -714,7 +716,7 @@ public abstract class ScoreScreen {
                 Function0 dateClick = (Function0) dateClickSlot;
                 composerImpl.endReplaceableGroup();
                 Modifier dateModifier = SizeKt.height(SizeKt.fillMaxWidth(
-                        androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.j(base, dateClick),
+                        PaddingKt.padding(androidx.compose.foundation.a.j(base, dateClick),
                                 topPadding, 0.0F, 2)), 40);
                 s0.g_2 dateAlignment = s0.a.s;
                 composerImpl.startReplaceableGroup(733328855);
@@ -860,7 +862,7 @@ public abstract class ScoreScreen {
             g0.n_2.F(outerHash, composerImpl, outerHash, setHash);
         }
         g0.n_2.G(0, outerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        Modifier rowModifier = SizeKt.height(androidx.compose.foundation.layout.a.j(base, 0.0F, 6,
+        Modifier rowModifier = SizeKt.height(PaddingKt.padding(base, 0.0F, 6,
                 1), 200);
         s0.f_2 topAlignment = s0.a.z;
         composerImpl.startReplaceableGroup(693286680);
@@ -964,7 +966,7 @@ public abstract class ScoreScreen {
             g0.n_2.F(centerHash, composerImpl, centerHash, setHash);
         }
         g0.n_2.G(0, centerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        Modifier progressBoxModifier = androidx.compose.foundation.layout.a.i(fillWidth, 3);
+        Modifier progressBoxModifier = PaddingKt.padding(fillWidth, 3);
         s0.g_2 centerAlignment = s0.a.u;
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy progressBoxPolicy = BoxKt.b(centerAlignment, false, composerImpl);
@@ -1216,7 +1218,7 @@ public abstract class ScoreScreen {
                 / ((ItemData) items.get(1)).getTarget());
         Modifier bottomRowBase = SizeKt.fillMaxWidth(base);
         float rowPadding = 16;
-        Modifier bottomRowModifier = androidx.compose.foundation.layout.a.i(bottomRowBase, rowPadding);
+        Modifier bottomRowModifier = PaddingKt.padding(bottomRowBase, rowPadding);
         s0.f_2 bottomAlignment = s0.a.y;
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy bottomRowPolicy = RowKt.a(startArrangement, bottomAlignment, composerImpl);
@@ -1252,7 +1254,7 @@ public abstract class ScoreScreen {
         // The glyph row is drawn only while goalReached holds true, as the caller set it earlier
         // in this pass.
         if (isGoalReached(goalReached)) {
-            Modifier doneModifier = androidx.compose.foundation.layout.a.i(SizeKt.fillMaxWidth(base),
+            Modifier doneModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base),
                     rowPadding);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy donePolicy = RowKt.a(startArrangement, bottomAlignment, composerImpl);
@@ -1278,7 +1280,7 @@ public abstract class ScoreScreen {
                 g0.n_2.F(doneHash, composerImpl, doneHash, doneSetHash);
             }
             g0.n_2.G(0, doneContent, SkippableUpdater.a(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.a.b(s.h0_2.h(base, 1.0F), composerImpl);
+            SpacerKt.Spacer(s.h0_2.h(base, 1.0F), composerImpl);
             TextKt.b("\u2611", base, 0L, q5.g_2.o0(66), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(readAccentColor(accentColor), 0L, null, null, 0L, 0L, 16777214), composerImpl, 3126, 0,
                     65524);
@@ -1336,7 +1338,7 @@ public abstract class ScoreScreen {
         setOuterTextColor(outerTextColor, background != 1 && background != 2 && background != 3 && background != 5
                 ? Color.e : Color.b);
         Modifier base = Modifier.Companion;
-        Modifier outerModifier = androidx.compose.foundation.layout.a.j(androidx.compose.animation.a.a(), 10, 0.0F, 2);
+        Modifier outerModifier = PaddingKt.padding(androidx.compose.animation.a.a(), 10, 0.0F, 2);
         composerImpl.startReplaceableGroup(-483455358);
         s0.e_2 startAlignment = s0.a.B;
         MeasurePolicy outerPolicy = ColumnKt.a(startAlignment, composerImpl);
@@ -1379,7 +1381,7 @@ public abstract class ScoreScreen {
         setInnerTextColor(textColor, innerBackground != 1 && innerBackground != 2 && innerBackground != 3
                 && innerBackground != 5 ? Color.e : Color.b);
         composerImpl.startReplaceableGroup(1049150256);
-        androidx.compose.foundation.layout.a.b(SizeKt.height(base, 0), composerImpl);
+        SpacerKt.Spacer(SizeKt.height(base, 0), composerImpl);
         s0.f_2 centerVertically = s0.a.A;
         composerImpl.startReplaceableGroup(1049150458);
         boolean layoutChanged = composerImpl.changed(layoutUpdate);
@@ -1413,7 +1415,7 @@ public abstract class ScoreScreen {
             g0.n_2.F(headerHash, composerImpl, headerHash, setHash);
         }
         g0.n_2.G(0, headerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.layout.a.b(SizeKt.width(8), composerImpl);
+        SpacerKt.Spacer(SizeKt.width(8), composerImpl);
         Modifier titleBoxModifier = s.h0_2.h(base, 1.0F);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy titleBoxPolicy = BoxKt.b(s0.a.r, false, composerImpl);
@@ -1441,7 +1443,7 @@ public abstract class ScoreScreen {
         long titleSize = q5.g_2.o0(20);
         TextStyle titleStyle = new TextStyle(((Color) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         float topPadding = 12;
-        Modifier titleModifier = SizeKt.width(androidx.compose.foundation.layout.a.k(base, 0.0F,
+        Modifier titleModifier = SizeKt.width(PaddingKt.padding(base, 0.0F,
                 topPadding, 0.0F, 0.0F, 13), 99);
         composerImpl.startReplaceableGroup(1232140763);
         Object titleClickSlot = composerImpl.rememberedValue();
@@ -1450,20 +1452,20 @@ public abstract class ScoreScreen {
         TextKt.b(title, androidx.compose.foundation.a.j(titleModifier, titleClick), 0L, titleSize, null, null, null, 0L,
                 null, null, 0L, 0, true, 0, 0, null, titleStyle, composerImpl, 3072, 384, 61428);
         g0.n_2.I(composerImpl, false, true, false, false);
-        androidx.compose.foundation.layout.a.b(SizeKt.width(20), composerImpl);
+        SpacerKt.Spacer(SizeKt.width(20), composerImpl);
         // Like the full layout, this reads total before it is recomputed from the entries below,
         // so it shows the previous pass's sum, which is 0 on the first pass.
         String totalText = String.valueOf(((Number) total.getValue()).intValue());
-        Modifier totalModifier = androidx.compose.foundation.layout.a.k(base, 0.0F, topPadding, 0.0F, 0.0F, 13);
+        Modifier totalModifier = PaddingKt.padding(base, 0.0F, topPadding, 0.0F, 0.0F, 13);
         TextStyle totalStyle = new TextStyle(((Color) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         TextKt.b(totalText, totalModifier, 0L, q5.g_2.o0(20), null, null, null, 0L, null, new TextAlign(6), 0L, 0, false,
                 0, 0, null, totalStyle, composerImpl, 3120, 0, 65012);
-        androidx.compose.foundation.layout.a.b(SizeKt.width(9), composerImpl);
+        SpacerKt.Spacer(SizeKt.width(9), composerImpl);
         composerImpl.end(false);
         composerImpl.end(true);
         composerImpl.end(false);
         composerImpl.end(false);
-        androidx.compose.foundation.layout.a.b(SizeKt.height(base, 6), composerImpl);
+        SpacerKt.Spacer(SizeKt.height(base, 6), composerImpl);
         composerImpl.end(false);
         Modifier cardModifier = androidx.compose.foundation.a.f(androidx.compose.animation.a.a(),
                 androidx.compose.foundation.a.a(1, ((Color) textColor.getValue()).a_2), RoundedCornerShapeKt.a(22));
@@ -1767,7 +1769,7 @@ public abstract class ScoreScreen {
         g0.n_2.I(composerImpl, false, true, false, false);
         composerImpl.startReplaceableGroup(1049288099);
         composerImpl.end(false);
-        Modifier datePadding = androidx.compose.foundation.layout.a.j(base, topPadding, 0.0F, 2);
+        Modifier datePadding = PaddingKt.padding(base, topPadding, 0.0F, 2);
         composerImpl.startReplaceableGroup(1049288323);
         boolean layoutChanged2 = composerImpl.changed(layoutUpdate);
         Object dateClickSlot = composerImpl.rememberedValue();
@@ -1891,7 +1893,7 @@ public abstract class ScoreScreen {
             g0.n_2.F(outerHash, composerImpl, outerHash, setHash);
         }
         g0.n_2.G(0, outerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        Modifier rowModifier = SizeKt.height(androidx.compose.foundation.layout.a.j(base, 0.0F, 6,
+        Modifier rowModifier = SizeKt.height(PaddingKt.padding(base, 0.0F, 6,
                 1), 200);
         s.c_2 spaceBetween = Arrangement.f;
         s0.f_2 topAlignment = s0.a.z;
@@ -1994,7 +1996,7 @@ public abstract class ScoreScreen {
         }
         g0.n_2.G(0, centerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-        Modifier progressBoxModifier = androidx.compose.foundation.layout.a.i(fillWidth, 3);
+        Modifier progressBoxModifier = PaddingKt.padding(fillWidth, 3);
         s0.g_2 centerAlignment = s0.a.u;
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy progressBoxPolicy = BoxKt.b(centerAlignment, false, composerImpl);
@@ -2168,7 +2170,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-354107524);
         // The glyph row appears only while goalReached is true.
         if ((Boolean) goalReached.getValue()) {
-            Modifier doneModifier = androidx.compose.foundation.layout.a.i(fillWidth, 16);
+            Modifier doneModifier = PaddingKt.padding(fillWidth, 16);
             s0.f_2 bottomAlignment = s0.a.y;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy donePolicy = RowKt.a(startArrangement, bottomAlignment, composerImpl);
@@ -2192,7 +2194,7 @@ public abstract class ScoreScreen {
                 g0.n_2.F(doneHash, composerImpl, doneHash, setHash);
             }
             g0.n_2.G(0, doneContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.a.b(s.h0_2.h(base, 1.0F), composerImpl);
+            SpacerKt.Spacer(s.h0_2.h(base, 1.0F), composerImpl);
             TextKt.b("\u2611", base, 0L, q5.g_2.o0(66), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(((Color) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214), composerImpl,
                     3126, 0, 65524);

@@ -5,6 +5,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.shape.RoundedCornerShapeKt
@@ -159,7 +160,7 @@ class AnimatedVisibilityContent(
                 firstRowContent.invoke(SkippableUpdater(composerImpl), composerImpl, 0)
                 composerImpl.startReplaceableGroup(2058660585)
                 val padding = 4f
-                val paddedSwatch = androidx.compose.foundation.layout.a.i(base, padding)
+                val paddedSwatch = PaddingKt.padding(base, padding)
                 val swatchSize = 50f
                 val firstSwatch = SizeKt.size(paddedSwatch, swatchSize)
                 val palette = ScoreScreen.ScoreColors
@@ -180,7 +181,7 @@ class AnimatedVisibilityContent(
                 BoxKt.a(
                     androidx.compose.foundation.a.j(
                         androidx.compose.foundation.a.d(
-                            SizeKt.size(androidx.compose.foundation.layout.a.i(base, padding), swatchSize),
+                            SizeKt.size(PaddingKt.padding(base, padding), swatchSize),
                             a3.h_2.j(listOf(palette[0] as Color, palette[1] as Color)),
                             shape,
                         ),
@@ -198,7 +199,7 @@ class AnimatedVisibilityContent(
                     BoxKt.a(
                         androidx.compose.foundation.a.j(
                             androidx.compose.foundation.a.e(
-                                SizeKt.size(androidx.compose.foundation.layout.a.i(base, padding), swatchSize),
+                                SizeKt.size(PaddingKt.padding(base, padding), swatchSize),
                                 color,
                                 RoundedCornerShapeKt.a,
                             ),
@@ -245,7 +246,7 @@ class AnimatedVisibilityContent(
                     BoxKt.a(
                         androidx.compose.foundation.a.j(
                             androidx.compose.foundation.a.e(
-                                SizeKt.size(androidx.compose.foundation.layout.a.i(base, padding), swatchSize),
+                                SizeKt.size(PaddingKt.padding(base, padding), swatchSize),
                                 color,
                                 (composerImpl.consume(ShapesKt.a_2) as Shapes).c,
                             ),

@@ -15,6 +15,6 @@ public final class BoxKt {
     }
 
     public static void a(Modifier modifier, Composer composer, int changed) {
-        androidx.compose.foundation.layout.a.b(modifier, composer);
+        SpacerKt.Spacer(modifier, composer);
     }
 }
