@@ -1,6 +1,7 @@
 // Stand-in for material3's IconKt, the Icon composables: records a node showing a vector's word or a painter's drawable.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -18,6 +19,6 @@ public final class IconKt {
     // Icon(painter, contentDescription, modifier, tint)
     public static void a(androidx.compose.ui.graphics.painter.Painter painter, String description,
             Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.a.c(painter, description, modifier, null, null, 1.0f, null, composer, changed, defaults);
+        ImageKt.Image(painter, description, modifier, null, null, 1.0f, null, composer, changed, defaults);
     }
 }

@@ -1,6 +1,7 @@
 package app.chapter;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -239,7 +240,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             // only on dialogState.
             kotlin.jvm.functions.Function0 onLabelClick = (kotlin.jvm.functions.Function0) (rememberedToggle == empty ? g0.n_2.D(dialogState, 9, composerImpl) : rememberedToggle);
             composerImpl.end(false);
-            TextKt.b(label, androidx.compose.foundation.a.j(modifier, onLabelClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.b(label, ClickableKt.clickable(modifier, onLabelClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
             composerImpl.startReplaceableGroup(-1473726293);
             boolean trailingChanged = composerImpl.changed(trailingAction);

@@ -3,6 +3,7 @@ package app.chapter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -58,7 +59,7 @@ public final class ElevatedButtonContent extends Lambda implements Function3 {
 
             // iconRes is a lookup into DrawableSampler.sampledImages, not a resource id. The
             // looked-up entry is the id that painterResource loads.
-            androidx.compose.foundation.a.c(
+            ImageKt.Image(
                     PainterResources_androidKt.painterResource(((Number) DrawableSampler.sampledImages.get(iconRes)).intValue(), composer, 0),
                     null,
                     fillMaxWidth,

@@ -2,6 +2,8 @@ package app.chapter;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -381,7 +383,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         }
         Function0 onMinusClick = (Function0) minusClick;
         composerImpl.end(false);
-        Modifier minusBoxModifier = SuspendingPointerInputFilterKt.a(androidx.compose.foundation.a.j(minusModifier, onMinusClick), unit,
+        Modifier minusBoxModifier = SuspendingPointerInputFilterKt.a(ClickableKt.clickable(minusModifier, onMinusClick), unit,
                 new ScorePanel(pressed, coroutineScope, tapCallback, latestDecrease, null));
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy minusPolicy = BoxKt.b(center, false, composerImpl);
@@ -470,7 +472,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         Function0 onNameClick = (Function0) (cachedNameClick == empty ? g0.n_2.D(showNameDialog, 26, composerImpl)
                 : cachedNameClick);
         composerImpl.end(false);
-        TextKt.b(name, androidx.compose.foundation.a.j(nameModifier, onNameClick), 0L, nameSize, null, null, null,
+        TextKt.b(name, ClickableKt.clickable(nameModifier, onNameClick), 0L, nameSize, null, null, null,
                 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 3072, 0, 65012);
         SpacerKt.Spacer(s.h0_2.h(modifier, 1.0F), composerImpl);
         // Formatting follows the device's default locale. For example, 12345 shows as "12,345"
@@ -484,7 +486,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         Function0 onScoreClick = (Function0) (cachedScoreClick == empty ? g0.n_2.D(showScoreDialog, 27, composerImpl)
                 : cachedScoreClick);
         composerImpl.end(false);
-        Modifier scoreModifier = androidx.compose.foundation.a.j(modifier, onScoreClick);
+        Modifier scoreModifier = ClickableKt.clickable(modifier, onScoreClick);
         Intrinsics.checkNotNull(scoreText);
         TextKt.b(scoreText, scoreModifier, 0L, scoreSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                 0, 0, null, scoreStyle, composerImpl, 3072, 0, 65012);
@@ -503,7 +505,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         }
         Function0 onPlusClick = (Function0) plusClick;
         composerImpl.end(false);
-        Modifier plusBoxModifier = SuspendingPointerInputFilterKt.a(androidx.compose.foundation.a.j(plusModifier, onPlusClick), unit,
+        Modifier plusBoxModifier = SuspendingPointerInputFilterKt.a(ClickableKt.clickable(plusModifier, onPlusClick), unit,
                 new ScoreMonitor(pressed, coroutineScope, tapCallback, latestIncrease, null));
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy plusPolicy = BoxKt.b(center, false, composerImpl);
@@ -537,7 +539,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         composerImpl.startReplaceableGroup(893398094);
         // Divider below every item except the last
         if (index < itemList.size() - 1) {
-            BorderStroke borderStroke = androidx.compose.foundation.a.a(zero, ((Color) dividerColor.getValue()).a_2);
+            BorderStroke borderStroke = BorderStrokeKt.BorderStroke(zero, ((Color) dividerColor.getValue()).a_2);
             Shape shape = RectangleShapeKt.a_2;
             Brush brush = borderStroke.b;
             float strokeWidth = borderStroke.a;

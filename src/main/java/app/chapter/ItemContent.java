@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -69,7 +70,7 @@ public final class ItemContent extends Lambda implements Function3 {
             // CardTitleContent reads the item at index - 1, so this must never be the first item
             // in the list.
             o5.a.b(PaddingKt.padding(
-                    androidx.compose.foundation.a.j(fillElement, (Function0) remembered2), 0), shape,
+                    ClickableKt.clickable(fillElement, (Function0) remembered2), 0), shape,
                     null, null, null, ComposableLambdaKt.composableLambda(composerImpl, 549490160, true, new CardTitleContent(this.index, this.items)),
                     composerImpl, 196608, 28);
             return Unit.INSTANCE;

@@ -1,8 +1,11 @@
 package app.chapter;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -188,9 +191,9 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                     // 200, and an empty list gives 0.
                     composerImpl.end(false);
                     // list height grows with the item count, capped at 200
-                    Modifier listModifier = androidx.compose.foundation.a.f(PaddingKt.padding(SizeKt.height(modifier,
+                    Modifier listModifier = BorderKt.border(PaddingKt.padding(SizeKt.height(modifier,
                             Math.min(200, items.size() * 50)), 5, 0.0F, 2),
-                            androidx.compose.foundation.a.a(1, ((Color) borderColor.getValue()).a_2),
+                            BorderStrokeKt.BorderStroke(1, ((Color) borderColor.getValue()).a_2),
                             ((Shapes) composerImpl.consume(ShapesKt.a_2)).c);
                     List itemList = this.items;
                     Function1 onItemClick = this.onItemClick;
@@ -217,7 +220,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                     // lineWidth also sets the divider height below, so changing it affects both
                     // the outer border and the separators between rows.
                     float lineWidth = 1;
-                    BorderStroke border = androidx.compose.foundation.a.a(lineWidth, ((Color) borderColor.getValue()).a_2);
+                    BorderStroke border = BorderStrokeKt.BorderStroke(lineWidth, ((Color) borderColor.getValue()).a_2);
                     RoundedCornerShape shape = RoundedCornerShapeKt.a(22);
                     Brush brush = border.b;
                     float width = border.a;
@@ -531,7 +534,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         }
                         Function0 onDecrementClick = (Function0) decrementClickSlot;
                         composerImpl.end(false);
-                        Modifier clickableMinus = androidx.compose.foundation.a.j(minusModifier, onDecrementClick);
+                        Modifier clickableMinus = ClickableKt.clickable(minusModifier, onDecrementClick);
                         Unit unit = Unit.INSTANCE;
                         // The click action and DecrementPressHandler both receive pressed and
                         // onChange, so they share the same pressed flag.
@@ -629,7 +632,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         }
                         Function0 openNameDialog = (Function0) openNameSlot;
                         composerImpl.end(false);
-                        TextKt.b(name, androidx.compose.foundation.a.j(nameWidth, openNameDialog), 0L, nameSize, null, null, null, 0L, null,
+                        TextKt.b(name, ClickableKt.clickable(nameWidth, openNameDialog), 0L, nameSize, null, null, null, 0L, null,
                                 new TextAlign(5), 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 3072, 0, 65012);
                         SpacerKt.Spacer(s.h0_2.h(baseModifier, 1.0F), composerImpl);
                         // The count follows the device locale's grouping: for example, 1234 shows
@@ -646,7 +649,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         }
                         Function0 openCountDialog = (Function0) openCountSlot;
                         composerImpl.end(false);
-                        Modifier countModifier = androidx.compose.foundation.a.j(baseModifier, openCountDialog);
+                        Modifier countModifier = ClickableKt.clickable(baseModifier, openCountDialog);
                         Intrinsics.checkNotNull(countText);
                         TextKt.b(countText, countModifier, 0L, countSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                                 countStyle, composerImpl, 3072, 0, 65012);
@@ -666,7 +669,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         }
                         Function0 onIncrementClick = (Function0) incrementClickSlot;
                         composerImpl.end(false);
-                        Modifier plusButton = SuspendingPointerInputFilterKt.a(androidx.compose.foundation.a.j(plusModifier, onIncrementClick), unit,
+                        Modifier plusButton = SuspendingPointerInputFilterKt.a(ClickableKt.clickable(plusModifier, onIncrementClick), unit,
                                 new IncrementPressHandler(pressed, coroutineScope, onChange, incrementState, null));
                         composerImpl.startReplaceableGroup(733328855);
                         MeasurePolicy plusPolicy = BoxKt.b(center, false, composerImpl);
@@ -702,7 +705,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         if (index < items.size() - 1) {
                             // Example: with 3 items, dividers follow rows 0 and 1 only. Each
                             // divider is lineWidth tall and uses the current border color.
-                            BorderStroke divider = androidx.compose.foundation.a.a(noPadding, ((Color) borderColor.getValue()).a_2);
+                            BorderStroke divider = BorderStrokeKt.BorderStroke(noPadding, ((Color) borderColor.getValue()).a_2);
                             Shape rectangle = RectangleShapeKt.a_2;
                             Brush dividerBrush = divider.b;
                             float dividerWidth = divider.a;

@@ -1,5 +1,8 @@
 package app.chapter;
 
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -313,7 +316,7 @@ public abstract class ScoreScreen {
                 }
                 Function0 headerClick = (Function0) headerClickSlot;
                 composerImpl.end(false);
-                Modifier headerModifier = androidx.compose.foundation.a.j(base, headerClick);
+                Modifier headerModifier = ClickableKt.clickable(base, headerClick);
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy headerPolicy = RowKt.a(Arrangement.a, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -371,7 +374,7 @@ public abstract class ScoreScreen {
                 Function0 titleClick = (Function0) (titleClickSlot == empty ? g0.n_2.D(titleDialog, 12, composerImpl)
                         : titleClickSlot);
                 composerImpl.end(false);
-                TextKt.b(title, androidx.compose.foundation.a.j(titleModifier, titleClick), 0L, titleSize, null, null,
+                TextKt.b(title, ClickableKt.clickable(titleModifier, titleClick), 0L, titleSize, null, null,
                         null, 0L, null, null, 0L, 0, true, 0, 0, null, titleStyle, composerImpl, 3072, 384, 61428);
                 g0.n_2.I(composerImpl, false, true, false, false);
                 SpacerKt.Spacer(SizeKt.width(20), composerImpl);
@@ -392,8 +395,8 @@ public abstract class ScoreScreen {
                 composerImpl.end(false);
                 SpacerKt.Spacer(SizeKt.height(base, 6), composerImpl);
                 composerImpl.end(false);
-                Modifier cardModifier = androidx.compose.foundation.a.f(androidx.compose.animation.a.a(),
-                        androidx.compose.foundation.a.a(1, ((Color) textColor.getValue()).a_2), RoundedCornerShapeKt.a(22));
+                Modifier cardModifier = BorderKt.border(androidx.compose.animation.a.a(),
+                        BorderStrokeKt.BorderStroke(1, ((Color) textColor.getValue()).a_2), RoundedCornerShapeKt.a(22));
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy cardPolicy = ColumnKt.a(startAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -716,7 +719,7 @@ public abstract class ScoreScreen {
                 Function0 dateClick = (Function0) dateClickSlot;
                 composerImpl.endReplaceableGroup();
                 Modifier dateModifier = SizeKt.height(SizeKt.fillMaxWidth(
-                        PaddingKt.padding(androidx.compose.foundation.a.j(base, dateClick),
+                        PaddingKt.padding(ClickableKt.clickable(base, dateClick),
                                 topPadding, 0.0F, 2)), 40);
                 s0.g_2 dateAlignment = s0.a.s;
                 composerImpl.startReplaceableGroup(733328855);
@@ -904,7 +907,7 @@ public abstract class ScoreScreen {
         }
         Function0 minusClick = (Function0) minusClickSlot;
         composerImpl.end(false);
-        Modifier minusClickable = androidx.compose.foundation.a.j(minusModifier, minusClick);
+        Modifier minusClickable = ClickableKt.clickable(minusModifier, minusClick);
         Unit unit = Unit.INSTANCE;
         // The hold handler gets decrementState, the value from SnapshotStateKt.rememberUpdatedState(decrement), while the tap
         // uses decrement itself. Both share holding and vibrate.
@@ -1022,7 +1025,7 @@ public abstract class ScoreScreen {
         if (goalModifierSlot == empty) {
             // This initial action is replaced on every pass by one of the two mode branches below,
             // so UnitLambda.noOpFourth is only the first-fill value.
-            goalModifierSlot = SnapshotStateKt.mutableStateOf(androidx.compose.foundation.a.j(base, UnitLambda.noOpFourth), policy);
+            goalModifierSlot = SnapshotStateKt.mutableStateOf(ClickableKt.clickable(base, UnitLambda.noOpFourth), policy);
             composerImpl.updateRememberedValue(goalModifierSlot);
         }
         MutableState goalModifier = (MutableState) goalModifierSlot;
@@ -1056,7 +1059,7 @@ public abstract class ScoreScreen {
             Object goalClickSlot = composerImpl.rememberedValue();
             Function0 goalClick = (Function0) (goalClickSlot == empty ? g0.n_2.D(mayDialog, 19, composerImpl) : goalClickSlot);
             composerImpl.end(false);
-            goalModifier.setValue(androidx.compose.foundation.a.j(base, goalClick));
+            goalModifier.setValue(ClickableKt.clickable(base, goalClick));
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceableGroup(-2034658329);
@@ -1083,7 +1086,7 @@ public abstract class ScoreScreen {
             Object goalClickSlot = composerImpl.rememberedValue();
             Function0 goalClick = (Function0) (goalClickSlot == empty ? g0.n_2.D(darkDialog, 20, composerImpl) : goalClickSlot);
             composerImpl.end(false);
-            goalModifier.setValue(androidx.compose.foundation.a.j(base, goalClick));
+            goalModifier.setValue(ClickableKt.clickable(base, goalClick));
             composerImpl.end(false);
         }
         Modifier indicatorModifier = SizeKt.size(base, 170);
@@ -1134,7 +1137,7 @@ public abstract class ScoreScreen {
         Function0 currentClick = (Function0) (currentClickSlot == empty ? g0.n_2.D(numberDialog, 22, composerImpl)
                 : currentClickSlot);
         composerImpl.end(false);
-        TextKt.b(currentValue, androidx.compose.foundation.a.j(base, currentClick), 0L, currentSize, null, null, null,
+        TextKt.b(currentValue, ClickableKt.clickable(base, currentClick), 0L, currentSize, null, null, null,
                 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, currentStyle, composerImpl, 3072, 0, 65012);
         TextStyle goalStyle = new TextStyle(((Color) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         String goalValue = (String) goalText.getValue();
@@ -1156,7 +1159,7 @@ public abstract class ScoreScreen {
         }
         Function0 plusClick = (Function0) plusClickSlot;
         composerImpl.end(false);
-        Modifier plusGesture = SuspendingPointerInputFilterKt.a(androidx.compose.foundation.a.j(plusModifier, plusClick), unit,
+        Modifier plusGesture = SuspendingPointerInputFilterKt.a(ClickableKt.clickable(plusModifier, plusClick), unit,
                 new IncrementHoldGesture(holding, scope, vibrate, incrementState, null));
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy plusPolicy = RowKt.a(startArrangement, centerVertically, composerImpl);
@@ -1392,7 +1395,7 @@ public abstract class ScoreScreen {
         }
         Function0 headerClick = (Function0) headerClickSlot;
         composerImpl.end(false);
-        Modifier headerModifier = androidx.compose.foundation.a.j(base, headerClick);
+        Modifier headerModifier = ClickableKt.clickable(base, headerClick);
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy headerPolicy = RowKt.a(Arrangement.a, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -1449,7 +1452,7 @@ public abstract class ScoreScreen {
         Object titleClickSlot = composerImpl.rememberedValue();
         Function0 titleClick = (Function0) (titleClickSlot == empty ? g0.n_2.D(titleDialog, 28, composerImpl) : titleClickSlot);
         composerImpl.end(false);
-        TextKt.b(title, androidx.compose.foundation.a.j(titleModifier, titleClick), 0L, titleSize, null, null, null, 0L,
+        TextKt.b(title, ClickableKt.clickable(titleModifier, titleClick), 0L, titleSize, null, null, null, 0L,
                 null, null, 0L, 0, true, 0, 0, null, titleStyle, composerImpl, 3072, 384, 61428);
         g0.n_2.I(composerImpl, false, true, false, false);
         SpacerKt.Spacer(SizeKt.width(20), composerImpl);
@@ -1467,8 +1470,8 @@ public abstract class ScoreScreen {
         composerImpl.end(false);
         SpacerKt.Spacer(SizeKt.height(base, 6), composerImpl);
         composerImpl.end(false);
-        Modifier cardModifier = androidx.compose.foundation.a.f(androidx.compose.animation.a.a(),
-                androidx.compose.foundation.a.a(1, ((Color) textColor.getValue()).a_2), RoundedCornerShapeKt.a(22));
+        Modifier cardModifier = BorderKt.border(androidx.compose.animation.a.a(),
+                BorderStrokeKt.BorderStroke(1, ((Color) textColor.getValue()).a_2), RoundedCornerShapeKt.a(22));
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy cardPolicy = ColumnKt.a(startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -1779,7 +1782,7 @@ public abstract class ScoreScreen {
         }
         Function0 dateClick = (Function0) dateClickSlot;
         composerImpl.end(false);
-        Modifier dateModifier = SizeKt.height(androidx.compose.foundation.a.j(datePadding,
+        Modifier dateModifier = SizeKt.height(ClickableKt.clickable(datePadding,
                 dateClick).then(SizeKt.FillWholeMaxWidth), 40);
         s0.g_2 dateAlignment = s0.a.s;
         composerImpl.startReplaceableGroup(733328855);
@@ -1935,7 +1938,7 @@ public abstract class ScoreScreen {
         }
         Function0 minusClick = (Function0) minusClickSlot;
         composerImpl.end(false);
-        Modifier minusClickable = androidx.compose.foundation.a.j(minusModifier, minusClick);
+        Modifier minusClickable = ClickableKt.clickable(minusModifier, minusClick);
         Unit unit = Unit.INSTANCE;
         Modifier minusGesture = SuspendingPointerInputFilterKt.a(minusClickable, unit,
                 new SimpleDecrementHoldGesture(holding, scope, vibrate, decrementState, null));
@@ -2089,7 +2092,7 @@ public abstract class ScoreScreen {
         }
         Function0 percentClick = (Function0) percentClickSlot;
         composerImpl.end(false);
-        TextKt.b(percent, androidx.compose.foundation.a.j(base, percentClick), 0L, percentSize, null, null, null, 0L,
+        TextKt.b(percent, ClickableKt.clickable(base, percentClick), 0L, percentSize, null, null, null, 0L,
                 null, new TextAlign(3), 0L, 0, false, 0, 0, null, percentStyle, composerImpl, 3072, 0, 65012);
         TextStyle currentStyle = new TextStyle(((Color) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         String current = numberFormat.format(Integer.valueOf(((Number) total.getValue()).intValue()));
@@ -2102,7 +2105,7 @@ public abstract class ScoreScreen {
         }
         Function0 currentClick = (Function0) currentClickSlot;
         composerImpl.end(false);
-        Modifier currentModifier = androidx.compose.foundation.a.j(base, currentClick);
+        Modifier currentModifier = ClickableKt.clickable(base, currentClick);
         TextKt.b(current, currentModifier, 0L, currentSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                 0, null, currentStyle, composerImpl, 3072, 0, 65012);
         TextStyle goalStyle = new TextStyle(((Color) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
@@ -2116,7 +2119,7 @@ public abstract class ScoreScreen {
         }
         Function0 goalClick = (Function0) goalClickSlot;
         composerImpl.end(false);
-        Modifier goalModifier = androidx.compose.foundation.a.j(base, goalClick);
+        Modifier goalModifier = ClickableKt.clickable(base, goalClick);
         TextKt.b(goal, goalModifier, 0L, goalSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                 goalStyle, composerImpl, 3072, 0, 65012);
         g0.n_2.I(composerImpl, false, true, false, false);
@@ -2135,7 +2138,7 @@ public abstract class ScoreScreen {
         }
         Function0 plusClick = (Function0) plusClickSlot;
         composerImpl.end(false);
-        Modifier plusGesture = SuspendingPointerInputFilterKt.a(androidx.compose.foundation.a.j(plusModifier, plusClick), unit,
+        Modifier plusGesture = SuspendingPointerInputFilterKt.a(ClickableKt.clickable(plusModifier, plusClick), unit,
                 new SimpleIncrementHoldGesture(holding, scope, vibrate, incrementState, null));
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy plusPolicy = RowKt.a(startArrangement, centerVertically, composerImpl);

@@ -2,6 +2,9 @@ package app.visibility
 
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.BackgroundKt
+import androidx.compose.foundation.ClickableKt
+import androidx.compose.foundation.ScrollKt
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.ColumnKt
@@ -134,7 +137,7 @@ class AnimatedVisibilityContent(
                 composerImpl.startReplaceableGroup(2058660585)
 
                 // First row: two gradient swatches followed by every palette colour
-                val firstRowModifier = androidx.compose.foundation.a.k(androidx.compose.foundation.a.l(composerImpl))
+                val firstRowModifier = ScrollKt.horizontalScroll(ScrollKt.rememberScrollState(composerImpl))
                 composerImpl.startReplaceableGroup(693286680)
                 val rowArrangement = Arrangement.a
                 val centerVertically = s0.a.y
@@ -171,16 +174,16 @@ class AnimatedVisibilityContent(
                 // The indices 0 and 1 are the only thing that tells GradientClick which of the two
                 // gradient swatches was tapped.
                 BoxKt.a(
-                    androidx.compose.foundation.a.j(
-                        androidx.compose.foundation.a.d(firstSwatch, firstGradient, shape),
+                    ClickableKt.clickable(
+                        BackgroundKt.background(firstSwatch, firstGradient, shape),
                         GradientClick(0, state, onColorClick, selectedRef),
                     ),
                     composerImpl,
                     0,
                 )
                 BoxKt.a(
-                    androidx.compose.foundation.a.j(
-                        androidx.compose.foundation.a.d(
+                    ClickableKt.clickable(
+                        BackgroundKt.background(
                             SizeKt.size(PaddingKt.padding(base, padding), swatchSize),
                             a3.h_2.j(listOf(palette[0] as Color, palette[1] as Color)),
                             shape,
@@ -197,8 +200,8 @@ class AnimatedVisibilityContent(
                 palette.forEachIndexed { index, item ->
                     val color = (item as Color).a_2
                     BoxKt.a(
-                        androidx.compose.foundation.a.j(
-                            androidx.compose.foundation.a.e(
+                        ClickableKt.clickable(
+                            BackgroundKt.background(
                                 SizeKt.size(PaddingKt.padding(base, padding), swatchSize),
                                 color,
                                 RoundedCornerShapeKt.a,
@@ -213,7 +216,7 @@ class AnimatedVisibilityContent(
                 composerImpl.end(false)
 
                 // Second row: the palette in reverse order
-                val secondRowModifier = androidx.compose.foundation.a.k(androidx.compose.foundation.a.l(composerImpl))
+                val secondRowModifier = ScrollKt.horizontalScroll(ScrollKt.rememberScrollState(composerImpl))
                 composerImpl.startReplaceableGroup(693286680)
                 val secondRowPolicy = RowKt.a(Arrangement.a, centerVertically, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
@@ -244,8 +247,8 @@ class AnimatedVisibilityContent(
                 ScoreScreen.ScoreColors.reversed().forEachIndexed { index, item ->
                     val color = (item as Color).a_2
                     BoxKt.a(
-                        androidx.compose.foundation.a.j(
-                            androidx.compose.foundation.a.e(
+                        ClickableKt.clickable(
+                            BackgroundKt.background(
                                 SizeKt.size(PaddingKt.padding(base, padding), swatchSize),
                                 color,
                                 (composerImpl.consume(ShapesKt.a_2) as Shapes).c,
