@@ -2,13 +2,14 @@
 package graphics;
 
 import android.graphics.BlendMode;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class BlendModeColorFilterHelper {
     public static final BlendModeColorFilterHelper INSTANCE = new BlendModeColorFilterHelper();
 
     // Compose's blend modes are numbered in the order of Android's BlendMode
     public android.graphics.BlendModeColorFilter create(long color, int blendMode) {
-        return new android.graphics.BlendModeColorFilter(androidx.compose.ui.graphics.a.q(color),
+        return new android.graphics.BlendModeColorFilter(ColorKt.toArgb(color),
                 BlendMode.values()[blendMode]);
     }
 }

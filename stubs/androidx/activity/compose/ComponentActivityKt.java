@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
@@ -93,7 +94,7 @@ public final class ComponentActivityKt {
             TextView text = new TextView(context);
             text.setText(node.text);
             if (node.color != 0L && node.color != Color.m) {
-                text.setTextColor(androidx.compose.ui.graphics.a.q(node.color));
+                text.setTextColor(ColorKt.toArgb(node.color));
             }
             view = text;
         } else if (node.drawable != 0) {
@@ -112,7 +113,7 @@ public final class ComponentActivityKt {
             view.setOnClickListener(v -> node.onClick.invoke());
         }
         if (node.background != 0L) {
-            view.setBackgroundColor(androidx.compose.ui.graphics.a.q(node.background));
+            view.setBackgroundColor(ColorKt.toArgb(node.background));
         }
         if (node.size != 0f) {
             int pixels = (int) (node.size * context.getResources().getDisplayMetrics().density);

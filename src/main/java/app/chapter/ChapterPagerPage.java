@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -176,7 +177,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     }
                     boxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
-                    Modifier animatedModifier = androidx.compose.animation.a.a();
+                    Modifier animatedModifier = AnimationModifierKt.animateContentSize();
                     composerImpl.startReplaceableGroup(-483455358);
                     s.a verticalArrangement = Arrangement.a;
                     MeasurePolicy columnPolicy = ColumnKt.a(s0.a.B, composerImpl);
@@ -204,7 +205,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     // PageListContent receives intValue and lazyListState along with most captured
                     // fields, including resultState, commentState and errorState. loadingState and
                     // retryState go only to the third button.
-                    LazyDslKt.a(PaddingKt.padding(androidx.compose.animation.a.a()
+                    LazyDslKt.a(PaddingKt.padding(AnimationModifierKt.animateContentSize()
                             .then(SizeKt.FillWholeMaxHeight), 0.0F, 0.0F, 0.0F, 35, 7), lazyListState, null, false,
                             null, null, null, false,
                             new PageListContent(this.chapterOne, intValue, this.focusedState, this.headerLambda, this.chapterTwo, this.scrollState, this.onPageSelected, this.footerLambda, this.menuState, this.pageLambda, this.dragState, this.coroutineScope, this.secondPagerState, this.focusState, this.listState, this.animState,

@@ -1,6 +1,8 @@
 package app.chapter;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimationModifierKt;
+import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -290,7 +292,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
         long color = ((Color) ScoreScreen.ScoreColors.get(((ItemData) ((List) this.$it.element).get(0)).target)).a_2;
         mutableFlag.setValue(new Color(color));
         SpacerKt.Spacer(SizeKt.height(modifier, 10), snapshotWriter);
-        Modifier parseStringToData = androidx.compose.animation.a.a();
+        Modifier parseStringToData = AnimationModifierKt.animateContentSize();
         Function2 onSelectVariant = this.$onSelectVariant;
         ObjectRef completion = this.$it;
         CoroutineScope coroutineScope = this.$scope;
@@ -473,11 +475,11 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             SpacerKt.Spacer(SizeKt.height(modifier, fEApPackage), snapshotWriter);
             // Both sections use the same enter and exit settings with 500. Each is shown only
             // while its flag is true.
-            y6.g_2.b(columnScope, (Boolean) isShowLoadingDialog.getValue(), null, androidx.compose.animation.b_2.c(n.f_2.p(500, 0, null, 6), 2),
-                    androidx.compose.animation.b_2.d(n.f_2.p(500, 0, null, 6), 2), null,
+            y6.g_2.b(columnScope, (Boolean) isShowLoadingDialog.getValue(), null, EnterExitTransitionKt.fadeIn(n.f_2.p(500, 0, null, 6), 2),
+                    EnterExitTransitionKt.fadeOut(n.f_2.p(500, 0, null, 6), 2), null,
                     ComposableLambdaKt.composableLambda(snapshotWriter, -1732359021, true, new AnimatedChapterContent(this.$onPanelAction, completion, onSelectVariant, coroutineScope, onUpdateItem, this.$actionState, this.$scrollState)), snapshotWriter, 1600518, 18);
-            y6.g_2.b(columnScope, (Boolean) shouldRefresh.getValue(), null, androidx.compose.animation.b_2.c(n.f_2.p(500, 0, null, 6), 2),
-                    androidx.compose.animation.b_2.d(n.f_2.p(500, 0, null, 6), 2), null,
+            y6.g_2.b(columnScope, (Boolean) shouldRefresh.getValue(), null, EnterExitTransitionKt.fadeIn(n.f_2.p(500, 0, null, 6), 2),
+                    EnterExitTransitionKt.fadeOut(n.f_2.p(500, 0, null, 6), 2), null,
                     ComposableLambdaKt.composableLambda(snapshotWriter, -1679482052, true, new app.visibility.AnimatedVisibilityContent(this.$onPanelAction, completion, showAPItemDialog, this.$onAction, 3)), snapshotWriter, 1600518, 18);
             s0.e_2 channelSetup = s0.a.C;
             snapshotWriter.startReplaceableGroup(-483455358);

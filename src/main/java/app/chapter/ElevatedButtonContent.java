@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.AndroidBlendMode_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import material.ColorScheme;
@@ -53,9 +56,9 @@ public final class ElevatedButtonContent extends Lambda implements Function3 {
             // Native blend-mode filter on API 29+, PorterDuff fallback below
             BlendModeColorFilter colorFilter = new BlendModeColorFilter(tint, 5,
                     Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.create(tint, 5)
-                    : new PorterDuffColorFilter(androidx.compose.ui.graphics.a.q(tint),
-                    androidx.compose.ui.graphics.a.s(5)));
-            Modifier fillMaxWidth = androidx.compose.ui.draw.a.h(1.0f);
+                    : new PorterDuffColorFilter(ColorKt.toArgb(tint),
+                    AndroidBlendMode_androidKt.toPorterDuffMode(5)));
+            Modifier fillMaxWidth = AlphaKt.alpha(1.0f);
 
             // iconRes is a lookup into DrawableSampler.sampledImages, not a resource id. The
             // looked-up entry is the id that painterResource loads.

@@ -6,6 +6,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -292,7 +293,7 @@ public final class IconComposables extends Lambda implements Function2 {
                     }
                 }
                 // The modifier is rebuilt from 0.8f on every draw, unlike the cached vectors.
-                Modifier drawModifier = androidx.compose.ui.draw.a.h(0.8f);
+                Modifier drawModifier = AlphaKt.alpha(0.8f);
                 // get(0) is read on each draw, so DrawableSampler.sampledImages must hold at least
                 // one element by then, and that element must be a Number. An empty list throws
                 // IndexOutOfBoundsException. Whatever the first element is at draw time is what
@@ -349,7 +350,7 @@ public final class IconComposables extends Lambda implements Function2 {
                     }
                 }
                 // Same body as branch 12; the two stay identical only if edited together.
-                Modifier drawModifier = androidx.compose.ui.draw.a.h(0.8f);
+                Modifier drawModifier = AlphaKt.alpha(0.8f);
                 IconKt.a(PainterResources_androidKt.painterResource(((Number) DrawableSampler.sampledImages.get(0)).intValue(), composer, 0), "", drawModifier, 0L, composer, 440, 8);
                 return;
             }

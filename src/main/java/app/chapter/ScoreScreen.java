@@ -1,5 +1,7 @@
 package app.chapter;
 
+import androidx.compose.animation.AnimationModifierKt;
+import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.ClickableKt;
@@ -34,6 +36,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -76,18 +79,18 @@ public abstract class ScoreScreen {
         Color[] colors = new Color[14];
         colors[0] = new Color(Color.h);
         colors[1] = new Color(Color.g);
-        colors[2] = new Color(androidx.compose.ui.graphics.a.c(4294967295L));
+        colors[2] = new Color(ColorKt.Color(4294967295L));
         colors[3] = new Color(Color.j);
         colors[4] = new Color(Color.k);
         colors[5] = new Color(Color.i);
         colors[6] = new Color(Color.f);
-        colors[7] = new Color(androidx.compose.ui.graphics.a.c(4278190219L));
-        colors[8] = new Color(androidx.compose.ui.graphics.a.c(4278215680L));
+        colors[7] = new Color(ColorKt.Color(4278190219L));
+        colors[8] = new Color(ColorKt.Color(4278215680L));
         colors[9] = new Color(Color.c);
-        colors[10] = new Color(androidx.compose.ui.graphics.a.c(4278222976L));
-        colors[11] = new Color(androidx.compose.ui.graphics.a.c(4286578816L));
-        colors[12] = new Color(androidx.compose.ui.graphics.a.c(4294940672L));
-        colors[13] = new Color(androidx.compose.ui.graphics.a.c(4287299584L));
+        colors[10] = new Color(ColorKt.Color(4278222976L));
+        colors[11] = new Color(ColorKt.Color(4286578816L));
+        colors[12] = new Color(ColorKt.Color(4294940672L));
+        colors[13] = new Color(ColorKt.Color(4287299584L));
         // Positions in this list matter. The accent index from items[0].kind and the background
         // index from items[0].target address it directly, and the per-entry color rule drops the
         // position 7 away from the background. Reordering or resizing the list shifts what stored
@@ -256,7 +259,7 @@ public abstract class ScoreScreen {
                 composerImpl.startReplaceableGroup(2054390026);
                 composerImpl.startReplaceableGroup(-499129281);
                 Modifier base = Modifier.Companion;
-                Modifier outerModifier = PaddingKt.padding(androidx.compose.animation.a.a(), 10, 0.0F, 2);
+                Modifier outerModifier = PaddingKt.padding(AnimationModifierKt.animateContentSize(), 10, 0.0F, 2);
                 composerImpl.startReplaceableGroup(-483455358);
                 s0.e_2 startAlignment = s0.a.B;
                 MeasurePolicy outerPolicy = ColumnKt.a(startAlignment, composerImpl);
@@ -395,7 +398,7 @@ public abstract class ScoreScreen {
                 composerImpl.end(false);
                 SpacerKt.Spacer(SizeKt.height(base, 6), composerImpl);
                 composerImpl.end(false);
-                Modifier cardModifier = BorderKt.border(androidx.compose.animation.a.a(),
+                Modifier cardModifier = BorderKt.border(AnimationModifierKt.animateContentSize(),
                         BorderStrokeKt.BorderStroke(1, ((Color) textColor.getValue()).a_2), RoundedCornerShapeKt.a(22));
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy cardPolicy = ColumnKt.a(startAlignment, composerImpl);
@@ -697,8 +700,8 @@ public abstract class ScoreScreen {
                 // The entry list gets detailsMode == 0 as its flag. detailsMode is copied from
                 // items[0].amount on every pass, so only an amount of 0 passes true.
                 y6.g_2.b(columnScope, readDetailsMode(detailsMode) == 0, null,
-                        androidx.compose.animation.b_2.c(n.f_2.p(500, 0, null, 6), 2),
-                        androidx.compose.animation.b_2.d(n.f_2.p(500, 0, null, 6), 2), null,
+                        EnterExitTransitionKt.fadeIn(n.f_2.p(500, 0, null, 6), 2),
+                        EnterExitTransitionKt.fadeOut(n.f_2.p(500, 0, null, 6), 2), null,
                         ComposableLambdaKt.composableLambda(composerImpl, -234526973, true,
                                 new ItemCounterContent(entries, textColor, setZero, onName, onNumber, onDark,
                                         backgroundIndex, colorIndex, items, vibrate, detailsMode)),
@@ -1341,7 +1344,7 @@ public abstract class ScoreScreen {
         setOuterTextColor(outerTextColor, background != 1 && background != 2 && background != 3 && background != 5
                 ? Color.e : Color.b);
         Modifier base = Modifier.Companion;
-        Modifier outerModifier = PaddingKt.padding(androidx.compose.animation.a.a(), 10, 0.0F, 2);
+        Modifier outerModifier = PaddingKt.padding(AnimationModifierKt.animateContentSize(), 10, 0.0F, 2);
         composerImpl.startReplaceableGroup(-483455358);
         s0.e_2 startAlignment = s0.a.B;
         MeasurePolicy outerPolicy = ColumnKt.a(startAlignment, composerImpl);
@@ -1470,7 +1473,7 @@ public abstract class ScoreScreen {
         composerImpl.end(false);
         SpacerKt.Spacer(SizeKt.height(base, 6), composerImpl);
         composerImpl.end(false);
-        Modifier cardModifier = BorderKt.border(androidx.compose.animation.a.a(),
+        Modifier cardModifier = BorderKt.border(AnimationModifierKt.animateContentSize(),
                 BorderStrokeKt.BorderStroke(1, ((Color) textColor.getValue()).a_2), RoundedCornerShapeKt.a(22));
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy cardPolicy = ColumnKt.a(startAlignment, composerImpl);
@@ -1764,8 +1767,8 @@ public abstract class ScoreScreen {
         // The entry list gets detailsMode == 0 as its flag; detailsMode mirrors items[0].amount,
         // so only an amount of 0 passes true.
         y6.g_2.b(columnScope, ((Number) detailsMode.getValue()).intValue() == 0, null,
-                androidx.compose.animation.b_2.c(n.f_2.p(500, 0, null, 6), 2),
-                androidx.compose.animation.b_2.d(n.f_2.p(500, 0, null, 6), 2), null,
+                EnterExitTransitionKt.fadeIn(n.f_2.p(500, 0, null, 6), 2),
+                EnterExitTransitionKt.fadeOut(n.f_2.p(500, 0, null, 6), 2), null,
                 ComposableLambdaKt.composableLambda(composerImpl, -370160410, true, new ItemCounterContent(textColor, entries, setZero, onName, onNumber,
                         onDark, backgroundIndex, colorIndex, items, vibrate, detailsMode)),
                 composerImpl, 1600518, 18);

@@ -25,6 +25,7 @@ import androidx.compose.runtime.Updater
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.DrawModifierKt
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
@@ -355,7 +356,7 @@ class AnimatedVisibilityContent(
                     val selection = TextRange(textValue.b)
                     val blink = m1_2(cursorAlpha, null)
                     EffectsKt.LaunchedEffect(textValue.a, selection, blink, composerImpl)
-                    result = androidx.compose.ui.draw.a.f(modifier, n1_2(cursorAlpha, fourth as a2.u_2, textValue, fieldState, brush, 0))
+                    result = DrawModifierKt.drawWithContent(modifier, n1_2(cursorAlpha, fourth as a2.u_2, textValue, fieldState, brush, 0))
                 } else {
                     result = Modifier.Companion
                 }
