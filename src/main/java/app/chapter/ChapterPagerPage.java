@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -205,7 +206,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     // PageListContent receives intValue and lazyListState along with most captured
                     // fields, including resultState, commentState and errorState. loadingState and
                     // retryState go only to the third button.
-                    LazyDslKt.a(PaddingKt.padding(AnimationModifierKt.animateContentSize()
+                    LazyDslKt.LazyColumn(PaddingKt.padding(AnimationModifierKt.animateContentSize()
                             .then(SizeKt.FillWholeMaxHeight), 0.0F, 0.0F, 0.0F, 35, 7), lazyListState, null, false,
                             null, null, null, false,
                             new PageListContent(this.chapterOne, intValue, this.focusedState, this.headerLambda, this.chapterTwo, this.scrollState, this.onPageSelected, this.footerLambda, this.menuState, this.pageLambda, this.dragState, this.coroutineScope, this.secondPagerState, this.focusState, this.listState, this.animState,
@@ -259,11 +260,11 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                         g0.n_2.F(rowHash, composerImpl, rowHash, setCompositeHash);
                     }
                     g0.n_2.G(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                    // All four button modifiers pass 1.0F to s.h0_2.h and use the same 8 and 50
+                    // All four button modifiers pass 1.0F to RowScopeInstance.weight and use the same 8 and 50
                     // values. Change them together so the buttons stay alike.
                     float buttonHeight = 50;
                     RoundedCornerShape firstShape = RoundedCornerShapeKt.a(buttonHeight);
-                    Modifier weightedModifier = s.h0_2.h(modifier, 1.0F);
+                    Modifier weightedModifier = RowScopeInstance.weight(modifier, 1.0F);
                     float buttonPadding = 8;
                     Modifier firstButtonModifier = SizeKt.size(PaddingKt.padding(weightedModifier,
                             buttonPadding), buttonHeight);
@@ -272,19 +273,19 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     FloatingActionButtonKt.a(new WidgetRefreshAction(this.coroutineScope, this.chapterTwo, intValue, this.onPageSelected, lazyListState, this.visibleState, this.resultState, 0), firstButtonModifier, firstShape, 0L, 0L, null, null, StyleConstants.styleColor11, composerImpl,
                             12582912, 120);
                     RoundedCornerShape secondShape = RoundedCornerShapeKt.a(buttonHeight);
-                    Modifier secondButtonModifier = SizeKt.size(PaddingKt.padding(s.h0_2.h(modifier,
+                    Modifier secondButtonModifier = SizeKt.size(PaddingKt.padding(RowScopeInstance.weight(modifier,
                             1.0F), buttonPadding), buttonHeight);
                     FloatingActionButtonKt.a(new WidgetRefreshAction(this.coroutineScope, this.chapterTwo, intValue, this.onPageSelected, lazyListState, this.visibleState, this.resultState, 1), secondButtonModifier, secondShape, 0L, 0L, null, null, StyleConstants.styleColor12, composerImpl,
                             12582912, 120);
                     RoundedCornerShape thirdShape = RoundedCornerShapeKt.a(buttonHeight);
-                    Modifier thirdButtonModifier = SizeKt.size(PaddingKt.padding(s.h0_2.h(modifier,
+                    Modifier thirdButtonModifier = SizeKt.size(PaddingKt.padding(RowScopeInstance.weight(modifier,
                             1.0F), buttonPadding), buttonHeight);
                     // The third button uses GoalWidgetRefresh, which takes loadingState and
                     // retryState where the navigation actions take resultState.
                     FloatingActionButtonKt.a(new GoalWidgetRefresh(this.coroutineScope, this.chapterTwo, intValue, this.onPageSelected, lazyListState, this.visibleState, this.loadingState, this.retryState), thirdButtonModifier, thirdShape, 0L, 0L, null, null,
                             StyleConstants.styleColor13, composerImpl, 12582912, 120);
                     RoundedCornerShape fourthShape = RoundedCornerShapeKt.a(buttonHeight);
-                    Modifier fourthButtonModifier = SizeKt.size(PaddingKt.padding(s.h0_2.h(modifier,
+                    Modifier fourthButtonModifier = SizeKt.size(PaddingKt.padding(RowScopeInstance.weight(modifier,
                             1.0F), buttonPadding), buttonHeight);
                     // AddCardAction takes the same values as the navigation actions, minus resultState,
                     // but in a different order. Check the order when editing it.

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -588,7 +589,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             Function1 showDownloading = (Function1) dialogPane;
             snapshotWriter.end(false);
             nq0.c(conflict, (kotlin.jvm.functions.Function0) getRealWidth, showDownloading, snapshotWriter, 48);
-            SpacerKt.Spacer(s.h0_2.h(modifier, 1.0f), snapshotWriter);
+            SpacerKt.Spacer(RowScopeInstance.weight(modifier, 1.0f), snapshotWriter);
             i7.z_2.h(new ReadWidgetDataTask(1, this.$scrollState, this.$actionState, onUpdateItem, completion, coroutineScope), null, false, null, null, StyleConstants.styleColor5, snapshotWriter, 196608, 30);
             i7.z_2.h(new CardButtonAction(completion, emptyDialogState, errorDialogState, 6), null, false, null, null, StyleConstants.styleColor6, snapshotWriter, 196608, 30);
             snapshotWriter.startReplaceableGroup(-609107287);
@@ -613,7 +614,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             kotlin.jvm.functions.Function0 underScoreToUpperCase = (kotlin.jvm.functions.Function0) stringValue;
             snapshotWriter.end(false);
             i7.z_2.h(underScoreToUpperCase, null, false, null, null, StyleConstants.styleColor9, snapshotWriter, 196614, 30);
-            SpacerKt.Spacer(s.h0_2.h(modifier, 1.0f), snapshotWriter);
+            SpacerKt.Spacer(RowScopeInstance.weight(modifier, 1.0f), snapshotWriter);
             snapshotWriter.startReplaceableGroup(-1955463180);
             snapshotWriter.end(false);
             g0.n_2.I(snapshotWriter, false, true, false, false);

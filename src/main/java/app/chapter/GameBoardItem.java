@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -370,7 +371,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         s0.g_2 center = s0.a.u;
         Modifier paddedModifier = PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, zero, 7);
         FillElement fillHeight = SizeKt.FillWholeMaxHeight;
-        Modifier minusModifier = s.h0_2.h(paddedModifier.then(fillHeight), 6.0F);
+        Modifier minusModifier = RowScopeInstance.weight(paddedModifier.then(fillHeight), 6.0F);
         composerImpl.startReplaceableGroup(-552927936);
         // The click lambda is rebuilt when changed(...) reports a change to tapCallback or
         // decreaseAction, or when the slot is empty; otherwise the stored one is reused.
@@ -414,7 +415,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         g0.n_2.I(composerImpl, false, true, false, false);
         composerImpl.startReplaceableGroup(-552925899);
         composerImpl.end(false);
-        Modifier centerModifier = s.h0_2.h(modifier, 12.0F);
+        Modifier centerModifier = RowScopeInstance.weight(modifier, 12.0F);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy centerPolicy = BoxKt.b(s0.a.r, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -474,7 +475,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         composerImpl.end(false);
         TextKt.b(name, ClickableKt.clickable(nameModifier, onNameClick), 0L, nameSize, null, null, null,
                 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 3072, 0, 65012);
-        SpacerKt.Spacer(s.h0_2.h(modifier, 1.0F), composerImpl);
+        SpacerKt.Spacer(RowScopeInstance.weight(modifier, 1.0F), composerImpl);
         // Formatting follows the device's default locale. For example, 12345 shows as "12,345"
         // under US English and "12.345" under German.
         Format numberFormat = NumberFormat.getInstance(Locale.getDefault());
@@ -493,7 +494,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         // These two I(...) calls close the inner row and then the center box opened above.
         g0.n_2.I(composerImpl, false, true, false, false);
         g0.n_2.I(composerImpl, false, true, false, false);
-        Modifier plusModifier = s.h0_2.h(modifier, 6.0F).then(fillHeight);
+        Modifier plusModifier = RowScopeInstance.weight(modifier, 6.0F).then(fillHeight);
         composerImpl.startReplaceableGroup(-552922915);
         // The plus side follows the same rebuild rule as the minus click, keyed on tapCallback and
         // increaseAction.

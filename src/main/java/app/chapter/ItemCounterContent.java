@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -208,7 +209,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                     MutableState selectionState = this.selectionState;
                     // NavigableListView takes excludedColorIndex first and items second, an order
                     // unlike this class's constructors. Keep that order when editing the call.
-                    LazyDslKt.a(listModifier, listState, null, false, null, null, null, false,
+                    LazyDslKt.LazyColumn(listModifier, listState, null, false, null, null, null, false,
                             new PageListBuilder((MutableState) excludedColorIndex, itemList, onItemClick, onNameChange, onCountChange,
                                     onValueChange, (MutableState) colorSelection, (MutableState) borderColorState, counterProperties, onChange,
                                     (MutableState) selectionState), composerImpl, 0, 252);
@@ -521,7 +522,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         State colorState = textColor;
                         Modifier minusPadding = PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, noPadding, 7);
                         FillElement fillElement = SizeKt.FillWholeMaxHeight;
-                        Modifier minusModifier = s.h0_2.h(minusPadding.then(fillElement), 6.0F);
+                        Modifier minusModifier = RowScopeInstance.weight(minusPadding.then(fillElement), 6.0F);
                         composerImpl.startReplaceableGroup(1230337325);
                         // `|` instead of `||` makes both g calls run on every pass. The click
                         // action is rebuilt when either call returns true or when the slot is
@@ -570,7 +571,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         g0.n_2.I(composerImpl, false, true, false, false);
                         composerImpl.startReplaceableGroup(1230339301);
                         composerImpl.end(false);
-                        Modifier middleModifier = s.h0_2.h(baseModifier, 12.0F);
+                        Modifier middleModifier = RowScopeInstance.weight(baseModifier, 12.0F);
                         composerImpl.startReplaceableGroup(733328855);
                         MeasurePolicy middlePolicy = BoxKt.b(s0.a.r, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
@@ -634,7 +635,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         composerImpl.end(false);
                         TextKt.b(name, ClickableKt.clickable(nameWidth, openNameDialog), 0L, nameSize, null, null, null, 0L, null,
                                 new TextAlign(5), 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 3072, 0, 65012);
-                        SpacerKt.Spacer(s.h0_2.h(baseModifier, 1.0F), composerImpl);
+                        SpacerKt.Spacer(RowScopeInstance.weight(baseModifier, 1.0F), composerImpl);
                         // The count follows the device locale's grouping: for example, 1234 shows
                         // as "1,234" under an English locale and "1.234" under a German one.
                         Format instance = NumberFormat.getInstance(Locale.getDefault());
@@ -657,7 +658,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         g0.n_2.I(composerImpl, false, true, false, false);
                         // The plus button is built on fillElement directly, not on the padded base
                         // that the minus button uses.
-                        Modifier plusModifier = s.h0_2.h(fillElement, 6.0F);
+                        Modifier plusModifier = RowScopeInstance.weight(fillElement, 6.0F);
                         composerImpl.startReplaceableGroup(1230342199);
                         boolean incrementChanged = composerImpl.changed(onChange) | composerImpl.changed(increment);
                         Object incrementClickSlot = composerImpl.rememberedValue();

@@ -1,9 +1,9 @@
 package app.chapter;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
-import foundation.LazyDsl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,17 +45,17 @@ public final class ListContentLambda extends Lambda implements Function1 {
                 // follows the list's size at that moment.
                 int size = DrawableSampler.sampledImages.size();
                 RowItemsLambda rowItemsLambda = new RowItemsLambda(content, 0, this.action);
-                LazyDsl.items(listScope, size, null, new ComposableLambdaImpl(-958077189, rowItemsLambda, true), 6);
+                LazyDslKt.items(listScope, size, null, new ComposableLambdaImpl(-958077189, rowItemsLambda, true), 6);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 // Only this branch adds one item ahead of the indexed ones, so the row holds size2
                 // + 1 entries.
-                LazyDsl.item(listScope, DefaultStyle.defaultStyleColor);
+                LazyDslKt.item(listScope, DefaultStyle.defaultStyleColor);
                 int size2 = DrawableSampler.sampledImages.size();
                 IndexedContentLambda indexedContent = new IndexedContentLambda(3, content);
-                LazyDsl.items(listScope, size2, null, new ComposableLambdaImpl(1416727634, indexedContent, true), 6);
+                LazyDslKt.items(listScope, size2, null, new ComposableLambdaImpl(1416727634, indexedContent, true), 6);
                 return;
             }
         }

@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.runtime.MutableState;
 
@@ -11,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import layout.LazyItems;
 
 /**
  * Content builder for a LazyColumn. It emits one row per title, and each row is a PageListItem
@@ -55,7 +55,7 @@ public final class PageListBuilder extends Lambda
         // The row count comes only from titles.size(), so an empty titles list emits no rows. The
         // fixed key on ComposableLambdaImpl lets the composer match this row lambda across
         // recompositions.
-        LazyItems.items(scope, titles.size(), null, new ComposableLambdaImpl(-1807344288, new GameBoardItem(selectedPage, titles,
+        LazyDslKt.items(scope, titles.size(), null, new ComposableLambdaImpl(-1807344288, new GameBoardItem(selectedPage, titles,
                 (Function2) onPageClick, (Function2) onRetry, (Function2) onDismiss, loading, visible, actions, (Function0) onClose), true), 6);
         return Unit.INSTANCE;
     }

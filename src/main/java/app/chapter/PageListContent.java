@@ -1,6 +1,7 @@
 package app.chapter;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.pager.PagerState;
@@ -91,8 +92,8 @@ public final class PageListContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The header uses ItemContent with this class's own selectedDate and onDateChange. This
         // selectedDate is used nowhere else.
-        s.h0_2.d(listScope, new ComposableLambdaImpl(982077986, new ItemContent(this.sectionIndex, this.selectedDate, this.onDateChange, this.itemsRef), true));
-        s.h0_2.d(listScope, StyleConstants.styleColor2);
+        LazyDslKt.item(listScope, new ComposableLambdaImpl(982077986, new ItemContent(this.sectionIndex, this.selectedDate, this.onDateChange, this.itemsRef), true));
+        LazyDslKt.item(listScope, StyleConstants.styleColor2);
         // sectionIndex must be between 1 and the number of sections; index sectionIndex - 1
         // outside the list throws IndexOutOfBoundsException. An empty section gives zero rows,
         // while the header and end rows still appear.
@@ -131,8 +132,8 @@ public final class PageListContent extends Lambda implements Function1 {
         PageItemContent pageItemContent = new PageItemContent(sections, sectionIndex, columnScope, dateState, onPick, onRemove, pendingState, rowContent, tempState, scope, lazyState, titleState, subtitleState, footerState, onDateChange, onAdd, onEdit, onDelete, onShare, badgeState, iconState, onLongPress, onDoubleTap, flagState, lazyItemsSpec, widthState, heightState, this.colorState);
         // Adds size rows, each drawn by PageItemContent. The row index it receives is the entry's
         // position within the section.
-        s.h0_2.e(listScope, size, keyLambda, new ComposableLambdaImpl(-1980402119, pageItemContent, true), 4);
-        s.h0_2.d(listScope, StyleConstants.styleColor10);
+        LazyDslKt.items(listScope, size, keyLambda, new ComposableLambdaImpl(-1980402119, pageItemContent, true), 4);
+        LazyDslKt.item(listScope, StyleConstants.styleColor10);
         return Unit.INSTANCE;
     }
 }

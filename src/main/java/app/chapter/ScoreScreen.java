@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -167,7 +168,7 @@ public abstract class ScoreScreen {
             }
             kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) contentSlot;
             composerImpl.end(false);
-            LazyDslKt.c(null, null, null, false, arrangement, null, null, false, gridContent, composerImpl, 24576, 239);
+            LazyDslKt.LazyRow(null, null, null, false, arrangement, null, null, false, gridContent, composerImpl, 24576, 239);
         }
         RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
@@ -343,7 +344,7 @@ public abstract class ScoreScreen {
                 }
                 g0.n_2.G(0, headerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 SpacerKt.Spacer(SizeKt.width(8), composerImpl);
-                Modifier titleBoxModifier = s.h0_2.h(base, 1.0F);
+                Modifier titleBoxModifier = RowScopeInstance.weight(base, 1.0F);
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy titleBoxPolicy = BoxKt.b(s0.a.r, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -896,7 +897,7 @@ public abstract class ScoreScreen {
         g0.n_2.G(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         s0.f_2 centerVertically = s0.a.A;
         FillElement fillHeight = SizeKt.FillWholeMaxHeight;
-        Modifier minusModifier = s.h0_2.h(fillHeight, 3.0F);
+        Modifier minusModifier = RowScopeInstance.weight(fillHeight, 3.0F);
         composerImpl.startReplaceableGroup(174487916);
         // | rather than || makes both composerImpl.g calls run on every pass, so the number of
         // calls does not depend on the first result. The click action is rebuilt when either call
@@ -941,7 +942,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(2058660585);
         TextStyle minusStyle = new TextStyle(((Color) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         long minusSize = q5.g_2.o0(50);
-        TextKt.b("-", s.h0_2.h(base, 3.0F), 0L, minusSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
+        TextKt.b("-", RowScopeInstance.weight(base, 3.0F), 0L, minusSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                 0, null, minusStyle, composerImpl, 3078, 0, 65012);
         g0.n_2.I(composerImpl, false, true, false, false);
         composerImpl.startReplaceableGroup(174489618);
@@ -1152,7 +1153,7 @@ public abstract class ScoreScreen {
         g0.n_2.I(composerImpl, false, true, false, false);
         composerImpl.startReplaceableGroup(174498322);
         composerImpl.end(false);
-        Modifier plusModifier = s.h0_2.h(fillHeight, 3.0F);
+        Modifier plusModifier = RowScopeInstance.weight(fillHeight, 3.0F);
         composerImpl.startReplaceableGroup(174498944);
         boolean plusChanged = composerImpl.changed(vibrate) | composerImpl.changed(increment);
         Object plusClickSlot = composerImpl.rememberedValue();
@@ -1189,7 +1190,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(2058660585);
         TextStyle plusStyle = new TextStyle(((Color) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         long plusSize = q5.g_2.o0(50);
-        TextKt.b("+", s.h0_2.h(base, 3.0F), 0L, plusSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+        TextKt.b("+", RowScopeInstance.weight(base, 3.0F), 0L, plusSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                 null, plusStyle, composerImpl, 3078, 0, 65012);
         composerImpl.end(false);
         composerImpl.end(true);
@@ -1286,7 +1287,7 @@ public abstract class ScoreScreen {
                 g0.n_2.F(doneHash, composerImpl, doneHash, doneSetHash);
             }
             g0.n_2.G(0, doneContent, SkippableUpdater.a(composerImpl), composerImpl, 2058660585);
-            SpacerKt.Spacer(s.h0_2.h(base, 1.0F), composerImpl);
+            SpacerKt.Spacer(RowScopeInstance.weight(base, 1.0F), composerImpl);
             TextKt.b("\u2611", base, 0L, q5.g_2.o0(66), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(readAccentColor(accentColor), 0L, null, null, 0L, 0L, 16777214), composerImpl, 3126, 0,
                     65524);
@@ -1422,7 +1423,7 @@ public abstract class ScoreScreen {
         }
         g0.n_2.G(0, headerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         SpacerKt.Spacer(SizeKt.width(8), composerImpl);
-        Modifier titleBoxModifier = s.h0_2.h(base, 1.0F);
+        Modifier titleBoxModifier = RowScopeInstance.weight(base, 1.0F);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy titleBoxPolicy = BoxKt.b(s0.a.r, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -1928,7 +1929,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-1803665933);
         s0.f_2 centerVertically = s0.a.A;
         FillElement fillHeight = SizeKt.FillWholeMaxHeight;
-        Modifier minusModifier = s.h0_2.h(fillHeight, 3.0F);
+        Modifier minusModifier = RowScopeInstance.weight(fillHeight, 3.0F);
         composerImpl.startReplaceableGroup(-1803665659);
         // | rather than || keeps both composerImpl.g calls running on every pass, as in
         // CounterSection.
@@ -1971,7 +1972,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(2058660585);
         TextStyle minusStyle = new TextStyle(((Color) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         long minusSize = q5.g_2.o0(50);
-        TextKt.b("-", s.h0_2.h(base, 3.0F), 0L, minusSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
+        TextKt.b("-", RowScopeInstance.weight(base, 3.0F), 0L, minusSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                 0, null, minusStyle, composerImpl, 3078, 0, 65012);
         g0.n_2.I(composerImpl, false, true, false, false);
         composerImpl.end(false);
@@ -2131,7 +2132,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-1803654295);
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(-1803653571);
-        Modifier plusModifier = s.h0_2.h(fillHeight, 3.0F);
+        Modifier plusModifier = RowScopeInstance.weight(fillHeight, 3.0F);
         composerImpl.startReplaceableGroup(-1803653297);
         boolean plusChanged = composerImpl.changed(vibrate) | composerImpl.changed(increment);
         Object plusClickSlot = composerImpl.rememberedValue();
@@ -2168,7 +2169,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(2058660585);
         TextStyle plusStyle = new TextStyle(((Color) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         long plusSize = q5.g_2.o0(50);
-        TextKt.b("+", s.h0_2.h(base, 3.0F), 0L, plusSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+        TextKt.b("+", RowScopeInstance.weight(base, 3.0F), 0L, plusSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                 null, plusStyle, composerImpl, 3078, 0, 65012);
         g0.n_2.I(composerImpl, false, true, false, false);
         g0.n_2.I(composerImpl, false, false, true, false);
@@ -2200,7 +2201,7 @@ public abstract class ScoreScreen {
                 g0.n_2.F(doneHash, composerImpl, doneHash, setHash);
             }
             g0.n_2.G(0, doneContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            SpacerKt.Spacer(s.h0_2.h(base, 1.0F), composerImpl);
+            SpacerKt.Spacer(RowScopeInstance.weight(base, 1.0F), composerImpl);
             TextKt.b("\u2611", base, 0L, q5.g_2.o0(66), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(((Color) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214), composerImpl,
                     3126, 0, 65524);
