@@ -1,27 +1,14 @@
-// Stand-in for an obfuscated class that R8 merged lifecycle's viewModelScope, Compose's Int.sp, material icon getters (cache f) and other top-level functions into.
+// Stand-in for an obfuscated class that R8 merged material icon getters (cache f) and other top-level functions into.
 package q5;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-import kotlinx.coroutines.CoroutineScope;
 
 public abstract class g_2 {
     public static ImageVector f;
     private static ImageVector j0;
     private static ImageVector m0;
     private static ImageVector i0;
-
-    // ViewModel.viewModelScope
-    public static CoroutineScope q0(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
-    }
-
-    // Int.sp: the value with the sp unit type (TextUnitType.Sp = 1 << 32) above its float bits
-    public static long o0(int value) {
-        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
-    }
 
     // Icons.Filled.KeyboardArrowRight, on the stepper's plus button (KeyboardArrowLeft is its minus)
     public static ImageVector j0() {

@@ -2,8 +2,9 @@
 package androidx.compose.material3;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class TypographyKt {
     public static final androidx.compose.runtime.CompositionLocal a =
-            new androidx.compose.runtime.CompositionLocal(new Typography(new TextStyle(0L, q5.g_2.o0(16), null, null, 0L, 0L, 0)));
+            new androidx.compose.runtime.CompositionLocal(new Typography(new TextStyle(0L, TextUnitKt.getSp(16), null, null, 0L, 0L, 0)));
 }

@@ -7,6 +7,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +41,7 @@ public final class CardTitleContent extends Lambda implements Function3 {
             // or get throws IndexOutOfBoundsException.
             TextKt.b(((ItemData) ((List) this.items.element).get(this.index - 1)).name,
                     PaddingKt.padding(Modifier.Companion, 20), 0L,
-                    q5.g_2.o0(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120,
+                    TextUnitKt.getSp(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120,
                     0, 131060);
             return Unit.INSTANCE;
         }

@@ -32,6 +32,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -368,7 +369,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
         FloatingActionButtonKt.a(new NewChapterAction(this.coroutineScope, this.onPageSelected, this.pagerState, this.selectedState, this.visibleState, 1), buttonModifier, null, 0L, 0L, null, null, StyleConstants.styleColor1, composerImpl, 12582960, 124);
         // The text is emitted after the button call has returned, so it sits beside the button in
         // the column rather than inside it.
-        TextKt.b("New Chapter", null, 0L, q5.g_2.o0(45), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.b("New Chapter", null, 0L, TextUnitKt.getSp(45), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composerImpl, 3078, 0, 131062);
         g0.n_2.I(composerImpl, false, true, false, false);
         g0.n_2.I(composerImpl, false, true, false, false);

@@ -10,6 +10,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -168,7 +169,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 // Variants 13 and 14 also pass q5.g_2.o0 as the fourth argument. Their flags
                 // therefore become 3078 (6 + 3072) and 131062 (131070 - 8) instead of the 6 and
                 // 131070 used by the other text calls.
-                TextKt.b("-", null, 0L, q5.g_2.o0(40), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                TextKt.b("-", null, 0L, TextUnitKt.getSp(40), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 return;
             case 14:
                 Intrinsics.checkNotNullParameter(scope, "$this$ElevatedButton");
@@ -179,7 +180,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.b("+5", null, 0L, q5.g_2.o0(25), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                TextKt.b("+5", null, 0L, TextUnitKt.getSp(25), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 return;
             case 16:
                 Intrinsics.checkNotNullParameter(scope, "$this$ElevatedButton");

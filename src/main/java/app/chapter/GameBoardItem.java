@@ -40,6 +40,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
@@ -410,7 +411,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         minusContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         TextStyle minusStyle = new TextStyle(((Color) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
-        TextKt.b("-", modifier, 0L, q5.g_2.o0(24), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+        TextKt.b("-", modifier, 0L, TextUnitKt.getSp(24), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                 null, minusStyle, composerImpl, 3126, 0, 65012);
         g0.n_2.I(composerImpl, false, true, false, false);
         composerImpl.startReplaceableGroup(-552925899);
@@ -466,7 +467,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         // The name is read during composition, so items must still contain this index when the row
         // is composed.
         String name = ((ItemData) itemList.get(index)).name;
-        long nameSize = q5.g_2.o0(24);
+        long nameSize = TextUnitKt.getSp(24);
         Modifier nameModifier = SizeKt.width(modifier, 80);
         composerImpl.startReplaceableGroup(1229623720);
         Object cachedNameClick = composerImpl.rememberedValue();
@@ -481,7 +482,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         Format numberFormat = NumberFormat.getInstance(Locale.getDefault());
         TextStyle scoreStyle = new TextStyle(((Color) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         String scoreText = numberFormat.format(Integer.valueOf(((ItemData) itemList.get(index)).amount));
-        long scoreSize = q5.g_2.o0(24);
+        long scoreSize = TextUnitKt.getSp(24);
         composerImpl.startReplaceableGroup(1229624611);
         Object cachedScoreClick = composerImpl.rememberedValue();
         Function0 onScoreClick = (Function0) (cachedScoreClick == empty ? g0.n_2.D(showScoreDialog, 27, composerImpl)
@@ -532,7 +533,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         plusContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         TextStyle plusStyle = new TextStyle(((Color) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
-        TextKt.b("+", modifier, 0L, q5.g_2.o0(24), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+        TextKt.b("+", modifier, 0L, TextUnitKt.getSp(24), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                 null, plusStyle, composerImpl, 3126, 0, 65012);
         g0.n_2.I(composerImpl, false, true, false, false);
         g0.n_2.I(composerImpl, false, true, false, false);

@@ -49,6 +49,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.google.android.gms.internal.ads.nq0;
 
 import java.text.Format;
@@ -566,7 +567,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         // colorState is read after the selection was written above, so the minus,
                         // name, count and plus texts all show the selected color.
                         TextStyle minusStyle = new TextStyle(((Color) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
-                        TextKt.b("-", baseModifier, 0L, q5.g_2.o0(24), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
+                        TextKt.b("-", baseModifier, 0L, TextUnitKt.getSp(24), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                                 0, 0, null, minusStyle, composerImpl, 3126, 0, 65012);
                         g0.n_2.I(composerImpl, false, true, false, false);
                         composerImpl.startReplaceableGroup(1230339301);
@@ -623,7 +624,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         // items.get(index) must return a model.ItemData, or the cast throws
                         // ClassCastException.
                         String name = ((model.ItemData) items.get(index)).name;
-                        long nameSize = q5.g_2.o0(24);
+                        long nameSize = TextUnitKt.getSp(24);
                         Modifier nameWidth = SizeKt.width(baseModifier, 80);
                         composerImpl.startReplaceableGroup(1966573357);
                         Object openNameSlot = composerImpl.rememberedValue();
@@ -641,7 +642,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         Format instance = NumberFormat.getInstance(Locale.getDefault());
                         TextStyle countStyle = new TextStyle(((Color) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
                         String countText = instance.format(Integer.valueOf(((model.ItemData) items.get(index)).amount));
-                        long countSize = q5.g_2.o0(24);
+                        long countSize = TextUnitKt.getSp(24);
                         composerImpl.startReplaceableGroup(1966574224);
                         Object openCountSlot = composerImpl.rememberedValue();
                         if (openCountSlot == empty) {
@@ -696,7 +697,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         plusContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                         composerImpl.startReplaceableGroup(2058660585);
                         TextStyle plusStyle = new TextStyle(((Color) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
-                        TextKt.b("+", baseModifier, 0L, q5.g_2.o0(24), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
+                        TextKt.b("+", baseModifier, 0L, TextUnitKt.getSp(24), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                                 0, 0, null, plusStyle, composerImpl, 3126, 0, 65012);
                         g0.n_2.I(composerImpl, false, true, false, false);
                         g0.n_2.I(composerImpl, false, true, false, false);

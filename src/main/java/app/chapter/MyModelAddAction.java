@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.lifecycle.ViewModelKt;
 import eizu.goalCounter.ui.mymodel.MyModelViewModel;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function9;
@@ -36,7 +37,7 @@ public final class MyModelAddAction extends y6.f_2 implements Function9 {
                 myModelViewModel.getClass();
                 // The insert is only launched here. 1 is returned at once, before the coroutine
                 // runs, so the return value never reflects the outcome of the insert.
-                BuildersKt.launch(q5.g_2.q0(myModelViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                BuildersKt.launch(ViewModelKt.getViewModelScope(myModelViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new PredictionLoader(myModelViewModel, str, str2, str3, intValue, intValue2, intValue3, intValue4,
                                 intValue5, intValue6));
                 return 1L;
@@ -46,7 +47,7 @@ public final class MyModelAddAction extends y6.f_2 implements Function9 {
                 Intrinsics.checkNotNullParameter(str3, "p2");
                 MyModelViewModel myModelViewModel2 = (MyModelViewModel) this.s;
                 myModelViewModel2.getClass();
-                BuildersKt.launch(q5.g_2.q0(myModelViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                BuildersKt.launch(ViewModelKt.getViewModelScope(myModelViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new StepwisePredictor(myModelViewModel2, str, str2, str3, intValue, intValue2, intValue3,
                                 intValue4, intValue5, intValue6));
                 return 1L;
@@ -56,7 +57,7 @@ public final class MyModelAddAction extends y6.f_2 implements Function9 {
                 Intrinsics.checkNotNullParameter(str3, "p2");
                 MyModelViewModel myModelViewModel3 = (MyModelViewModel) this.s;
                 myModelViewModel3.getClass();
-                BuildersKt.launch(q5.g_2.q0(myModelViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                BuildersKt.launch(ViewModelKt.getViewModelScope(myModelViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new SaveGoalCoroutine(myModelViewModel3, str, str2, str3, intValue, intValue2, intValue3,
                                 intValue4, intValue5, intValue6, null));
                 return 1L;

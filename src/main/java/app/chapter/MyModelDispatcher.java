@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 
 import eizu.goalCounter.ui.mymodel.MyModelViewModel;
@@ -7,7 +8,6 @@ import eizu.goalCounter.ui.mymodel.MyModelViewModel;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-import helpers.Extensions;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -118,37 +118,37 @@ public final class MyModelDispatcher extends f_2 implements Function2 {
             // Kinds outside 0 to 8 launch the same job as kind 8.
             default: {
                 final MyModelViewModel model = (MyModelViewModel) target;
-                BuildersKt.launch(Extensions.viewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DarkMyModelJob(model, n, n2, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DarkMyModelJob(model, n, n2, null));
                 break;
             }
             case 0: {
                 final MyModelViewModel model = (MyModelViewModel) target;
-                BuildersKt.launch(Extensions.viewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageMyModelJob(model, n, n2, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageMyModelJob(model, n, n2, null));
                 break;
             }
             case 1: {
                 final MyModelViewModel model = (MyModelViewModel) target;
-                BuildersKt.launch(Extensions.viewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MayMyModelJob(model, n, n2, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MayMyModelJob(model, n, n2, null));
                 break;
             }
             case 5: {
                 final MyModelViewModel model = (MyModelViewModel) target;
-                BuildersKt.launch(Extensions.viewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CountMyModelJob(model, n, n2, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CountMyModelJob(model, n, n2, null));
                 break;
             }
             case 6: {
                 final MyModelViewModel model = (MyModelViewModel) target;
-                BuildersKt.launch(Extensions.viewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ZeroMyModelJob(model, n, n2, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ZeroMyModelJob(model, n, n2, null));
                 break;
             }
             case 7: {
                 final MyModelViewModel model = (MyModelViewModel) target;
-                BuildersKt.launch(Extensions.viewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeofrMyModelJob(model, n, n2, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeofrMyModelJob(model, n, n2, null));
                 break;
             }
             case 8: {
                 final MyModelViewModel model = (MyModelViewModel) target;
-                BuildersKt.launch(Extensions.viewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DarkMyModelJob(model, n, n2, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DarkMyModelJob(model, n, n2, null));
                 break;
             }
         }
@@ -165,25 +165,25 @@ public final class MyModelDispatcher extends f_2 implements Function2 {
             default: {
                 Intrinsics.checkNotNullParameter(s, "p1");
                 final MyModelViewModel model = (MyModelViewModel) target;
-                BuildersKt.launch(Extensions.viewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OtherMyModelJob(model, n, s, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OtherMyModelJob(model, n, s, null));
                 break;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(s, "p1");
                 final MyModelViewModel model = (MyModelViewModel) target;
-                BuildersKt.launch(Extensions.viewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NameMyModelJob(model, n, s, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NameMyModelJob(model, n, s, null));
                 break;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(s, "p1");
                 final MyModelViewModel model = (MyModelViewModel) target;
-                BuildersKt.launch(Extensions.viewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NoteMyModelJob(model, n, s, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NoteMyModelJob(model, n, s, null));
                 break;
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(s, "p1");
                 final MyModelViewModel model = (MyModelViewModel) target;
-                BuildersKt.launch(Extensions.viewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OtherMyModelJob(model, n, s, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OtherMyModelJob(model, n, s, null));
                 break;
             }
         }

@@ -43,6 +43,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.google.android.gms.internal.ads.nq0;
 
 import kotlin.Unit;
@@ -368,7 +369,7 @@ public abstract class ScoreScreen {
                 }
                 g0.n_2.G(0, titleBoxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 String title = ((ItemData) items.get(0)).name;
-                long titleSize = q5.g_2.o0(20);
+                long titleSize = TextUnitKt.getSp(20);
                 TextStyle titleStyle = new TextStyle(((Color) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
                 float topPadding = 12;
                 Modifier titleModifier = SizeKt.width(PaddingKt.padding(base,
@@ -390,7 +391,7 @@ public abstract class ScoreScreen {
                         : g0.n_2.x("+", ((ItemData) CollectionsKt.last(items)).amount);
                 Modifier totalModifier = PaddingKt.padding(base, 0.0F, topPadding, 0.0F, 0.0F, 13);
                 TextStyle totalStyle = new TextStyle(((Color) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
-                TextKt.b(totalText, totalModifier, 0L, q5.g_2.o0(20), null, null, null, 0L, null, new TextAlign(6), 0L,
+                TextKt.b(totalText, totalModifier, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, new TextAlign(6), 0L,
                         0, false, 0, 0, null, totalStyle, composerImpl, 3120, 0, 65012);
                 SpacerKt.Spacer(SizeKt.width(9), composerImpl);
                 composerImpl.end(false);
@@ -753,7 +754,7 @@ public abstract class ScoreScreen {
                 // Formats the date stored on the first pass with the formatter stored on the first
                 // pass.
                 String dateText = ((LocalDate) date.getValue()).format((DateTimeFormatter) dateFormatter.getValue());
-                long dateSize = q5.g_2.o0(20);
+                long dateSize = TextUnitKt.getSp(20);
                 TextStyle dateStyle = new TextStyle(readTextColor(textColor), 0L, null, null, 0L, 0L, 16777214);
                 TextKt.b(dateText, base, 0L, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         dateStyle, composerImpl, 3120, 0, 65524);
@@ -941,7 +942,7 @@ public abstract class ScoreScreen {
         minusContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         TextStyle minusStyle = new TextStyle(((Color) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
-        long minusSize = q5.g_2.o0(50);
+        long minusSize = TextUnitKt.getSp(50);
         TextKt.b("-", RowScopeInstance.weight(base, 3.0F), 0L, minusSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                 0, null, minusStyle, composerImpl, 3078, 0, 65012);
         g0.n_2.I(composerImpl, false, true, false, false);
@@ -1130,11 +1131,11 @@ public abstract class ScoreScreen {
         labelsContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         TextStyle percentStyle = new TextStyle(((Color) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
-        TextKt.b((String) percentText.getValue(), null, 0L, q5.g_2.o0(22), null, null, null, 0L, null, new TextAlign(3),
+        TextKt.b((String) percentText.getValue(), null, 0L, TextUnitKt.getSp(22), null, null, null, 0L, null, new TextAlign(3),
                 0L, 0, false, 0, 0, null, percentStyle, composerImpl, 3072, 0, 65014);
         TextStyle currentStyle = new TextStyle(((Color) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         String currentValue = (String) currentText.getValue();
-        long currentSize = q5.g_2.o0(50);
+        long currentSize = TextUnitKt.getSp(50);
         composerImpl.startReplaceableGroup(-2097835393);
         Object currentClickSlot = composerImpl.rememberedValue();
         // In both modes the current-value label's action is built on numberDialog.
@@ -1145,7 +1146,7 @@ public abstract class ScoreScreen {
                 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, currentStyle, composerImpl, 3072, 0, 65012);
         TextStyle goalStyle = new TextStyle(((Color) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         String goalValue = (String) goalText.getValue();
-        long goalSize = q5.g_2.o0(22);
+        long goalSize = TextUnitKt.getSp(22);
         TextKt.b(goalValue, (Modifier) goalModifier.getValue(), 0L, goalSize, null, null, null, 0L, null,
                 new TextAlign(3), 0L, 0, false, 0, 0, null, goalStyle, composerImpl, 3072, 0, 65012);
         g0.n_2.I(composerImpl, false, true, false, false);
@@ -1189,7 +1190,7 @@ public abstract class ScoreScreen {
         plusContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         TextStyle plusStyle = new TextStyle(((Color) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
-        long plusSize = q5.g_2.o0(50);
+        long plusSize = TextUnitKt.getSp(50);
         TextKt.b("+", RowScopeInstance.weight(base, 3.0F), 0L, plusSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                 null, plusStyle, composerImpl, 3078, 0, 65012);
         composerImpl.end(false);
@@ -1288,7 +1289,7 @@ public abstract class ScoreScreen {
             }
             g0.n_2.G(0, doneContent, SkippableUpdater.a(composerImpl), composerImpl, 2058660585);
             SpacerKt.Spacer(RowScopeInstance.weight(base, 1.0F), composerImpl);
-            TextKt.b("\u2611", base, 0L, q5.g_2.o0(66), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.b("\u2611", base, 0L, TextUnitKt.getSp(66), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(readAccentColor(accentColor), 0L, null, null, 0L, 0L, 16777214), composerImpl, 3126, 0,
                     65524);
             composerImpl.endReplaceableGroup();
@@ -1447,7 +1448,7 @@ public abstract class ScoreScreen {
         }
         g0.n_2.G(0, titleBoxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         String title = ((ItemData) items.get(0)).name;
-        long titleSize = q5.g_2.o0(20);
+        long titleSize = TextUnitKt.getSp(20);
         TextStyle titleStyle = new TextStyle(((Color) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         float topPadding = 12;
         Modifier titleModifier = SizeKt.width(PaddingKt.padding(base, 0.0F,
@@ -1465,7 +1466,7 @@ public abstract class ScoreScreen {
         String totalText = String.valueOf(((Number) total.getValue()).intValue());
         Modifier totalModifier = PaddingKt.padding(base, 0.0F, topPadding, 0.0F, 0.0F, 13);
         TextStyle totalStyle = new TextStyle(((Color) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
-        TextKt.b(totalText, totalModifier, 0L, q5.g_2.o0(20), null, null, null, 0L, null, new TextAlign(6), 0L, 0, false,
+        TextKt.b(totalText, totalModifier, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, new TextAlign(6), 0L, 0, false,
                 0, 0, null, totalStyle, composerImpl, 3120, 0, 65012);
         SpacerKt.Spacer(SizeKt.width(9), composerImpl);
         composerImpl.end(false);
@@ -1814,7 +1815,7 @@ public abstract class ScoreScreen {
         }
         g0.n_2.G(0, dateContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         String dateText = ((LocalDate) date.getValue()).format((DateTimeFormatter) dateFormatter.getValue());
-        long dateSize = q5.g_2.o0(20);
+        long dateSize = TextUnitKt.getSp(20);
         TextStyle dateStyle = new TextStyle(((Color) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         TextKt.b(dateText, base, 0L, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle,
                 composerImpl, 3120, 0, 65524);
@@ -1971,7 +1972,7 @@ public abstract class ScoreScreen {
         minusContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         TextStyle minusStyle = new TextStyle(((Color) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
-        long minusSize = q5.g_2.o0(50);
+        long minusSize = TextUnitKt.getSp(50);
         TextKt.b("-", RowScopeInstance.weight(base, 3.0F), 0L, minusSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                 0, null, minusStyle, composerImpl, 3078, 0, 65012);
         g0.n_2.I(composerImpl, false, true, false, false);
@@ -2087,7 +2088,7 @@ public abstract class ScoreScreen {
         String percent = ((ItemData) items.get(1)).goal != 0
                 ? numberFormat.format(Integer.valueOf((int) (progressValue * 100))) + "%"
                 : "100%";
-        long percentSize = q5.g_2.o0(20);
+        long percentSize = TextUnitKt.getSp(20);
         composerImpl.startReplaceableGroup(-1692597583);
         Object percentClickSlot = composerImpl.rememberedValue();
         if (percentClickSlot == empty) {
@@ -2100,7 +2101,7 @@ public abstract class ScoreScreen {
                 null, new TextAlign(3), 0L, 0, false, 0, 0, null, percentStyle, composerImpl, 3072, 0, 65012);
         TextStyle currentStyle = new TextStyle(((Color) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         String current = numberFormat.format(Integer.valueOf(((Number) total.getValue()).intValue()));
-        long currentSize = q5.g_2.o0(50);
+        long currentSize = TextUnitKt.getSp(50);
         composerImpl.startReplaceableGroup(-1692596988);
         Object currentClickSlot = composerImpl.rememberedValue();
         if (currentClickSlot == empty) {
@@ -2114,7 +2115,7 @@ public abstract class ScoreScreen {
                 0, null, currentStyle, composerImpl, 3072, 0, 65012);
         TextStyle goalStyle = new TextStyle(((Color) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         String goal = numberFormat.format(Integer.valueOf(((ItemData) items.get(1)).goal));
-        long goalSize = q5.g_2.o0(20);
+        long goalSize = TextUnitKt.getSp(20);
         composerImpl.startReplaceableGroup(-1692596303);
         Object goalClickSlot = composerImpl.rememberedValue();
         if (goalClickSlot == empty) {
@@ -2168,7 +2169,7 @@ public abstract class ScoreScreen {
         plusContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         TextStyle plusStyle = new TextStyle(((Color) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
-        long plusSize = q5.g_2.o0(50);
+        long plusSize = TextUnitKt.getSp(50);
         TextKt.b("+", RowScopeInstance.weight(base, 3.0F), 0L, plusSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                 null, plusStyle, composerImpl, 3078, 0, 65012);
         g0.n_2.I(composerImpl, false, true, false, false);
@@ -2202,7 +2203,7 @@ public abstract class ScoreScreen {
             }
             g0.n_2.G(0, doneContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             SpacerKt.Spacer(RowScopeInstance.weight(base, 1.0F), composerImpl);
-            TextKt.b("\u2611", base, 0L, q5.g_2.o0(66), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.b("\u2611", base, 0L, TextUnitKt.getSp(66), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(((Color) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214), composerImpl,
                     3126, 0, 65524);
             g0.n_2.I(composerImpl, false, true, false, false);

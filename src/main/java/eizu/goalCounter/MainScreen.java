@@ -10,6 +10,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelKt;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -125,7 +126,7 @@ public final class MainScreen extends Lambda implements Function2 {
             this.viewModel = viewModel;
             this.scope = scope;
             add = new MyModelAddAction(2, viewModel);
-            removeCard = page -> BuildersKt.launch(q5.g_2.q0(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveMyModelJob(viewModel, (Integer) page, null));
+            removeCard = page -> BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveMyModelJob(viewModel, (Integer) page, null));
         }
 
         MyModelDispatcher dispatcher(int kind) {
