@@ -1,6 +1,7 @@
 // Stand-in for material3's TextField under an invented name: a node holding the value and, when editable, onValueChange.
 package material;
 
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -15,7 +16,7 @@ public final class TextFields {
     public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, TextStyle textStyle, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
-            Object visualTransformation, keyboard.KeyboardOptions keyboardOptions, Object keyboardActions,
+            Object visualTransformation, KeyboardOptions keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
             Composer composer, int changed, int changed1, int changed2, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;

@@ -2,6 +2,7 @@ package app.chapter;
 
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -15,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import keyboard.KeyboardOptions;
 
 import material.TextFields;
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose's KeyboardOptions under an invented name; carried, the host shows a plain field.
-package keyboard;
+// Stand-in for Compose's KeyboardOptions; carried, the host shows a plain field.
+package androidx.compose.foundation.text;
 
 public final class KeyboardOptions {
     // KeyboardOptions(capitalization, autoCorrect, keyboardType, imeAction)
