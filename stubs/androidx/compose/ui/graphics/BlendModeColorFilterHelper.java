@@ -1,5 +1,5 @@
-// Stand-in for Compose's BlendModeColorFilterHelper under an invented name: makes the Android filter (API 29+).
-package graphics;
+// Stand-in for Compose's BlendModeColorFilterHelper: makes the Android filter (API 29+).
+package androidx.compose.ui.graphics;
 
 import android.graphics.BlendMode;
 import androidx.compose.ui.graphics.ColorKt;
