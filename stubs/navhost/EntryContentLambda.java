@@ -2,13 +2,14 @@
 package navhost;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class EntryContentLambda extends Lambda implements Function2 {
 
-    public EntryContentLambda(navigation.NavBackStackEntry entry, int kind, AnimatedContentScope scope) {
+    public EntryContentLambda(NavBackStackEntry entry, int kind, AnimatedContentScope scope) {
         super(2);
     }
 

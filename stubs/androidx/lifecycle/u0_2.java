@@ -7,11 +7,12 @@ import android.os.Parcelable;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.navigation.NavBackStackEntry;
 import java.util.List;
 
 public final class u0_2 {
     /** LocalOwnersProvider(entry, saveableStateHolder, content): runs content; no owners are provided here. */
-    public static void b(navigation.NavBackStackEntry entry, SaveableStateHolder holder, Object content,
+    public static void b(NavBackStackEntry entry, SaveableStateHolder holder, Object content,
             Composer composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
