@@ -1,6 +1,7 @@
 // Stand-in for Compose's LazyGridScopeImpl under an invented name: the intervals (count, content) that a grid's content adds.
 package lazygrid;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import java.util.ArrayList;
 import java.util.List;
 

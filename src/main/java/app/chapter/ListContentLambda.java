@@ -2,6 +2,7 @@ package app.chapter;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazygrid.ContentTypeLambdas;
 import lazygrid.LazyGridIntervalContent;
-import lazygrid.LazyGridScope;
 import lazygrid.LazyGridScopeImpl;
 import lazygrid.SpanLambdas;
 import lazylist.IndexedContentLambda;
