@@ -1,9 +1,10 @@
-// Stand-in for Compose's LazyGridScopeImpl under an invented name: the intervals (count, content) that a grid's content adds.
-package lazygrid;
+// Stand-in for Compose's LazyGridScopeImpl: the intervals (count, content) that a grid's content adds.
+package androidx.compose.foundation.lazy.grid;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import java.util.ArrayList;
 import java.util.List;
+import lazygrid.LazyGridIntervalContent;
 
 public final class LazyGridScopeImpl implements LazyGridScope {
     public final Intervals intervals = new Intervals();
