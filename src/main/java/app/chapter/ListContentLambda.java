@@ -2,6 +2,7 @@ package app.chapter;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -11,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazygrid.ContentTypeLambdas;
-import lazygrid.LazyGridIntervalContent;
 import lazygrid.SpanLambdas;
 import lazylist.IndexedContentLambda;
 

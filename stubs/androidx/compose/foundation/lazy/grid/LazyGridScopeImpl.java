@@ -4,7 +4,6 @@ package androidx.compose.foundation.lazy.grid;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import java.util.ArrayList;
 import java.util.List;
-import lazygrid.LazyGridIntervalContent;
 
 public final class LazyGridScopeImpl implements LazyGridScope {
     public final Intervals intervals = new Intervals();

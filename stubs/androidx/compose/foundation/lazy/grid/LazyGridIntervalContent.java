@@ -1,5 +1,5 @@
-// Stand-in for Compose's LazyGridIntervalContent (key, span, contentType, item) under an invented name.
-package lazygrid;
+// Stand-in for Compose's LazyGridIntervalContent (key, span, contentType, item).
+package androidx.compose.foundation.lazy.grid;
 
 public final class LazyGridIntervalContent {
     public LazyGridIntervalContent(Object key, Object span, Object type, Object item) {
