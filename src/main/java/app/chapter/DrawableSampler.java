@@ -1,6 +1,7 @@
 package app.chapter;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
@@ -20,7 +21,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import spacing.Padding;
 
 
 import java.util.ArrayList;
@@ -125,7 +125,7 @@ public abstract class DrawableSampler {
         if ((changed & 91) != 18 || !composerImpl.getSkipping()) {
             float buttonSize = 60;
             Modifier modifier = PaddingKt.padding(SizeKt.height(SizeKt.width(buttonSize), buttonSize), 0);
-            Padding contentPadding = new Padding(8, 8, 8, 8);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(8, 8, 8, 8);
             composerImpl.startReplaceableGroup(816075660);
             boolean clickChanged = (changed & 112) == 32;
             Object onClick = composerImpl.rememberedValue();
