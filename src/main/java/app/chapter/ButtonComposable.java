@@ -1,9 +1,9 @@
 package app.chapter;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import callbacks.LambdaWrapper;
-import widgets.Buttons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -62,7 +62,7 @@ public final class ButtonComposable extends Lambda implements Function2 {
                 // stay outside it.
                 composerImpl.end(false);
 
-                Buttons.textButton(
+                ButtonKt.TextButton(
                         onClick,
                         null,
                         false,
@@ -106,7 +106,7 @@ public final class ButtonComposable extends Lambda implements Function2 {
                 composerImpl.end(false);
 
 
-                Buttons.textButton(
+                ButtonKt.TextButton(
                         onClick,
                         null,
                         false,
@@ -150,7 +150,7 @@ public final class ButtonComposable extends Lambda implements Function2 {
                 composerImpl.end(false);
 
 
-                Buttons.textButton(
+                ButtonKt.TextButton(
                         onClick,
                         null,
                         false,

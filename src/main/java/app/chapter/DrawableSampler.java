@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -12,7 +13,6 @@ import androidx.compose.ui.Modifier;
 import blocks.RestartLambda;
 import callbacks.LambdaWrapper;
 
-import common.Buttons;
 
 import eizu.goalCounter.R;
 
@@ -136,7 +136,7 @@ public abstract class DrawableSampler {
                 composerImpl.updateRememberedValue(onClick);
             }
             composerImpl.end(false);
-            Buttons.button((Function0) onClick, modifier, false, null, null, null, null, contentPadding, null, ComposableLambdaKt.composableLambda(composerImpl, -1349839156, true, new ElevatedButtonContent(langPref)), composerImpl, 817889328, 380);
+            ButtonKt.ElevatedButton((Function0) onClick, modifier, false, null, null, null, null, contentPadding, null, ComposableLambdaKt.composableLambda(composerImpl, -1349839156, true, new ElevatedButtonContent(langPref)), composerImpl, 817889328, 380);
         } else {
             composerImpl.skipToGroupEnd();
         }

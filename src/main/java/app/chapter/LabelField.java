@@ -3,6 +3,7 @@ package app.chapter;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -17,7 +18,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 
-import material.TextFields;
 
 
 import setters.StateSetter;
@@ -61,7 +61,7 @@ public final class LabelField extends Lambda implements Function2 {
                 }
                 composerImpl.end(false);
                 // Text is drawn at 50 sp. valueState must hold a String or the cast above fails.
-                TextFields.textField(str, (Function1) onValueChange, SizeKt.FillWholeMaxWidth, false, false, new TextStyle(0L, TextUnitKt.getSp(50), null, null, 0L, 0L, 16777213), null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 197040, 0, 0, 8388568);
+                TextFieldKt.TextField(str, (Function1) onValueChange, SizeKt.FillWholeMaxWidth, false, false, new TextStyle(0L, TextUnitKt.getSp(50), null, null, 0L, 0L, 16777213), null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 197040, 0, 0, 8388568);
                 return;
             }
             default: {
@@ -83,7 +83,7 @@ public final class LabelField extends Lambda implements Function2 {
                 composerImpl2.end(false);
                 // Same field as variant 0, but with an explicit KeyboardOptions and a different
                 // setter kind.
-                TextFields.textField(str2, (Function1) onValueChange2, SizeKt.FillWholeMaxWidth, false, false, new TextStyle(0L, TextUnitKt.getSp(50), null, null, 0L, 0L, 16777213), null, null, null, null, null, null, null, false, null, new KeyboardOptions(0, true, 3, 1), null, false, 0, 0, null, null, null, composerImpl2, 197040, 0, 0, 8355800);
+                TextFieldKt.TextField(str2, (Function1) onValueChange2, SizeKt.FillWholeMaxWidth, false, false, new TextStyle(0L, TextUnitKt.getSp(50), null, null, 0L, 0L, 16777213), null, null, null, null, null, null, null, false, null, new KeyboardOptions(0, true, 3, 1), null, false, 0, 0, null, null, null, composerImpl2, 197040, 0, 0, 8355800);
                 return;
             }
         }

@@ -1,9 +1,9 @@
 package app.chapter;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import widgets.Buttons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -67,7 +67,7 @@ public final class PageButtonComposable extends Lambda implements Function2 {
                 // own slots stay outside it.
                 composerImpl.end(false);
 
-                Buttons.filledButton(
+                ButtonKt.Button(
                         onClick,
                         null,
                         false,
@@ -107,7 +107,7 @@ public final class PageButtonComposable extends Lambda implements Function2 {
                 Function0 onClick = (Function0) it2;
                 composerImpl.end(false);
 
-                Buttons.filledButton(
+                ButtonKt.Button(
                         onClick,
                         null,
                         false,
@@ -148,7 +148,7 @@ public final class PageButtonComposable extends Lambda implements Function2 {
                 composerImpl.end(false);
 
 
-                Buttons.filledButton(
+                ButtonKt.Button(
                         onClick,
                         null,
                         false,

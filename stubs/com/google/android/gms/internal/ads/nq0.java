@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;
 
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -98,7 +99,7 @@ public abstract class nq0 {
             }
             composerImpl.end(false);
             SnapshotMutableStateImpl textState = (SnapshotMutableStateImpl) text;
-            material.Dialogs.alertDialog(onDismiss,
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
                     new PageButtonComposable(onConfirm, onDismiss, textState, kind),
                     new ButtonComposable(onDismiss, kind),
                     kind == 0 ? ThemeColors.themeColor9 : kind == 1 ? ThemeColors.themeColor3 : ThemeColors.themeColor6,

@@ -1,5 +1,5 @@
-// Stand-in for material3's Button and TextButton under an invented name: a node whose click runs onClick, holding the content.
-package widgets;
+// Stand-in for material3's ButtonKt: Button, TextButton and ElevatedButton, a node whose click runs onClick, holding the content.
+package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -8,14 +8,14 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class Buttons {
+public final class ButtonKt {
     // The RowScope that a button's content runs in
     public static final RowScope rowScope = new RowScope() {
     };
 
     // Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
     // interactionSource, content) with the defaults that the mask marks
-    public static void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape,
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             Function3 content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -28,10 +28,17 @@ public final class Buttons {
     }
 
     // TextButton: the same, drawn without a fill
-    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape,
+    public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             Function3 content, Composer composer, int changed, int defaults) {
-        filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void ElevatedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
+            Composer composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
                 interactionSource, content, composer, changed, defaults);
     }
 }

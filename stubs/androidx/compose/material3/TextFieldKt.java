@@ -1,5 +1,5 @@
-// Stand-in for material3's TextField under an invented name: a node holding the value and, when editable, onValueChange.
-package material;
+// Stand-in for material3's TextField: a node holding the value and, when editable, onValueChange.
+package androidx.compose.material3;
 
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
@@ -8,12 +8,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 
-public final class TextFields {
+public final class TextFieldKt {
     // TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
     // leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation,
     // keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape,
     // colors) with the defaults that the mask marks
-    public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
+    public static void TextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, TextStyle textStyle, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
             Object visualTransformation, KeyboardOptions keyboardOptions, Object keyboardActions,
