@@ -2,7 +2,6 @@
 package androidx.compose.material3;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.Shapes;
 
 public final class ShapesKt {
     public static final androidx.compose.runtime.CompositionLocal a_2 =

@@ -1,8 +1,6 @@
 // Stand-in for Compose's SkippableUpdater: the composer that a layout's materializer runs in.
 package androidx.compose.runtime;
 
-import androidx.compose.runtime.Composer;
-
 public final class SkippableUpdater {
     public SkippableUpdater(Composer composer) {
     }

@@ -1,7 +1,6 @@
 // Stand-in for Compose's CombinedModifier: a chain of elements.
 package androidx.compose.ui;
 
-import androidx.compose.ui.Modifier;
 import java.util.List;
 
 public final class CombinedModifier implements Modifier {

@@ -1,7 +1,6 @@
 // Stand-in for Compose's ColumnScopeInstance; a is the instance.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.layout.ColumnScope;
 import s.a;
 
 public final class ColumnScopeInstance implements ColumnScope {

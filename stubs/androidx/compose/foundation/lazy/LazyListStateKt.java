@@ -1,7 +1,6 @@
 // Stand-in for Compose's LazyListStateKt: rememberLazyListState.
 package androidx.compose.foundation.lazy;
 
-import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 

@@ -1,8 +1,6 @@
 // Stand-in for Compose's RoundedCornerShapeKt; a is RoundedCornerShape(dp), and the field a CircleShape.
 package androidx.compose.foundation.shape;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
-
 public final class RoundedCornerShapeKt {
     // CircleShape: corners as round as the shape allows (a radius past half the size is cut to it)
     public static final RoundedCornerShape a = new RoundedCornerShape(Float.POSITIVE_INFINITY);

@@ -2,7 +2,6 @@
 package androidx.compose.ui.graphics;
 
 import android.graphics.BlendMode;
-import androidx.compose.ui.graphics.ColorKt;
 
 public final class BlendModeColorFilterHelper {
     public static final BlendModeColorFilterHelper INSTANCE = new BlendModeColorFilterHelper();

@@ -4,7 +4,6 @@ package androidx.compose.ui.layout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.SubcomposeLayoutState;
 
 public final class SubcomposeLayoutKt {
     // SubcomposeLayout(state, modifier, measurePolicy)

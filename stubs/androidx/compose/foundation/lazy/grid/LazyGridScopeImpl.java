@@ -1,7 +1,6 @@
 // Stand-in for Compose's LazyGridScopeImpl: the intervals (count, content) that a grid's content adds.
 package androidx.compose.foundation.lazy.grid;
 
-import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -2,7 +2,6 @@
 package androidx.compose.ui.input.pointer;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 public final class SuspendingPointerInputFilterKt {
     // pointerInput(key, block): the modifier followed by an element carrying block
