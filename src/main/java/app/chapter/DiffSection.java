@@ -23,6 +23,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -230,7 +231,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             kotlin.jvm.functions.Function0 onLeadingClick = (kotlin.jvm.functions.Function0) rememberedLeading;
             composerImpl.end(false);
             Unit unit = Unit.INSTANCE;
-            i7.z_2.h(onLeadingClick, SuspendingPointerInputFilterKt.a(modifier, unit, new LeadingPressHandler(pressedState, scope, leadingActionState, null)), false, null, null, StyleConstants.styleColor3, composerImpl, 196608, 28);
+            IconButtonKt.IconButton(onLeadingClick, SuspendingPointerInputFilterKt.a(modifier, unit, new LeadingPressHandler(pressedState, scope, leadingActionState, null)), false, null, null, StyleConstants.styleColor3, composerImpl, 196608, 28);
             int value = ((ItemData) ((List) items.element).get(1)).amount;
             ItemData second = (ItemData) ((List) items.element).get(1);
             // Only a value above zero takes the "+ " form. Zero and negative values go through
@@ -254,7 +255,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             }
             kotlin.jvm.functions.Function0 onTrailingClick = (kotlin.jvm.functions.Function0) rememberedTrailing;
             composerImpl.end(false);
-            i7.z_2.h(onTrailingClick, SuspendingPointerInputFilterKt.a(modifier, unit, new TrailingPressHandler(pressedState, scope, trailingActionState, null)), false, null, null, StyleConstants.styleColor4, composerImpl, 196608, 28);
+            IconButtonKt.IconButton(onTrailingClick, SuspendingPointerInputFilterKt.a(modifier, unit, new TrailingPressHandler(pressedState, scope, trailingActionState, null)), false, null, null, StyleConstants.styleColor4, composerImpl, 196608, 28);
             g0.n_2.I(composerImpl, false, true, false, false);
         }
         composerImpl.end(false);
@@ -590,13 +591,13 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             snapshotWriter.end(false);
             nq0.c(conflict, (kotlin.jvm.functions.Function0) getRealWidth, showDownloading, snapshotWriter, 48);
             SpacerKt.Spacer(RowScopeInstance.weight(modifier, 1.0f), snapshotWriter);
-            i7.z_2.h(new ReadWidgetDataTask(1, this.$scrollState, this.$actionState, onUpdateItem, completion, coroutineScope), null, false, null, null, StyleConstants.styleColor5, snapshotWriter, 196608, 30);
-            i7.z_2.h(new CardButtonAction(completion, emptyDialogState, errorDialogState, 6), null, false, null, null, StyleConstants.styleColor6, snapshotWriter, 196608, 30);
+            IconButtonKt.IconButton(new ReadWidgetDataTask(1, this.$scrollState, this.$actionState, onUpdateItem, completion, coroutineScope), null, false, null, null, StyleConstants.styleColor5, snapshotWriter, 196608, 30);
+            IconButtonKt.IconButton(new CardButtonAction(completion, emptyDialogState, errorDialogState, 6), null, false, null, null, StyleConstants.styleColor6, snapshotWriter, 196608, 30);
             snapshotWriter.startReplaceableGroup(-609107287);
             // configurable is remembered and nothing here sets it back to false. Once shown, the
             // toggle stays on later passes even if the list drops to one item.
             if (isExpanded(configurable)) {
-                i7.z_2.h(new RunAction(1, onSelectVariant, completion), null, false, null, null, StyleConstants.styleColor7, snapshotWriter, 196608, 30);
+                IconButtonKt.IconButton(new RunAction(1, onSelectVariant, completion), null, false, null, null, StyleConstants.styleColor7, snapshotWriter, 196608, 30);
             }
             Object isJSONValid = g0.n_2.w(snapshotWriter, false, -609106642);
             if (isJSONValid == obj) {
@@ -605,7 +606,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             }
             kotlin.jvm.functions.Function0 wrapObjectProps = (kotlin.jvm.functions.Function0) isJSONValid;
             snapshotWriter.end(false);
-            i7.z_2.h(wrapObjectProps, null, false, null, null, StyleConstants.styleColor8, snapshotWriter, 196614, 30);
+            IconButtonKt.IconButton(wrapObjectProps, null, false, null, null, StyleConstants.styleColor8, snapshotWriter, 196614, 30);
             snapshotWriter.startReplaceableGroup(-609105692);
             Object stringValue = snapshotWriter.rememberedValue();
             if (stringValue == obj) {
@@ -613,7 +614,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             }
             kotlin.jvm.functions.Function0 underScoreToUpperCase = (kotlin.jvm.functions.Function0) stringValue;
             snapshotWriter.end(false);
-            i7.z_2.h(underScoreToUpperCase, null, false, null, null, StyleConstants.styleColor9, snapshotWriter, 196614, 30);
+            IconButtonKt.IconButton(underScoreToUpperCase, null, false, null, null, StyleConstants.styleColor9, snapshotWriter, 196614, 30);
             SpacerKt.Spacer(RowScopeInstance.weight(modifier, 1.0f), snapshotWriter);
             snapshotWriter.startReplaceableGroup(-1955463180);
             snapshotWriter.end(false);
