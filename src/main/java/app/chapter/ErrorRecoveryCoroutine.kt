@@ -1,7 +1,8 @@
 package app.chapter
 
 import android.util.Log
-import d3.b_2
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.emptyPreferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
@@ -14,15 +15,15 @@ suspend fun FlowCollector<ErrorResult>.emitError(
 }
 
 // Only read failures are recovered from; anything else is rethrown
-suspend fun FlowCollector<b_2>.recover(
+suspend fun FlowCollector<Preferences>.recover(
     throwable: Throwable
 ) {
-    // An IOException is logged and replaced by one b_2(true) emission, so collection continues.
+    // An IOException is logged and replaced by one emptyPreferences() emission, so collection continues.
     if (throwable is IOException) {
         Log.e("UserPreferencesRepo", "Error reading preferences.", throwable)
-        emit(b_2(true))
+        emit(emptyPreferences())
     } else throw throwable
 }
 
 // The preferences read with recover as its catch
-fun Flow<b_2>.recovering(): Flow<b_2> = catch { recover(it) }
+fun Flow<Preferences>.recovering(): Flow<Preferences> = catch { recover(it) }

@@ -2,8 +2,8 @@ package app.visibility
 
 import androidx.compose.animation.core.Transition
 import androidx.compose.material3.FloatingActionButtonElevationAnimatable
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.State
-import g0.t1_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -27,7 +27,7 @@ class EmitCollector(
                 // When value is false, the predicate is never evaluated, and result is set to
                 // false.
                 val enabled = value as Boolean
-                val result = first as t1_2
+                val result = first as SnapshotMutableStateImpl
                 var matched = false
                 if (enabled) {
                     // The predicate is read from the state on each emission, so the latest stored
