@@ -4,12 +4,13 @@ import androidx.lifecycle.ViewModelKt;
 import eizu.goalCounter.ui.mymodel.MyModelViewModel;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 // Function reference to one of the view model's add methods, chosen by the variant.
-public final class MyModelAddAction extends y6.f_2 implements Function9 {
+public final class MyModelAddAction extends FunctionReferenceImpl implements Function9 {
     public final int variant;
 
     /**
@@ -21,7 +22,7 @@ public final class MyModelAddAction extends y6.f_2 implements Function9 {
                 i != 1 ? (i != 2 ? "addMyModelMulti" : "addMyModelSolo") : "addMyModelPage",
                 i != 1 ? (i != 2 ? "addMyModelMulti(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;IIIIII)J"
                         : "addMyModelSolo(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;IIIIII)J")
-                        : "addMyModelPage(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;IIIIII)J");
+                        : "addMyModelPage(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;IIIIII)J", 0);
         this.variant = i;
     }
 
@@ -33,7 +34,7 @@ public final class MyModelAddAction extends y6.f_2 implements Function9 {
                 Intrinsics.checkNotNullParameter(str, "p0");
                 Intrinsics.checkNotNullParameter(str2, "p1");
                 Intrinsics.checkNotNullParameter(str3, "p2");
-                MyModelViewModel myModelViewModel = (MyModelViewModel) this.s;
+                MyModelViewModel myModelViewModel = (MyModelViewModel) this.receiver;
                 myModelViewModel.getClass();
                 // The insert is only launched here. 1 is returned at once, before the coroutine
                 // runs, so the return value never reflects the outcome of the insert.
@@ -45,7 +46,7 @@ public final class MyModelAddAction extends y6.f_2 implements Function9 {
                 Intrinsics.checkNotNullParameter(str, "p0");
                 Intrinsics.checkNotNullParameter(str2, "p1");
                 Intrinsics.checkNotNullParameter(str3, "p2");
-                MyModelViewModel myModelViewModel2 = (MyModelViewModel) this.s;
+                MyModelViewModel myModelViewModel2 = (MyModelViewModel) this.receiver;
                 myModelViewModel2.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(myModelViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new StepwisePredictor(myModelViewModel2, str, str2, str3, intValue, intValue2, intValue3,
@@ -55,7 +56,7 @@ public final class MyModelAddAction extends y6.f_2 implements Function9 {
                 Intrinsics.checkNotNullParameter(str, "p0");
                 Intrinsics.checkNotNullParameter(str2, "p1");
                 Intrinsics.checkNotNullParameter(str3, "p2");
-                MyModelViewModel myModelViewModel3 = (MyModelViewModel) this.s;
+                MyModelViewModel myModelViewModel3 = (MyModelViewModel) this.receiver;
                 myModelViewModel3.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(myModelViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new SaveGoalCoroutine(myModelViewModel3, str, str2, str3, intValue, intValue2, intValue3,

@@ -9,20 +9,20 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import y6.f_2;
 
 /**
  * Bound reference to one of nine MyModelViewModel methods, chosen by kind. The view model is the
  * receiver.
  */
-public final class MyModelDispatcher extends f_2 implements Function2 {
+public final class MyModelDispatcher extends FunctionReferenceImpl implements Function2 {
     public final int kind;
 
     public MyModelDispatcher(final int kind, final MyModelViewModel myModelViewModel) {
-        super(2, myModelViewModel, MyModelViewModel.class, function_name(kind), function_name(kind) + signature(kind));
+        super(2, myModelViewModel, MyModelViewModel.class, function_name(kind), function_name(kind) + signature(kind), 0);
         this.kind = kind;
     }
 
