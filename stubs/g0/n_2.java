@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 
 public final class n_2 {
     // end(b), startReplaceableGroup(key), rememberedValue()
@@ -30,7 +31,7 @@ public final class n_2 {
     }
 
     // Sets the node's compound key hash: remembers it; the node itself keeps none
-    public static void F(int hash, ComposerImpl composer, int key, n1.g_2 setter) {
+    public static void F(int hash, ComposerImpl composer, int key, Function2 setter) {
         composer.updateRememberedValue(hash);
     }
 

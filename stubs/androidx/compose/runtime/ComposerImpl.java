@@ -10,6 +10,7 @@ import java.util.Map;
 
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class ComposerImpl implements Composer {
@@ -164,7 +165,7 @@ public class ComposerImpl implements Composer {
     }
 
     // Not reached, as inserting is never true
-    public final void createNode(n1.h_2 factory) {
+    public final void createNode(Function0 factory) {
     }
 
     // The node was recorded by startReusableNode()

@@ -34,6 +34,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -147,9 +148,9 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     int boxHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     // The getClass result is unused. The call only throws NullPointerException
-                    // when ComposeUiNode.l is null.
-                    ComposeUiNode.l.getClass();
-                    n1.h_2 nodeConstructor = n1.i_2.b;
+                    // when ComposeUiNode.Companion is null.
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(fillMaxSize);
                     // Read once and reused by every nested layout below. When it is false,
                     // Intrinsics.throwJavaNpe() runs, and the throw null after it raises NullPointerException if
@@ -167,11 +168,11 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     } else {
                         composerImpl.useNode();
                     }
-                    n1.g_2 setMeasurePolicy = n1.i_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
-                    n1.g_2 setLocalMap = n1.i_2.d;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composerImpl, boxLocalMap, setLocalMap);
-                    n1.g_2 setCompositeHash = n1.i_2.f;
+                    Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only when inserting is set or when rememberedValue() no longer equals boxHash,
                     // read before c0. This pattern repeats for every layout below.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
@@ -316,8 +317,8 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
         composerImpl.startReplaceableGroup(-1323940314);
         int boxHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        ComposeUiNode.l.getClass();
-        n1.h_2 nodeConstructor = n1.i_2.b;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(fillMaxSize);
         boolean hasApplier = composerImpl.applier instanceof Applier;
         if (!hasApplier) {
@@ -330,11 +331,11 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
         } else {
             composerImpl.useNode();
         }
-        n1.g_2 setMeasurePolicy = n1.i_2.e;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
-        n1.g_2 setLocalMap = n1.i_2.d;
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set(composerImpl, boxLocalMap, setLocalMap);
-        n1.g_2 setCompositeHash = n1.i_2.f;
+        Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
             g0.n_2.F(boxHash, composerImpl, boxHash, setCompositeHash);
         }

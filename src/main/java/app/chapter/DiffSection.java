@@ -54,6 +54,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function9;
@@ -194,8 +195,8 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKey = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeUiNode.l.getClass();
-            n1.h_2 nodeFactory = n1.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifier);
             // The layout node can only be emitted when composerImpl.a_2 is a Applier. Otherwise the
             // throw stops composition.
@@ -209,9 +210,9 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, rowPolicy, n1.i_2.e);
-            Updater.set(composerImpl, localMap, n1.i_2.d);
-            n1.g_2 setCompositeKey = n1.i_2.f;
+            Updater.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only for a new node or when the stored key differs,
             // which avoids rewriting it on every pass.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
@@ -308,8 +309,8 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
         snapshotWriter.startReplaceableGroup(-1323940314);
         int resultBits = snapshotWriter.compoundKeyHash;
         PersistentCompositionLocalMap coreSceneGraph2 = snapshotWriter.getCurrentCompositionLocalMap();
-        ComposeUiNode.l.getClass();
-        n1.h_2 realColorName = n1.i_2.b;
+        ComposeUiNode.Companion.getClass();
+        Function0 realColorName = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl mockGradingApReportLogs = LayoutKt.modifierMaterializerOf(parseStringToData);
         if (!(snapshotWriter.applier instanceof Applier)) {
             Intrinsics.throwJavaNpe();
@@ -321,11 +322,11 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
         } else {
             snapshotWriter.useNode();
         }
-        n1.g_2 transformHsvForMultiply = n1.i_2.e;
+        Function2 transformHsvForMultiply = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(snapshotWriter, normalWayRates, transformHsvForMultiply);
-        n1.g_2 endStart = n1.i_2.d;
+        Function2 endStart = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set(snapshotWriter, coreSceneGraph2, endStart);
-        n1.g_2 restartGroup = n1.i_2.f;
+        Function2 restartGroup = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (snapshotWriter.inserting || !Intrinsics.areEqual(snapshotWriter.rememberedValue(), Integer.valueOf(resultBits))) {
             g0.n_2.F(resultBits, snapshotWriter, resultBits, restartGroup);
         }

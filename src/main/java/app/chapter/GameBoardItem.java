@@ -342,8 +342,8 @@ public final class GameBoardItem extends Lambda implements Function4 {
         composerImpl.startReplaceableGroup(-1323940314);
         int rowHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposeUiNode.l.getClass();
-        n1.h_2 nodeFactory = n1.i_2.b;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
         // Every layout emitted below checks the same hasApplier flag before starting its node.
         boolean hasApplier = composerImpl.applier instanceof Applier;
@@ -359,11 +359,11 @@ public final class GameBoardItem extends Lambda implements Function4 {
         } else {
             composerImpl.useNode();
         }
-        n1.g_2 setMeasurePolicy = n1.i_2.e;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
-        n1.g_2 setLocals = n1.i_2.d;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set(composerImpl, rowLocals, setLocals);
-        n1.g_2 setHash = n1.i_2.f;
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The hash is written only on insertion or when the stored value differs from rowHash.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowHash))) {
             g0.n_2.F(rowHash, composerImpl, rowHash, setHash);

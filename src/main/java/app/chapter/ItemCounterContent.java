@@ -237,8 +237,8 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    ComposeUiNode.l.getClass();
-                    n1.h_2 columnFactory = n1.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(element);
                     // Checked once here and reused for every node the loop emits. On failure
                     // Intrinsics.throwJavaNpe() is called, and `throw null` then raises a NullPointerException.
@@ -253,9 +253,9 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, columnPolicy, n1.i_2.e);
-                    Updater.set(composerImpl, columnLocals, n1.i_2.d);
-                    n1.g_2 columnSetHash = n1.i_2.f;
+                    Updater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composerImpl, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 columnSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         g0.n_2.F(columnHash, composerImpl, columnHash, columnSetHash);
                     }
@@ -495,8 +495,8 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         composerImpl.startReplaceableGroup(-1323940314);
                         int rowHash = composerImpl.compoundKeyHash;
                         PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                        ComposeUiNode.l.getClass();
-                        n1.h_2 nodeFactory = n1.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                         if (!validApplier) {
                             Intrinsics.throwJavaNpe();
@@ -508,11 +508,11 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        n1.g_2 setPolicy = n1.i_2.e;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(composerImpl, rowPolicy, setPolicy);
-                        n1.g_2 setLocals = n1.i_2.d;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composerImpl, rowLocals, setLocals);
-                        n1.g_2 setHash = n1.i_2.f;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                             g0.n_2.F(rowHash, composerImpl, rowHash, setHash);
                         }

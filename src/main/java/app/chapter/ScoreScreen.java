@@ -41,6 +41,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -268,7 +269,7 @@ public abstract class ScoreScreen {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int outerHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
-                n1.h_2 nodeFactory = n1.i_2.b;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl outerContent = LayoutKt.modifierMaterializerOf(outerModifier);
                 Applier applier = composerImpl.applier;
                 // applier is declared as Applier, so this test fails only when it is null.
@@ -283,11 +284,11 @@ public abstract class ScoreScreen {
                 } else {
                     composerImpl.useNode();
                 }
-                n1.g_2 setPolicy = n1.i_2.e;
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set(composerImpl, outerPolicy, setPolicy);
-                n1.g_2 setLocals = n1.i_2.d;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set(composerImpl, outerLocals, setLocals);
-                n1.g_2 setHash = n1.i_2.f;
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
                     g0.n_2.F(outerHash, composerImpl, outerHash, setHash);
                 }
@@ -732,7 +733,7 @@ public abstract class ScoreScreen {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int dateHash = y6.g_2.x(composerImpl);
                 PersistentCompositionLocalMap dateLocals = composerImpl.getCurrentCompositionLocalMap();
-                n1.h_2 dateFactory = n1.i_2.a();
+                Function0 dateFactory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl dateContent = LayoutKt.modifierMaterializerOf(dateModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     Intrinsics.throwJavaNpe();
@@ -744,9 +745,9 @@ public abstract class ScoreScreen {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, datePolicy, n1.i_2.c());
-                Updater.set(composerImpl, dateLocals, n1.i_2.d());
-                n1.g_2 dateSetHash = n1.i_2.b();
+                Updater.set(composerImpl, datePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composerImpl, dateLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 dateSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), dateHash)) {
                     g0.n_2.F(dateHash, composerImpl, dateHash, dateSetHash);
                 }
@@ -848,7 +849,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-1323940314);
         int outerHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
-        n1.h_2 nodeFactory = n1.i_2.b;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl outerContent = LayoutKt.modifierMaterializerOf(fillWidth);
         Applier applier = composerImpl.applier;
         if (!(applier instanceof Applier)) {
@@ -861,11 +862,11 @@ public abstract class ScoreScreen {
         } else {
             composerImpl.useNode();
         }
-        n1.g_2 setPolicy = n1.i_2.e;
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(composerImpl, outerPolicy, setPolicy);
-        n1.g_2 setLocals = n1.i_2.d;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set(composerImpl, outerLocals, setLocals);
-        n1.g_2 setHash = n1.i_2.f;
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
             g0.n_2.F(outerHash, composerImpl, outerHash, setHash);
         }
@@ -1233,7 +1234,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-1323940314);
         int bottomRowHash = y6.g_2.x(composerImpl);
         PersistentCompositionLocalMap bottomRowLocals = composerImpl.getCurrentCompositionLocalMap();
-        n1.h_2 bottomRowFactory = n1.i_2.a();
+        Function0 bottomRowFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl bottomRowContent = LayoutKt.modifierMaterializerOf(bottomRowModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             Intrinsics.throwJavaNpe();
@@ -1245,9 +1246,9 @@ public abstract class ScoreScreen {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(composerImpl, bottomRowPolicy, n1.i_2.c());
-        Updater.set(composerImpl, bottomRowLocals, n1.i_2.d());
-        n1.g_2 bottomRowSetHash = n1.i_2.b();
+        Updater.set(composerImpl, bottomRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composerImpl, bottomRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 bottomRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), bottomRowHash)) {
             g0.n_2.F(bottomRowHash, composerImpl, bottomRowHash, bottomRowSetHash);
         }
@@ -1269,7 +1270,7 @@ public abstract class ScoreScreen {
             composerImpl.startReplaceableGroup(-1323940314);
             int doneHash = y6.g_2.x(composerImpl);
             PersistentCompositionLocalMap doneLocals = composerImpl.getCurrentCompositionLocalMap();
-            n1.h_2 doneFactory = n1.i_2.a();
+            Function0 doneFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl doneContent = LayoutKt.modifierMaterializerOf(doneModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 Intrinsics.throwJavaNpe();
@@ -1281,9 +1282,9 @@ public abstract class ScoreScreen {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, donePolicy, n1.i_2.c());
-            Updater.set(composerImpl, doneLocals, n1.i_2.d());
-            n1.g_2 doneSetHash = n1.i_2.b();
+            Updater.set(composerImpl, donePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composerImpl, doneLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 doneSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), doneHash)) {
                 g0.n_2.F(doneHash, composerImpl, doneHash, doneSetHash);
             }
@@ -1353,7 +1354,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-1323940314);
         int outerHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
-        n1.h_2 nodeFactory = n1.i_2.b;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl outerContent = LayoutKt.modifierMaterializerOf(outerModifier);
         Applier applier = composerImpl.applier;
         if (!(applier instanceof Applier)) {
@@ -1366,11 +1367,11 @@ public abstract class ScoreScreen {
         } else {
             composerImpl.useNode();
         }
-        n1.g_2 setPolicy = n1.i_2.e;
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(composerImpl, outerPolicy, setPolicy);
-        n1.g_2 setLocals = n1.i_2.d;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set(composerImpl, outerLocals, setLocals);
-        n1.g_2 setHash = n1.i_2.f;
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
             g0.n_2.F(outerHash, composerImpl, outerHash, setHash);
         }
@@ -1795,7 +1796,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-1323940314);
         int dateHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap dateLocals = composerImpl.getCurrentCompositionLocalMap();
-        n1.h_2 dateFactory = n1.i_2.b;
+        Function0 dateFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl dateContent = LayoutKt.modifierMaterializerOf(dateModifier);
         if (!(applier instanceof Applier)) {
             Intrinsics.throwJavaNpe();
@@ -1807,9 +1808,9 @@ public abstract class ScoreScreen {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(composerImpl, datePolicy, n1.i_2.e);
-        Updater.set(composerImpl, dateLocals, n1.i_2.d);
-        n1.g_2 dateSetHash = n1.i_2.f;
+        Updater.set(composerImpl, datePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composerImpl, dateLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 dateSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), dateHash)) {
             g0.n_2.F(dateHash, composerImpl, dateHash, dateSetHash);
         }
@@ -1879,7 +1880,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-1323940314);
         int outerHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
-        n1.h_2 nodeFactory = n1.i_2.b;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl outerContent = LayoutKt.modifierMaterializerOf(fillSize);
         Applier applier = composerImpl.applier;
         if (!(applier instanceof Applier)) {
@@ -1892,11 +1893,11 @@ public abstract class ScoreScreen {
         } else {
             composerImpl.useNode();
         }
-        n1.g_2 setPolicy = n1.i_2.e;
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(composerImpl, outerPolicy, setPolicy);
-        n1.g_2 setLocals = n1.i_2.d;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set(composerImpl, outerLocals, setLocals);
-        n1.g_2 setHash = n1.i_2.f;
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
             g0.n_2.F(outerHash, composerImpl, outerHash, setHash);
         }

@@ -32,6 +32,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.ui.layout.SubcomposeLayoutKt
 import androidx.compose.ui.layout.SubcomposeLayoutState
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.TextRange
 import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.Lambda
@@ -109,7 +110,7 @@ class AnimatedVisibilityContent(
                 composerImpl.startReplaceableGroup(-1323940314)
                 val columnHash = composerImpl.compoundKeyHash
                 val columnLocals = composerImpl.getCurrentCompositionLocalMap()
-                val constructor = n1.i_2.b
+                val constructor = ComposeUiNode.Constructor
                 val columnContent = LayoutKt.modifierMaterializerOf(base)
                 // This is computed once and checked again for both rows. When it is false, every
                 // node emission throws before c0 runs.
@@ -124,11 +125,11 @@ class AnimatedVisibilityContent(
                 } else {
                     composerImpl.useNode()
                 }
-                val setMeasurePolicy = n1.i_2.e
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                 Updater.set(composerImpl, columnPolicy, setMeasurePolicy)
-                val setLocals = n1.i_2.d
+                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
                 Updater.set(composerImpl, columnLocals, setLocals)
-                val setHash = n1.i_2.f
+                val setHash = ComposeUiNode.SetCompositeKeyHash
                 // The hash setter runs only when inserting is set or rememberedValue() does not match
                 // the stored hash.
                 if (composerImpl.inserting || composerImpl.rememberedValue() != columnHash) {
@@ -223,7 +224,7 @@ class AnimatedVisibilityContent(
                 composerImpl.startReplaceableGroup(-1323940314)
                 val secondRowHash = composerImpl.compoundKeyHash
                 val secondRowLocals = composerImpl.getCurrentCompositionLocalMap()
-                val secondConstructor = n1.i_2.b
+                val secondConstructor = ComposeUiNode.Constructor
                 val secondRowContent = LayoutKt.modifierMaterializerOf(secondRowModifier)
                 if (!hasApplier) {
                     throw NullPointerException()
@@ -234,9 +235,9 @@ class AnimatedVisibilityContent(
                 } else {
                     composerImpl.useNode()
                 }
-                Updater.set(composerImpl, secondRowPolicy, n1.i_2.e)
-                Updater.set(composerImpl, secondRowLocals, n1.i_2.d)
-                val secondSetHash = n1.i_2.f
+                Updater.set(composerImpl, secondRowPolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater.set(composerImpl, secondRowLocals, ComposeUiNode.SetResolvedCompositionLocals)
+                val secondSetHash = ComposeUiNode.SetCompositeKeyHash
                 if (composerImpl.inserting || composerImpl.rememberedValue() != secondRowHash) {
                     g0.n_2.F(secondRowHash, composerImpl, secondRowHash, secondSetHash)
                 }
