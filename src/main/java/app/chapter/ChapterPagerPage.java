@@ -176,7 +176,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     // The hash is written only when inserting is set or when rememberedValue() no longer equals boxHash,
                     // read before c0. This pattern repeats for every layout below.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
-                        g0.n_2.F(boxHash, composerImpl, boxHash, setCompositeHash);
+                        ComposerCalls.setCompositeKeyHash(boxHash, composerImpl, boxHash, setCompositeHash);
                     }
                     boxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
@@ -201,7 +201,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
                     Updater.set(composerImpl, columnLocalMap, setLocalMap);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                        g0.n_2.F(columnHash, composerImpl, columnHash, setCompositeHash);
+                        ComposerCalls.setCompositeKeyHash(columnHash, composerImpl, columnHash, setCompositeHash);
                     }
                     columnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
@@ -216,7 +216,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     // This pairs with the columnPolicy layout that holds the list. The button row
                     // goes into a second layout over the same fillMaxSize, aligned by
                     // bottomAlignment.
-                    g0.n_2.I(composerImpl, false, true, false, false);
+                    ComposerCalls.endFour(composerImpl, false, true, false, false);
                     s0.g_2 bottomAlignment = s0.a.x;
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy overlayPolicy = BoxKt.b(bottomAlignment, false, composerImpl);
@@ -237,9 +237,9 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     Updater.set(composerImpl, overlayPolicy, setMeasurePolicy);
                     Updater.set(composerImpl, overlayLocalMap, setLocalMap);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), overlayHash)) {
-                        g0.n_2.F(overlayHash, composerImpl, overlayHash, setCompositeHash);
+                        ComposerCalls.setCompositeKeyHash(overlayHash, composerImpl, overlayHash, setCompositeHash);
                     }
-                    g0.n_2.G(0, overlayContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    ComposerCalls.materializeThenStartGroup(0, overlayContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.a(Arrangement.a, s0.a.y, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -259,9 +259,9 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
                     Updater.set(composerImpl, rowLocalMap, setLocalMap);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                        g0.n_2.F(rowHash, composerImpl, rowHash, setCompositeHash);
+                        ComposerCalls.setCompositeKeyHash(rowHash, composerImpl, rowHash, setCompositeHash);
                     }
-                    g0.n_2.G(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    ComposerCalls.materializeThenStartGroup(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     // All four button modifiers pass 1.0F to RowScopeInstance.weight and use the same 8 and 50
                     // values. Change them together so the buttons stay alike.
                     float buttonHeight = 50;
@@ -293,9 +293,9 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     // but in a different order. Check the order when editing it.
                     FloatingActionButtonKt.a(new AddCardAction(intValue, lazyListState, this.visibleState, this.onPageSelected, this.chapterTwo, this.coroutineScope), fourthButtonModifier, fourthShape, 0L, 0L, null, null, StyleConstants.styleColor14, composerImpl,
                             12582912, 120);
-                    g0.n_2.I(composerImpl, false, true, false, false);
-                    g0.n_2.I(composerImpl, false, true, false, false);
-                    g0.n_2.I(composerImpl, false, true, false, false);
+                    ComposerCalls.endFour(composerImpl, false, true, false, false);
+                    ComposerCalls.endFour(composerImpl, false, true, false, false);
+                    ComposerCalls.endFour(composerImpl, false, true, false, false);
                     composerImpl.end(false);
                     return Unit.INSTANCE;
                 }
@@ -337,9 +337,9 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
         Updater.set(composerImpl, boxLocalMap, setLocalMap);
         Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
-            g0.n_2.F(boxHash, composerImpl, boxHash, setCompositeHash);
+            ComposerCalls.setCompositeKeyHash(boxHash, composerImpl, boxHash, setCompositeHash);
         }
-        g0.n_2.G(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ComposerCalls.materializeThenStartGroup(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         s0.e_2 horizontalAlignment = s0.a.C;
         composerImpl.startReplaceableGroup(-483455358);
         s.a verticalArrangement = Arrangement.a;
@@ -361,9 +361,9 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
         Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
         Updater.set(composerImpl, columnLocalMap, setLocalMap);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-            g0.n_2.F(columnHash, composerImpl, columnHash, setCompositeHash);
+            ComposerCalls.setCompositeKeyHash(columnHash, composerImpl, columnHash, setCompositeHash);
         }
-        g0.n_2.G(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ComposerCalls.materializeThenStartGroup(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         Modifier buttonModifier = SizeKt.size(PaddingKt.padding(modifier, 56), 96);
         // NewChapterAction receives pagerState and selectedState, which the middle pages never use, and its
         // last argument is 1.
@@ -372,8 +372,8 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
         // the column rather than inside it.
         TextKt.b("New Chapter", null, 0L, TextUnitKt.getSp(45), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composerImpl, 3078, 0, 131062);
-        g0.n_2.I(composerImpl, false, true, false, false);
-        g0.n_2.I(composerImpl, false, true, false, false);
+        ComposerCalls.endFour(composerImpl, false, true, false, false);
+        ComposerCalls.endFour(composerImpl, false, true, false, false);
         composerImpl.end(false);
         return Unit.INSTANCE;
     }

@@ -216,9 +216,9 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             // The composite key is written only for a new node or when the stored key differs,
             // which avoids rewriting it on every pass.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
-                g0.n_2.F(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                ComposerCalls.setCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
-            g0.n_2.G(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            ComposerCalls.materializeThenStartGroup(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-1473728823);
             boolean leadingChanged = composerImpl.changed(leadingAction);
             Object rememberedLeading = composerImpl.rememberedValue();
@@ -237,13 +237,13 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             ItemData second = (ItemData) ((List) items.element).get(1);
             // Only a value above zero takes the "+ " form. Zero and negative values go through
             // String.valueOf, so -2 is shown as "-2".
-            String label = value > 0 ? g0.n_2.x("+ ", second.amount) : String.valueOf(second.amount);
+            String label = value > 0 ? ComposerCalls.numbered("+ ", second.amount) : String.valueOf(second.amount);
             TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.a)).j;
             composerImpl.startReplaceableGroup(-1473726487);
             Object rememberedToggle = composerImpl.rememberedValue();
             // Built only when the slot is empty and never rebuilt afterward, because it depends
             // only on dialogState.
-            kotlin.jvm.functions.Function0 onLabelClick = (kotlin.jvm.functions.Function0) (rememberedToggle == empty ? g0.n_2.D(dialogState, 9, composerImpl) : rememberedToggle);
+            kotlin.jvm.functions.Function0 onLabelClick = (kotlin.jvm.functions.Function0) (rememberedToggle == empty ? ComposerCalls.rememberToggle(dialogState, 9, composerImpl) : rememberedToggle);
             composerImpl.end(false);
             TextKt.b(label, ClickableKt.clickable(modifier, onLabelClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
@@ -257,7 +257,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             kotlin.jvm.functions.Function0 onTrailingClick = (kotlin.jvm.functions.Function0) rememberedTrailing;
             composerImpl.end(false);
             IconButtonKt.IconButton(onTrailingClick, SuspendingPointerInputFilterKt.a(modifier, unit, new TrailingPressHandler(pressedState, scope, trailingActionState, null)), false, null, null, StyleConstants.styleColor4, composerImpl, 196608, 28);
-            g0.n_2.I(composerImpl, false, true, false, false);
+            ComposerCalls.endFour(composerImpl, false, true, false, false);
         }
         composerImpl.end(false);
     }
@@ -280,7 +280,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
         if (this.$index == 0) {
             SpacerKt.Spacer(SizeKt.height(modifier, 15), snapshotWriter);
         }
-        Object coreSceneGraph = g0.n_2.w(snapshotWriter, false, -1293238365);
+        Object coreSceneGraph = ComposerCalls.endThenStartRemembered(snapshotWriter, false, -1293238365);
         Object obj = Composer.Companion.getEmpty();
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (coreSceneGraph == obj) {
@@ -328,9 +328,9 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
         Updater.set(snapshotWriter, coreSceneGraph2, endStart);
         Function2 restartGroup = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (snapshotWriter.inserting || !Intrinsics.areEqual(snapshotWriter.rememberedValue(), Integer.valueOf(resultBits))) {
-            g0.n_2.F(resultBits, snapshotWriter, resultBits, restartGroup);
+            ComposerCalls.setCompositeKeyHash(resultBits, snapshotWriter, resultBits, restartGroup);
         }
-        g0.n_2.G(0, mockGradingApReportLogs, new SkippableUpdater(snapshotWriter), snapshotWriter, 2058660585);
+        ComposerCalls.materializeThenStartGroup(0, mockGradingApReportLogs, new SkippableUpdater(snapshotWriter), snapshotWriter, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
         snapshotWriter.startReplaceableGroup(589996095);
         snapshotWriter.end(false);
@@ -339,7 +339,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
         snapshotWriter.startReplaceableGroup(589997829);
         Object findIndexOfFirst = snapshotWriter.rememberedValue();
         if (findIndexOfFirst == obj) {
-            findIndexOfFirst = g0.n_2.D(this.$expandedState, 6, snapshotWriter);
+            findIndexOfFirst = ComposerCalls.rememberToggle(this.$expandedState, 6, snapshotWriter);
         }
         snapshotWriter.end(false);
         nq0.a(execute, ((Boolean) partsType).booleanValue(), (kotlin.jvm.functions.Function0) findIndexOfFirst, StringCheckLambda.CHECK_TEXT, snapshotWriter, 3456);
@@ -348,7 +348,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
         snapshotWriter.startReplaceableGroup(589998583);
         Object getLocalAudio = snapshotWriter.rememberedValue();
         if (getLocalAudio == obj) {
-            getLocalAudio = g0.n_2.D(this.$headerState, 7, snapshotWriter);
+            getLocalAudio = ComposerCalls.rememberToggle(this.$headerState, 7, snapshotWriter);
         }
         snapshotWriter.end(false);
         nq0.b(execute2, ((Boolean) partsType2).booleanValue(), (kotlin.jvm.functions.Function0) getLocalAudio, StringCheckLambda.CHECK_TEXT_ALT, snapshotWriter, 3456);
@@ -363,7 +363,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
                 snapshotWriter.updateRememberedValue(coreSceneGraph3);
             }
             MutableState counterState = (MutableState) coreSceneGraph3;
-            Object androidPackName = g0.n_2.w(snapshotWriter, false, 590003215);
+            Object androidPackName = ComposerCalls.endThenStartRemembered(snapshotWriter, false, 590003215);
             if (androidPackName == obj) {
                 androidPackName = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 snapshotWriter.updateRememberedValue(androidPackName);
@@ -417,7 +417,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             snapshotWriter.startReplaceableGroup(590006776);
             Object fastSubmitTask = snapshotWriter.rememberedValue();
             if (fastSubmitTask == obj) {
-                fastSubmitTask = g0.n_2.D(wrapBuild, 8, snapshotWriter);
+                fastSubmitTask = ComposerCalls.rememberToggle(wrapBuild, 8, snapshotWriter);
             }
             snapshotWriter.end(false);
             nq0.e(showLoading, (kotlin.jvm.functions.Function0) fastSubmitTask, new ItemQuantityHandler(3, dismiss, completion), snapshotWriter, 48);
@@ -428,13 +428,13 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
                 snapshotWriter.updateRememberedValue(isEinkApPackage);
             }
             MutableState showAPItemDialog = (MutableState) isEinkApPackage;
-            Object wrapGSLPackBuildRegex = g0.n_2.w(snapshotWriter, false, 590013053);
+            Object wrapGSLPackBuildRegex = ComposerCalls.endThenStartRemembered(snapshotWriter, false, 590013053);
             if (wrapGSLPackBuildRegex == obj) {
                 wrapGSLPackBuildRegex = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 snapshotWriter.updateRememberedValue(wrapGSLPackBuildRegex);
             }
             MutableState isShowLoadingDialog = (MutableState) wrapGSLPackBuildRegex;
-            Object isGSFReqAp = g0.n_2.w(snapshotWriter, false, 590013166);
+            Object isGSFReqAp = ComposerCalls.endThenStartRemembered(snapshotWriter, false, 590013166);
             if (isGSFReqAp == obj) {
                 isGSFReqAp = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 snapshotWriter.updateRememberedValue(isGSFReqAp);
@@ -463,9 +463,9 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             Updater.set(snapshotWriter, build, transformHsvForMultiply);
             Updater.set(snapshotWriter, esprEngineProps, endStart);
             if (snapshotWriter.inserting || !Intrinsics.areEqual(snapshotWriter.rememberedValue(), Integer.valueOf(predictWrapModel))) {
-                g0.n_2.F(predictWrapModel, snapshotWriter, predictWrapModel, restartGroup);
+                ComposerCalls.setCompositeKeyHash(predictWrapModel, snapshotWriter, predictWrapModel, restartGroup);
             }
-            g0.n_2.G(0, layout, new SkippableUpdater(snapshotWriter), snapshotWriter, 2058660585);
+            ComposerCalls.materializeThenStartGroup(0, layout, new SkippableUpdater(snapshotWriter), snapshotWriter, 2058660585);
             RoundedCornerShape apPackBuild = RoundedCornerShapeKt.a(28);
             float fEApPackage = 10;
             CardElevation filePaths = CardDefaults.c(fEApPackage, snapshotWriter, 62);
@@ -474,7 +474,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             // The card color is read from mutableFlag, which is set before this point, so the card
             // always uses the first item's palette color for this pass.
             o5.a.b(androidx.compose.foundation.lazy.a.a(this.$secondaryButtonColor, fillMaxSize), apPackBuild, toString, filePaths, null, ComposableLambdaKt.composableLambda(snapshotWriter, 26821747, true, new CardContent(completion, this.$onClickProceed, this.$onClickRetry, this.$onClickOpen, this.$onAction, this.$onCardAction, this.$loadingState, onSelectVariant, coroutineScope, showLoadingState, showErrorState, this.$shouldRefresh, this.$onCardSecondaryAction, listState)), snapshotWriter, 196608, 16);
-            g0.n_2.I(snapshotWriter, false, true, false, false);
+            ComposerCalls.endFour(snapshotWriter, false, true, false, false);
             SpacerKt.Spacer(SizeKt.height(modifier, fEApPackage), snapshotWriter);
             // Both sections use the same enter and exit settings with 500. Each is shown only
             // while its flag is true.
@@ -504,9 +504,9 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             Updater.set(snapshotWriter, withChapter, transformHsvForMultiply);
             Updater.set(snapshotWriter, rxLogs, endStart);
             if (snapshotWriter.inserting || !Intrinsics.areEqual(snapshotWriter.rememberedValue(), Integer.valueOf(columnKey))) {
-                g0.n_2.F(columnKey, snapshotWriter, columnKey, restartGroup);
+                ComposerCalls.setCompositeKeyHash(columnKey, snapshotWriter, columnKey, restartGroup);
             }
-            g0.n_2.G(0, isMatchingWildcard, new SkippableUpdater(snapshotWriter), snapshotWriter, 2058660585);
+            ComposerCalls.materializeThenStartGroup(0, isMatchingWildcard, new SkippableUpdater(snapshotWriter), snapshotWriter, 2058660585);
             snapshotWriter.startReplaceableGroup(-1955470417);
             Object wrapEuicc = snapshotWriter.rememberedValue();
             if (wrapEuicc == obj) {
@@ -514,7 +514,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
                 snapshotWriter.updateRememberedValue(wrapEuicc);
             }
             MutableState configurable = (MutableState) wrapEuicc;
-            Object mobileBean = g0.n_2.w(snapshotWriter, false, -1955470305);
+            Object mobileBean = ComposerCalls.endThenStartRemembered(snapshotWriter, false, -1955470305);
             if (mobileBean == obj) {
                 mobileBean = SnapshotStateKt.mutableStateOf(UnitLambda.noOpFifth, policy);
                 snapshotWriter.updateRememberedValue(mobileBean);
@@ -567,15 +567,15 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             Updater.set(snapshotWriter, analyticsDownload, transformHsvForMultiply);
             Updater.set(snapshotWriter, usrPropsServerTime, endStart);
             if (snapshotWriter.inserting || !Intrinsics.areEqual(snapshotWriter.rememberedValue(), Integer.valueOf(deepScope))) {
-                g0.n_2.F(deepScope, snapshotWriter, deepScope, restartGroup);
+                ComposerCalls.setCompositeKeyHash(deepScope, snapshotWriter, deepScope, restartGroup);
             }
-            g0.n_2.G(0, phaseName, new SkippableUpdater(snapshotWriter), snapshotWriter, 2058660585);
+            ComposerCalls.materializeThenStartGroup(0, phaseName, new SkippableUpdater(snapshotWriter), snapshotWriter, 2058660585);
             MutableState errorDialogState = this.$errorDialogState;
             boolean conflict = q5.g_2.t(errorDialogState);
             snapshotWriter.startReplaceableGroup(-609109024);
             Object getRealWidth = snapshotWriter.rememberedValue();
             if (getRealWidth == obj) {
-                getRealWidth = g0.n_2.D(errorDialogState, 4, snapshotWriter);
+                getRealWidth = ComposerCalls.rememberToggle(errorDialogState, 4, snapshotWriter);
             }
             snapshotWriter.end(false);
             snapshotWriter.startReplaceableGroup(-609108914);
@@ -600,7 +600,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             if (isExpanded(configurable)) {
                 IconButtonKt.IconButton(new RunAction(1, onSelectVariant, completion), null, false, null, null, StyleConstants.styleColor7, snapshotWriter, 196608, 30);
             }
-            Object isJSONValid = g0.n_2.w(snapshotWriter, false, -609106642);
+            Object isJSONValid = ComposerCalls.endThenStartRemembered(snapshotWriter, false, -609106642);
             if (isJSONValid == obj) {
                 isJSONValid = new PanelToggleAction(shouldRefresh, 19, isShowLoadingDialog);
                 snapshotWriter.updateRememberedValue(isJSONValid);
@@ -611,7 +611,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             snapshotWriter.startReplaceableGroup(-609105692);
             Object stringValue = snapshotWriter.rememberedValue();
             if (stringValue == obj) {
-                stringValue = g0.n_2.D(extractNameFromUrl, 5, snapshotWriter);
+                stringValue = ComposerCalls.rememberToggle(extractNameFromUrl, 5, snapshotWriter);
             }
             kotlin.jvm.functions.Function0 underScoreToUpperCase = (kotlin.jvm.functions.Function0) stringValue;
             snapshotWriter.end(false);
@@ -619,13 +619,13 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             SpacerKt.Spacer(RowScopeInstance.weight(modifier, 1.0f), snapshotWriter);
             snapshotWriter.startReplaceableGroup(-1955463180);
             snapshotWriter.end(false);
-            g0.n_2.I(snapshotWriter, false, true, false, false);
-            g0.n_2.I(snapshotWriter, false, true, false, false);
+            ComposerCalls.endFour(snapshotWriter, false, true, false, false);
+            ComposerCalls.endFour(snapshotWriter, false, true, false, false);
             snapshotWriter.startReplaceableGroup(590042748);
             snapshotWriter.end(false);
             SpacerKt.Spacer(SizeKt.height(modifier, 16), snapshotWriter);
         }
-        g0.n_2.I(snapshotWriter, false, false, true, false);
+        ComposerCalls.endFour(snapshotWriter, false, false, true, false);
         snapshotWriter.end(false);
         SpacerKt.Spacer(SizeKt.height(modifier, 10), snapshotWriter);
         // Adds an extra gap of 36 only under the last entry of the last group. For example, with

@@ -138,7 +138,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         Object cachedNameDismiss = composerImpl.rememberedValue();
         // The dismiss callback is built only when the slot is empty; otherwise the cached one is
         // reused.
-        Function0 onNameDialogDismiss = (Function0) (cachedNameDismiss == empty ? g0.n_2.D(showNameDialog, 23, composerImpl)
+        Function0 onNameDialogDismiss = (Function0) (cachedNameDismiss == empty ? ComposerCalls.rememberToggle(showNameDialog, 23, composerImpl)
                 : cachedNameDismiss);
         composerImpl.end(false);
         Function2 nameCallback = onNameChange;
@@ -154,13 +154,13 @@ public final class GameBoardItem extends Lambda implements Function4 {
             composerImpl.updateRememberedValue(scoreDialogState);
         }
         MutableState showScoreDialog = (MutableState) scoreDialogState;
-        Object valueDialogState = g0.n_2.w(composerImpl, false, 893351112);
+        Object valueDialogState = ComposerCalls.endThenStartRemembered(composerImpl, false, 893351112);
         if (valueDialogState == empty) {
             valueDialogState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(valueDialogState);
         }
         MutableState showValueDialog = (MutableState) valueDialogState;
-        Object extraDialogState = g0.n_2.w(composerImpl, false, 893351190);
+        Object extraDialogState = ComposerCalls.endThenStartRemembered(composerImpl, false, 893351190);
         if (extraDialogState == empty) {
             extraDialogState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(extraDialogState);
@@ -170,7 +170,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         boolean scoreDialogVisible = (Boolean) showScoreDialog.getValue();
         composerImpl.startReplaceableGroup(893351299);
         Object cachedScoreDismiss = composerImpl.rememberedValue();
-        Function0 onScoreDialogDismiss = (Function0) (cachedScoreDismiss == empty ? g0.n_2.D(showScoreDialog, 24, composerImpl)
+        Function0 onScoreDialogDismiss = (Function0) (cachedScoreDismiss == empty ? ComposerCalls.rememberToggle(showScoreDialog, 24, composerImpl)
                 : cachedScoreDismiss);
         composerImpl.end(false);
         Function2 scoreCallback = this.onScoreChange;
@@ -179,7 +179,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         boolean valueDialogVisible = (Boolean) showValueDialog.getValue();
         composerImpl.startReplaceableGroup(893351806);
         Object cachedValueDismiss = composerImpl.rememberedValue();
-        Function0 onValueDialogDismiss = (Function0) (cachedValueDismiss == empty ? g0.n_2.D(showValueDialog, 25, composerImpl)
+        Function0 onValueDialogDismiss = (Function0) (cachedValueDismiss == empty ? ComposerCalls.rememberToggle(showValueDialog, 25, composerImpl)
                 : cachedValueDismiss);
         composerImpl.end(false);
         Function2 valueCallback = this.onValueChange;
@@ -366,9 +366,9 @@ public final class GameBoardItem extends Lambda implements Function4 {
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The hash is written only on insertion or when the stored value differs from rowHash.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowHash))) {
-            g0.n_2.F(rowHash, composerImpl, rowHash, setHash);
+            ComposerCalls.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
         }
-        g0.n_2.G(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ComposerCalls.materializeThenStartGroup(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         s0.g_2 center = s0.a.u;
         Modifier paddedModifier = PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, zero, 7);
         FillElement fillHeight = SizeKt.FillWholeMaxHeight;
@@ -406,14 +406,14 @@ public final class GameBoardItem extends Lambda implements Function4 {
         Updater.set(composerImpl, minusPolicy, setMeasurePolicy);
         Updater.set(composerImpl, minusLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(minusHash))) {
-            g0.n_2.F(minusHash, composerImpl, minusHash, setHash);
+            ComposerCalls.setCompositeKeyHash(minusHash, composerImpl, minusHash, setHash);
         }
         minusContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         TextStyle minusStyle = new TextStyle(((Color) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         TextKt.b("-", modifier, 0L, TextUnitKt.getSp(24), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                 null, minusStyle, composerImpl, 3126, 0, 65012);
-        g0.n_2.I(composerImpl, false, true, false, false);
+        ComposerCalls.endFour(composerImpl, false, true, false, false);
         composerImpl.startReplaceableGroup(-552925899);
         composerImpl.end(false);
         Modifier centerModifier = RowScopeInstance.weight(modifier, 12.0F);
@@ -436,9 +436,9 @@ public final class GameBoardItem extends Lambda implements Function4 {
         Updater.set(composerImpl, centerPolicy, setMeasurePolicy);
         Updater.set(composerImpl, centerLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(centerHash))) {
-            g0.n_2.F(centerHash, composerImpl, centerHash, setHash);
+            ComposerCalls.setCompositeKeyHash(centerHash, composerImpl, centerHash, setHash);
         }
-        g0.n_2.G(0, centerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ComposerCalls.materializeThenStartGroup(0, centerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         Modifier innerRowModifier = PaddingKt.padding(modifier, 0.0F, zero, 0.0F, 0.0F, 13);
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy innerRowPolicy = RowKt.a(arrangement, verticalAlignment, composerImpl);
@@ -459,7 +459,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         Updater.set(composerImpl, innerRowPolicy, setMeasurePolicy);
         Updater.set(composerImpl, innerRowLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerRowHash))) {
-            g0.n_2.F(innerRowHash, composerImpl, innerRowHash, setHash);
+            ComposerCalls.setCompositeKeyHash(innerRowHash, composerImpl, innerRowHash, setHash);
         }
         innerRowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
@@ -471,7 +471,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         Modifier nameModifier = SizeKt.width(modifier, 80);
         composerImpl.startReplaceableGroup(1229623720);
         Object cachedNameClick = composerImpl.rememberedValue();
-        Function0 onNameClick = (Function0) (cachedNameClick == empty ? g0.n_2.D(showNameDialog, 26, composerImpl)
+        Function0 onNameClick = (Function0) (cachedNameClick == empty ? ComposerCalls.rememberToggle(showNameDialog, 26, composerImpl)
                 : cachedNameClick);
         composerImpl.end(false);
         TextKt.b(name, ClickableKt.clickable(nameModifier, onNameClick), 0L, nameSize, null, null, null,
@@ -485,7 +485,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         long scoreSize = TextUnitKt.getSp(24);
         composerImpl.startReplaceableGroup(1229624611);
         Object cachedScoreClick = composerImpl.rememberedValue();
-        Function0 onScoreClick = (Function0) (cachedScoreClick == empty ? g0.n_2.D(showScoreDialog, 27, composerImpl)
+        Function0 onScoreClick = (Function0) (cachedScoreClick == empty ? ComposerCalls.rememberToggle(showScoreDialog, 27, composerImpl)
                 : cachedScoreClick);
         composerImpl.end(false);
         Modifier scoreModifier = ClickableKt.clickable(modifier, onScoreClick);
@@ -493,8 +493,8 @@ public final class GameBoardItem extends Lambda implements Function4 {
         TextKt.b(scoreText, scoreModifier, 0L, scoreSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                 0, 0, null, scoreStyle, composerImpl, 3072, 0, 65012);
         // These two I(...) calls close the inner row and then the center box opened above.
-        g0.n_2.I(composerImpl, false, true, false, false);
-        g0.n_2.I(composerImpl, false, true, false, false);
+        ComposerCalls.endFour(composerImpl, false, true, false, false);
+        ComposerCalls.endFour(composerImpl, false, true, false, false);
         Modifier plusModifier = RowScopeInstance.weight(modifier, 6.0F).then(fillHeight);
         composerImpl.startReplaceableGroup(-552922915);
         // The plus side follows the same rebuild rule as the minus click, keyed on tapCallback and
@@ -528,15 +528,15 @@ public final class GameBoardItem extends Lambda implements Function4 {
         Updater.set(composerImpl, plusPolicy, setMeasurePolicy);
         Updater.set(composerImpl, plusLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(plusHash))) {
-            g0.n_2.F(plusHash, composerImpl, plusHash, setHash);
+            ComposerCalls.setCompositeKeyHash(plusHash, composerImpl, plusHash, setHash);
         }
         plusContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         TextStyle plusStyle = new TextStyle(((Color) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         TextKt.b("+", modifier, 0L, TextUnitKt.getSp(24), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                 null, plusStyle, composerImpl, 3126, 0, 65012);
-        g0.n_2.I(composerImpl, false, true, false, false);
-        g0.n_2.I(composerImpl, false, true, false, false);
+        ComposerCalls.endFour(composerImpl, false, true, false, false);
+        ComposerCalls.endFour(composerImpl, false, true, false, false);
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(893398094);
         // Divider below every item except the last

@@ -50,7 +50,7 @@ public final class ItemContent extends Lambda implements Function3 {
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = g0.n_2.D(this.expanded, 1, composerImpl);
+                remembered = ComposerCalls.rememberToggle(this.expanded, 1, composerImpl);
             }
             composerImpl.end(false);
             nq0.d(booleanValue, (Function0) remembered, new ChapterRenameAction(this.index, this.onUpdate, this.items), composerImpl, 48);
@@ -64,7 +64,7 @@ public final class ItemContent extends Lambda implements Function3 {
             // This uses the same sentinel check as above. The second lambda is also built only
             // once, with argument 2 instead of 1.
             if (remembered2 == empty) {
-                remembered2 = g0.n_2.D(this.expanded, 2, composerImpl);
+                remembered2 = ComposerCalls.rememberToggle(this.expanded, 2, composerImpl);
             }
             composerImpl.end(false);
             // CardTitleContent reads the item at index - 1, so this must never be the first item

@@ -257,7 +257,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                     Updater.set(composerImpl, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 columnSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                        g0.n_2.F(columnHash, composerImpl, columnHash, columnSetHash);
+                        ComposerCalls.setCompositeKeyHash(columnHash, composerImpl, columnHash, columnSetHash);
                     }
                     columnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
@@ -301,13 +301,13 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                             composerImpl.updateRememberedValue(countDialogSlot);
                         }
                         MutableState countDialogOpen = (MutableState) countDialogSlot;
-                        Object valueDialogSlot = g0.n_2.w(composerImpl, false, -397694115);
+                        Object valueDialogSlot = ComposerCalls.endThenStartRemembered(composerImpl, false, -397694115);
                         if (valueDialogSlot == empty) {
                             valueDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                             composerImpl.updateRememberedValue(valueDialogSlot);
                         }
                         MutableState valueDialogOpen = (MutableState) valueDialogSlot;
-                        Object extraDialogSlot = g0.n_2.w(composerImpl, false, -397694025);
+                        Object extraDialogSlot = ComposerCalls.endThenStartRemembered(composerImpl, false, -397694025);
                         if (extraDialogSlot == empty) {
                             extraDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                             composerImpl.updateRememberedValue(extraDialogSlot);
@@ -514,7 +514,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         Updater.set(composerImpl, rowLocals, setLocals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                            g0.n_2.F(rowHash, composerImpl, rowHash, setHash);
+                            ComposerCalls.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
                         }
                         rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                         composerImpl.startReplaceableGroup(2058660585);
@@ -560,7 +560,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         Updater.set(composerImpl, minusPolicy, setPolicy);
                         Updater.set(composerImpl, minusLocals, setLocals);
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), minusHash)) {
-                            g0.n_2.F(minusHash, composerImpl, minusHash, setHash);
+                            ComposerCalls.setCompositeKeyHash(minusHash, composerImpl, minusHash, setHash);
                         }
                         minusContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                         composerImpl.startReplaceableGroup(2058660585);
@@ -569,7 +569,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         TextStyle minusStyle = new TextStyle(((Color) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
                         TextKt.b("-", baseModifier, 0L, TextUnitKt.getSp(24), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                                 0, 0, null, minusStyle, composerImpl, 3126, 0, 65012);
-                        g0.n_2.I(composerImpl, false, true, false, false);
+                        ComposerCalls.endFour(composerImpl, false, true, false, false);
                         composerImpl.startReplaceableGroup(1230339301);
                         composerImpl.end(false);
                         Modifier middleModifier = RowScopeInstance.weight(baseModifier, 12.0F);
@@ -592,7 +592,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         Updater.set(composerImpl, middlePolicy, setPolicy);
                         Updater.set(composerImpl, middleLocals, setLocals);
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), middleHash)) {
-                            g0.n_2.F(middleHash, composerImpl, middleHash, setHash);
+                            ComposerCalls.setCompositeKeyHash(middleHash, composerImpl, middleHash, setHash);
                         }
                         middleContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                         composerImpl.startReplaceableGroup(2058660585);
@@ -616,7 +616,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         Updater.set(composerImpl, labelPolicy, setPolicy);
                         Updater.set(composerImpl, labelLocals, setLocals);
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelHash)) {
-                            g0.n_2.F(labelHash, composerImpl, labelHash, setHash);
+                            ComposerCalls.setCompositeKeyHash(labelHash, composerImpl, labelHash, setHash);
                         }
                         labelContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                         composerImpl.startReplaceableGroup(2058660585);
@@ -655,8 +655,8 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         Intrinsics.checkNotNull(countText);
                         TextKt.b(countText, countModifier, 0L, countSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                                 countStyle, composerImpl, 3072, 0, 65012);
-                        g0.n_2.I(composerImpl, false, true, false, false);
-                        g0.n_2.I(composerImpl, false, true, false, false);
+                        ComposerCalls.endFour(composerImpl, false, true, false, false);
+                        ComposerCalls.endFour(composerImpl, false, true, false, false);
                         // The plus button is built on fillElement directly, not on the padded base
                         // that the minus button uses.
                         Modifier plusModifier = RowScopeInstance.weight(fillElement, 6.0F);
@@ -692,15 +692,15 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         Updater.set(composerImpl, plusPolicy, setPolicy);
                         Updater.set(composerImpl, plusLocals, setLocals);
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), plusHash)) {
-                            g0.n_2.F(plusHash, composerImpl, plusHash, setHash);
+                            ComposerCalls.setCompositeKeyHash(plusHash, composerImpl, plusHash, setHash);
                         }
                         plusContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                         composerImpl.startReplaceableGroup(2058660585);
                         TextStyle plusStyle = new TextStyle(((Color) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
                         TextKt.b("+", baseModifier, 0L, TextUnitKt.getSp(24), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                                 0, 0, null, plusStyle, composerImpl, 3126, 0, 65012);
-                        g0.n_2.I(composerImpl, false, true, false, false);
-                        g0.n_2.I(composerImpl, false, true, false, false);
+                        ComposerCalls.endFour(composerImpl, false, true, false, false);
+                        ComposerCalls.endFour(composerImpl, false, true, false, false);
                         composerImpl.end(false);
                         composerImpl.startReplaceableGroup(1767665236);
                         // divider between rows, not after the last one
@@ -722,7 +722,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         // row starts from the same modifier.
                         modifier = baseModifier;
                     }
-                    g0.n_2.I(composerImpl, false, false, true, false);
+                    ComposerCalls.endFour(composerImpl, false, false, true, false);
                     composerImpl.end(false);
                     return;
                 }

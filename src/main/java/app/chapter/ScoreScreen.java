@@ -199,7 +199,7 @@ public abstract class ScoreScreen {
         boolean titleDialogShown = (Boolean) titleDialog.getValue();
         composerImpl.startReplaceableGroup(2054128855);
         Object closeTitleSlot = composerImpl.rememberedValue();
-        Function0 closeTitle = (Function0) (closeTitleSlot == empty ? g0.n_2.D(titleDialog, 11, composerImpl) : closeTitleSlot);
+        Function0 closeTitle = (Function0) (closeTitleSlot == empty ? ComposerCalls.rememberToggle(titleDialog, 11, composerImpl) : closeTitleSlot);
         composerImpl.end(false);
         nq0.d(titleDialogShown, closeTitle, new ItemEditDialogContent(0, items, onName), composerImpl, 48);
         composerImpl.startReplaceableGroup(2054128953);
@@ -209,25 +209,25 @@ public abstract class ScoreScreen {
             composerImpl.updateRememberedValue(totalSlot);
         }
         MutableState total = (MutableState) totalSlot;
-        Object colorIndexSlot = g0.n_2.w(composerImpl, false, 2054129005);
+        Object colorIndexSlot = ComposerCalls.endThenStartRemembered(composerImpl, false, 2054129005);
         if (colorIndexSlot == empty) {
             colorIndexSlot = SnapshotStateKt.mutableStateOf(0, policy);
             composerImpl.updateRememberedValue(colorIndexSlot);
         }
         MutableState colorIndex = (MutableState) colorIndexSlot;
-        Object backgroundSlot = g0.n_2.w(composerImpl, false, 2054129061);
+        Object backgroundSlot = ComposerCalls.endThenStartRemembered(composerImpl, false, 2054129061);
         if (backgroundSlot == empty) {
             backgroundSlot = SnapshotStateKt.mutableStateOf(0, policy);
             composerImpl.updateRememberedValue(backgroundSlot);
         }
         MutableState backgroundIndex = (MutableState) backgroundSlot;
-        Object detailsSlot = g0.n_2.w(composerImpl, false, 2054129114);
+        Object detailsSlot = ComposerCalls.endThenStartRemembered(composerImpl, false, 2054129114);
         if (detailsSlot == empty) {
             detailsSlot = SnapshotStateKt.mutableStateOf(0, policy);
             composerImpl.updateRememberedValue(detailsSlot);
         }
         MutableState detailsMode = (MutableState) detailsSlot;
-        Object dateSlot = g0.n_2.w(composerImpl, false, 2054129168);
+        Object dateSlot = ComposerCalls.endThenStartRemembered(composerImpl, false, 2054129168);
         if (dateSlot == empty) {
             // LocalDate.now() runs only when the slot is first filled, so later passes keep the
             // first pass's date, even after midnight.
@@ -235,7 +235,7 @@ public abstract class ScoreScreen {
             composerImpl.updateRememberedValue(dateSlot);
         }
         MutableState date = (MutableState) dateSlot;
-        Object formatterSlot = g0.n_2.w(composerImpl, false, 2054129243);
+        Object formatterSlot = ComposerCalls.endThenStartRemembered(composerImpl, false, 2054129243);
         if (formatterSlot == empty) {
             // The formatter is taken once in the same way; every later pass formats with this
             // stored instance.
@@ -290,9 +290,9 @@ public abstract class ScoreScreen {
                 Updater.set(composerImpl, outerLocals, setLocals);
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
-                    g0.n_2.F(outerHash, composerImpl, outerHash, setHash);
+                    ComposerCalls.setCompositeKeyHash(outerHash, composerImpl, outerHash, setHash);
                 }
-                g0.n_2.G(0, outerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                ComposerCalls.materializeThenStartGroup(0, outerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 composerImpl.startReplaceableGroup(-1007207322);
                 Object textColorSlot = composerImpl.rememberedValue();
                 if (textColorSlot == empty) {
@@ -342,9 +342,9 @@ public abstract class ScoreScreen {
                 Updater.set(composerImpl, headerPolicy, setPolicy);
                 Updater.set(composerImpl, headerLocals, setLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
-                    g0.n_2.F(headerHash, composerImpl, headerHash, setHash);
+                    ComposerCalls.setCompositeKeyHash(headerHash, composerImpl, headerHash, setHash);
                 }
-                g0.n_2.G(0, headerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                ComposerCalls.materializeThenStartGroup(0, headerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 SpacerKt.Spacer(SizeKt.width(8), composerImpl);
                 Modifier titleBoxModifier = RowScopeInstance.weight(base, 1.0F);
                 composerImpl.startReplaceableGroup(733328855);
@@ -366,9 +366,9 @@ public abstract class ScoreScreen {
                 Updater.set(composerImpl, titleBoxPolicy, setPolicy);
                 Updater.set(composerImpl, titleBoxLocals, setLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleBoxHash)) {
-                    g0.n_2.F(titleBoxHash, composerImpl, titleBoxHash, setHash);
+                    ComposerCalls.setCompositeKeyHash(titleBoxHash, composerImpl, titleBoxHash, setHash);
                 }
-                g0.n_2.G(0, titleBoxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                ComposerCalls.materializeThenStartGroup(0, titleBoxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 String title = ((ItemData) items.get(0)).name;
                 long titleSize = TextUnitKt.getSp(20);
                 TextStyle titleStyle = new TextStyle(((Color) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
@@ -377,19 +377,19 @@ public abstract class ScoreScreen {
                         0.0F, topPadding, 0.0F, 0.0F, 13), 99);
                 composerImpl.startReplaceableGroup(-1710248875);
                 Object titleClickSlot = composerImpl.rememberedValue();
-                Function0 titleClick = (Function0) (titleClickSlot == empty ? g0.n_2.D(titleDialog, 12, composerImpl)
+                Function0 titleClick = (Function0) (titleClickSlot == empty ? ComposerCalls.rememberToggle(titleDialog, 12, composerImpl)
                         : titleClickSlot);
                 composerImpl.end(false);
                 TextKt.b(title, ClickableKt.clickable(titleModifier, titleClick), 0L, titleSize, null, null,
                         null, 0L, null, null, 0L, 0, true, 0, 0, null, titleStyle, composerImpl, 3072, 384, 61428);
-                g0.n_2.I(composerImpl, false, true, false, false);
+                ComposerCalls.endFour(composerImpl, false, true, false, false);
                 SpacerKt.Spacer(SizeKt.width(20), composerImpl);
                 // total is read here before it is recomputed from the entries further down, so
                 // this text shows the value left by the previous pass, which is 0 on the first
                 // pass. Only items[1].kind == 1 shows the total. Any other kind shows text built
                 // from "+" and the amount of the item that CollectionsKt.last returns for items.
                 String totalText = ((ItemData) items.get(1)).kind == 1 ? String.valueOf(readTotal(total))
-                        : g0.n_2.x("+", ((ItemData) CollectionsKt.last(items)).amount);
+                        : ComposerCalls.numbered("+", ((ItemData) CollectionsKt.last(items)).amount);
                 Modifier totalModifier = PaddingKt.padding(base, 0.0F, topPadding, 0.0F, 0.0F, 13);
                 TextStyle totalStyle = new TextStyle(((Color) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
                 TextKt.b(totalText, totalModifier, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, new TextAlign(6), 0L,
@@ -422,9 +422,9 @@ public abstract class ScoreScreen {
                 Updater.set(composerImpl, cardPolicy, setPolicy);
                 Updater.set(composerImpl, cardLocals, setLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardHash)) {
-                    g0.n_2.F(cardHash, composerImpl, cardHash, setHash);
+                    ComposerCalls.setCompositeKeyHash(cardHash, composerImpl, cardHash, setHash);
                 }
-                g0.n_2.G(0, cardContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                ComposerCalls.materializeThenStartGroup(0, cardContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 ColumnScopeInstance columnScope = ColumnScopeInstance.a;
                 // Entries are the items after the header at index 0 and the settings at index 1.
                 List entries = CollectionsKt.reversed((Iterable) items.subList(2, items.size()));
@@ -447,19 +447,19 @@ public abstract class ScoreScreen {
                     spareFlagSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                     composerImpl.updateRememberedValue(spareFlagSlot);
                 }
-                Object nameDialogSlot = g0.n_2.w(composerImpl, false, -1710247709);
+                Object nameDialogSlot = ComposerCalls.endThenStartRemembered(composerImpl, false, -1710247709);
                 if (nameDialogSlot == empty) {
                     nameDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                     composerImpl.updateRememberedValue(nameDialogSlot);
                 }
                 MutableState nameDialog = (MutableState) nameDialogSlot;
-                Object noteDialogSlot = g0.n_2.w(composerImpl, false, -1710247633);
+                Object noteDialogSlot = ComposerCalls.endThenStartRemembered(composerImpl, false, -1710247633);
                 if (noteDialogSlot == empty) {
                     noteDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                     composerImpl.updateRememberedValue(noteDialogSlot);
                 }
                 MutableState noteDialog = (MutableState) noteDialogSlot;
-                Object otherDialogSlot = g0.n_2.w(composerImpl, false, -1710247556);
+                Object otherDialogSlot = ComposerCalls.endThenStartRemembered(composerImpl, false, -1710247556);
                 if (otherDialogSlot == empty) {
                     otherDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                     composerImpl.updateRememberedValue(otherDialogSlot);
@@ -469,19 +469,19 @@ public abstract class ScoreScreen {
                 boolean nameShown = isNameDialogShown(nameDialog);
                 composerImpl.startReplaceableGroup(-1710247451);
                 Object closeNameSlot = composerImpl.rememberedValue();
-                Function0 closeName = (Function0) (closeNameSlot == empty ? g0.n_2.D(nameDialog, 13, composerImpl) : closeNameSlot);
+                Function0 closeName = (Function0) (closeNameSlot == empty ? ComposerCalls.rememberToggle(nameDialog, 13, composerImpl) : closeNameSlot);
                 composerImpl.end(false);
                 nq0.d(nameShown, closeName, new ItemEditDialogContent(3, items, onName), composerImpl, 48);
                 boolean noteShown = isNoteDialogShown(noteDialog);
                 composerImpl.startReplaceableGroup(-1710247276);
                 Object closeNoteSlot = composerImpl.rememberedValue();
-                Function0 closeNote = (Function0) (closeNoteSlot == empty ? g0.n_2.D(noteDialog, 15, composerImpl) : closeNoteSlot);
+                Function0 closeNote = (Function0) (closeNoteSlot == empty ? ComposerCalls.rememberToggle(noteDialog, 15, composerImpl) : closeNoteSlot);
                 composerImpl.end(false);
                 nq0.d(noteShown, closeNote, new ItemEditDialogContent(4, items, onNote), composerImpl, 48);
                 boolean otherShown = isOtherDialogShown(otherDialog);
                 composerImpl.startReplaceableGroup(-1710247113);
                 Object closeOtherSlot = composerImpl.rememberedValue();
-                Function0 closeOther = (Function0) (closeOtherSlot == empty ? g0.n_2.D(otherDialog, 16, composerImpl)
+                Function0 closeOther = (Function0) (closeOtherSlot == empty ? ComposerCalls.rememberToggle(otherDialog, 16, composerImpl)
                         : closeOtherSlot);
                 composerImpl.end(false);
                 nq0.d(otherShown, closeOther, new ItemEditDialogContent(5, items, onOther), composerImpl, 48);
@@ -492,13 +492,13 @@ public abstract class ScoreScreen {
                     composerImpl.updateRememberedValue(numberDialogSlot);
                 }
                 MutableState numberDialog = (MutableState) numberDialogSlot;
-                Object darkDialogSlot = g0.n_2.w(composerImpl, false, -1710246901);
+                Object darkDialogSlot = ComposerCalls.endThenStartRemembered(composerImpl, false, -1710246901);
                 if (darkDialogSlot == empty) {
                     darkDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                     composerImpl.updateRememberedValue(darkDialogSlot);
                 }
                 MutableState darkDialog = (MutableState) darkDialogSlot;
-                Object mayDialogSlot = g0.n_2.w(composerImpl, false, -1710246823);
+                Object mayDialogSlot = ComposerCalls.endThenStartRemembered(composerImpl, false, -1710246823);
                 if (mayDialogSlot == empty) {
                     mayDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                     composerImpl.updateRememberedValue(mayDialogSlot);
@@ -508,7 +508,7 @@ public abstract class ScoreScreen {
                 boolean numberShown = isNumberDialogShown(numberDialog);
                 composerImpl.startReplaceableGroup(-1710246714);
                 Object closeNumberSlot = composerImpl.rememberedValue();
-                Function0 closeNumber = (Function0) (closeNumberSlot == empty ? g0.n_2.D(numberDialog, 17, composerImpl)
+                Function0 closeNumber = (Function0) (closeNumberSlot == empty ? ComposerCalls.rememberToggle(numberDialog, 17, composerImpl)
                         : closeNumberSlot);
                 composerImpl.end(false);
                 // Only the number dialog works on entries; the other dialogs receive the whole
@@ -517,13 +517,13 @@ public abstract class ScoreScreen {
                 boolean darkShown = isDarkDialogShown(darkDialog);
                 composerImpl.startReplaceableGroup(-1710246192);
                 Object closeDarkSlot = composerImpl.rememberedValue();
-                Function0 closeDark = (Function0) (closeDarkSlot == empty ? g0.n_2.D(darkDialog, 18, composerImpl) : closeDarkSlot);
+                Function0 closeDark = (Function0) (closeDarkSlot == empty ? ComposerCalls.rememberToggle(darkDialog, 18, composerImpl) : closeDarkSlot);
                 composerImpl.end(false);
                 nq0.e(darkShown, closeDark, new ItemEditDialogContent(1, items, onDark), composerImpl, 48);
                 boolean mayShown = isMayDialogShown(mayDialog);
                 composerImpl.startReplaceableGroup(-1710245675);
                 Object closeMaySlot = composerImpl.rememberedValue();
-                Function0 closeMay = (Function0) (closeMaySlot == empty ? g0.n_2.D(mayDialog, 14, composerImpl) : closeMaySlot);
+                Function0 closeMay = (Function0) (closeMaySlot == empty ? ComposerCalls.rememberToggle(mayDialog, 14, composerImpl) : closeMaySlot);
                 composerImpl.endReplaceableGroup();
                 nq0.e(mayShown, closeMay, new ItemEditDialogContent(2, items, onMay), composerImpl, 48);
                 composerImpl.startReplaceableGroup(1171118334);
@@ -647,7 +647,7 @@ public abstract class ScoreScreen {
                     composerImpl.updateRememberedValue(holdingSlot);
                 }
                 MutableState holding = (MutableState) holdingSlot;
-                Object goalReachedSlot = g0.n_2.v(composerImpl, -1710242582);
+                Object goalReachedSlot = ComposerCalls.endReplaceableThenStartRemembered(composerImpl, -1710242582);
                 if (goalReachedSlot == empty) {
                     goalReachedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                     composerImpl.updateRememberedValue(goalReachedSlot);
@@ -749,9 +749,9 @@ public abstract class ScoreScreen {
                 Updater.set(composerImpl, dateLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 dateSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), dateHash)) {
-                    g0.n_2.F(dateHash, composerImpl, dateHash, dateSetHash);
+                    ComposerCalls.setCompositeKeyHash(dateHash, composerImpl, dateHash, dateSetHash);
                 }
-                g0.n_2.G(0, dateContent, SkippableUpdater.a(composerImpl), composerImpl, 2058660585);
+                ComposerCalls.materializeThenStartGroup(0, dateContent, SkippableUpdater.a(composerImpl), composerImpl, 2058660585);
                 // Formats the date stored on the first pass with the formatter stored on the first
                 // pass.
                 String dateText = ((LocalDate) date.getValue()).format((DateTimeFormatter) dateFormatter.getValue());
@@ -868,9 +868,9 @@ public abstract class ScoreScreen {
         Updater.set(composerImpl, outerLocals, setLocals);
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
-            g0.n_2.F(outerHash, composerImpl, outerHash, setHash);
+            ComposerCalls.setCompositeKeyHash(outerHash, composerImpl, outerHash, setHash);
         }
-        g0.n_2.G(0, outerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ComposerCalls.materializeThenStartGroup(0, outerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         Modifier rowModifier = SizeKt.height(PaddingKt.padding(base, 0.0F, 6,
                 1), 200);
         s0.f_2 topAlignment = s0.a.z;
@@ -894,9 +894,9 @@ public abstract class ScoreScreen {
         Updater.set(composerImpl, rowPolicy, setPolicy);
         Updater.set(composerImpl, rowLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-            g0.n_2.F(rowHash, composerImpl, rowHash, setHash);
+            ComposerCalls.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
         }
-        g0.n_2.G(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ComposerCalls.materializeThenStartGroup(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         s0.f_2 centerVertically = s0.a.A;
         FillElement fillHeight = SizeKt.FillWholeMaxHeight;
         Modifier minusModifier = RowScopeInstance.weight(fillHeight, 3.0F);
@@ -938,7 +938,7 @@ public abstract class ScoreScreen {
         Updater.set(composerImpl, minusPolicy, setPolicy);
         Updater.set(composerImpl, minusLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), minusHash)) {
-            g0.n_2.F(minusHash, composerImpl, minusHash, setHash);
+            ComposerCalls.setCompositeKeyHash(minusHash, composerImpl, minusHash, setHash);
         }
         minusContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
@@ -946,7 +946,7 @@ public abstract class ScoreScreen {
         long minusSize = TextUnitKt.getSp(50);
         TextKt.b("-", RowScopeInstance.weight(base, 3.0F), 0L, minusSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                 0, null, minusStyle, composerImpl, 3078, 0, 65012);
-        g0.n_2.I(composerImpl, false, true, false, false);
+        ComposerCalls.endFour(composerImpl, false, true, false, false);
         composerImpl.startReplaceableGroup(174489618);
         composerImpl.end(false);
         // NumberFormat follows the device's default locale, so grouping and digits vary; under an
@@ -972,9 +972,9 @@ public abstract class ScoreScreen {
         Updater.set(composerImpl, centerPolicy, setPolicy);
         Updater.set(composerImpl, centerLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), centerHash)) {
-            g0.n_2.F(centerHash, composerImpl, centerHash, setHash);
+            ComposerCalls.setCompositeKeyHash(centerHash, composerImpl, centerHash, setHash);
         }
-        g0.n_2.G(0, centerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ComposerCalls.materializeThenStartGroup(0, centerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         Modifier progressBoxModifier = PaddingKt.padding(fillWidth, 3);
         s0.g_2 centerAlignment = s0.a.u;
         composerImpl.startReplaceableGroup(733328855);
@@ -996,9 +996,9 @@ public abstract class ScoreScreen {
         Updater.set(composerImpl, progressBoxPolicy, setPolicy);
         Updater.set(composerImpl, progressBoxLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), progressBoxHash)) {
-            g0.n_2.F(progressBoxHash, composerImpl, progressBoxHash, setHash);
+            ComposerCalls.setCompositeKeyHash(progressBoxHash, composerImpl, progressBoxHash, setHash);
         }
-        g0.n_2.G(0, progressBoxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ComposerCalls.materializeThenStartGroup(0, progressBoxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(-2034659428);
         Object progressSlot = composerImpl.rememberedValue();
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -1007,7 +1007,7 @@ public abstract class ScoreScreen {
             composerImpl.updateRememberedValue(progressSlot);
         }
         MutableState progress = (MutableState) progressSlot;
-        Object percentSlot = g0.n_2.w(composerImpl, false, -2034659350);
+        Object percentSlot = ComposerCalls.endThenStartRemembered(composerImpl, false, -2034659350);
         if (percentSlot == empty) {
             // The "goal" placeholder is never shown: both mode branches below overwrite
             // percentText before it is read.
@@ -1015,19 +1015,19 @@ public abstract class ScoreScreen {
             composerImpl.updateRememberedValue(percentSlot);
         }
         MutableState percentText = (MutableState) percentSlot;
-        Object currentSlot = g0.n_2.w(composerImpl, false, -2034659268);
+        Object currentSlot = ComposerCalls.endThenStartRemembered(composerImpl, false, -2034659268);
         if (currentSlot == empty) {
             currentSlot = SnapshotStateKt.mutableStateOf("", policy);
             composerImpl.updateRememberedValue(currentSlot);
         }
         MutableState currentText = (MutableState) currentSlot;
-        Object goalSlot = g0.n_2.w(composerImpl, false, -2034659187);
+        Object goalSlot = ComposerCalls.endThenStartRemembered(composerImpl, false, -2034659187);
         if (goalSlot == empty) {
             goalSlot = SnapshotStateKt.mutableStateOf("", policy);
             composerImpl.updateRememberedValue(goalSlot);
         }
         MutableState goalText = (MutableState) goalSlot;
-        Object goalModifierSlot = g0.n_2.w(composerImpl, false, -2034659103);
+        Object goalModifierSlot = ComposerCalls.endThenStartRemembered(composerImpl, false, -2034659103);
         if (goalModifierSlot == empty) {
             // This initial action is replaced on every pass by one of the two mode branches below,
             // so UnitLambda.noOpFourth is only the first-fill value.
@@ -1063,7 +1063,7 @@ public abstract class ScoreScreen {
             goalText.setValue(goal);
             composerImpl.startReplaceableGroup(-2034658514);
             Object goalClickSlot = composerImpl.rememberedValue();
-            Function0 goalClick = (Function0) (goalClickSlot == empty ? g0.n_2.D(mayDialog, 19, composerImpl) : goalClickSlot);
+            Function0 goalClick = (Function0) (goalClickSlot == empty ? ComposerCalls.rememberToggle(mayDialog, 19, composerImpl) : goalClickSlot);
             composerImpl.end(false);
             goalModifier.setValue(ClickableKt.clickable(base, goalClick));
             composerImpl.end(false);
@@ -1090,7 +1090,7 @@ public abstract class ScoreScreen {
             goalText.setValue(goal);
             composerImpl.startReplaceableGroup(-2034657737);
             Object goalClickSlot = composerImpl.rememberedValue();
-            Function0 goalClick = (Function0) (goalClickSlot == empty ? g0.n_2.D(darkDialog, 20, composerImpl) : goalClickSlot);
+            Function0 goalClick = (Function0) (goalClickSlot == empty ? ComposerCalls.rememberToggle(darkDialog, 20, composerImpl) : goalClickSlot);
             composerImpl.end(false);
             goalModifier.setValue(ClickableKt.clickable(base, goalClick));
             composerImpl.end(false);
@@ -1101,7 +1101,7 @@ public abstract class ScoreScreen {
         float strokeWidth = 10;
         composerImpl.startReplaceableGroup(-2034657444);
         Object progressValueSlot = composerImpl.rememberedValue();
-        Function0 progressValue = (Function0) (progressValueSlot == empty ? g0.n_2.D(progress, 21, composerImpl)
+        Function0 progressValue = (Function0) (progressValueSlot == empty ? ComposerCalls.rememberToggle(progress, 21, composerImpl)
                 : progressValueSlot);
         composerImpl.end(false);
         ProgressIndicatorKt.a(progressValue, indicatorModifier, indicatorColor, strokeWidth, trackColor, 0, composerImpl, 27702, 32);
@@ -1127,7 +1127,7 @@ public abstract class ScoreScreen {
         Updater.set(composerImpl, labelsPolicy, setPolicy);
         Updater.set(composerImpl, labelsLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelsHash)) {
-            g0.n_2.F(labelsHash, composerImpl, labelsHash, setHash);
+            ComposerCalls.setCompositeKeyHash(labelsHash, composerImpl, labelsHash, setHash);
         }
         labelsContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
@@ -1140,7 +1140,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-2097835393);
         Object currentClickSlot = composerImpl.rememberedValue();
         // In both modes the current-value label's action is built on numberDialog.
-        Function0 currentClick = (Function0) (currentClickSlot == empty ? g0.n_2.D(numberDialog, 22, composerImpl)
+        Function0 currentClick = (Function0) (currentClickSlot == empty ? ComposerCalls.rememberToggle(numberDialog, 22, composerImpl)
                 : currentClickSlot);
         composerImpl.end(false);
         TextKt.b(currentValue, ClickableKt.clickable(base, currentClick), 0L, currentSize, null, null, null,
@@ -1150,9 +1150,9 @@ public abstract class ScoreScreen {
         long goalSize = TextUnitKt.getSp(22);
         TextKt.b(goalValue, (Modifier) goalModifier.getValue(), 0L, goalSize, null, null, null, 0L, null,
                 new TextAlign(3), 0L, 0, false, 0, 0, null, goalStyle, composerImpl, 3072, 0, 65012);
-        g0.n_2.I(composerImpl, false, true, false, false);
-        g0.n_2.I(composerImpl, false, true, false, false);
-        g0.n_2.I(composerImpl, false, true, false, false);
+        ComposerCalls.endFour(composerImpl, false, true, false, false);
+        ComposerCalls.endFour(composerImpl, false, true, false, false);
+        ComposerCalls.endFour(composerImpl, false, true, false, false);
         composerImpl.startReplaceableGroup(174498322);
         composerImpl.end(false);
         Modifier plusModifier = RowScopeInstance.weight(fillHeight, 3.0F);
@@ -1186,7 +1186,7 @@ public abstract class ScoreScreen {
         Updater.set(composerImpl, plusPolicy, setPolicy);
         Updater.set(composerImpl, plusLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), plusHash)) {
-            g0.n_2.F(plusHash, composerImpl, plusHash, setHash);
+            ComposerCalls.setCompositeKeyHash(plusHash, composerImpl, plusHash, setHash);
         }
         plusContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
@@ -1209,13 +1209,13 @@ public abstract class ScoreScreen {
             formatSlot = SnapshotStateKt.mutableStateOf(NumberFormat.getInstance(locale));
             composerImpl.updateRememberedValue(formatSlot);
         }
-        Object tallyProgressSlot = g0.n_2.v(composerImpl, -1463089126);
+        Object tallyProgressSlot = ComposerCalls.endReplaceableThenStartRemembered(composerImpl, -1463089126);
         if (tallyProgressSlot == empty) {
             tallyProgressSlot = SnapshotStateKt.mutableStateOf(1.0F);
             composerImpl.updateRememberedValue(tallyProgressSlot);
         }
         MutableState tallyProgress = (MutableState) tallyProgressSlot;
-        Object numberProgressSlot = g0.n_2.v(composerImpl, -1463089053);
+        Object numberProgressSlot = ComposerCalls.endReplaceableThenStartRemembered(composerImpl, -1463089053);
         if (numberProgressSlot == empty) {
             numberProgressSlot = SnapshotStateKt.mutableStateOf(1.0F);
             composerImpl.updateRememberedValue(numberProgressSlot);
@@ -1250,9 +1250,9 @@ public abstract class ScoreScreen {
         Updater.set(composerImpl, bottomRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 bottomRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), bottomRowHash)) {
-            g0.n_2.F(bottomRowHash, composerImpl, bottomRowHash, bottomRowSetHash);
+            ComposerCalls.setCompositeKeyHash(bottomRowHash, composerImpl, bottomRowHash, bottomRowSetHash);
         }
-        g0.n_2.G(0, bottomRowContent, SkippableUpdater.a(composerImpl), composerImpl, 2058660585);
+        ComposerCalls.materializeThenStartGroup(0, bottomRowContent, SkippableUpdater.a(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(-1463088614);
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
@@ -1286,9 +1286,9 @@ public abstract class ScoreScreen {
             Updater.set(composerImpl, doneLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 doneSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), doneHash)) {
-                g0.n_2.F(doneHash, composerImpl, doneHash, doneSetHash);
+                ComposerCalls.setCompositeKeyHash(doneHash, composerImpl, doneHash, doneSetHash);
             }
-            g0.n_2.G(0, doneContent, SkippableUpdater.a(composerImpl), composerImpl, 2058660585);
+            ComposerCalls.materializeThenStartGroup(0, doneContent, SkippableUpdater.a(composerImpl), composerImpl, 2058660585);
             SpacerKt.Spacer(RowScopeInstance.weight(base, 1.0F), composerImpl);
             TextKt.b("\u2611", base, 0L, TextUnitKt.getSp(66), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(readAccentColor(accentColor), 0L, null, null, 0L, 0L, 16777214), composerImpl, 3126, 0,
@@ -1373,9 +1373,9 @@ public abstract class ScoreScreen {
         Updater.set(composerImpl, outerLocals, setLocals);
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
-            g0.n_2.F(outerHash, composerImpl, outerHash, setHash);
+            ComposerCalls.setCompositeKeyHash(outerHash, composerImpl, outerHash, setHash);
         }
-        g0.n_2.G(0, outerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ComposerCalls.materializeThenStartGroup(0, outerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(1049150043);
         Object textColorSlot = composerImpl.rememberedValue();
         if (textColorSlot == empty) {
@@ -1421,9 +1421,9 @@ public abstract class ScoreScreen {
         Updater.set(composerImpl, headerPolicy, setPolicy);
         Updater.set(composerImpl, headerLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
-            g0.n_2.F(headerHash, composerImpl, headerHash, setHash);
+            ComposerCalls.setCompositeKeyHash(headerHash, composerImpl, headerHash, setHash);
         }
-        g0.n_2.G(0, headerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ComposerCalls.materializeThenStartGroup(0, headerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         SpacerKt.Spacer(SizeKt.width(8), composerImpl);
         Modifier titleBoxModifier = RowScopeInstance.weight(base, 1.0F);
         composerImpl.startReplaceableGroup(733328855);
@@ -1445,9 +1445,9 @@ public abstract class ScoreScreen {
         Updater.set(composerImpl, titleBoxPolicy, setPolicy);
         Updater.set(composerImpl, titleBoxLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleBoxHash)) {
-            g0.n_2.F(titleBoxHash, composerImpl, titleBoxHash, setHash);
+            ComposerCalls.setCompositeKeyHash(titleBoxHash, composerImpl, titleBoxHash, setHash);
         }
-        g0.n_2.G(0, titleBoxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ComposerCalls.materializeThenStartGroup(0, titleBoxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         String title = ((ItemData) items.get(0)).name;
         long titleSize = TextUnitKt.getSp(20);
         TextStyle titleStyle = new TextStyle(((Color) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
@@ -1456,11 +1456,11 @@ public abstract class ScoreScreen {
                 topPadding, 0.0F, 0.0F, 13), 99);
         composerImpl.startReplaceableGroup(1232140763);
         Object titleClickSlot = composerImpl.rememberedValue();
-        Function0 titleClick = (Function0) (titleClickSlot == empty ? g0.n_2.D(titleDialog, 28, composerImpl) : titleClickSlot);
+        Function0 titleClick = (Function0) (titleClickSlot == empty ? ComposerCalls.rememberToggle(titleDialog, 28, composerImpl) : titleClickSlot);
         composerImpl.end(false);
         TextKt.b(title, ClickableKt.clickable(titleModifier, titleClick), 0L, titleSize, null, null, null, 0L,
                 null, null, 0L, 0, true, 0, 0, null, titleStyle, composerImpl, 3072, 384, 61428);
-        g0.n_2.I(composerImpl, false, true, false, false);
+        ComposerCalls.endFour(composerImpl, false, true, false, false);
         SpacerKt.Spacer(SizeKt.width(20), composerImpl);
         // Like the full layout, this reads total before it is recomputed from the entries below,
         // so it shows the previous pass's sum, which is 0 on the first pass.
@@ -1497,9 +1497,9 @@ public abstract class ScoreScreen {
         Updater.set(composerImpl, cardPolicy, setPolicy);
         Updater.set(composerImpl, cardLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardHash)) {
-            g0.n_2.F(cardHash, composerImpl, cardHash, setHash);
+            ComposerCalls.setCompositeKeyHash(cardHash, composerImpl, cardHash, setHash);
         }
-        g0.n_2.G(0, cardContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ComposerCalls.materializeThenStartGroup(0, cardContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
         // subList is a view backed by items, not a separate list. If items is structurally
         // modified (elements added or removed), the behavior of this view becomes undefined.
@@ -1523,19 +1523,19 @@ public abstract class ScoreScreen {
             composerImpl.updateRememberedValue(percentDialogSlot);
         }
         MutableState percentDialog = (MutableState) percentDialogSlot;
-        Object nameDialogSlot = g0.n_2.w(composerImpl, false, 1232142051);
+        Object nameDialogSlot = ComposerCalls.endThenStartRemembered(composerImpl, false, 1232142051);
         if (nameDialogSlot == empty) {
             nameDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(nameDialogSlot);
         }
         MutableState nameDialog = (MutableState) nameDialogSlot;
-        Object noteDialogSlot = g0.n_2.w(composerImpl, false, 1232142131);
+        Object noteDialogSlot = ComposerCalls.endThenStartRemembered(composerImpl, false, 1232142131);
         if (noteDialogSlot == empty) {
             noteDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(noteDialogSlot);
         }
         MutableState noteDialog = (MutableState) noteDialogSlot;
-        Object otherDialogSlot = g0.n_2.w(composerImpl, false, 1232142212);
+        Object otherDialogSlot = ComposerCalls.endThenStartRemembered(composerImpl, false, 1232142212);
         if (otherDialogSlot == empty) {
             otherDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(otherDialogSlot);
@@ -1545,7 +1545,7 @@ public abstract class ScoreScreen {
         boolean nameOpen = isNameDialogOpen(nameDialog);
         composerImpl.startReplaceableGroup(1232142321);
         Object closeNameSlot = composerImpl.rememberedValue();
-        Function0 closeName = (Function0) (closeNameSlot == empty ? g0.n_2.D(nameDialog, 29, composerImpl) : closeNameSlot);
+        Function0 closeName = (Function0) (closeNameSlot == empty ? ComposerCalls.rememberToggle(nameDialog, 29, composerImpl) : closeNameSlot);
         composerImpl.end(false);
         nq0.d(nameOpen, closeName, new ItemEditDialogContent(8, items, onName), composerImpl, 48);
         boolean noteOpen = isNoteDialogOpen(noteDialog);
@@ -1575,13 +1575,13 @@ public abstract class ScoreScreen {
             composerImpl.updateRememberedValue(numberDialogSlot);
         }
         MutableState numberDialog = (MutableState) numberDialogSlot;
-        Object darkDialogSlot = g0.n_2.w(composerImpl, false, 1232142887);
+        Object darkDialogSlot = ComposerCalls.endThenStartRemembered(composerImpl, false, 1232142887);
         if (darkDialogSlot == empty) {
             darkDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(darkDialogSlot);
         }
         MutableState darkDialog = (MutableState) darkDialogSlot;
-        Object mayDialogSlot = g0.n_2.w(composerImpl, false, 1232142969);
+        Object mayDialogSlot = ComposerCalls.endThenStartRemembered(composerImpl, false, 1232142969);
         if (mayDialogSlot == empty) {
             mayDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(mayDialogSlot);
@@ -1725,7 +1725,7 @@ public abstract class ScoreScreen {
             composerImpl.updateRememberedValue(holdingSlot);
         }
         MutableState holding = (MutableState) holdingSlot;
-        Object goalReachedSlot = g0.n_2.w(composerImpl, false, 1232147537);
+        Object goalReachedSlot = ComposerCalls.endThenStartRemembered(composerImpl, false, 1232147537);
         if (goalReachedSlot == empty) {
             goalReachedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(goalReachedSlot);
@@ -1775,7 +1775,7 @@ public abstract class ScoreScreen {
                 ComposableLambdaKt.composableLambda(composerImpl, -370160410, true, new ItemCounterContent(textColor, entries, setZero, onName, onNumber,
                         onDark, backgroundIndex, colorIndex, items, vibrate, detailsMode)),
                 composerImpl, 1600518, 18);
-        g0.n_2.I(composerImpl, false, true, false, false);
+        ComposerCalls.endFour(composerImpl, false, true, false, false);
         composerImpl.startReplaceableGroup(1049288099);
         composerImpl.end(false);
         Modifier datePadding = PaddingKt.padding(base, topPadding, 0.0F, 2);
@@ -1812,16 +1812,16 @@ public abstract class ScoreScreen {
         Updater.set(composerImpl, dateLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 dateSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), dateHash)) {
-            g0.n_2.F(dateHash, composerImpl, dateHash, dateSetHash);
+            ComposerCalls.setCompositeKeyHash(dateHash, composerImpl, dateHash, dateSetHash);
         }
-        g0.n_2.G(0, dateContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ComposerCalls.materializeThenStartGroup(0, dateContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         String dateText = ((LocalDate) date.getValue()).format((DateTimeFormatter) dateFormatter.getValue());
         long dateSize = TextUnitKt.getSp(20);
         TextStyle dateStyle = new TextStyle(((Color) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         TextKt.b(dateText, base, 0L, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle,
                 composerImpl, 3120, 0, 65524);
-        g0.n_2.I(composerImpl, false, true, false, false);
-        g0.n_2.I(composerImpl, false, true, false, false);
+        ComposerCalls.endFour(composerImpl, false, true, false, false);
+        ComposerCalls.endFour(composerImpl, false, true, false, false);
         composerImpl.end(false);
     }
 
@@ -1899,9 +1899,9 @@ public abstract class ScoreScreen {
         Updater.set(composerImpl, outerLocals, setLocals);
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
-            g0.n_2.F(outerHash, composerImpl, outerHash, setHash);
+            ComposerCalls.setCompositeKeyHash(outerHash, composerImpl, outerHash, setHash);
         }
-        g0.n_2.G(0, outerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ComposerCalls.materializeThenStartGroup(0, outerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         Modifier rowModifier = SizeKt.height(PaddingKt.padding(base, 0.0F, 6,
                 1), 200);
         s.c_2 spaceBetween = Arrangement.f;
@@ -1925,9 +1925,9 @@ public abstract class ScoreScreen {
         Updater.set(composerImpl, rowPolicy, setPolicy);
         Updater.set(composerImpl, rowLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-            g0.n_2.F(rowHash, composerImpl, rowHash, setHash);
+            ComposerCalls.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
         }
-        g0.n_2.G(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ComposerCalls.materializeThenStartGroup(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(-1803665933);
         s0.f_2 centerVertically = s0.a.A;
         FillElement fillHeight = SizeKt.FillWholeMaxHeight;
@@ -1968,7 +1968,7 @@ public abstract class ScoreScreen {
         Updater.set(composerImpl, minusPolicy, setPolicy);
         Updater.set(composerImpl, minusLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), minusHash)) {
-            g0.n_2.F(minusHash, composerImpl, minusHash, setHash);
+            ComposerCalls.setCompositeKeyHash(minusHash, composerImpl, minusHash, setHash);
         }
         minusContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
@@ -1976,7 +1976,7 @@ public abstract class ScoreScreen {
         long minusSize = TextUnitKt.getSp(50);
         TextKt.b("-", RowScopeInstance.weight(base, 3.0F), 0L, minusSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                 0, null, minusStyle, composerImpl, 3078, 0, 65012);
-        g0.n_2.I(composerImpl, false, true, false, false);
+        ComposerCalls.endFour(composerImpl, false, true, false, false);
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(-1803663438);
         composerImpl.end(false);
@@ -2001,9 +2001,9 @@ public abstract class ScoreScreen {
         Updater.set(composerImpl, centerPolicy, setPolicy);
         Updater.set(composerImpl, centerLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), centerHash)) {
-            g0.n_2.F(centerHash, composerImpl, centerHash, setHash);
+            ComposerCalls.setCompositeKeyHash(centerHash, composerImpl, centerHash, setHash);
         }
-        g0.n_2.G(0, centerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ComposerCalls.materializeThenStartGroup(0, centerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
         Modifier progressBoxModifier = PaddingKt.padding(fillWidth, 3);
         s0.g_2 centerAlignment = s0.a.u;
@@ -2026,9 +2026,9 @@ public abstract class ScoreScreen {
         Updater.set(composerImpl, progressBoxPolicy, setPolicy);
         Updater.set(composerImpl, progressBoxLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), progressBoxHash)) {
-            g0.n_2.F(progressBoxHash, composerImpl, progressBoxHash, setHash);
+            ComposerCalls.setCompositeKeyHash(progressBoxHash, composerImpl, progressBoxHash, setHash);
         }
-        g0.n_2.G(0, progressBoxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ComposerCalls.materializeThenStartGroup(0, progressBoxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // NaN from a total of 0 over a goal of 0 becomes 0. Infinity from a positive total over a
         // goal of 0 is kept.
         Float ratio = (float) ((Number) total.getValue()).intValue() / ((ItemData) items.get(1)).goal;
@@ -2079,7 +2079,7 @@ public abstract class ScoreScreen {
         Updater.set(composerImpl, labelsPolicy, setPolicy);
         Updater.set(composerImpl, labelsLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelsHash)) {
-            g0.n_2.F(labelsHash, composerImpl, labelsHash, setHash);
+            ComposerCalls.setCompositeKeyHash(labelsHash, composerImpl, labelsHash, setHash);
         }
         labelsContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
@@ -2128,9 +2128,9 @@ public abstract class ScoreScreen {
         Modifier goalModifier = ClickableKt.clickable(base, goalClick);
         TextKt.b(goal, goalModifier, 0L, goalSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                 goalStyle, composerImpl, 3072, 0, 65012);
-        g0.n_2.I(composerImpl, false, true, false, false);
-        g0.n_2.I(composerImpl, false, true, false, false);
-        g0.n_2.I(composerImpl, false, true, false, false);
+        ComposerCalls.endFour(composerImpl, false, true, false, false);
+        ComposerCalls.endFour(composerImpl, false, true, false, false);
+        ComposerCalls.endFour(composerImpl, false, true, false, false);
         composerImpl.startReplaceableGroup(-1803654295);
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(-1803653571);
@@ -2165,7 +2165,7 @@ public abstract class ScoreScreen {
         Updater.set(composerImpl, plusPolicy, setPolicy);
         Updater.set(composerImpl, plusLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), plusHash)) {
-            g0.n_2.F(plusHash, composerImpl, plusHash, setHash);
+            ComposerCalls.setCompositeKeyHash(plusHash, composerImpl, plusHash, setHash);
         }
         plusContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
@@ -2173,8 +2173,8 @@ public abstract class ScoreScreen {
         long plusSize = TextUnitKt.getSp(50);
         TextKt.b("+", RowScopeInstance.weight(base, 3.0F), 0L, plusSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                 null, plusStyle, composerImpl, 3078, 0, 65012);
-        g0.n_2.I(composerImpl, false, true, false, false);
-        g0.n_2.I(composerImpl, false, false, true, false);
+        ComposerCalls.endFour(composerImpl, false, true, false, false);
+        ComposerCalls.endFour(composerImpl, false, false, true, false);
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(-354107524);
         // The glyph row appears only while goalReached is true.
@@ -2200,16 +2200,16 @@ public abstract class ScoreScreen {
             Updater.set(composerImpl, donePolicy, setPolicy);
             Updater.set(composerImpl, doneLocals, setLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), doneHash)) {
-                g0.n_2.F(doneHash, composerImpl, doneHash, setHash);
+                ComposerCalls.setCompositeKeyHash(doneHash, composerImpl, doneHash, setHash);
             }
-            g0.n_2.G(0, doneContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            ComposerCalls.materializeThenStartGroup(0, doneContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             SpacerKt.Spacer(RowScopeInstance.weight(base, 1.0F), composerImpl);
             TextKt.b("\u2611", base, 0L, TextUnitKt.getSp(66), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(((Color) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214), composerImpl,
                     3126, 0, 65524);
-            g0.n_2.I(composerImpl, false, true, false, false);
+            ComposerCalls.endFour(composerImpl, false, true, false, false);
         }
-        g0.n_2.I(composerImpl, false, false, true, false);
+        ComposerCalls.endFour(composerImpl, false, false, true, false);
         composerImpl.end(false);
         composerImpl.end(false);
     }

@@ -58,7 +58,7 @@ public final class WidgetRefreshAction extends Lambda implements Function0 {
                 // The count is shown one ahead: a stored count of 4 gives nextCount 5.
                 int nextCount = q5.g_2.v(this.countState) + 1;
                 LocalDate localDateNow = LocalDate.now();
-                this.updater.invoke(g0.n_2.x("💰💰💰 ", ((Number) this.countState.getValue()).intValue() + 1), "", "", 2, 12, nextCount, 9, style, 0);
+                this.updater.invoke(ComposerCalls.numbered("💰💰💰 ", ((Number) this.countState.getValue()).intValue() + 1), "", "", 2, 12, nextCount, 9, style, 0);
                 // Differs from the other mode only in the fifth argument (0 here, 1 there) and the
                 // last (200 here, 0 there).
                 this.updater.invoke("A ", "", "", 1, 0, nextCount, 9, style, 200);
@@ -75,7 +75,7 @@ public final class WidgetRefreshAction extends Lambda implements Function0 {
                 int style = ((ItemData) ((List) this.state.element).get(this.widgetId - 1)).details;
                 int nextCount = q5.g_2.v(this.countState) + 1;
                 LocalDate localDateNow = LocalDate.now();
-                this.updater.invoke(g0.n_2.x("24h Refresh 🥛🥛🥛 ", ((Number) this.countState.getValue()).intValue() + 1), "", "", 2, 12, nextCount, 9, style, 0);
+                this.updater.invoke(ComposerCalls.numbered("24h Refresh 🥛🥛🥛 ", ((Number) this.countState.getValue()).intValue() + 1), "", "", 2, 12, nextCount, 9, style, 0);
                 this.updater.invoke("A ", "", "", 1, 1, nextCount, 9, style, 0);
                 Function9 target = this.updater;
                 String dateText = localDateNow.format((DateTimeFormatter) this.formatter.getValue());

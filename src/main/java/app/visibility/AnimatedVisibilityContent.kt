@@ -34,6 +34,7 @@ import androidx.compose.ui.layout.SubcomposeLayoutKt
 import androidx.compose.ui.layout.SubcomposeLayoutState
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.TextRange
+import app.chapter.ComposerCalls
 import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.Lambda
 import app.chapter.InputResetAction as GradientClick
@@ -133,7 +134,7 @@ class AnimatedVisibilityContent(
                 // The hash setter runs only when inserting is set or rememberedValue() does not match
                 // the stored hash.
                 if (composerImpl.inserting || composerImpl.rememberedValue() != columnHash) {
-                    g0.n_2.F(columnHash, composerImpl, columnHash, setHash)
+                    ComposerCalls.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash)
                 }
                 columnContent.invoke(SkippableUpdater(composerImpl), composerImpl, 0)
                 composerImpl.startReplaceableGroup(2058660585)
@@ -160,7 +161,7 @@ class AnimatedVisibilityContent(
                 Updater.set(composerImpl, firstRowPolicy, setMeasurePolicy)
                 Updater.set(composerImpl, firstRowLocals, setLocals)
                 if (composerImpl.inserting || composerImpl.rememberedValue() != firstRowHash) {
-                    g0.n_2.F(firstRowHash, composerImpl, firstRowHash, setHash)
+                    ComposerCalls.setCompositeKeyHash(firstRowHash, composerImpl, firstRowHash, setHash)
                 }
                 firstRowContent.invoke(SkippableUpdater(composerImpl), composerImpl, 0)
                 composerImpl.startReplaceableGroup(2058660585)
@@ -214,7 +215,7 @@ class AnimatedVisibilityContent(
                         0,
                     )
                 }
-                g0.n_2.I(composerImpl, false, false, true, false)
+                ComposerCalls.endFour(composerImpl, false, false, true, false)
                 composerImpl.end(false)
 
                 // Second row: the palette in reverse order
@@ -239,7 +240,7 @@ class AnimatedVisibilityContent(
                 Updater.set(composerImpl, secondRowLocals, ComposeUiNode.SetResolvedCompositionLocals)
                 val secondSetHash = ComposeUiNode.SetCompositeKeyHash
                 if (composerImpl.inserting || composerImpl.rememberedValue() != secondRowHash) {
-                    g0.n_2.F(secondRowHash, composerImpl, secondRowHash, secondSetHash)
+                    ComposerCalls.setCompositeKeyHash(secondRowHash, composerImpl, secondRowHash, secondSetHash)
                 }
                 secondRowContent.invoke(SkippableUpdater(composerImpl), composerImpl, 0)
                 composerImpl.startReplaceableGroup(2058660585)
@@ -261,8 +262,8 @@ class AnimatedVisibilityContent(
                         0,
                     )
                 }
-                g0.n_2.I(composerImpl, false, false, true, false)
-                g0.n_2.I(composerImpl, false, false, true, false)
+                ComposerCalls.endFour(composerImpl, false, false, true, false)
+                ComposerCalls.endFour(composerImpl, false, false, true, false)
                 composerImpl.end(false)
                 return
             }

@@ -1,5 +1,5 @@
-// Stand-in for an obfuscated class where R8 outlined composer call sequences; it also holds the app's remembered ToggleAction (D).
-package g0;
+// Stand-in for the composer call sequences that R8 outlined from the app's composables into one class, and the app's remembered ToggleAction.
+package app.chapter;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -7,23 +7,23 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 
-public final class n_2 {
+public final class ComposerCalls {
     // end(b), startReplaceableGroup(key), rememberedValue()
-    public static Object w(ComposerImpl composer, boolean isNode, int key) {
+    public static Object endThenStartRemembered(ComposerImpl composer, boolean isNode, int key) {
         composer.end(isNode);
         composer.startReplaceableGroup(key);
         return composer.rememberedValue();
     }
 
     // endReplaceableGroup(), startReplaceableGroup(key), rememberedValue()
-    public static Object v(ComposerImpl composer, int key) {
+    public static Object endReplaceableThenStartRemembered(ComposerImpl composer, int key) {
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(key);
         return composer.rememberedValue();
     }
 
     // four end(isNode) calls in a row
-    public static void I(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void endFour(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.end(first);
         composer.end(second);
         composer.end(third);
@@ -31,24 +31,24 @@ public final class n_2 {
     }
 
     // Sets the node's compound key hash: remembers it; the node itself keeps none
-    public static void F(int hash, ComposerImpl composer, int key, Function2 setter) {
+    public static void setCompositeKeyHash(int hash, ComposerImpl composer, int key, Function2 setter) {
         composer.updateRememberedValue(hash);
     }
 
     // Runs a layout's materializer in its updater, then opens the content's group
-    public static void G(int changed, ComposableLambdaImpl materializer, SkippableUpdater updater, ComposerImpl composer, int key) {
+    public static void materializeThenStartGroup(int changed, ComposableLambdaImpl materializer, SkippableUpdater updater, ComposerImpl composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
 
     // prefix followed by the number
-    public static String x(String prefix, int value) {
+    public static String numbered(String prefix, int value) {
         return prefix + value;
     }
 
     // The app's ToggleAction(state, kind), remembered in the slot that the caller read last.
-    public static Object D(MutableState state, int kind, ComposerImpl composer) {
-        app.chapter.ToggleAction action = new app.chapter.ToggleAction((MutableState) state, kind);
+    public static Object rememberToggle(MutableState state, int kind, ComposerImpl composer) {
+        ToggleAction action = new ToggleAction((MutableState) state, kind);
         composer.updateRememberedValue(action);
         return action;
     }
