@@ -1,5 +1,6 @@
 package repository
 
+import androidx.room.CoroutinesRoom
 import dao.ItemDao
 import database.DaoCallable
 import java.util.concurrent.Callable
@@ -10,12 +11,12 @@ class PredictionApi(val dao: ItemDao) {
     suspend fun insert(
         title: String, description: String, category: String,
         value: Int, target: Int, page: Int, colorIndex: Int, details: Int, kind: Int
-    ): Long = q3.h_2.b(dao.database, Callable {
+    ): Long = CoroutinesRoom.execute(dao.database, Callable {
         dao.insert(title, description, category, value, target, page, colorIndex, details, kind)
     })
 
     // Writes value into the details column (the chapter key) of row id.
     suspend fun update(id: Int, value: Int) {
-        q3.h_2.b(dao.database, DaoCallable(dao, value, id, 6))
+        CoroutinesRoom.execute(dao.database, DaoCallable(dao, value, id, 6))
     }
 }

@@ -1,8 +1,8 @@
 package app.chapter
 
+import androidx.room.CoroutinesRoom
 import database.DaoCallable
 import eizu.goalCounter.ui.mymodel.MyModelViewModel
-import q3.h_2
 import repository.PredictionApi
 
 suspend fun fetchModelPage(model: MyModelViewModel, pageIndex: Int) {
@@ -10,5 +10,5 @@ suspend fun fetchModelPage(model: MyModelViewModel, pageIndex: Int) {
     // This cast throws ClassCastException unless repository is a PredictionApi.
     val predictor = (holder as PredictionApi).dao
     val request = DaoCallable(predictor, pageIndex, 0)
-    h_2.b(predictor.database, request)
+    CoroutinesRoom.execute(predictor.database, request)
 }

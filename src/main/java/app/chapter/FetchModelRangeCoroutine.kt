@@ -1,8 +1,8 @@
 package app.chapter
 
+import androidx.room.CoroutinesRoom
 import database.DaoCallable
 import eizu.goalCounter.ui.mymodel.MyModelViewModel
-import q3.h_2
 import repository.PredictionApi
 
 suspend fun fetchModelRange(model: MyModelViewModel, startIndex: Int, endIndex: Int) {
@@ -12,5 +12,5 @@ suspend fun fetchModelRange(model: MyModelViewModel, startIndex: Int, endIndex: 
     // ModelRangeOperation takes endIndex before startIndex. Keep this argument order.
     val request = DaoCallable(predictor, endIndex, startIndex, 0)
 
-    h_2.b(predictor.database, request)
+    CoroutinesRoom.execute(predictor.database, request)
 }

@@ -1,5 +1,6 @@
 package app.chapter
 
+import androidx.room.CoroutinesRoom
 import eizu.goalCounter.ui.mymodel.MyModelViewModel
 import repository.PredictionApi
 import database.DaoCallable
@@ -11,5 +12,5 @@ suspend fun loadPageCountCoroutine(
 ) {
     // Throws ClassCastException unless repository is a PredictionApi.
     val provider = (viewModel.repository as PredictionApi).dao
-    q3.h_2.b(provider.database, DaoCallable(provider, cursor, page, 4))
+    CoroutinesRoom.execute(provider.database, DaoCallable(provider, cursor, page, 4))
 }

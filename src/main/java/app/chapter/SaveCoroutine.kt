@@ -1,5 +1,6 @@
 package app.chapter
 
+import androidx.room.CoroutinesRoom
 import database.DaoCallable
 import repository.PredictionApi
 import eizu.goalCounter.ui.mymodel.MyModelViewModel
@@ -7,5 +8,5 @@ import eizu.goalCounter.ui.mymodel.MyModelViewModel
 suspend fun SaveCoroutine(model: MyModelViewModel, index: Int) {
     val dao = (model.repository as PredictionApi).dao
     // Index is forwarded as given; the trailing 1 is fixed for this save.
-    q3.h_2.b(dao.database, DaoCallable(dao, index, 1))
+    CoroutinesRoom.execute(dao.database, DaoCallable(dao, index, 1))
 }

@@ -1,5 +1,6 @@
 package app.chapter
 
+import androidx.room.CoroutinesRoom
 import database.DaoCallable
 import repository.PredictionApi
 import eizu.goalCounter.ui.mymodel.MyModelViewModel
@@ -7,5 +8,5 @@ import eizu.goalCounter.ui.mymodel.MyModelViewModel
 suspend fun SaveStatsCoroutine(model: MyModelViewModel, goals: Int, assists: Int) {
     val dao = (model.repository as PredictionApi).dao
     // Assists go before goals; only the trailing 2 differs from SaveHistoryCoroutine.
-    q3.h_2.b(dao.database, DaoCallable(dao, assists, goals, 2))
+    CoroutinesRoom.execute(dao.database, DaoCallable(dao, assists, goals, 2))
 }
