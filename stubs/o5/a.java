@@ -20,7 +20,7 @@ public final class a {
     // Icons.Filled.Add
     public static ImageVector N() {
         if (n == null) {
-            n = new c1.e_2("Filled.Add", 24, 24, 24, 24, 0L, 0, false, 96).b();
+            n = new ImageVector.Builder("Filled.Add", 24, 24, 24, 24, 0L, 0, false, 96).build();
         }
         return n;
     }
@@ -28,7 +28,7 @@ public final class a {
     // Icons.Filled.Delete, on the group card's remove button
     public static ImageVector P() {
         if (p == null) {
-            p = new c1.e_2("Filled.Delete", 24, 24, 24, 24, 0L, 0, false, 96).b();
+            p = new ImageVector.Builder("Filled.Delete", 24, 24, 24, 24, 0L, 0, false, 96).build();
         }
         return p;
     }

@@ -13,7 +13,7 @@ public abstract class g_2 {
     // Icons.Filled.KeyboardArrowRight, on the stepper's plus button (KeyboardArrowLeft is its minus)
     public static ImageVector j0() {
         if (j0 == null) {
-            j0 = new c1.e_2("Filled.KeyboardArrowRight", 24, 24, 24, 24, 0L, 0, false, 96).b();
+            j0 = new ImageVector.Builder("Filled.KeyboardArrowRight", 24, 24, 24, 24, 0L, 0, false, 96).build();
         }
         return j0;
     }
@@ -21,7 +21,7 @@ public abstract class g_2 {
     // Icons.Filled.Menu, on the group card's panel button
     public static ImageVector m0() {
         if (m0 == null) {
-            m0 = new c1.e_2("Filled.Menu", 24, 24, 24, 24, 0L, 0, false, 96).b();
+            m0 = new ImageVector.Builder("Filled.Menu", 24, 24, 24, 24, 0L, 0, false, 96).build();
         }
         return m0;
     }
@@ -29,7 +29,7 @@ public abstract class g_2 {
     // Icons.Filled.ArrowForward, on the group card's button that adds the next entry or day
     public static ImageVector i0() {
         if (i0 == null) {
-            i0 = new c1.e_2("Filled.ArrowForward", 24, 24, 24, 24, 0L, 0, false, 96).b();
+            i0 = new ImageVector.Builder("Filled.ArrowForward", 24, 24, 24, 24, 0L, 0, false, 96).build();
         }
         return i0;
     }

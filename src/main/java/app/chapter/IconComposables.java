@@ -204,7 +204,7 @@ public final class IconComposables extends Lambda implements Function2 {
                 // stored without locking, so first draws on two threads could each build one, and
                 // the later store would win.
                 if (dateRange == null) {
-                    c1.e_2 vectorBuilder = new c1.e_2("Filled.DateRange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder vectorBuilder = new ImageVector.Builder("Filled.DateRange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorKt.a;
                     SolidColor fill = new SolidColor(Color.b);
                     PathBuilder pathBuilder = new PathBuilder(1);
@@ -252,8 +252,8 @@ public final class IconComposables extends Lambda implements Function2 {
                     pathBuilder.i();
                     // The cast requires pathBuilder.r to be an ArrayList; this call runs after
                     // every path step above.
-                    c1.e_2.a(vectorBuilder, (ArrayList) pathBuilder.r, fill);
-                    dateRange = vectorBuilder.b();
+                    ImageVector.Builder.addPath(vectorBuilder, (ArrayList) pathBuilder.r, fill);
+                    dateRange = vectorBuilder.build();
                     o5.a.d = dateRange;
                 }
                 // No modifier is passed here, so the flags are 48 and 12, as for the other unsized
@@ -427,7 +427,7 @@ public final class IconComposables extends Lambda implements Function2 {
                 // This vector is cached in o5.a.e, separate from the o5.a.d slot of branch 9, so
                 // each vector is built on its own first draw.
                 if (arrowLeft == null) {
-                    c1.e_2 vectorBuilder = new c1.e_2("Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder vectorBuilder = new ImageVector.Builder("Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorKt.a;
                     SolidColor fill = new SolidColor(Color.b);
                     PathBuilder pathBuilder = new PathBuilder(1);
@@ -439,8 +439,8 @@ public final class IconComposables extends Lambda implements Function2 {
                     pathBuilder.n(6.0F, 6.0F);
                     pathBuilder.n(1.41F, -1.41F);
                     pathBuilder.i();
-                    c1.e_2.a(vectorBuilder, (ArrayList) pathBuilder.r, fill);
-                    arrowLeft = vectorBuilder.b();
+                    ImageVector.Builder.addPath(vectorBuilder, (ArrayList) pathBuilder.r, fill);
+                    arrowLeft = vectorBuilder.build();
                     o5.a.e = arrowLeft;
                 }
                 IconKt.b(arrowLeft, "", null, 0L, composer, 48, 12);
@@ -468,7 +468,7 @@ public final class IconComposables extends Lambda implements Function2 {
                 ImageVector create = q5.g_2.f;
                 // This vector is cached in q5.g_2.f, not in o5.a like the other three built here.
                 if (create == null) {
-                    c1.e_2 vectorBuilder = new c1.e_2("Filled.Create", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder vectorBuilder = new ImageVector.Builder("Filled.Create", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorKt.a;
                     SolidColor fill = new SolidColor(Color.b);
                     PathBuilder pathBuilder = new PathBuilder(1);
@@ -487,8 +487,8 @@ public final class IconComposables extends Lambda implements Function2 {
                     pathBuilder.n(3.75F, 3.75F);
                     pathBuilder.n(1.83F, -1.83F);
                     pathBuilder.i();
-                    c1.e_2.a(vectorBuilder, (ArrayList) pathBuilder.r, fill);
-                    create = vectorBuilder.b();
+                    ImageVector.Builder.addPath(vectorBuilder, (ArrayList) pathBuilder.r, fill);
+                    create = vectorBuilder.build();
                     q5.g_2.f = create;
                 }
                 IconKt.b(create, "", null, 0L, composer, 48, 12);
@@ -516,7 +516,7 @@ public final class IconComposables extends Lambda implements Function2 {
                 ImageVector search = o5.a.g;
                 // Only index 28 reaches this vector, and no static field here has that index.
                 if (search == null) {
-                    c1.e_2 vectorBuilder = new c1.e_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder vectorBuilder = new ImageVector.Builder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorKt.a;
                     SolidColor fill = new SolidColor(Color.b);
                     PathBuilder pathBuilder = new PathBuilder(1);
@@ -540,8 +540,8 @@ public final class IconComposables extends Lambda implements Function2 {
                     pathBuilder.q(14.0F, 7.01F, 14.0F, 9.5F);
                     pathBuilder.q(11.99F, 14.0F, 9.5F, 14.0F);
                     pathBuilder.i();
-                    c1.e_2.a(vectorBuilder, (ArrayList) pathBuilder.r, fill);
-                    search = vectorBuilder.b();
+                    ImageVector.Builder.addPath(vectorBuilder, (ArrayList) pathBuilder.r, fill);
+                    search = vectorBuilder.build();
                     o5.a.g = search;
                 }
                 IconKt.b(search, "", null, 0L, composer, 48, 12);
