@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import java.util.ArrayList;
@@ -473,7 +474,7 @@ public final class IconComposables extends Lambda implements Function2 {
                     SolidColor fill = new SolidColor(Color.b);
                     PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.o(3.0F, 17.25F);
-                    ((ArrayList) pathBuilder.r).add(new c1.a0_2(21.0F));
+                    ((ArrayList) pathBuilder.r).add(new PathNode.VerticalTo(21.0F));
                     pathBuilder.l(3.75F);
                     pathBuilder.m(17.81F, 9.94F);
                     pathBuilder.n(-3.75F, -3.75F);
