@@ -182,7 +182,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     composerImpl.startReplaceableGroup(2058660585);
                     Modifier animatedModifier = AnimationModifierKt.animateContentSize();
                     composerImpl.startReplaceableGroup(-483455358);
-                    s.a verticalArrangement = Arrangement.a;
+                    Arrangement.Horizontal verticalArrangement = Arrangement.a;
                     MeasurePolicy columnPolicy = ColumnKt.a(s0.a.B, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnHash = composerImpl.compoundKeyHash;
@@ -342,7 +342,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
         ComposerCalls.materializeThenStartGroup(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         s0.e_2 horizontalAlignment = s0.a.C;
         composerImpl.startReplaceableGroup(-483455358);
-        s.a verticalArrangement = Arrangement.a;
+        Arrangement.Horizontal verticalArrangement = Arrangement.a;
         MeasurePolicy columnPolicy = ColumnKt.a(horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnHash = composerImpl.compoundKeyHash;

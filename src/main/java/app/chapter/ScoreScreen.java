@@ -156,7 +156,7 @@ public abstract class ScoreScreen {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            s.e_2 arrangement = new s.e_2(8, true, s.g_2.t);
+            Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(8, true, s.g_2.t);
             composerImpl.startReplaceableGroup(-567555519);
             // The content is rebuilt when the setTally field is exactly 4, the showAdd field is
             // exactly 32, or the slot is unfilled. Otherwise the TallyGridContent from an earlier
@@ -875,7 +875,7 @@ public abstract class ScoreScreen {
                 1), 200);
         s0.f_2 topAlignment = s0.a.z;
         composerImpl.startReplaceableGroup(693286680);
-        s.a startArrangement = Arrangement.a;
+        Arrangement.Horizontal startArrangement = Arrangement.a;
         MeasurePolicy rowPolicy = RowKt.a(startArrangement, topAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowHash = composerImpl.compoundKeyHash;
@@ -1904,7 +1904,7 @@ public abstract class ScoreScreen {
         ComposerCalls.materializeThenStartGroup(0, outerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         Modifier rowModifier = SizeKt.height(PaddingKt.padding(base, 0.0F, 6,
                 1), 200);
-        s.c_2 spaceBetween = Arrangement.f;
+        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.f;
         s0.f_2 topAlignment = s0.a.z;
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.a(spaceBetween, topAlignment, composerImpl);
@@ -1949,7 +1949,7 @@ public abstract class ScoreScreen {
         Modifier minusGesture = SuspendingPointerInputFilterKt.a(minusClickable, unit,
                 new SimpleDecrementHoldGesture(holding, scope, vibrate, decrementState, null));
         composerImpl.startReplaceableGroup(693286680);
-        s.a startArrangement = Arrangement.a;
+        Arrangement.Horizontal startArrangement = Arrangement.a;
         MeasurePolicy minusPolicy = RowKt.a(startArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int minusHash = composerImpl.compoundKeyHash;

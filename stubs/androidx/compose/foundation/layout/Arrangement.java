@@ -1,12 +1,21 @@
 // Stand-in for Compose's Arrangement: a is Start, f is SpaceBetween.
 package androidx.compose.foundation.layout;
 
-import s.a;
-import s.c_2;
-
 public final class Arrangement {
-    public static final a a = new a() {
+    public static final Horizontal a = new Horizontal() {
     };
-    public static final c_2 f = new c_2() {
+    public static final HorizontalOrVertical f = new HorizontalOrVertical() {
     };
+
+    public interface Horizontal {
+    }
+
+    public interface HorizontalOrVertical extends Horizontal {
+    }
+
+    // SpacedAligned(space, rtlMirror, alignment); carried, not measured
+    public static final class SpacedAligned implements HorizontalOrVertical {
+        public SpacedAligned(float space, boolean rtlMirror, s.g_2 alignment) {
+        }
+    }
 }

@@ -4,7 +4,6 @@ package androidx.compose.foundation.layout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import s.a;
 
 public final class BoxKt {
     private static final MeasurePolicy box = new MeasurePolicy() {

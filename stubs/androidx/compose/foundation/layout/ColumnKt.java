@@ -3,7 +3,6 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
-import s.a;
 
 public final class ColumnKt {
     private static final MeasurePolicy column = new MeasurePolicy() {

@@ -3,13 +3,12 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
-import s.a;
 
 public final class RowKt {
     private static final MeasurePolicy row = new MeasurePolicy() {
     };
 
-    public static MeasurePolicy a(a horizontalArrangement, s0.f_2 verticalAlignment, Composer composer) {
+    public static MeasurePolicy a(Arrangement.Horizontal horizontalArrangement, s0.f_2 verticalAlignment, Composer composer) {
         return row;
     }
 }

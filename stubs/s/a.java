@@ -1,5 +1,0 @@
-// Stand-in for the obfuscated Arrangement.Horizontal.
-package s;
-
-public interface a {
-}
