@@ -182,7 +182,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     composerImpl.startReplaceableGroup(2058660585);
                     Modifier animatedModifier = AnimationModifierKt.animateContentSize();
                     composerImpl.startReplaceableGroup(-483455358);
-                    Arrangement.Horizontal verticalArrangement = Arrangement.a;
+                    Arrangement.Horizontal verticalArrangement = Arrangement.Start;
                     MeasurePolicy columnPolicy = ColumnKt.a(s0.a.B, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnHash = composerImpl.compoundKeyHash;
@@ -241,7 +241,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     }
                     ComposerCalls.materializeThenStartGroup(0, overlayContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.a(Arrangement.a, s0.a.y, composerImpl);
+                    MeasurePolicy rowPolicy = RowKt.a(Arrangement.Start, s0.a.y, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -342,7 +342,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
         ComposerCalls.materializeThenStartGroup(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         s0.e_2 horizontalAlignment = s0.a.C;
         composerImpl.startReplaceableGroup(-483455358);
-        Arrangement.Horizontal verticalArrangement = Arrangement.a;
+        Arrangement.Horizontal verticalArrangement = Arrangement.Start;
         MeasurePolicy columnPolicy = ColumnKt.a(horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnHash = composerImpl.compoundKeyHash;

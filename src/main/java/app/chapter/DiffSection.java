@@ -187,7 +187,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
         // on both paths and stays paired with the Z above.
         if (((List) items.element).size() > 1) {
             s0.f_2 verticalAlignment = s0.a.z;
-            Arrangement.Horizontal arrangement = Arrangement.a;
+            Arrangement.Horizontal arrangement = Arrangement.Start;
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8, true, s.g_2.t);
             composerImpl.startReplaceableGroup(693286680);
             Modifier modifier = Modifier.Companion;
@@ -304,7 +304,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
         MutableState showErrorState = this.$showErrorState;
         Function9 onUpdateItem = this.$onUpdateItem;
         snapshotWriter.startReplaceableGroup(-483455358);
-        Arrangement.Horizontal arrangement = Arrangement.a;
+        Arrangement.Horizontal arrangement = Arrangement.Start;
         MeasurePolicy normalWayRates = ColumnKt.a(s0.a.B, snapshotWriter);
         snapshotWriter.startReplaceableGroup(-1323940314);
         int resultBits = snapshotWriter.compoundKeyHash;
@@ -547,7 +547,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             // state action go to the trailing side. Swapping any of these pairs swaps the two
             // buttons. The label's click flag is wrapBuild, the same flag that drives nq0.e above.
             stepperRow(completion, execute3, getApPackName, pressedState, coroutineScope2, retryState, wrapBuild, action, snapshotWriter);
-            Arrangement.HorizontalOrVertical modifierHandler = Arrangement.f;
+            Arrangement.HorizontalOrVertical modifierHandler = Arrangement.SpaceBetween;
             snapshotWriter.startReplaceableGroup(693286680);
             MeasurePolicy analyticsDownload = RowKt.a(modifierHandler, s0.a.y, snapshotWriter);
             snapshotWriter.startReplaceableGroup(-1323940314);

@@ -337,7 +337,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
                 .height(PaddingKt.padding(modifier, 0.0F, zero, 1), 50);
         s0.f_2 verticalAlignment = s0.a.z;
         composerImpl.startReplaceableGroup(693286680);
-        Arrangement.Horizontal arrangement = Arrangement.a;
+        Arrangement.Horizontal arrangement = Arrangement.Start;
         MeasurePolicy rowPolicy = RowKt.a(arrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowHash = composerImpl.compoundKeyHash;

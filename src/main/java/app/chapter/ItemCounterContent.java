@@ -232,7 +232,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                     Function0 onChange = this.onChange;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    Arrangement.Horizontal columnArrangement = Arrangement.a;
+                    Arrangement.Horizontal columnArrangement = Arrangement.Start;
                     MeasurePolicy columnPolicy = ColumnKt.a(s0.a.B, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnHash = composerImpl.compoundKeyHash;
@@ -490,7 +490,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                                 0.0F, noPadding, 1), 50);
                         s0.f_2 centerVertically = s0.a.z;
                         composerImpl.startReplaceableGroup(693286680);
-                        Arrangement.Horizontal rowArrangement = Arrangement.a;
+                        Arrangement.Horizontal rowArrangement = Arrangement.Start;
                         MeasurePolicy rowPolicy = RowKt.a(rowArrangement, centerVertically, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int rowHash = composerImpl.compoundKeyHash;

@@ -324,7 +324,7 @@ public abstract class ScoreScreen {
                 composerImpl.end(false);
                 Modifier headerModifier = ClickableKt.clickable(base, headerClick);
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy headerPolicy = RowKt.a(Arrangement.a, centerVertically, composerImpl);
+                MeasurePolicy headerPolicy = RowKt.a(Arrangement.Start, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int headerHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -875,7 +875,7 @@ public abstract class ScoreScreen {
                 1), 200);
         s0.f_2 topAlignment = s0.a.z;
         composerImpl.startReplaceableGroup(693286680);
-        Arrangement.Horizontal startArrangement = Arrangement.a;
+        Arrangement.Horizontal startArrangement = Arrangement.Start;
         MeasurePolicy rowPolicy = RowKt.a(startArrangement, topAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowHash = composerImpl.compoundKeyHash;
@@ -1403,7 +1403,7 @@ public abstract class ScoreScreen {
         composerImpl.end(false);
         Modifier headerModifier = ClickableKt.clickable(base, headerClick);
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy headerPolicy = RowKt.a(Arrangement.a, centerVertically, composerImpl);
+        MeasurePolicy headerPolicy = RowKt.a(Arrangement.Start, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int headerHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1904,7 +1904,7 @@ public abstract class ScoreScreen {
         ComposerCalls.materializeThenStartGroup(0, outerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         Modifier rowModifier = SizeKt.height(PaddingKt.padding(base, 0.0F, 6,
                 1), 200);
-        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.f;
+        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
         s0.f_2 topAlignment = s0.a.z;
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.a(spaceBetween, topAlignment, composerImpl);
@@ -1949,7 +1949,7 @@ public abstract class ScoreScreen {
         Modifier minusGesture = SuspendingPointerInputFilterKt.a(minusClickable, unit,
                 new SimpleDecrementHoldGesture(holding, scope, vibrate, decrementState, null));
         composerImpl.startReplaceableGroup(693286680);
-        Arrangement.Horizontal startArrangement = Arrangement.a;
+        Arrangement.Horizontal startArrangement = Arrangement.Start;
         MeasurePolicy minusPolicy = RowKt.a(startArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int minusHash = composerImpl.compoundKeyHash;

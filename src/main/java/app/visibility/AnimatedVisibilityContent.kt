@@ -106,7 +106,7 @@ class AnimatedVisibilityContent(
                 // Outer column holding both swatch rows
                 composerImpl.startReplaceableGroup(-483455358)
                 val base = Modifier.Companion
-                val arrangement = Arrangement.a
+                val arrangement = Arrangement.Start
                 val columnPolicy = ColumnKt.a(s0.a.B, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val columnHash = composerImpl.compoundKeyHash
@@ -142,7 +142,7 @@ class AnimatedVisibilityContent(
                 // First row: two gradient swatches followed by every palette colour
                 val firstRowModifier = ScrollKt.horizontalScroll(ScrollKt.rememberScrollState(composerImpl))
                 composerImpl.startReplaceableGroup(693286680)
-                val rowArrangement = Arrangement.a
+                val rowArrangement = Arrangement.Start
                 val centerVertically = s0.a.y
                 val firstRowPolicy = RowKt.a(rowArrangement, centerVertically, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
@@ -221,7 +221,7 @@ class AnimatedVisibilityContent(
                 // Second row: the palette in reverse order
                 val secondRowModifier = ScrollKt.horizontalScroll(ScrollKt.rememberScrollState(composerImpl))
                 composerImpl.startReplaceableGroup(693286680)
-                val secondRowPolicy = RowKt.a(Arrangement.a, centerVertically, composerImpl)
+                val secondRowPolicy = RowKt.a(Arrangement.Start, centerVertically, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val secondRowHash = composerImpl.compoundKeyHash
                 val secondRowLocals = composerImpl.getCurrentCompositionLocalMap()

@@ -1,10 +1,10 @@
-// Stand-in for Compose's Arrangement: a is Start, f is SpaceBetween.
+// Stand-in for Compose's Arrangement: Start and SpaceBetween, and the kinds of arrangement.
 package androidx.compose.foundation.layout;
 
 public final class Arrangement {
-    public static final Horizontal a = new Horizontal() {
+    public static final Horizontal Start = new Horizontal() {
     };
-    public static final HorizontalOrVertical f = new HorizontalOrVertical() {
+    public static final HorizontalOrVertical SpaceBetween = new HorizontalOrVertical() {
     };
 
     public interface Horizontal {
