@@ -1,14 +1,25 @@
 // Stand-in for the obfuscated Alignment.Companion: r TopStart, u Center, x BottomCenter, s another box alignment; z, A, y vertical; B Start, C CenterHorizontally. Carried, not laid out.
 package s0;
 
+import androidx.compose.ui.Alignment;
+
 public final class a {
-    public static final g_2 r = new g_2();
-    public static final g_2 s = new g_2();
-    public static final g_2 u = new g_2();
-    public static final g_2 x = new g_2();
-    public static final f_2 y = new f_2();
-    public static final f_2 z = new f_2();
-    public static final f_2 A = new f_2();
-    public static final e_2 B = new e_2();
-    public static final e_2 C = new e_2();
+    public static final Alignment r = new Alignment() {
+    };
+    public static final Alignment s = new Alignment() {
+    };
+    public static final Alignment u = new Alignment() {
+    };
+    public static final Alignment x = new Alignment() {
+    };
+    public static final Alignment.Vertical y = new Alignment.Vertical() {
+    };
+    public static final Alignment.Vertical z = new Alignment.Vertical() {
+    };
+    public static final Alignment.Vertical A = new Alignment.Vertical() {
+    };
+    public static final Alignment.Horizontal B = new Alignment.Horizontal() {
+    };
+    public static final Alignment.Horizontal C = new Alignment.Horizontal() {
+    };
 }

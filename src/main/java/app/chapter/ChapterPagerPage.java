@@ -28,6 +28,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -217,7 +218,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     // goes into a second layout over the same fillMaxSize, aligned by
                     // bottomAlignment.
                     ComposerCalls.endFour(composerImpl, false, true, false, false);
-                    s0.g_2 bottomAlignment = s0.a.x;
+                    Alignment bottomAlignment = s0.a.x;
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy overlayPolicy = BoxKt.b(bottomAlignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -310,7 +311,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
         // First and last pages: centered "New Chapter" button
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startReplaceableGroup(701648529);
-        s0.g_2 centerAlignment = s0.a.u;
+        Alignment centerAlignment = s0.a.u;
         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxKt.b(centerAlignment, false, composerImpl);
@@ -340,7 +341,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
             ComposerCalls.setCompositeKeyHash(boxHash, composerImpl, boxHash, setCompositeHash);
         }
         ComposerCalls.materializeThenStartGroup(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        s0.e_2 horizontalAlignment = s0.a.C;
+        Alignment.Horizontal horizontalAlignment = s0.a.C;
         composerImpl.startReplaceableGroup(-483455358);
         Arrangement.Horizontal verticalArrangement = Arrangement.Start;
         MeasurePolicy columnPolicy = ColumnKt.a(horizontalAlignment, composerImpl);

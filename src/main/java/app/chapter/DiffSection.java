@@ -40,6 +40,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
@@ -186,7 +187,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
         // Index 1 is read below, so the row needs at least two items. The end(false) at the end runs
         // on both paths and stays paired with the Z above.
         if (((List) items.element).size() > 1) {
-            s0.f_2 verticalAlignment = s0.a.z;
+            Alignment.Vertical verticalAlignment = s0.a.z;
             Arrangement.Horizontal arrangement = Arrangement.Start;
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8, true, s.g_2.t);
             composerImpl.startReplaceableGroup(693286680);
@@ -484,7 +485,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             y6.g_2.b(columnScope, (Boolean) shouldRefresh.getValue(), null, EnterExitTransitionKt.fadeIn(n.f_2.p(500, 0, null, 6), 2),
                     EnterExitTransitionKt.fadeOut(n.f_2.p(500, 0, null, 6), 2), null,
                     ComposableLambdaKt.composableLambda(snapshotWriter, -1679482052, true, new app.visibility.AnimatedVisibilityContent(this.$onPanelAction, completion, showAPItemDialog, this.$onAction, 3)), snapshotWriter, 1600518, 18);
-            s0.e_2 channelSetup = s0.a.C;
+            Alignment.Horizontal channelSetup = s0.a.C;
             snapshotWriter.startReplaceableGroup(-483455358);
             MeasurePolicy withChapter = ColumnKt.a(channelSetup, snapshotWriter);
             snapshotWriter.startReplaceableGroup(-1323940314);

@@ -29,6 +29,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
@@ -335,7 +336,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         float zero = 0;
         Modifier rowModifier = SizeKt
                 .height(PaddingKt.padding(modifier, 0.0F, zero, 1), 50);
-        s0.f_2 verticalAlignment = s0.a.z;
+        Alignment.Vertical verticalAlignment = s0.a.z;
         composerImpl.startReplaceableGroup(693286680);
         Arrangement.Horizontal arrangement = Arrangement.Start;
         MeasurePolicy rowPolicy = RowKt.a(arrangement, verticalAlignment, composerImpl);
@@ -369,7 +370,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
             ComposerCalls.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
         }
         ComposerCalls.materializeThenStartGroup(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        s0.g_2 center = s0.a.u;
+        Alignment center = s0.a.u;
         Modifier paddedModifier = PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, zero, 7);
         FillElement fillHeight = SizeKt.FillWholeMaxHeight;
         Modifier minusModifier = RowScopeInstance.weight(paddedModifier.then(fillHeight), 6.0F);

@@ -38,6 +38,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
@@ -488,7 +489,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         float noPadding = 0;
                         Modifier rowModifier = SizeKt.height(PaddingKt.padding(modifier,
                                 0.0F, noPadding, 1), 50);
-                        s0.f_2 centerVertically = s0.a.z;
+                        Alignment.Vertical centerVertically = s0.a.z;
                         composerImpl.startReplaceableGroup(693286680);
                         Arrangement.Horizontal rowArrangement = Arrangement.Start;
                         MeasurePolicy rowPolicy = RowKt.a(rowArrangement, centerVertically, composerImpl);
@@ -518,7 +519,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         }
                         rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                         composerImpl.startReplaceableGroup(2058660585);
-                        s0.g_2 center = s0.a.u;
+                        Alignment center = s0.a.u;
                         Modifier baseModifier = modifier;
                         State colorState = textColor;
                         Modifier minusPadding = PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, noPadding, 7);

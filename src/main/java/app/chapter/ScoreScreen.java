@@ -35,6 +35,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
@@ -264,7 +265,7 @@ public abstract class ScoreScreen {
                 Modifier base = Modifier.Companion;
                 Modifier outerModifier = PaddingKt.padding(AnimationModifierKt.animateContentSize(), 10, 0.0F, 2);
                 composerImpl.startReplaceableGroup(-483455358);
-                s0.e_2 startAlignment = s0.a.B;
+                Alignment.Horizontal startAlignment = s0.a.B;
                 MeasurePolicy outerPolicy = ColumnKt.a(startAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int outerHash = composerImpl.compoundKeyHash;
@@ -312,7 +313,7 @@ public abstract class ScoreScreen {
                         ? Color.e : Color.b);
                 composerImpl.startReplaceableGroup(-1007207106);
                 SpacerKt.Spacer(SizeKt.height(base, 0), composerImpl);
-                s0.f_2 centerVertically = s0.a.A;
+                Alignment.Vertical centerVertically = s0.a.A;
                 composerImpl.startReplaceableGroup(-1007206936);
                 boolean layoutChanged = composerImpl.changed(layoutUpdate);
                 Object headerClickSlot = composerImpl.rememberedValue();
@@ -727,7 +728,7 @@ public abstract class ScoreScreen {
                 Modifier dateModifier = SizeKt.height(SizeKt.fillMaxWidth(
                         PaddingKt.padding(ClickableKt.clickable(base, dateClick),
                                 topPadding, 0.0F, 2)), 40);
-                s0.g_2 dateAlignment = s0.a.s;
+                Alignment dateAlignment = s0.a.s;
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy datePolicy = BoxKt.b(dateAlignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -873,7 +874,7 @@ public abstract class ScoreScreen {
         ComposerCalls.materializeThenStartGroup(0, outerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         Modifier rowModifier = SizeKt.height(PaddingKt.padding(base, 0.0F, 6,
                 1), 200);
-        s0.f_2 topAlignment = s0.a.z;
+        Alignment.Vertical topAlignment = s0.a.z;
         composerImpl.startReplaceableGroup(693286680);
         Arrangement.Horizontal startArrangement = Arrangement.Start;
         MeasurePolicy rowPolicy = RowKt.a(startArrangement, topAlignment, composerImpl);
@@ -897,7 +898,7 @@ public abstract class ScoreScreen {
             ComposerCalls.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
         }
         ComposerCalls.materializeThenStartGroup(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        s0.f_2 centerVertically = s0.a.A;
+        Alignment.Vertical centerVertically = s0.a.A;
         FillElement fillHeight = SizeKt.FillWholeMaxHeight;
         Modifier minusModifier = RowScopeInstance.weight(fillHeight, 3.0F);
         composerImpl.startReplaceableGroup(174487916);
@@ -976,7 +977,7 @@ public abstract class ScoreScreen {
         }
         ComposerCalls.materializeThenStartGroup(0, centerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         Modifier progressBoxModifier = PaddingKt.padding(fillWidth, 3);
-        s0.g_2 centerAlignment = s0.a.u;
+        Alignment centerAlignment = s0.a.u;
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy progressBoxPolicy = BoxKt.b(centerAlignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -1107,7 +1108,7 @@ public abstract class ScoreScreen {
         ProgressIndicatorKt.a(progressValue, indicatorModifier, indicatorColor, strokeWidth, trackColor, 0, composerImpl, 27702, 32);
         composerImpl.startReplaceableGroup(-2034657114);
         composerImpl.end(false);
-        s0.e_2 centerHorizontally = s0.a.C;
+        Alignment.Horizontal centerHorizontally = s0.a.C;
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy labelsPolicy = ColumnKt.a(centerHorizontally, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -1228,7 +1229,7 @@ public abstract class ScoreScreen {
         Modifier bottomRowBase = SizeKt.fillMaxWidth(base);
         float rowPadding = 16;
         Modifier bottomRowModifier = PaddingKt.padding(bottomRowBase, rowPadding);
-        s0.f_2 bottomAlignment = s0.a.y;
+        Alignment.Vertical bottomAlignment = s0.a.y;
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy bottomRowPolicy = RowKt.a(startArrangement, bottomAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -1349,7 +1350,7 @@ public abstract class ScoreScreen {
         Modifier base = Modifier.Companion;
         Modifier outerModifier = PaddingKt.padding(AnimationModifierKt.animateContentSize(), 10, 0.0F, 2);
         composerImpl.startReplaceableGroup(-483455358);
-        s0.e_2 startAlignment = s0.a.B;
+        Alignment.Horizontal startAlignment = s0.a.B;
         MeasurePolicy outerPolicy = ColumnKt.a(startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int outerHash = composerImpl.compoundKeyHash;
@@ -1391,7 +1392,7 @@ public abstract class ScoreScreen {
                 && innerBackground != 5 ? Color.e : Color.b);
         composerImpl.startReplaceableGroup(1049150256);
         SpacerKt.Spacer(SizeKt.height(base, 0), composerImpl);
-        s0.f_2 centerVertically = s0.a.A;
+        Alignment.Vertical centerVertically = s0.a.A;
         composerImpl.startReplaceableGroup(1049150458);
         boolean layoutChanged = composerImpl.changed(layoutUpdate);
         Object headerClickSlot = composerImpl.rememberedValue();
@@ -1790,7 +1791,7 @@ public abstract class ScoreScreen {
         composerImpl.end(false);
         Modifier dateModifier = SizeKt.height(ClickableKt.clickable(datePadding,
                 dateClick).then(SizeKt.FillWholeMaxWidth), 40);
-        s0.g_2 dateAlignment = s0.a.s;
+        Alignment dateAlignment = s0.a.s;
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy datePolicy = BoxKt.b(dateAlignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -1905,7 +1906,7 @@ public abstract class ScoreScreen {
         Modifier rowModifier = SizeKt.height(PaddingKt.padding(base, 0.0F, 6,
                 1), 200);
         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
-        s0.f_2 topAlignment = s0.a.z;
+        Alignment.Vertical topAlignment = s0.a.z;
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.a(spaceBetween, topAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -1929,7 +1930,7 @@ public abstract class ScoreScreen {
         }
         ComposerCalls.materializeThenStartGroup(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(-1803665933);
-        s0.f_2 centerVertically = s0.a.A;
+        Alignment.Vertical centerVertically = s0.a.A;
         FillElement fillHeight = SizeKt.FillWholeMaxHeight;
         Modifier minusModifier = RowScopeInstance.weight(fillHeight, 3.0F);
         composerImpl.startReplaceableGroup(-1803665659);
@@ -2006,7 +2007,7 @@ public abstract class ScoreScreen {
         ComposerCalls.materializeThenStartGroup(0, centerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
         Modifier progressBoxModifier = PaddingKt.padding(fillWidth, 3);
-        s0.g_2 centerAlignment = s0.a.u;
+        Alignment centerAlignment = s0.a.u;
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy progressBoxPolicy = BoxKt.b(centerAlignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -2059,7 +2060,7 @@ public abstract class ScoreScreen {
         ProgressIndicatorKt.a(progress, indicatorModifier, indicatorColor, strokeWidth, trackColor, 0, composerImpl, 27696, 32);
         composerImpl.startReplaceableGroup(654991774);
         composerImpl.end(false);
-        s0.e_2 centerHorizontally = s0.a.C;
+        Alignment.Horizontal centerHorizontally = s0.a.C;
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy labelsPolicy = ColumnKt.a(centerHorizontally, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -2180,7 +2181,7 @@ public abstract class ScoreScreen {
         // The glyph row appears only while goalReached is true.
         if ((Boolean) goalReached.getValue()) {
             Modifier doneModifier = PaddingKt.padding(fillWidth, 16);
-            s0.f_2 bottomAlignment = s0.a.y;
+            Alignment.Vertical bottomAlignment = s0.a.y;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy donePolicy = RowKt.a(startArrangement, bottomAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

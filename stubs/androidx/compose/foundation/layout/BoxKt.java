@@ -2,6 +2,7 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -9,7 +10,7 @@ public final class BoxKt {
     private static final MeasurePolicy box = new MeasurePolicy() {
     };
 
-    public static MeasurePolicy b(s0.g_2 alignment, boolean propagateMinConstraints, Composer composer) {
+    public static MeasurePolicy b(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
         return box;
     }
 

@@ -2,13 +2,14 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ColumnKt {
     private static final MeasurePolicy column = new MeasurePolicy() {
     };
 
-    public static MeasurePolicy a(s0.e_2 horizontalAlignment, Composer composer) {
+    public static MeasurePolicy a(Alignment.Horizontal horizontalAlignment, Composer composer) {
         return column;
     }
 }

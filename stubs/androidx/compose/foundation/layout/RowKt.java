@@ -2,13 +2,14 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class RowKt {
     private static final MeasurePolicy row = new MeasurePolicy() {
     };
 
-    public static MeasurePolicy a(Arrangement.Horizontal horizontalArrangement, s0.f_2 verticalAlignment, Composer composer) {
+    public static MeasurePolicy a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
         return row;
     }
 }
