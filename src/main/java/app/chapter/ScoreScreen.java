@@ -1,5 +1,6 @@
 package app.chapter;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.BorderKt;
@@ -22,6 +23,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
@@ -703,7 +705,7 @@ public abstract class ScoreScreen {
                 composerImpl.endReplaceableGroup();
                 // The entry list gets detailsMode == 0 as its flag. detailsMode is copied from
                 // items[0].amount on every pass, so only an amount of 0 passes true.
-                y6.g_2.b(columnScope, readDetailsMode(detailsMode) == 0, null,
+                AnimatedVisibilityKt.AnimatedVisibility(columnScope, readDetailsMode(detailsMode) == 0, null,
                         EnterExitTransitionKt.fadeIn(n.f_2.p(500, 0, null, 6), 2),
                         EnterExitTransitionKt.fadeOut(n.f_2.p(500, 0, null, 6), 2), null,
                         ComposableLambdaKt.composableLambda(composerImpl, -234526973, true,
@@ -732,7 +734,7 @@ public abstract class ScoreScreen {
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy datePolicy = BoxKt.b(dateAlignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int dateHash = y6.g_2.x(composerImpl);
+                int dateHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl);
                 PersistentCompositionLocalMap dateLocals = composerImpl.getCurrentCompositionLocalMap();
                 Function0 dateFactory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl dateContent = LayoutKt.modifierMaterializerOf(dateModifier);
@@ -1233,7 +1235,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy bottomRowPolicy = RowKt.a(startArrangement, bottomAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int bottomRowHash = y6.g_2.x(composerImpl);
+        int bottomRowHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl);
         PersistentCompositionLocalMap bottomRowLocals = composerImpl.getCurrentCompositionLocalMap();
         Function0 bottomRowFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl bottomRowContent = LayoutKt.modifierMaterializerOf(bottomRowModifier);
@@ -1269,7 +1271,7 @@ public abstract class ScoreScreen {
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy donePolicy = RowKt.a(startArrangement, bottomAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int doneHash = y6.g_2.x(composerImpl);
+            int doneHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl);
             PersistentCompositionLocalMap doneLocals = composerImpl.getCurrentCompositionLocalMap();
             Function0 doneFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl doneContent = LayoutKt.modifierMaterializerOf(doneModifier);
@@ -1770,7 +1772,7 @@ public abstract class ScoreScreen {
         composerImpl.end(false);
         // The entry list gets detailsMode == 0 as its flag; detailsMode mirrors items[0].amount,
         // so only an amount of 0 passes true.
-        y6.g_2.b(columnScope, ((Number) detailsMode.getValue()).intValue() == 0, null,
+        AnimatedVisibilityKt.AnimatedVisibility(columnScope, ((Number) detailsMode.getValue()).intValue() == 0, null,
                 EnterExitTransitionKt.fadeIn(n.f_2.p(500, 0, null, 6), 2),
                 EnterExitTransitionKt.fadeOut(n.f_2.p(500, 0, null, 6), 2), null,
                 ComposableLambdaKt.composableLambda(composerImpl, -370160410, true, new ItemCounterContent(textColor, entries, setZero, onName, onNumber,

@@ -1,22 +1,16 @@
-// Stand-in for an obfuscated class that R8 merged Compose top-level functions (currentCompositeKeyHash, ColumnScope.AnimatedVisibility) into.
-package y6;
+// Stand-in for Compose's AnimatedVisibilityKt: ColumnScope.AnimatedVisibility.
+package androidx.compose.animation;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
-public final class g_2 {
-    // currentCompositeKeyHash
-    public static int x(Composer composer) {
-        return ((ComposerImpl) composer).compoundKeyHash;
-    }
-
+public final class AnimatedVisibilityKt {
     // ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): a node that
     // holds the content while visible; nothing is animated
-    public static void b(ColumnScope scope, boolean visible, Modifier modifier, Object enter, Object exit, String label,
+    public static void AnimatedVisibility(ColumnScope scope, boolean visible, Modifier modifier, Object enter, Object exit, String label,
             Object content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode(modifier);
