@@ -1,6 +1,13 @@
-// Stand-in for Compose's ColorSchemeKt; a_2 is LocalColorScheme, the same local as material.ColorSchemes'.
+// Stand-in for Compose's ColorSchemeKt: LocalColorScheme, whose default tints icons with the light scheme's onSurface.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.CompositionLocal;
+import material.ColorScheme;
+
 public final class ColorSchemeKt {
-    public static final androidx.compose.runtime.CompositionLocal a_2 = material.ColorSchemes.LOCAL_COLOR_SCHEME;
+    private static final CompositionLocal LocalColorScheme = new CompositionLocal(new ColorScheme(0xFF1C1B1FL << 32));
+
+    public static CompositionLocal getLocalColorScheme() {
+        return LocalColorScheme;
+    }
 }

@@ -1,12 +1,16 @@
-// Stand-in for material3's Shapes; c is medium.
+// Stand-in for material3's Shapes: medium, the one shape read.
 package androidx.compose.material3;
 
 import androidx.compose.ui.graphics.Shape;
 
 public final class Shapes {
-    public final Shape c;
+    private final Shape medium;
 
     public Shapes(Shape medium) {
-        this.c = medium;
+        this.medium = medium;
+    }
+
+    public Shape getMedium() {
+        return medium;
     }
 }

@@ -1,9 +1,13 @@
-// Stand-in for Compose's ShapesKt; a_2 is LocalShapes, whose default medium shape has 12 dp corners.
+// Stand-in for Compose's ShapesKt: LocalShapes, whose default medium shape has 12 dp corners.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class ShapesKt {
-    public static final androidx.compose.runtime.CompositionLocal a_2 =
-            new androidx.compose.runtime.CompositionLocal(new Shapes(RoundedCornerShapeKt.a(12)));
+    private static final CompositionLocal LocalShapes = new CompositionLocal(new Shapes(RoundedCornerShapeKt.a(12)));
+
+    public static CompositionLocal getLocalShapes() {
+        return LocalShapes;
+    }
 }

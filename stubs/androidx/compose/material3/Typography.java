@@ -1,12 +1,16 @@
-// Stand-in for material3's Typography; j is bodyLarge.
+// Stand-in for material3's Typography: bodyLarge, the one style read.
 package androidx.compose.material3;
 
 import androidx.compose.ui.text.TextStyle;
 
 public final class Typography {
-    public final TextStyle j;
+    private final TextStyle bodyLarge;
 
     public Typography(TextStyle bodyLarge) {
-        this.j = bodyLarge;
+        this.bodyLarge = bodyLarge;
+    }
+
+    public TextStyle getBodyLarge() {
+        return bodyLarge;
     }
 }

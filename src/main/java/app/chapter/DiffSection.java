@@ -240,7 +240,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             // Only a value above zero takes the "+ " form. Zero and negative values go through
             // String.valueOf, so -2 is shown as "-2".
             String label = value > 0 ? ComposerCalls.numbered("+ ", second.amount) : String.valueOf(second.amount);
-            TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.a)).j;
+            TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             composerImpl.startReplaceableGroup(-1473726487);
             Object rememberedToggle = composerImpl.rememberedValue();
             // Built only when the slot is empty and never rebuilt afterward, because it depends

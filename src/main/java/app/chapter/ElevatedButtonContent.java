@@ -5,6 +5,7 @@ import android.os.Build;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -16,7 +17,6 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import material.ColorScheme;
-import material.ColorSchemes;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public final class ElevatedButtonContent extends Lambda implements Function3 {
         } else {
             // The color scheme is read from the composition, so a theme change recomposes this
             // content with the new tint.
-            ColorScheme yVar = (ColorScheme) ((ComposerImpl) composer).consume(ColorSchemes.LOCAL_COLOR_SCHEME);
+            ColorScheme yVar = (ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme());
             long tint = yVar.iconTint;
 
             // Native blend-mode filter on API 29+, PorterDuff fallback below

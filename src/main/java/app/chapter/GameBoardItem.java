@@ -196,9 +196,9 @@ public final class GameBoardItem extends Lambda implements Function4 {
         }
         MutableState sizeFlag = (MutableState) sizeState;
         composerImpl.end(false);
-        // The text color state starts from field q of the value read through m(ColorSchemeKt.a_2). This
+        // The text color state starts from field q of the value read through consume(ColorSchemeKt.getLocalColorScheme()). This
         // is only a starting value, because the color chosen below overwrites it on every pass.
-        long defaultColor = ((e0.y_2) composerImpl.consume(ColorSchemeKt.a_2)).q;
+        long defaultColor = ((e0.y_2) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).q;
         composerImpl.startReplaceableGroup(893352861);
         Object textColorState = composerImpl.rememberedValue();
         if (textColorState == empty) {

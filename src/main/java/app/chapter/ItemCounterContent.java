@@ -197,7 +197,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                     Modifier listModifier = BorderKt.border(PaddingKt.padding(SizeKt.height(modifier,
                             Math.min(200, items.size() * 50)), 5, 0.0F, 2),
                             BorderStrokeKt.BorderStroke(1, ((Color) borderColor.getValue()).a_2),
-                            ((Shapes) composerImpl.consume(ShapesKt.a_2)).c);
+                            ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getMedium());
                     List itemList = this.items;
                     Function1 onItemClick = this.onItemClick;
                     Function2 onNameChange = this.onNameChange;
@@ -348,7 +348,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         composerImpl.end(false);
                         // defaultColor only seeds textColor the first time. On every pass the
                         // color selection further down overwrites it.
-                        long defaultColor = ((e0.y_2) composerImpl.consume(ColorSchemeKt.a_2)).q;
+                        long defaultColor = ((e0.y_2) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).q;
                         composerImpl.startReplaceableGroup(-397691942);
                         Object textColorSlot = composerImpl.rememberedValue();
                         if (textColorSlot == empty) {

@@ -538,7 +538,7 @@ public abstract class ScoreScreen {
                     composerImpl.updateRememberedValue(sizeSlot);
                 }
                 composerImpl.endReplaceableGroup();
-                long primary = ((e0.y_2) composerImpl.consume(ColorSchemeKt.a_2)).a();
+                long primary = ((e0.y_2) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).a();
                 composerImpl.startReplaceableGroup(-1710244624);
                 Object accentSlot = composerImpl.rememberedValue();
                 if (accentSlot == empty) {
@@ -1630,7 +1630,7 @@ public abstract class ScoreScreen {
             composerImpl.updateRememberedValue(sizeSlot);
         }
         composerImpl.end(false);
-        long primary = ((e0.y_2) composerImpl.consume(ColorSchemeKt.a_2)).q;
+        long primary = ((e0.y_2) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).q;
         composerImpl.startReplaceableGroup(1232145340);
         Object counterColorSlot = composerImpl.rememberedValue();
         if (counterColorSlot == empty) {

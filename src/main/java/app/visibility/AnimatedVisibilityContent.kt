@@ -254,7 +254,7 @@ class AnimatedVisibilityContent(
                             BackgroundKt.background(
                                 SizeKt.size(PaddingKt.padding(base, padding), swatchSize),
                                 color,
-                                (composerImpl.consume(ShapesKt.a_2) as Shapes).c,
+                                (composerImpl.consume(ShapesKt.getLocalShapes()) as Shapes).medium,
                             ),
                             ReversedColorClick(index, onReversedColorClick, selectedRef),
                         ),
