@@ -1,14 +1,14 @@
-// Stand-in for Compose's CardDefaults: c is cardElevation(elevation), b cardColors(containerColor).
+// Stand-in for Compose's CardDefaults: cardElevation(elevation) and cardColors(containerColor).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 
 public final class CardDefaults {
-    public static CardElevation c(float elevation, Composer composer, int changed) {
+    public static CardElevation cardElevation(float elevation, Composer composer, int changed) {
         return new CardElevation(elevation);
     }
 
-    public static CardColors b(long containerColor, Composer composer) {
+    public static CardColors cardColors(long containerColor, Composer composer) {
         return new CardColors(containerColor);
     }
 }

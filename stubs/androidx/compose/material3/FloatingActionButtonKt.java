@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Shape;
 public final class FloatingActionButtonKt {
     // FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation,
     // interactionSource, content)
-    public static void a(kotlin.jvm.functions.Function0 onClick, Modifier modifier, Shape shape, long containerColor,
+    public static void FloatingActionButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, Shape shape, long containerColor,
             long contentColor, Object elevation, Object interactionSource, kotlin.jvm.functions.Function2 content,
             Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;

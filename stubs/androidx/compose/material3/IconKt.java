@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconKt {
     // Icon(imageVector, contentDescription, modifier, tint): the vector's name after "Filled."
-    public static void b(ImageVector image, String description, Modifier modifier, long tint, Composer composer,
+    public static void Icon(ImageVector image, String description, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode(modifier).text = image.name.substring(image.name.indexOf('.') + 1);
@@ -17,7 +17,7 @@ public final class IconKt {
     }
 
     // Icon(painter, contentDescription, modifier, tint)
-    public static void a(androidx.compose.ui.graphics.painter.Painter painter, String description,
+    public static void Icon(androidx.compose.ui.graphics.painter.Painter painter, String description,
             Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         ImageKt.Image(painter, description, modifier, null, null, 1.0f, null, composer, changed, defaults);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class ProgressIndicatorKt {
     // CircularProgressIndicator(progress, modifier, color, strokeWidth, trackColor, strokeCap)
-    public static void a(Function0 progress, Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+    public static void CircularProgressIndicator(Function0 progress, Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode(modifier).color = color;

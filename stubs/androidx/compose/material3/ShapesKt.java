@@ -5,7 +5,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocal;
 
 public final class ShapesKt {
-    private static final CompositionLocal LocalShapes = new CompositionLocal(new Shapes(RoundedCornerShapeKt.a(12)));
+    private static final CompositionLocal LocalShapes = new CompositionLocal(new Shapes(RoundedCornerShapeKt.RoundedCornerShape(12)));
 
     public static CompositionLocal getLocalShapes() {
         return LocalShapes;

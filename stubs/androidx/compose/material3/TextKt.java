@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextStyle;
 public final class TextKt {
     // Text(text, modifier, color, fontSize, ..., style); the text, the modifier and the colour (the
     // style's, unless one is given) are kept
-    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             Object style, Composer composer, int changed, int changed1, int defaults) {

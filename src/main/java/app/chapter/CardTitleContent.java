@@ -39,7 +39,7 @@ public final class CardTitleContent extends Lambda implements Function3 {
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             // Shows the item at index - 1, so index must be at least 1 and within the list size,
             // or get throws IndexOutOfBoundsException.
-            TextKt.b(((ItemData) ((List) this.items.element).get(this.index - 1)).name,
+            TextKt.Text(((ItemData) ((List) this.items.element).get(this.index - 1)).name,
                     PaddingKt.padding(Modifier.Companion, 20), 0L,
                     TextUnitKt.getSp(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120,
                     0, 131060);

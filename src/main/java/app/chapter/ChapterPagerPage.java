@@ -141,10 +141,10 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     composerImpl.startReplaceableGroup(701651364);
                     // The same lazyListState object is handed to the list and to all four buttons
                     // below.
-                    LazyListState lazyListState = LazyListStateKt.a(composerImpl);
+                    LazyListState lazyListState = LazyListStateKt.rememberLazyListState(composerImpl);
                     FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxKt.b(s0.a.r, false, composerImpl);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(s0.a.r, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -184,7 +184,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     Modifier animatedModifier = AnimationModifierKt.animateContentSize();
                     composerImpl.startReplaceableGroup(-483455358);
                     Arrangement.Horizontal verticalArrangement = Arrangement.Start;
-                    MeasurePolicy columnPolicy = ColumnKt.a(s0.a.B, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s0.a.B, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -220,7 +220,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     ComposerCalls.endFour(composerImpl, false, true, false, false);
                     Alignment bottomAlignment = s0.a.x;
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy overlayPolicy = BoxKt.b(bottomAlignment, false, composerImpl);
+                    MeasurePolicy overlayPolicy = BoxKt.rememberBoxMeasurePolicy(bottomAlignment, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int overlayHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap overlayLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -242,7 +242,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     }
                     ComposerCalls.materializeThenStartGroup(0, overlayContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.a(Arrangement.Start, s0.a.y, composerImpl);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, s0.a.y, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -266,33 +266,33 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     // All four button modifiers pass 1.0F to RowScopeInstance.weight and use the same 8 and 50
                     // values. Change them together so the buttons stay alike.
                     float buttonHeight = 50;
-                    RoundedCornerShape firstShape = RoundedCornerShapeKt.a(buttonHeight);
+                    RoundedCornerShape firstShape = RoundedCornerShapeKt.RoundedCornerShape(buttonHeight);
                     Modifier weightedModifier = RowScopeInstance.weight(modifier, 1.0F);
                     float buttonPadding = 8;
                     Modifier firstButtonModifier = SizeKt.size(PaddingKt.padding(weightedModifier,
                             buttonPadding), buttonHeight);
                     // The first two buttons build WidgetRefreshAction from identical arguments
                     // and differ only in the last value: 0 here and 1 for the second.
-                    FloatingActionButtonKt.a(new WidgetRefreshAction(this.coroutineScope, this.chapterTwo, intValue, this.onPageSelected, lazyListState, this.visibleState, this.resultState, 0), firstButtonModifier, firstShape, 0L, 0L, null, null, StyleConstants.styleColor11, composerImpl,
+                    FloatingActionButtonKt.FloatingActionButton(new WidgetRefreshAction(this.coroutineScope, this.chapterTwo, intValue, this.onPageSelected, lazyListState, this.visibleState, this.resultState, 0), firstButtonModifier, firstShape, 0L, 0L, null, null, StyleConstants.styleColor11, composerImpl,
                             12582912, 120);
-                    RoundedCornerShape secondShape = RoundedCornerShapeKt.a(buttonHeight);
+                    RoundedCornerShape secondShape = RoundedCornerShapeKt.RoundedCornerShape(buttonHeight);
                     Modifier secondButtonModifier = SizeKt.size(PaddingKt.padding(RowScopeInstance.weight(modifier,
                             1.0F), buttonPadding), buttonHeight);
-                    FloatingActionButtonKt.a(new WidgetRefreshAction(this.coroutineScope, this.chapterTwo, intValue, this.onPageSelected, lazyListState, this.visibleState, this.resultState, 1), secondButtonModifier, secondShape, 0L, 0L, null, null, StyleConstants.styleColor12, composerImpl,
+                    FloatingActionButtonKt.FloatingActionButton(new WidgetRefreshAction(this.coroutineScope, this.chapterTwo, intValue, this.onPageSelected, lazyListState, this.visibleState, this.resultState, 1), secondButtonModifier, secondShape, 0L, 0L, null, null, StyleConstants.styleColor12, composerImpl,
                             12582912, 120);
-                    RoundedCornerShape thirdShape = RoundedCornerShapeKt.a(buttonHeight);
+                    RoundedCornerShape thirdShape = RoundedCornerShapeKt.RoundedCornerShape(buttonHeight);
                     Modifier thirdButtonModifier = SizeKt.size(PaddingKt.padding(RowScopeInstance.weight(modifier,
                             1.0F), buttonPadding), buttonHeight);
                     // The third button uses GoalWidgetRefresh, which takes loadingState and
                     // retryState where the navigation actions take resultState.
-                    FloatingActionButtonKt.a(new GoalWidgetRefresh(this.coroutineScope, this.chapterTwo, intValue, this.onPageSelected, lazyListState, this.visibleState, this.loadingState, this.retryState), thirdButtonModifier, thirdShape, 0L, 0L, null, null,
+                    FloatingActionButtonKt.FloatingActionButton(new GoalWidgetRefresh(this.coroutineScope, this.chapterTwo, intValue, this.onPageSelected, lazyListState, this.visibleState, this.loadingState, this.retryState), thirdButtonModifier, thirdShape, 0L, 0L, null, null,
                             StyleConstants.styleColor13, composerImpl, 12582912, 120);
-                    RoundedCornerShape fourthShape = RoundedCornerShapeKt.a(buttonHeight);
+                    RoundedCornerShape fourthShape = RoundedCornerShapeKt.RoundedCornerShape(buttonHeight);
                     Modifier fourthButtonModifier = SizeKt.size(PaddingKt.padding(RowScopeInstance.weight(modifier,
                             1.0F), buttonPadding), buttonHeight);
                     // AddCardAction takes the same values as the navigation actions, minus resultState,
                     // but in a different order. Check the order when editing it.
-                    FloatingActionButtonKt.a(new AddCardAction(intValue, lazyListState, this.visibleState, this.onPageSelected, this.chapterTwo, this.coroutineScope), fourthButtonModifier, fourthShape, 0L, 0L, null, null, StyleConstants.styleColor14, composerImpl,
+                    FloatingActionButtonKt.FloatingActionButton(new AddCardAction(intValue, lazyListState, this.visibleState, this.onPageSelected, this.chapterTwo, this.coroutineScope), fourthButtonModifier, fourthShape, 0L, 0L, null, null, StyleConstants.styleColor14, composerImpl,
                             12582912, 120);
                     ComposerCalls.endFour(composerImpl, false, true, false, false);
                     ComposerCalls.endFour(composerImpl, false, true, false, false);
@@ -314,7 +314,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
         Alignment centerAlignment = s0.a.u;
         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxKt.b(centerAlignment, false, composerImpl);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int boxHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -344,7 +344,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
         Alignment.Horizontal horizontalAlignment = s0.a.C;
         composerImpl.startReplaceableGroup(-483455358);
         Arrangement.Horizontal verticalArrangement = Arrangement.Start;
-        MeasurePolicy columnPolicy = ColumnKt.a(horizontalAlignment, composerImpl);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -368,10 +368,10 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
         Modifier buttonModifier = SizeKt.size(PaddingKt.padding(modifier, 56), 96);
         // NewChapterAction receives pagerState and selectedState, which the middle pages never use, and its
         // last argument is 1.
-        FloatingActionButtonKt.a(new NewChapterAction(this.coroutineScope, this.onPageSelected, this.pagerState, this.selectedState, this.visibleState, 1), buttonModifier, null, 0L, 0L, null, null, StyleConstants.styleColor1, composerImpl, 12582960, 124);
+        FloatingActionButtonKt.FloatingActionButton(new NewChapterAction(this.coroutineScope, this.onPageSelected, this.pagerState, this.selectedState, this.visibleState, 1), buttonModifier, null, 0L, 0L, null, null, StyleConstants.styleColor1, composerImpl, 12582960, 124);
         // The text is emitted after the button call has returned, so it sits beside the button in
         // the column rather than inside it.
-        TextKt.b("New Chapter", null, 0L, TextUnitKt.getSp(45), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text("New Chapter", null, 0L, TextUnitKt.getSp(45), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composerImpl, 3078, 0, 131062);
         ComposerCalls.endFour(composerImpl, false, true, false, false);
         ComposerCalls.endFour(composerImpl, false, true, false, false);

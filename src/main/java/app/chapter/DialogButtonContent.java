@@ -31,7 +31,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
 
     /**
      * Text by variant: "OK" for 0, 1, 4 and 6; "NO" for 2, 3, 5 and 7; "remove list" for 12; "-"
-     * for 13; "+5" for 14. Variant 16 and the default branch both call IconKt.b with o5.a.N() and
+     * for 13; "+5" for 14. Variant 16 and the default branch both call IconKt.Icon with o5.a.N() and
      * an empty string.
      */
     public final void drawButton(RowScope scope, Composer composer, int changed) {
@@ -47,7 +47,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -58,7 +58,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -69,7 +69,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.b("NO", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("NO", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -80,7 +80,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.b("NO", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("NO", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -91,7 +91,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -102,7 +102,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.b("NO", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("NO", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -113,7 +113,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 7:
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -124,7 +124,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.b("NO", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("NO", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             // Variants 10 and 11 draw nothing either way. The skip check only decides whether skipToGroupEnd()
             // is called before returning.
@@ -155,7 +155,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.b("remove list", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("remove list", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 13:
                 Intrinsics.checkNotNullParameter(scope, "$this$ElevatedButton");
@@ -169,7 +169,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 // Variants 13 and 14 also pass q5.g_2.o0 as the fourth argument. Their flags
                 // therefore become 3078 (6 + 3072) and 131062 (131070 - 8) instead of the 6 and
                 // 131070 used by the other text calls.
-                TextKt.b("-", null, 0L, TextUnitKt.getSp(40), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                TextKt.Text("-", null, 0L, TextUnitKt.getSp(40), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 return;
             case 14:
                 Intrinsics.checkNotNullParameter(scope, "$this$ElevatedButton");
@@ -180,7 +180,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.b("+5", null, 0L, TextUnitKt.getSp(25), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                TextKt.Text("+5", null, 0L, TextUnitKt.getSp(25), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 return;
             case 16:
                 Intrinsics.checkNotNullParameter(scope, "$this$ElevatedButton");
@@ -191,7 +191,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                IconKt.b(o5.a.N(), "", null, 0L, composer, 48, 12);
+                IconKt.Icon(o5.a.N(), "", null, 0L, composer, 48, 12);
                 return;
             // Through g, only variants below 0 or above 17 arrive here. Direct calls with 8, 9, 15
             // or 17 also land here.
@@ -204,7 +204,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                IconKt.b(o5.a.N(), "", null, 0L, composer, 48, 12);
+                IconKt.Icon(o5.a.N(), "", null, 0L, composer, 48, 12);
                 return;
         }
     }
@@ -225,7 +225,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                BoxKt.a(SizeKt.height(modifier, 16).then(SizeKt.FillWholeMaxWidth), composer, 6);
+                BoxKt.Box(SizeKt.height(modifier, 16).then(SizeKt.FillWholeMaxWidth), composer, 6);
                 return;
             case 9:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -236,7 +236,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                BoxKt.a(SizeKt.height(modifier, 1).then(SizeKt.FillWholeMaxWidth), composer, 6);
+                BoxKt.Box(SizeKt.height(modifier, 1).then(SizeKt.FillWholeMaxWidth), composer, 6);
                 return;
             case 15:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");

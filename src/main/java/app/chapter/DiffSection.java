@@ -193,7 +193,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8, true, s.g_2.t);
             composerImpl.startReplaceableGroup(693286680);
             Modifier modifier = Modifier.Companion;
-            MeasurePolicy rowPolicy = RowKt.a(spacing, verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKey = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -247,7 +247,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             // only on dialogState.
             kotlin.jvm.functions.Function0 onLabelClick = (kotlin.jvm.functions.Function0) (rememberedToggle == empty ? ComposerCalls.rememberToggle(dialogState, 9, composerImpl) : rememberedToggle);
             composerImpl.end(false);
-            TextKt.b(label, ClickableKt.clickable(modifier, onLabelClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(label, ClickableKt.clickable(modifier, onLabelClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
             composerImpl.startReplaceableGroup(-1473726293);
             boolean trailingChanged = composerImpl.changed(trailingAction);
@@ -307,7 +307,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
         Function9 onUpdateItem = this.$onUpdateItem;
         snapshotWriter.startReplaceableGroup(-483455358);
         Arrangement.Horizontal arrangement = Arrangement.Start;
-        MeasurePolicy normalWayRates = ColumnKt.a(s0.a.B, snapshotWriter);
+        MeasurePolicy normalWayRates = ColumnKt.columnMeasurePolicy(s0.a.B, snapshotWriter);
         snapshotWriter.startReplaceableGroup(-1323940314);
         int resultBits = snapshotWriter.compoundKeyHash;
         PersistentCompositionLocalMap coreSceneGraph2 = snapshotWriter.getCurrentCompositionLocalMap();
@@ -447,7 +447,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             snapshotWriter.end(false);
             Modifier launchActionBarIntent = PaddingKt.padding(modifier, 20, 0.0f, 2);
             snapshotWriter.startReplaceableGroup(733328855);
-            MeasurePolicy build = BoxKt.b(s0.a.r, false, snapshotWriter);
+            MeasurePolicy build = BoxKt.rememberBoxMeasurePolicy(s0.a.r, false, snapshotWriter);
             snapshotWriter.startReplaceableGroup(-1323940314);
             int predictWrapModel = snapshotWriter.compoundKeyHash;
             PersistentCompositionLocalMap esprEngineProps = snapshotWriter.getCurrentCompositionLocalMap();
@@ -468,10 +468,10 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
                 ComposerCalls.setCompositeKeyHash(predictWrapModel, snapshotWriter, predictWrapModel, restartGroup);
             }
             ComposerCalls.materializeThenStartGroup(0, layout, new SkippableUpdater(snapshotWriter), snapshotWriter, 2058660585);
-            RoundedCornerShape apPackBuild = RoundedCornerShapeKt.a(28);
+            RoundedCornerShape apPackBuild = RoundedCornerShapeKt.RoundedCornerShape(28);
             float fEApPackage = 10;
-            CardElevation filePaths = CardDefaults.c(fEApPackage, snapshotWriter, 62);
-            CardColors toString = CardDefaults.b(((Color) mutableFlag.getValue()).a_2, snapshotWriter);
+            CardElevation filePaths = CardDefaults.cardElevation(fEApPackage, snapshotWriter, 62);
+            CardColors toString = CardDefaults.cardColors(((Color) mutableFlag.getValue()).a_2, snapshotWriter);
             FillElement fillMaxSize = SizeKt.FillWholeMaxWidth;
             // The card color is read from mutableFlag, which is set before this point, so the card
             // always uses the first item's palette color for this pass.
@@ -488,7 +488,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
                     ComposableLambdaKt.composableLambda(snapshotWriter, -1679482052, true, new app.visibility.AnimatedVisibilityContent(this.$onPanelAction, completion, showAPItemDialog, this.$onAction, 3)), snapshotWriter, 1600518, 18);
             Alignment.Horizontal channelSetup = s0.a.C;
             snapshotWriter.startReplaceableGroup(-483455358);
-            MeasurePolicy withChapter = ColumnKt.a(channelSetup, snapshotWriter);
+            MeasurePolicy withChapter = ColumnKt.columnMeasurePolicy(channelSetup, snapshotWriter);
             snapshotWriter.startReplaceableGroup(-1323940314);
             int columnKey = snapshotWriter.compoundKeyHash;
             PersistentCompositionLocalMap rxLogs = snapshotWriter.getCurrentCompositionLocalMap();
@@ -551,7 +551,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             stepperRow(completion, execute3, getApPackName, pressedState, coroutineScope2, retryState, wrapBuild, action, snapshotWriter);
             Arrangement.HorizontalOrVertical modifierHandler = Arrangement.SpaceBetween;
             snapshotWriter.startReplaceableGroup(693286680);
-            MeasurePolicy analyticsDownload = RowKt.a(modifierHandler, s0.a.y, snapshotWriter);
+            MeasurePolicy analyticsDownload = RowKt.rowMeasurePolicy(modifierHandler, s0.a.y, snapshotWriter);
             snapshotWriter.startReplaceableGroup(-1323940314);
             int deepScope = snapshotWriter.compoundKeyHash;
             PersistentCompositionLocalMap usrPropsServerTime = snapshotWriter.getCurrentCompositionLocalMap();

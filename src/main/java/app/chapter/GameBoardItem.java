@@ -339,7 +339,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         Alignment.Vertical verticalAlignment = s0.a.z;
         composerImpl.startReplaceableGroup(693286680);
         Arrangement.Horizontal arrangement = Arrangement.Start;
-        MeasurePolicy rowPolicy = RowKt.a(arrangement, verticalAlignment, composerImpl);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -389,7 +389,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         Modifier minusBoxModifier = SuspendingPointerInputFilterKt.a(ClickableKt.clickable(minusModifier, onMinusClick), unit,
                 new ScorePanel(pressed, coroutineScope, tapCallback, latestDecrease, null));
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy minusPolicy = BoxKt.b(center, false, composerImpl);
+        MeasurePolicy minusPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int minusHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap minusLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -412,14 +412,14 @@ public final class GameBoardItem extends Lambda implements Function4 {
         minusContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         TextStyle minusStyle = new TextStyle(((Color) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
-        TextKt.b("-", modifier, 0L, TextUnitKt.getSp(24), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+        TextKt.Text("-", modifier, 0L, TextUnitKt.getSp(24), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                 null, minusStyle, composerImpl, 3126, 0, 65012);
         ComposerCalls.endFour(composerImpl, false, true, false, false);
         composerImpl.startReplaceableGroup(-552925899);
         composerImpl.end(false);
         Modifier centerModifier = RowScopeInstance.weight(modifier, 12.0F);
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy centerPolicy = BoxKt.b(s0.a.r, false, composerImpl);
+        MeasurePolicy centerPolicy = BoxKt.rememberBoxMeasurePolicy(s0.a.r, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int centerHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap centerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -442,7 +442,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         ComposerCalls.materializeThenStartGroup(0, centerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         Modifier innerRowModifier = PaddingKt.padding(modifier, 0.0F, zero, 0.0F, 0.0F, 13);
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy innerRowPolicy = RowKt.a(arrangement, verticalAlignment, composerImpl);
+        MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int innerRowHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap innerRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -475,7 +475,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         Function0 onNameClick = (Function0) (cachedNameClick == empty ? ComposerCalls.rememberToggle(showNameDialog, 26, composerImpl)
                 : cachedNameClick);
         composerImpl.end(false);
-        TextKt.b(name, ClickableKt.clickable(nameModifier, onNameClick), 0L, nameSize, null, null, null,
+        TextKt.Text(name, ClickableKt.clickable(nameModifier, onNameClick), 0L, nameSize, null, null, null,
                 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 3072, 0, 65012);
         SpacerKt.Spacer(RowScopeInstance.weight(modifier, 1.0F), composerImpl);
         // Formatting follows the device's default locale. For example, 12345 shows as "12,345"
@@ -491,7 +491,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         composerImpl.end(false);
         Modifier scoreModifier = ClickableKt.clickable(modifier, onScoreClick);
         Intrinsics.checkNotNull(scoreText);
-        TextKt.b(scoreText, scoreModifier, 0L, scoreSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
+        TextKt.Text(scoreText, scoreModifier, 0L, scoreSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                 0, 0, null, scoreStyle, composerImpl, 3072, 0, 65012);
         // These two I(...) calls close the inner row and then the center box opened above.
         ComposerCalls.endFour(composerImpl, false, true, false, false);
@@ -511,7 +511,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         Modifier plusBoxModifier = SuspendingPointerInputFilterKt.a(ClickableKt.clickable(plusModifier, onPlusClick), unit,
                 new ScoreMonitor(pressed, coroutineScope, tapCallback, latestIncrease, null));
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy plusPolicy = BoxKt.b(center, false, composerImpl);
+        MeasurePolicy plusPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int plusHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap plusLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -534,7 +534,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         plusContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         TextStyle plusStyle = new TextStyle(((Color) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
-        TextKt.b("+", modifier, 0L, TextUnitKt.getSp(24), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+        TextKt.Text("+", modifier, 0L, TextUnitKt.getSp(24), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                 null, plusStyle, composerImpl, 3126, 0, 65012);
         ComposerCalls.endFour(composerImpl, false, true, false, false);
         ComposerCalls.endFour(composerImpl, false, true, false, false);
@@ -543,10 +543,10 @@ public final class GameBoardItem extends Lambda implements Function4 {
         // Divider below every item except the last
         if (index < itemList.size() - 1) {
             BorderStroke borderStroke = BorderStrokeKt.BorderStroke(zero, ((Color) dividerColor.getValue()).a_2);
-            Shape shape = RectangleShapeKt.a_2;
+            Shape shape = RectangleShapeKt.RectangleShape;
             Brush brush = borderStroke.b;
             float strokeWidth = borderStroke.a;
-            BoxKt.a(SizeKt.height(new BorderModifierNodeElement(strokeWidth, brush, shape), 1)
+            BoxKt.Box(SizeKt.height(new BorderModifierNodeElement(strokeWidth, brush, shape), 1)
                     .then(SizeKt.FillWholeMaxWidth), composerImpl, 0);
         }
         composerImpl.end(false);

@@ -100,7 +100,7 @@ public final class IconComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b("Remove Counter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("Remove Counter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             // Branches 1 and 3 emit nothing on any path; only the test and the possible skipToGroupEnd() call
             // run.
@@ -123,7 +123,7 @@ public final class IconComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 3:
                 if ((i & 11) == 2) {
@@ -143,7 +143,7 @@ public final class IconComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 5:
                 if ((i & 11) == 2) {
@@ -153,7 +153,7 @@ public final class IconComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b("New Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("New Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 6:
                 if ((i & 11) == 2) {
@@ -163,7 +163,7 @@ public final class IconComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b("New Number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("New Number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 7:
                 if ((i & 11) == 2) {
@@ -174,7 +174,7 @@ public final class IconComposables extends Lambda implements Function2 {
                     }
                 }
                 // The trailing space is part of the displayed text.
-                TextKt.b("Set 0 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("Set 0 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 8:
                 if ((i & 11) == 2) {
@@ -189,7 +189,7 @@ public final class IconComposables extends Lambda implements Function2 {
                 // that passes a modifier third uses 8 as its last argument, with 432 or 440 before
                 // it. Calls passing null use 48 and 12; keep that pairing when adding or removing
                 // a modifier.
-                IconKt.b(o5.a.N(), "", SizeKt.size(density, 36), 0L, composer, 432, 8);
+                IconKt.Icon(o5.a.N(), "", SizeKt.size(density, 36), 0L, composer, 432, 8);
                 return;
             case 9: {
                 if ((i & 11) == 2) {
@@ -259,7 +259,7 @@ public final class IconComposables extends Lambda implements Function2 {
                 }
                 // No modifier is passed here, so the flags are 48 and 12, as for the other unsized
                 // icons.
-                IconKt.b(dateRange, "", null, 0L, composer, 48, 12);
+                IconKt.Icon(dateRange, "", null, 0L, composer, 48, 12);
                 return;
             }
             // Several branches share an icon: 10 and 16 draw m0(), 11 and 18 draw i0(), and 13, 19
@@ -273,7 +273,7 @@ public final class IconComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconKt.b(q5.g_2.m0(), "", null, 0L, composer, 48, 12);
+                IconKt.Icon(q5.g_2.m0(), "", null, 0L, composer, 48, 12);
                 return;
             case 11:
                 if ((i & 11) == 2) {
@@ -283,7 +283,7 @@ public final class IconComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconKt.b(q5.g_2.i0(), "", null, 0L, composer, 48, 12);
+                IconKt.Icon(q5.g_2.i0(), "", null, 0L, composer, 48, 12);
                 return;
             case 12: {
                 if ((i & 11) == 2) {
@@ -299,7 +299,7 @@ public final class IconComposables extends Lambda implements Function2 {
                 // one element by then, and that element must be a Number. An empty list throws
                 // IndexOutOfBoundsException. Whatever the first element is at draw time is what
                 // shows.
-                IconKt.a(PainterResources_androidKt.painterResource(((Number) DrawableSampler.sampledImages.get(0)).intValue(), composer, 0), "", drawModifier, 0L, composer, 440, 8);
+                IconKt.Icon(PainterResources_androidKt.painterResource(((Number) DrawableSampler.sampledImages.get(0)).intValue(), composer, 0), "", drawModifier, 0L, composer, 440, 8);
                 return;
             }
             case 13:
@@ -310,7 +310,7 @@ public final class IconComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconKt.b(q5.g_2.j0(), "", null, 0L, composer, 48, 12);
+                IconKt.Icon(q5.g_2.j0(), "", null, 0L, composer, 48, 12);
                 return;
             case 14:
                 if ((i & 11) == 2) {
@@ -320,7 +320,7 @@ public final class IconComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconKt.b(o5.a.N(), "", null, 0L, composer, 48, 12);
+                IconKt.Icon(o5.a.N(), "", null, 0L, composer, 48, 12);
                 return;
             case 15:
                 if ((i & 11) == 2) {
@@ -330,7 +330,7 @@ public final class IconComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconKt.b(o5.a.P(), "", null, 0L, composer, 48, 12);
+                IconKt.Icon(o5.a.P(), "", null, 0L, composer, 48, 12);
                 return;
             case 16:
                 if ((i & 11) == 2) {
@@ -340,7 +340,7 @@ public final class IconComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconKt.b(q5.g_2.m0(), "", null, 0L, composer, 48, 12);
+                IconKt.Icon(q5.g_2.m0(), "", null, 0L, composer, 48, 12);
                 return;
             case 17: {
                 if ((i & 11) == 2) {
@@ -352,7 +352,7 @@ public final class IconComposables extends Lambda implements Function2 {
                 }
                 // Same body as branch 12; the two stay identical only if edited together.
                 Modifier drawModifier = AlphaKt.alpha(0.8f);
-                IconKt.a(PainterResources_androidKt.painterResource(((Number) DrawableSampler.sampledImages.get(0)).intValue(), composer, 0), "", drawModifier, 0L, composer, 440, 8);
+                IconKt.Icon(PainterResources_androidKt.painterResource(((Number) DrawableSampler.sampledImages.get(0)).intValue(), composer, 0), "", drawModifier, 0L, composer, 440, 8);
                 return;
             }
             case 18:
@@ -363,7 +363,7 @@ public final class IconComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconKt.b(q5.g_2.i0(), "", null, 0L, composer, 48, 12);
+                IconKt.Icon(q5.g_2.i0(), "", null, 0L, composer, 48, 12);
                 return;
             case 19:
                 if ((i & 11) == 2) {
@@ -373,7 +373,7 @@ public final class IconComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconKt.b(q5.g_2.j0(), "", null, 0L, composer, 48, 12);
+                IconKt.Icon(q5.g_2.j0(), "", null, 0L, composer, 48, 12);
                 return;
             case 20:
                 if ((i & 11) == 2) {
@@ -383,7 +383,7 @@ public final class IconComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b("Goal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("Goal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 21:
                 if ((i & 11) == 2) {
@@ -393,7 +393,7 @@ public final class IconComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b("24h", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("24h", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 22:
                 if ((i & 11) == 2) {
@@ -403,7 +403,7 @@ public final class IconComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b("7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 23:
                 if ((i & 11) == 2) {
@@ -413,7 +413,7 @@ public final class IconComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconKt.b(o5.a.N(), "", SizeKt.size(density, 24), 0L, composer, 432, 8);
+                IconKt.Icon(o5.a.N(), "", SizeKt.size(density, 24), 0L, composer, 432, 8);
                 return;
             case 24: {
                 if ((i & 11) == 2) {
@@ -444,7 +444,7 @@ public final class IconComposables extends Lambda implements Function2 {
                     arrowLeft = vectorBuilder.build();
                     o5.a.e = arrowLeft;
                 }
-                IconKt.b(arrowLeft, "", null, 0L, composer, 48, 12);
+                IconKt.Icon(arrowLeft, "", null, 0L, composer, 48, 12);
                 return;
             }
             case 25:
@@ -455,7 +455,7 @@ public final class IconComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconKt.b(q5.g_2.j0(), "", null, 0L, composer, 48, 12);
+                IconKt.Icon(q5.g_2.j0(), "", null, 0L, composer, 48, 12);
                 return;
             case 26: {
                 if ((i & 11) == 2) {
@@ -492,7 +492,7 @@ public final class IconComposables extends Lambda implements Function2 {
                     create = vectorBuilder.build();
                     q5.g_2.f = create;
                 }
-                IconKt.b(create, "", null, 0L, composer, 48, 12);
+                IconKt.Icon(create, "", null, 0L, composer, 48, 12);
                 return;
             }
             case 27:
@@ -503,7 +503,7 @@ public final class IconComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconKt.b(o5.a.P(), "", null, 0L, composer, 48, 12);
+                IconKt.Icon(o5.a.P(), "", null, 0L, composer, 48, 12);
                 return;
             case 28: {
                 if ((i & 11) == 2) {
@@ -545,7 +545,7 @@ public final class IconComposables extends Lambda implements Function2 {
                     search = vectorBuilder.build();
                     o5.a.g = search;
                 }
-                IconKt.b(search, "", null, 0L, composer, 48, 12);
+                IconKt.Icon(search, "", null, 0L, composer, 48, 12);
                 return;
             }
             // Any index outside 0 to 28 draws o5.a.N() at its default size.
@@ -557,7 +557,7 @@ public final class IconComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconKt.b(o5.a.N(), "", null, 0L, composer, 48, 12);
+                IconKt.Icon(o5.a.N(), "", null, 0L, composer, 48, 12);
                 return;
         }
     }

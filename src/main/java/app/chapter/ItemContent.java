@@ -55,7 +55,7 @@ public final class ItemContent extends Lambda implements Function3 {
             composerImpl.end(false);
             nq0.d(booleanValue, (Function0) remembered, new ChapterRenameAction(this.index, this.onUpdate, this.items), composerImpl, 48);
             float f = 36;
-            RoundedCornerShape defaultShape = RoundedCornerShapeKt.a;
+            RoundedCornerShape defaultShape = RoundedCornerShapeKt.CircleShape;
             // The four values are 0, 0, 36 and 36, in constructor order.
             RoundedCornerShape shape = new RoundedCornerShape(new CornerSize(0), new CornerSize(0), new CornerSize(f), new CornerSize(f));
             FillElement fillElement = SizeKt.FillWholeMaxWidth;

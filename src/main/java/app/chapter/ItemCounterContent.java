@@ -175,7 +175,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                    LazyListState listState = LazyListStateKt.a(composer);
+                    LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(773894976);
                     composerImpl.startReplaceableGroup(-492369756);
@@ -224,7 +224,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                     // the outer border and the separators between rows.
                     float lineWidth = 1;
                     BorderStroke border = BorderStrokeKt.BorderStroke(lineWidth, ((Color) borderColor.getValue()).a_2);
-                    RoundedCornerShape shape = RoundedCornerShapeKt.a(22);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(22);
                     Brush brush = border.b;
                     float width = border.a;
                     BorderModifierNodeElement element = new BorderModifierNodeElement(width, brush, shape);
@@ -234,7 +234,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     Arrangement.Horizontal columnArrangement = Arrangement.Start;
-                    MeasurePolicy columnPolicy = ColumnKt.a(s0.a.B, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s0.a.B, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -492,7 +492,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         Alignment.Vertical centerVertically = s0.a.z;
                         composerImpl.startReplaceableGroup(693286680);
                         Arrangement.Horizontal rowArrangement = Arrangement.Start;
-                        MeasurePolicy rowPolicy = RowKt.a(rowArrangement, centerVertically, composerImpl);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int rowHash = composerImpl.compoundKeyHash;
                         PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -543,7 +543,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         // onChange, so they share the same pressed flag.
                         Modifier minusButton = SuspendingPointerInputFilterKt.a(clickableMinus, unit, new DecrementPressHandler(pressed, coroutineScope, onChange, decrementState, null));
                         composerImpl.startReplaceableGroup(733328855);
-                        MeasurePolicy minusPolicy = BoxKt.b(center, false, composerImpl);
+                        MeasurePolicy minusPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int minusHash = composerImpl.compoundKeyHash;
                         PersistentCompositionLocalMap minusLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -568,14 +568,14 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         // colorState is read after the selection was written above, so the minus,
                         // name, count and plus texts all show the selected color.
                         TextStyle minusStyle = new TextStyle(((Color) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
-                        TextKt.b("-", baseModifier, 0L, TextUnitKt.getSp(24), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
+                        TextKt.Text("-", baseModifier, 0L, TextUnitKt.getSp(24), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                                 0, 0, null, minusStyle, composerImpl, 3126, 0, 65012);
                         ComposerCalls.endFour(composerImpl, false, true, false, false);
                         composerImpl.startReplaceableGroup(1230339301);
                         composerImpl.end(false);
                         Modifier middleModifier = RowScopeInstance.weight(baseModifier, 12.0F);
                         composerImpl.startReplaceableGroup(733328855);
-                        MeasurePolicy middlePolicy = BoxKt.b(s0.a.r, false, composerImpl);
+                        MeasurePolicy middlePolicy = BoxKt.rememberBoxMeasurePolicy(s0.a.r, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int middleHash = composerImpl.compoundKeyHash;
                         PersistentCompositionLocalMap middleLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -599,7 +599,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         composerImpl.startReplaceableGroup(2058660585);
                         Modifier labelModifier = PaddingKt.padding(baseModifier, 0.0F, noPadding, 0.0F, 0.0F, 13);
                         composerImpl.startReplaceableGroup(693286680);
-                        MeasurePolicy labelPolicy = RowKt.a(rowArrangement, centerVertically, composerImpl);
+                        MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int labelHash = composerImpl.compoundKeyHash;
                         PersistentCompositionLocalMap labelLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -635,7 +635,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         }
                         Function0 openNameDialog = (Function0) openNameSlot;
                         composerImpl.end(false);
-                        TextKt.b(name, ClickableKt.clickable(nameWidth, openNameDialog), 0L, nameSize, null, null, null, 0L, null,
+                        TextKt.Text(name, ClickableKt.clickable(nameWidth, openNameDialog), 0L, nameSize, null, null, null, 0L, null,
                                 new TextAlign(5), 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 3072, 0, 65012);
                         SpacerKt.Spacer(RowScopeInstance.weight(baseModifier, 1.0F), composerImpl);
                         // The count follows the device locale's grouping: for example, 1234 shows
@@ -654,7 +654,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         composerImpl.end(false);
                         Modifier countModifier = ClickableKt.clickable(baseModifier, openCountDialog);
                         Intrinsics.checkNotNull(countText);
-                        TextKt.b(countText, countModifier, 0L, countSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+                        TextKt.Text(countText, countModifier, 0L, countSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                                 countStyle, composerImpl, 3072, 0, 65012);
                         ComposerCalls.endFour(composerImpl, false, true, false, false);
                         ComposerCalls.endFour(composerImpl, false, true, false, false);
@@ -675,7 +675,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         Modifier plusButton = SuspendingPointerInputFilterKt.a(ClickableKt.clickable(plusModifier, onIncrementClick), unit,
                                 new IncrementPressHandler(pressed, coroutineScope, onChange, incrementState, null));
                         composerImpl.startReplaceableGroup(733328855);
-                        MeasurePolicy plusPolicy = BoxKt.b(center, false, composerImpl);
+                        MeasurePolicy plusPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int plusHash = composerImpl.compoundKeyHash;
                         PersistentCompositionLocalMap plusLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -698,7 +698,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         plusContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                         composerImpl.startReplaceableGroup(2058660585);
                         TextStyle plusStyle = new TextStyle(((Color) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
-                        TextKt.b("+", baseModifier, 0L, TextUnitKt.getSp(24), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
+                        TextKt.Text("+", baseModifier, 0L, TextUnitKt.getSp(24), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                                 0, 0, null, plusStyle, composerImpl, 3126, 0, 65012);
                         ComposerCalls.endFour(composerImpl, false, true, false, false);
                         ComposerCalls.endFour(composerImpl, false, true, false, false);
@@ -709,10 +709,10 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                             // Example: with 3 items, dividers follow rows 0 and 1 only. Each
                             // divider is lineWidth tall and uses the current border color.
                             BorderStroke divider = BorderStrokeKt.BorderStroke(noPadding, ((Color) borderColor.getValue()).a_2);
-                            Shape rectangle = RectangleShapeKt.a_2;
+                            Shape rectangle = RectangleShapeKt.RectangleShape;
                             Brush dividerBrush = divider.b;
                             float dividerWidth = divider.a;
-                            BoxKt.a(SizeKt.height(new BorderModifierNodeElement(dividerWidth, dividerBrush,
+                            BoxKt.Box(SizeKt.height(new BorderModifierNodeElement(dividerWidth, dividerBrush,
                                     rectangle), lineWidth).then(SizeKt.FillWholeMaxWidth), composerImpl, 0);
                         }
                         composerImpl.end(false);

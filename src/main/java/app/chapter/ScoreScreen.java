@@ -268,7 +268,7 @@ public abstract class ScoreScreen {
                 Modifier outerModifier = PaddingKt.padding(AnimationModifierKt.animateContentSize(), 10, 0.0F, 2);
                 composerImpl.startReplaceableGroup(-483455358);
                 Alignment.Horizontal startAlignment = s0.a.B;
-                MeasurePolicy outerPolicy = ColumnKt.a(startAlignment, composerImpl);
+                MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(startAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int outerHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -327,7 +327,7 @@ public abstract class ScoreScreen {
                 composerImpl.end(false);
                 Modifier headerModifier = ClickableKt.clickable(base, headerClick);
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy headerPolicy = RowKt.a(Arrangement.Start, centerVertically, composerImpl);
+                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int headerHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -351,7 +351,7 @@ public abstract class ScoreScreen {
                 SpacerKt.Spacer(SizeKt.width(8), composerImpl);
                 Modifier titleBoxModifier = RowScopeInstance.weight(base, 1.0F);
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy titleBoxPolicy = BoxKt.b(s0.a.r, false, composerImpl);
+                MeasurePolicy titleBoxPolicy = BoxKt.rememberBoxMeasurePolicy(s0.a.r, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int titleBoxHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap titleBoxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -383,7 +383,7 @@ public abstract class ScoreScreen {
                 Function0 titleClick = (Function0) (titleClickSlot == empty ? ComposerCalls.rememberToggle(titleDialog, 12, composerImpl)
                         : titleClickSlot);
                 composerImpl.end(false);
-                TextKt.b(title, ClickableKt.clickable(titleModifier, titleClick), 0L, titleSize, null, null,
+                TextKt.Text(title, ClickableKt.clickable(titleModifier, titleClick), 0L, titleSize, null, null,
                         null, 0L, null, null, 0L, 0, true, 0, 0, null, titleStyle, composerImpl, 3072, 384, 61428);
                 ComposerCalls.endFour(composerImpl, false, true, false, false);
                 SpacerKt.Spacer(SizeKt.width(20), composerImpl);
@@ -395,7 +395,7 @@ public abstract class ScoreScreen {
                         : ComposerCalls.numbered("+", ((ItemData) CollectionsKt.last(items)).amount);
                 Modifier totalModifier = PaddingKt.padding(base, 0.0F, topPadding, 0.0F, 0.0F, 13);
                 TextStyle totalStyle = new TextStyle(((Color) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
-                TextKt.b(totalText, totalModifier, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, new TextAlign(6), 0L,
+                TextKt.Text(totalText, totalModifier, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, new TextAlign(6), 0L,
                         0, false, 0, 0, null, totalStyle, composerImpl, 3120, 0, 65012);
                 SpacerKt.Spacer(SizeKt.width(9), composerImpl);
                 composerImpl.end(false);
@@ -405,9 +405,9 @@ public abstract class ScoreScreen {
                 SpacerKt.Spacer(SizeKt.height(base, 6), composerImpl);
                 composerImpl.end(false);
                 Modifier cardModifier = BorderKt.border(AnimationModifierKt.animateContentSize(),
-                        BorderStrokeKt.BorderStroke(1, ((Color) textColor.getValue()).a_2), RoundedCornerShapeKt.a(22));
+                        BorderStrokeKt.BorderStroke(1, ((Color) textColor.getValue()).a_2), RoundedCornerShapeKt.RoundedCornerShape(22));
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy cardPolicy = ColumnKt.a(startAlignment, composerImpl);
+                MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(startAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int cardHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -732,7 +732,7 @@ public abstract class ScoreScreen {
                                 topPadding, 0.0F, 2)), 40);
                 Alignment dateAlignment = s0.a.s;
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy datePolicy = BoxKt.b(dateAlignment, false, composerImpl);
+                MeasurePolicy datePolicy = BoxKt.rememberBoxMeasurePolicy(dateAlignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int dateHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl);
                 PersistentCompositionLocalMap dateLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -760,7 +760,7 @@ public abstract class ScoreScreen {
                 String dateText = ((LocalDate) date.getValue()).format((DateTimeFormatter) dateFormatter.getValue());
                 long dateSize = TextUnitKt.getSp(20);
                 TextStyle dateStyle = new TextStyle(readTextColor(textColor), 0L, null, null, 0L, 0L, 16777214);
-                TextKt.b(dateText, base, 0L, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(dateText, base, 0L, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         dateStyle, composerImpl, 3120, 0, 65524);
                 composerImpl.endReplaceableGroup();
                 composerImpl.endNode();
@@ -848,7 +848,7 @@ public abstract class ScoreScreen {
         Modifier base = Modifier.Companion;
         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy outerPolicy = BoxKt.b(s0.a.r, false, composerImpl);
+        MeasurePolicy outerPolicy = BoxKt.rememberBoxMeasurePolicy(s0.a.r, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int outerHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -879,7 +879,7 @@ public abstract class ScoreScreen {
         Alignment.Vertical topAlignment = s0.a.z;
         composerImpl.startReplaceableGroup(693286680);
         Arrangement.Horizontal startArrangement = Arrangement.Start;
-        MeasurePolicy rowPolicy = RowKt.a(startArrangement, topAlignment, composerImpl);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -923,7 +923,7 @@ public abstract class ScoreScreen {
         Modifier minusGesture = SuspendingPointerInputFilterKt.a(minusClickable, unit,
                 new DecrementHoldGesture(holding, scope, vibrate, decrementState, null));
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy minusPolicy = RowKt.a(startArrangement, centerVertically, composerImpl);
+        MeasurePolicy minusPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int minusHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap minusLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -947,7 +947,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(2058660585);
         TextStyle minusStyle = new TextStyle(((Color) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         long minusSize = TextUnitKt.getSp(50);
-        TextKt.b("-", RowScopeInstance.weight(base, 3.0F), 0L, minusSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
+        TextKt.Text("-", RowScopeInstance.weight(base, 3.0F), 0L, minusSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                 0, null, minusStyle, composerImpl, 3078, 0, 65012);
         ComposerCalls.endFour(composerImpl, false, true, false, false);
         composerImpl.startReplaceableGroup(174489618);
@@ -957,7 +957,7 @@ public abstract class ScoreScreen {
         Format numberFormat = NumberFormat.getInstance(Locale.getDefault());
         Modifier centerModifier = SizeKt.width(171);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy centerPolicy = ColumnKt.a(s0.a.B, composerImpl);
+        MeasurePolicy centerPolicy = ColumnKt.columnMeasurePolicy(s0.a.B, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int centerHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap centerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -981,7 +981,7 @@ public abstract class ScoreScreen {
         Modifier progressBoxModifier = PaddingKt.padding(fillWidth, 3);
         Alignment centerAlignment = s0.a.u;
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy progressBoxPolicy = BoxKt.b(centerAlignment, false, composerImpl);
+        MeasurePolicy progressBoxPolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int progressBoxHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap progressBoxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1107,12 +1107,12 @@ public abstract class ScoreScreen {
         Function0 progressValue = (Function0) (progressValueSlot == empty ? ComposerCalls.rememberToggle(progress, 21, composerImpl)
                 : progressValueSlot);
         composerImpl.end(false);
-        ProgressIndicatorKt.a(progressValue, indicatorModifier, indicatorColor, strokeWidth, trackColor, 0, composerImpl, 27702, 32);
+        ProgressIndicatorKt.CircularProgressIndicator(progressValue, indicatorModifier, indicatorColor, strokeWidth, trackColor, 0, composerImpl, 27702, 32);
         composerImpl.startReplaceableGroup(-2034657114);
         composerImpl.end(false);
         Alignment.Horizontal centerHorizontally = s0.a.C;
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy labelsPolicy = ColumnKt.a(centerHorizontally, composerImpl);
+        MeasurePolicy labelsPolicy = ColumnKt.columnMeasurePolicy(centerHorizontally, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int labelsHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap labelsLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1135,7 +1135,7 @@ public abstract class ScoreScreen {
         labelsContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         TextStyle percentStyle = new TextStyle(((Color) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
-        TextKt.b((String) percentText.getValue(), null, 0L, TextUnitKt.getSp(22), null, null, null, 0L, null, new TextAlign(3),
+        TextKt.Text((String) percentText.getValue(), null, 0L, TextUnitKt.getSp(22), null, null, null, 0L, null, new TextAlign(3),
                 0L, 0, false, 0, 0, null, percentStyle, composerImpl, 3072, 0, 65014);
         TextStyle currentStyle = new TextStyle(((Color) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         String currentValue = (String) currentText.getValue();
@@ -1146,12 +1146,12 @@ public abstract class ScoreScreen {
         Function0 currentClick = (Function0) (currentClickSlot == empty ? ComposerCalls.rememberToggle(numberDialog, 22, composerImpl)
                 : currentClickSlot);
         composerImpl.end(false);
-        TextKt.b(currentValue, ClickableKt.clickable(base, currentClick), 0L, currentSize, null, null, null,
+        TextKt.Text(currentValue, ClickableKt.clickable(base, currentClick), 0L, currentSize, null, null, null,
                 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, currentStyle, composerImpl, 3072, 0, 65012);
         TextStyle goalStyle = new TextStyle(((Color) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         String goalValue = (String) goalText.getValue();
         long goalSize = TextUnitKt.getSp(22);
-        TextKt.b(goalValue, (Modifier) goalModifier.getValue(), 0L, goalSize, null, null, null, 0L, null,
+        TextKt.Text(goalValue, (Modifier) goalModifier.getValue(), 0L, goalSize, null, null, null, 0L, null,
                 new TextAlign(3), 0L, 0, false, 0, 0, null, goalStyle, composerImpl, 3072, 0, 65012);
         ComposerCalls.endFour(composerImpl, false, true, false, false);
         ComposerCalls.endFour(composerImpl, false, true, false, false);
@@ -1171,7 +1171,7 @@ public abstract class ScoreScreen {
         Modifier plusGesture = SuspendingPointerInputFilterKt.a(ClickableKt.clickable(plusModifier, plusClick), unit,
                 new IncrementHoldGesture(holding, scope, vibrate, incrementState, null));
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy plusPolicy = RowKt.a(startArrangement, centerVertically, composerImpl);
+        MeasurePolicy plusPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int plusHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap plusLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1195,7 +1195,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(2058660585);
         TextStyle plusStyle = new TextStyle(((Color) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         long plusSize = TextUnitKt.getSp(50);
-        TextKt.b("+", RowScopeInstance.weight(base, 3.0F), 0L, plusSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+        TextKt.Text("+", RowScopeInstance.weight(base, 3.0F), 0L, plusSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                 null, plusStyle, composerImpl, 3078, 0, 65012);
         composerImpl.end(false);
         composerImpl.end(true);
@@ -1233,7 +1233,7 @@ public abstract class ScoreScreen {
         Modifier bottomRowModifier = PaddingKt.padding(bottomRowBase, rowPadding);
         Alignment.Vertical bottomAlignment = s0.a.y;
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy bottomRowPolicy = RowKt.a(startArrangement, bottomAlignment, composerImpl);
+        MeasurePolicy bottomRowPolicy = RowKt.rowMeasurePolicy(startArrangement, bottomAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int bottomRowHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl);
         PersistentCompositionLocalMap bottomRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1269,7 +1269,7 @@ public abstract class ScoreScreen {
             Modifier doneModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base),
                     rowPadding);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy donePolicy = RowKt.a(startArrangement, bottomAlignment, composerImpl);
+            MeasurePolicy donePolicy = RowKt.rowMeasurePolicy(startArrangement, bottomAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int doneHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl);
             PersistentCompositionLocalMap doneLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1293,7 +1293,7 @@ public abstract class ScoreScreen {
             }
             ComposerCalls.materializeThenStartGroup(0, doneContent, SkippableUpdater.a(composerImpl), composerImpl, 2058660585);
             SpacerKt.Spacer(RowScopeInstance.weight(base, 1.0F), composerImpl);
-            TextKt.b("\u2611", base, 0L, TextUnitKt.getSp(66), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("\u2611", base, 0L, TextUnitKt.getSp(66), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(readAccentColor(accentColor), 0L, null, null, 0L, 0L, 16777214), composerImpl, 3126, 0,
                     65524);
             composerImpl.endReplaceableGroup();
@@ -1353,7 +1353,7 @@ public abstract class ScoreScreen {
         Modifier outerModifier = PaddingKt.padding(AnimationModifierKt.animateContentSize(), 10, 0.0F, 2);
         composerImpl.startReplaceableGroup(-483455358);
         Alignment.Horizontal startAlignment = s0.a.B;
-        MeasurePolicy outerPolicy = ColumnKt.a(startAlignment, composerImpl);
+        MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int outerHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1406,7 +1406,7 @@ public abstract class ScoreScreen {
         composerImpl.end(false);
         Modifier headerModifier = ClickableKt.clickable(base, headerClick);
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy headerPolicy = RowKt.a(Arrangement.Start, centerVertically, composerImpl);
+        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int headerHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1430,7 +1430,7 @@ public abstract class ScoreScreen {
         SpacerKt.Spacer(SizeKt.width(8), composerImpl);
         Modifier titleBoxModifier = RowScopeInstance.weight(base, 1.0F);
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy titleBoxPolicy = BoxKt.b(s0.a.r, false, composerImpl);
+        MeasurePolicy titleBoxPolicy = BoxKt.rememberBoxMeasurePolicy(s0.a.r, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int titleBoxHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap titleBoxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1461,7 +1461,7 @@ public abstract class ScoreScreen {
         Object titleClickSlot = composerImpl.rememberedValue();
         Function0 titleClick = (Function0) (titleClickSlot == empty ? ComposerCalls.rememberToggle(titleDialog, 28, composerImpl) : titleClickSlot);
         composerImpl.end(false);
-        TextKt.b(title, ClickableKt.clickable(titleModifier, titleClick), 0L, titleSize, null, null, null, 0L,
+        TextKt.Text(title, ClickableKt.clickable(titleModifier, titleClick), 0L, titleSize, null, null, null, 0L,
                 null, null, 0L, 0, true, 0, 0, null, titleStyle, composerImpl, 3072, 384, 61428);
         ComposerCalls.endFour(composerImpl, false, true, false, false);
         SpacerKt.Spacer(SizeKt.width(20), composerImpl);
@@ -1470,7 +1470,7 @@ public abstract class ScoreScreen {
         String totalText = String.valueOf(((Number) total.getValue()).intValue());
         Modifier totalModifier = PaddingKt.padding(base, 0.0F, topPadding, 0.0F, 0.0F, 13);
         TextStyle totalStyle = new TextStyle(((Color) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
-        TextKt.b(totalText, totalModifier, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, new TextAlign(6), 0L, 0, false,
+        TextKt.Text(totalText, totalModifier, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, new TextAlign(6), 0L, 0, false,
                 0, 0, null, totalStyle, composerImpl, 3120, 0, 65012);
         SpacerKt.Spacer(SizeKt.width(9), composerImpl);
         composerImpl.end(false);
@@ -1480,9 +1480,9 @@ public abstract class ScoreScreen {
         SpacerKt.Spacer(SizeKt.height(base, 6), composerImpl);
         composerImpl.end(false);
         Modifier cardModifier = BorderKt.border(AnimationModifierKt.animateContentSize(),
-                BorderStrokeKt.BorderStroke(1, ((Color) textColor.getValue()).a_2), RoundedCornerShapeKt.a(22));
+                BorderStrokeKt.BorderStroke(1, ((Color) textColor.getValue()).a_2), RoundedCornerShapeKt.RoundedCornerShape(22));
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy cardPolicy = ColumnKt.a(startAlignment, composerImpl);
+        MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int cardHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1795,7 +1795,7 @@ public abstract class ScoreScreen {
                 dateClick).then(SizeKt.FillWholeMaxWidth), 40);
         Alignment dateAlignment = s0.a.s;
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy datePolicy = BoxKt.b(dateAlignment, false, composerImpl);
+        MeasurePolicy datePolicy = BoxKt.rememberBoxMeasurePolicy(dateAlignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int dateHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap dateLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1821,7 +1821,7 @@ public abstract class ScoreScreen {
         String dateText = ((LocalDate) date.getValue()).format((DateTimeFormatter) dateFormatter.getValue());
         long dateSize = TextUnitKt.getSp(20);
         TextStyle dateStyle = new TextStyle(((Color) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
-        TextKt.b(dateText, base, 0L, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle,
+        TextKt.Text(dateText, base, 0L, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle,
                 composerImpl, 3120, 0, 65524);
         ComposerCalls.endFour(composerImpl, false, true, false, false);
         ComposerCalls.endFour(composerImpl, false, true, false, false);
@@ -1879,7 +1879,7 @@ public abstract class ScoreScreen {
         Modifier base = Modifier.Companion;
         FillElement fillSize = SizeKt.FillWholeMaxSize;
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy outerPolicy = BoxKt.b(s0.a.r, false, composerImpl);
+        MeasurePolicy outerPolicy = BoxKt.rememberBoxMeasurePolicy(s0.a.r, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int outerHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1910,7 +1910,7 @@ public abstract class ScoreScreen {
         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
         Alignment.Vertical topAlignment = s0.a.z;
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowKt.a(spaceBetween, topAlignment, composerImpl);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, topAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1953,7 +1953,7 @@ public abstract class ScoreScreen {
                 new SimpleDecrementHoldGesture(holding, scope, vibrate, decrementState, null));
         composerImpl.startReplaceableGroup(693286680);
         Arrangement.Horizontal startArrangement = Arrangement.Start;
-        MeasurePolicy minusPolicy = RowKt.a(startArrangement, centerVertically, composerImpl);
+        MeasurePolicy minusPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int minusHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap minusLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1977,7 +1977,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(2058660585);
         TextStyle minusStyle = new TextStyle(((Color) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         long minusSize = TextUnitKt.getSp(50);
-        TextKt.b("-", RowScopeInstance.weight(base, 3.0F), 0L, minusSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
+        TextKt.Text("-", RowScopeInstance.weight(base, 3.0F), 0L, minusSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                 0, null, minusStyle, composerImpl, 3078, 0, 65012);
         ComposerCalls.endFour(composerImpl, false, true, false, false);
         composerImpl.end(false);
@@ -1986,7 +1986,7 @@ public abstract class ScoreScreen {
         Format numberFormat = NumberFormat.getInstance(Locale.getDefault());
         Modifier centerModifier = SizeKt.width(171);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy centerPolicy = ColumnKt.a(s0.a.B, composerImpl);
+        MeasurePolicy centerPolicy = ColumnKt.columnMeasurePolicy(s0.a.B, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int centerHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap centerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -2011,7 +2011,7 @@ public abstract class ScoreScreen {
         Modifier progressBoxModifier = PaddingKt.padding(fillWidth, 3);
         Alignment centerAlignment = s0.a.u;
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy progressBoxPolicy = BoxKt.b(centerAlignment, false, composerImpl);
+        MeasurePolicy progressBoxPolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int progressBoxHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap progressBoxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -2059,12 +2059,12 @@ public abstract class ScoreScreen {
         }
         Function0 progress = (Function0) progressSlot;
         composerImpl.end(false);
-        ProgressIndicatorKt.a(progress, indicatorModifier, indicatorColor, strokeWidth, trackColor, 0, composerImpl, 27696, 32);
+        ProgressIndicatorKt.CircularProgressIndicator(progress, indicatorModifier, indicatorColor, strokeWidth, trackColor, 0, composerImpl, 27696, 32);
         composerImpl.startReplaceableGroup(654991774);
         composerImpl.end(false);
         Alignment.Horizontal centerHorizontally = s0.a.C;
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy labelsPolicy = ColumnKt.a(centerHorizontally, composerImpl);
+        MeasurePolicy labelsPolicy = ColumnKt.columnMeasurePolicy(centerHorizontally, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int labelsHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap labelsLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -2101,7 +2101,7 @@ public abstract class ScoreScreen {
         }
         Function0 percentClick = (Function0) percentClickSlot;
         composerImpl.end(false);
-        TextKt.b(percent, ClickableKt.clickable(base, percentClick), 0L, percentSize, null, null, null, 0L,
+        TextKt.Text(percent, ClickableKt.clickable(base, percentClick), 0L, percentSize, null, null, null, 0L,
                 null, new TextAlign(3), 0L, 0, false, 0, 0, null, percentStyle, composerImpl, 3072, 0, 65012);
         TextStyle currentStyle = new TextStyle(((Color) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         String current = numberFormat.format(Integer.valueOf(((Number) total.getValue()).intValue()));
@@ -2115,7 +2115,7 @@ public abstract class ScoreScreen {
         Function0 currentClick = (Function0) currentClickSlot;
         composerImpl.end(false);
         Modifier currentModifier = ClickableKt.clickable(base, currentClick);
-        TextKt.b(current, currentModifier, 0L, currentSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
+        TextKt.Text(current, currentModifier, 0L, currentSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                 0, null, currentStyle, composerImpl, 3072, 0, 65012);
         TextStyle goalStyle = new TextStyle(((Color) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         String goal = numberFormat.format(Integer.valueOf(((ItemData) items.get(1)).goal));
@@ -2129,7 +2129,7 @@ public abstract class ScoreScreen {
         Function0 goalClick = (Function0) goalClickSlot;
         composerImpl.end(false);
         Modifier goalModifier = ClickableKt.clickable(base, goalClick);
-        TextKt.b(goal, goalModifier, 0L, goalSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+        TextKt.Text(goal, goalModifier, 0L, goalSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                 goalStyle, composerImpl, 3072, 0, 65012);
         ComposerCalls.endFour(composerImpl, false, true, false, false);
         ComposerCalls.endFour(composerImpl, false, true, false, false);
@@ -2150,7 +2150,7 @@ public abstract class ScoreScreen {
         Modifier plusGesture = SuspendingPointerInputFilterKt.a(ClickableKt.clickable(plusModifier, plusClick), unit,
                 new SimpleIncrementHoldGesture(holding, scope, vibrate, incrementState, null));
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy plusPolicy = RowKt.a(startArrangement, centerVertically, composerImpl);
+        MeasurePolicy plusPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int plusHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap plusLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -2174,7 +2174,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(2058660585);
         TextStyle plusStyle = new TextStyle(((Color) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
         long plusSize = TextUnitKt.getSp(50);
-        TextKt.b("+", RowScopeInstance.weight(base, 3.0F), 0L, plusSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+        TextKt.Text("+", RowScopeInstance.weight(base, 3.0F), 0L, plusSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                 null, plusStyle, composerImpl, 3078, 0, 65012);
         ComposerCalls.endFour(composerImpl, false, true, false, false);
         ComposerCalls.endFour(composerImpl, false, false, true, false);
@@ -2185,7 +2185,7 @@ public abstract class ScoreScreen {
             Modifier doneModifier = PaddingKt.padding(fillWidth, 16);
             Alignment.Vertical bottomAlignment = s0.a.y;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy donePolicy = RowKt.a(startArrangement, bottomAlignment, composerImpl);
+            MeasurePolicy donePolicy = RowKt.rowMeasurePolicy(startArrangement, bottomAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int doneHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap doneLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -2207,7 +2207,7 @@ public abstract class ScoreScreen {
             }
             ComposerCalls.materializeThenStartGroup(0, doneContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             SpacerKt.Spacer(RowScopeInstance.weight(base, 1.0F), composerImpl);
-            TextKt.b("\u2611", base, 0L, TextUnitKt.getSp(66), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("\u2611", base, 0L, TextUnitKt.getSp(66), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(((Color) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214), composerImpl,
                     3126, 0, 65524);
             ComposerCalls.endFour(composerImpl, false, true, false, false);

@@ -107,7 +107,7 @@ class AnimatedVisibilityContent(
                 composerImpl.startReplaceableGroup(-483455358)
                 val base = Modifier.Companion
                 val arrangement = Arrangement.Start
-                val columnPolicy = ColumnKt.a(s0.a.B, composerImpl)
+                val columnPolicy = ColumnKt.columnMeasurePolicy(s0.a.B, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val columnHash = composerImpl.compoundKeyHash
                 val columnLocals = composerImpl.getCurrentCompositionLocalMap()
@@ -144,7 +144,7 @@ class AnimatedVisibilityContent(
                 composerImpl.startReplaceableGroup(693286680)
                 val rowArrangement = Arrangement.Start
                 val centerVertically = s0.a.y
-                val firstRowPolicy = RowKt.a(rowArrangement, centerVertically, composerImpl)
+                val firstRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val firstRowHash = composerImpl.compoundKeyHash
                 val firstRowLocals = composerImpl.getCurrentCompositionLocalMap()
@@ -173,10 +173,10 @@ class AnimatedVisibilityContent(
                 // Reading palette[13] requires at least 14 colours, or this throws. The gradient
                 // runs from index 13 to index 12.
                 val firstGradient = a3.h_2.j(listOf(palette[13] as Color, palette[12] as Color))
-                val shape = RoundedCornerShapeKt.a
+                val shape = RoundedCornerShapeKt.CircleShape
                 // The indices 0 and 1 are the only thing that tells GradientClick which of the two
                 // gradient swatches was tapped.
-                BoxKt.a(
+                BoxKt.Box(
                     ClickableKt.clickable(
                         BackgroundKt.background(firstSwatch, firstGradient, shape),
                         GradientClick(0, state, onColorClick, selectedRef),
@@ -184,7 +184,7 @@ class AnimatedVisibilityContent(
                     composerImpl,
                     0,
                 )
-                BoxKt.a(
+                BoxKt.Box(
                     ClickableKt.clickable(
                         BackgroundKt.background(
                             SizeKt.size(PaddingKt.padding(base, padding), swatchSize),
@@ -202,12 +202,12 @@ class AnimatedVisibilityContent(
                 // position in ScoreScreen.ScoreColors.
                 palette.forEachIndexed { index, item ->
                     val color = (item as Color).a_2
-                    BoxKt.a(
+                    BoxKt.Box(
                         ClickableKt.clickable(
                             BackgroundKt.background(
                                 SizeKt.size(PaddingKt.padding(base, padding), swatchSize),
                                 color,
-                                RoundedCornerShapeKt.a,
+                                RoundedCornerShapeKt.CircleShape,
                             ),
                             ColorClick(index, state, onColorClick, selectedRef),
                         ),
@@ -221,7 +221,7 @@ class AnimatedVisibilityContent(
                 // Second row: the palette in reverse order
                 val secondRowModifier = ScrollKt.horizontalScroll(ScrollKt.rememberScrollState(composerImpl))
                 composerImpl.startReplaceableGroup(693286680)
-                val secondRowPolicy = RowKt.a(Arrangement.Start, centerVertically, composerImpl)
+                val secondRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl)
                 composerImpl.startReplaceableGroup(-1323940314)
                 val secondRowHash = composerImpl.compoundKeyHash
                 val secondRowLocals = composerImpl.getCurrentCompositionLocalMap()
@@ -249,7 +249,7 @@ class AnimatedVisibilityContent(
                 // ScoreScreen.ScoreColors. ReversedColorClick must map it back itself.
                 ScoreScreen.ScoreColors.reversed().forEachIndexed { index, item ->
                     val color = (item as Color).a_2
-                    BoxKt.a(
+                    BoxKt.Box(
                         ClickableKt.clickable(
                             BackgroundKt.background(
                                 SizeKt.size(PaddingKt.padding(base, padding), swatchSize),

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxKt: Box(modifier) records an empty node; b is rememberBoxMeasurePolicy, carried to the node.
+// Stand-in for Compose's BoxKt: Box(modifier) records an empty node; rememberBoxMeasurePolicy is carried to the node.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
@@ -10,11 +10,11 @@ public final class BoxKt {
     private static final MeasurePolicy box = new MeasurePolicy() {
     };
 
-    public static MeasurePolicy b(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+    public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
         return box;
     }
 
-    public static void a(Modifier modifier, Composer composer, int changed) {
+    public static void Box(Modifier modifier, Composer composer, int changed) {
         SpacerKt.Spacer(modifier, composer);
     }
 }

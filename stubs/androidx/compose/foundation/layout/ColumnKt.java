@@ -9,7 +9,7 @@ public final class ColumnKt {
     private static final MeasurePolicy column = new MeasurePolicy() {
     };
 
-    public static MeasurePolicy a(Alignment.Horizontal horizontalAlignment, Composer composer) {
+    public static MeasurePolicy columnMeasurePolicy(Alignment.Horizontal horizontalAlignment, Composer composer) {
         return column;
     }
 }

@@ -9,7 +9,7 @@ public final class RowKt {
     private static final MeasurePolicy row = new MeasurePolicy() {
     };
 
-    public static MeasurePolicy a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
+    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
         return row;
     }
 }

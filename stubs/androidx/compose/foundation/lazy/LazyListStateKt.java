@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class LazyListStateKt {
-    public static LazyListState a(Composer composer) {
+    public static LazyListState rememberLazyListState(Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(1470655220);
         Object state = c.rememberedValue();

@@ -1,11 +1,11 @@
-// Stand-in for Compose's RoundedCornerShapeKt; a is RoundedCornerShape(dp), and the field a CircleShape.
+// Stand-in for Compose's RoundedCornerShapeKt: RoundedCornerShape(dp) and CircleShape.
 package androidx.compose.foundation.shape;
 
 public final class RoundedCornerShapeKt {
     // CircleShape: corners as round as the shape allows (a radius past half the size is cut to it)
-    public static final RoundedCornerShape a = new RoundedCornerShape(Float.POSITIVE_INFINITY);
+    public static final RoundedCornerShape CircleShape = new RoundedCornerShape(Float.POSITIVE_INFINITY);
 
-    public static RoundedCornerShape a(float radius) {
+    public static RoundedCornerShape RoundedCornerShape(float radius) {
         return new RoundedCornerShape(radius);
     }
 }

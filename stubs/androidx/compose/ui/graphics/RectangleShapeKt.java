@@ -1,7 +1,7 @@
-// Stand-in for Compose's RectangleShapeKt; a_2 is RectangleShape.
+// Stand-in for Compose's RectangleShapeKt: RectangleShape.
 package androidx.compose.ui.graphics;
 
 public final class RectangleShapeKt {
-    public static final Shape a_2 = new Shape() {
+    public static final Shape RectangleShape = new Shape() {
     };
 }

@@ -14,7 +14,7 @@ public abstract class vm1 {
     // while enabled.
     public static void j(boolean selected, boolean enabled, Function0 onToggle, Composer composer, int changed) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1409163500);
-        TextKt.b(selected ? "\u2611" : "\u2610", enabled ? ClickableKt.clickable(Modifier.Companion, onToggle) : Modifier.Companion,
+        TextKt.Text(selected ? "\u2611" : "\u2610", enabled ? ClickableKt.clickable(Modifier.Companion, onToggle) : Modifier.Companion,
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
         RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
