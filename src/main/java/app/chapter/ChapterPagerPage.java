@@ -47,7 +47,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Page content for a horizontal pager. o receives the pager scope, the page index, the composer
- * and a change mask. The page count comes from pagerState.k().
+ * and a change mask. The page count comes from pagerState.getPageCount().
  */
 public final class ChapterPagerPage extends Lambda implements Function4 {
     public final PagerState pagerState;
@@ -120,7 +120,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object $this$HorizontalPager, Object index, Object composer, Object changed) {
         PagerScope $this$HorizontalPager2 = (PagerScope) $this$HorizontalPager;
-        // The index is compared against pagerState.k() on every call, so a change in page count
+        // The index is compared against pagerState.getPageCount() on every call, so a change in page count
         // changes which layout each index gets.
         int intValue = ((Number) index).intValue();
         Composer $composer = (Composer) composer;
@@ -131,9 +131,9 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
         // single page is both. When k() is 2, no index reaches the list branch.
         if (intValue != 0) {
             PagerState pagerState = this.pagerState;
-            if (intValue != pagerState.k() - 1) {
+            if (intValue != pagerState.getPageCount() - 1) {
                 // Middle pages: chapter list with a row of action buttons
-                if (1 <= intValue && intValue <= pagerState.k() - 2) {
+                if (1 <= intValue && intValue <= pagerState.getPageCount() - 2) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     // Each branch passes its own key to Z: 701651364 here, 701714215 and 701648529
                     // for the others. Keep them distinct, and keep each paired with the end(false)

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.yield
 
 suspend fun flagResetTask(owner: PagerState, flag: MutableState<Any?>) {
-    PagerState.g(owner, 0)
+    owner.scrollToPage(0)
     yield()
     // Cleared last, after both calls, so loops polling the flag see false.
     flag.value = false

@@ -4,5 +4,5 @@ import androidx.compose.foundation.pager.PagerState
 
 suspend fun HolderWaitCoroutine(holder: PagerState) {
     // Forwards holder with the fixed argument 1; nothing else happens here.
-    PagerState.g(holder, 1)
+    holder.scrollToPage(1)
 }

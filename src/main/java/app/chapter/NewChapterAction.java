@@ -38,7 +38,7 @@ public final class NewChapterAction extends Lambda implements Function0 {
     public final Object invoke() {
         int key = q5.g_2.v(chapterKeyState) + 1;
         add.invoke("Chapter " + key, "", "", 0, 0, q5.g_2.v(countState) + 1, 0, key, 0);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerRefreshCoroutine(pagerState, pagerState.k() - 1, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerRefreshCoroutine(pagerState, pagerState.getPageCount() - 1, null));
         return Unit.INSTANCE;
     }
 }

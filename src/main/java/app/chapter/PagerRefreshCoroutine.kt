@@ -7,5 +7,5 @@ suspend fun pagerRefreshCoroutine(
     mode: Int
 ) {
     // Forwards mode unchanged to PagerState.s; this wrapper adds no checks.
-    PagerState.s(pager, mode)
+    pager.animateScrollToPage(mode)
 }

@@ -6,5 +6,5 @@ import androidx.compose.foundation.pager.PagerState
  * Only forwards owner to PagerState.s with a fixed zero argument.
  */
 suspend fun probeTask(owner: PagerState) {
-    PagerState.s(owner, 0)
+    owner.animateScrollToPage(0)
 }

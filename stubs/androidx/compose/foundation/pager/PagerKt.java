@@ -14,7 +14,7 @@ public final class PagerKt {
     public static void HorizontalPager(PagerState state, Modifier modifier, Function4 pageContent, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode(modifier);
-        for (int page = 0; page < state.k(); page++) {
+        for (int page = 0; page < state.getPageCount(); page++) {
             c.startReplaceableGroup(page);
             pageContent.invoke(pagerScope, page, composer, 0);
             c.end(false);

@@ -1,21 +1,17 @@
-// Stand-in for Compose's PagerState: its page count (k) and the page that its two scroll calls move to.
+// Stand-in for Compose's PagerState: its page count and the page that its two scroll calls move to.
 package androidx.compose.foundation.pager
 
 abstract class PagerState {
     @JvmField
     var currentPage = 0
 
-    abstract fun k(): Int
+    abstract val pageCount: Int
 
-    companion object {
-        // animateScrollToPage(page)
-        suspend fun s(state: PagerState, page: Int) {
-            state.currentPage = page
-        }
+    suspend fun animateScrollToPage(page: Int) {
+        currentPage = page
+    }
 
-        // scrollToPage(page)
-        suspend fun g(state: PagerState, page: Int) {
-            state.currentPage = page
-        }
+    suspend fun scrollToPage(page: Int) {
+        currentPage = page
     }
 }
