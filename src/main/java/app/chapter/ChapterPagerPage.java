@@ -127,8 +127,8 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter($this$HorizontalPager2, "$this$HorizontalPager");
         Modifier modifier = Modifier.Companion;
-        // Index 0 and index k()-1 fall through to the centered page below. When k() is 1, the
-        // single page is both. When k() is 2, no index reaches the list branch.
+        // Index 0 and index getPageCount()-1 fall through to the centered page below. When getPageCount() is 1, the
+        // single page is both. When getPageCount() is 2, no index reaches the list branch.
         if (intValue != 0) {
             PagerState pagerState = this.pagerState;
             if (intValue != pagerState.getPageCount() - 1) {
@@ -300,7 +300,7 @@ public final class ChapterPagerPage extends Lambda implements Function4 {
                     composerImpl.end(false);
                     return Unit.INSTANCE;
                 }
-                // Reached only for an index below 0 or at least k(). This branch opens and ends
+                // Reached only for an index below 0 or at least getPageCount(). This branch opens and ends
                 // its own key with nothing inside.
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
                 composerImpl.startReplaceableGroup(701714215);
