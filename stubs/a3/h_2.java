@@ -9,6 +9,6 @@ import java.util.List;
 public final class h_2 {
     // Brush.horizontalGradient(colors): drawn here as a solid brush of its first colour
     public static Brush j(List colors) {
-        return new SolidColor(((Color) colors.get(0)).a_2);
+        return new SolidColor(((Color) colors.get(0)).value);
     }
 }

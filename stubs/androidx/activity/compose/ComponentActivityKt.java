@@ -93,7 +93,7 @@ public final class ComponentActivityKt {
         } else if (node.text != null) {
             TextView text = new TextView(context);
             text.setText(node.text);
-            if (node.color != 0L && node.color != Color.m) {
+            if (node.color != 0L && node.color != Color.Unspecified) {
                 text.setTextColor(ColorKt.toArgb(node.color));
             }
             view = text;

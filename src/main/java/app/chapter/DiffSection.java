@@ -286,7 +286,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
         Object obj = Composer.Companion.getEmpty();
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (coreSceneGraph == obj) {
-            long initialColor = Color.g;
+            long initialColor = Color.Green;
             coreSceneGraph = SnapshotStateKt.mutableStateOf(new Color(initialColor), policy);
             snapshotWriter.updateRememberedValue(coreSceneGraph);
         }
@@ -294,7 +294,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
         snapshotWriter.end(false);
         // The first item's colorIndex must be a valid index into ScoreColors, and the list must
         // not be empty, or this throws.
-        long color = ((Color) ScoreScreen.ScoreColors.get(((ItemData) ((List) this.$it.element).get(0)).target)).a_2;
+        long color = ((Color) ScoreScreen.ScoreColors.get(((ItemData) ((List) this.$it.element).get(0)).target)).value;
         mutableFlag.setValue(new Color(color));
         SpacerKt.Spacer(SizeKt.height(modifier, 10), snapshotWriter);
         Modifier parseStringToData = AnimationModifierKt.animateContentSize();
@@ -471,7 +471,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             RoundedCornerShape apPackBuild = RoundedCornerShapeKt.RoundedCornerShape(28);
             float fEApPackage = 10;
             CardElevation filePaths = CardDefaults.cardElevation(fEApPackage, snapshotWriter, 62);
-            CardColors toString = CardDefaults.cardColors(((Color) mutableFlag.getValue()).a_2, snapshotWriter);
+            CardColors toString = CardDefaults.cardColors(((Color) mutableFlag.getValue()).value, snapshotWriter);
             FillElement fillMaxSize = SizeKt.FillWholeMaxWidth;
             // The card color is read from mutableFlag, which is set before this point, so the card
             // always uses the first item's palette color for this pass.

@@ -248,8 +248,8 @@ public final class GameBoardItem extends Lambda implements Function4 {
             // For a non-negative index, slot is always 0..5, so available.get(slot) is the branch
             // taken.
             long picked = slot != 0 && slot != 1 && slot != 2 && slot != 3 && slot != 4 && slot != 5
-                    ? ((Color) available.get(0)).a_2
-                    : ((Color) available.get(slot)).a_2;
+                    ? ((Color) available.get(0)).value
+                    : ((Color) available.get(slot)).value;
             cycleColors.add(new Color(picked));
         }
         IntRange secondRange = CollectionsKt.getIndices(itemCollection);
@@ -280,7 +280,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
             List candidates = CollectionsKt.reversed(available);
             long picked = ((Color) (slot != 0 && slot != 1 && slot != 2 && slot != 3 && (slot != 4 && slot != 5)
                     ? candidates.get(0)
-                    : candidates.get(slot))).a_2;
+                    : candidates.get(slot))).value;
             orderedCycleColors.add(new Color(picked));
         }
         List allColors = ScoreScreen.ScoreColors;
@@ -291,7 +291,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         long selected = ((Color) (mode >= 0 && mode < 14
                 ? ScoreScreen.ScoreColors.get(((Number) modeState.getValue()).intValue())
                 : mode == 14 ? cycleColors.get(index)
-                        : mode == 15 ? orderedCycleColors.get(index) : ScoreScreen.ScoreColors.get(0))).a_2;
+                        : mode == 15 ? orderedCycleColors.get(index) : ScoreScreen.ScoreColors.get(0))).value;
         // textColor is overwritten on every pass, so every text style below reads the color for
         // the current mode through colorState.
         textColor.setValue(new Color(selected));
@@ -411,7 +411,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         }
         minusContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        TextStyle minusStyle = new TextStyle(((Color) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle minusStyle = new TextStyle(((Color) colorState.getValue()).value, 0L, null, null, 0L, 0L, 16777214);
         TextKt.Text("-", modifier, 0L, TextUnitKt.getSp(24), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                 null, minusStyle, composerImpl, 3126, 0, 65012);
         ComposerCalls.endFour(composerImpl, false, true, false, false);
@@ -464,7 +464,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         }
         innerRowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        TextStyle nameStyle = new TextStyle(((Color) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle nameStyle = new TextStyle(((Color) colorState.getValue()).value, 0L, null, null, 0L, 0L, 16777214);
         // The name is read during composition, so items must still contain this index when the row
         // is composed.
         String name = ((ItemData) itemList.get(index)).name;
@@ -481,7 +481,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         // Formatting follows the device's default locale. For example, 12345 shows as "12,345"
         // under US English and "12.345" under German.
         Format numberFormat = NumberFormat.getInstance(Locale.getDefault());
-        TextStyle scoreStyle = new TextStyle(((Color) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle scoreStyle = new TextStyle(((Color) colorState.getValue()).value, 0L, null, null, 0L, 0L, 16777214);
         String scoreText = numberFormat.format(Integer.valueOf(((ItemData) itemList.get(index)).amount));
         long scoreSize = TextUnitKt.getSp(24);
         composerImpl.startReplaceableGroup(1229624611);
@@ -533,7 +533,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         }
         plusContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        TextStyle plusStyle = new TextStyle(((Color) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle plusStyle = new TextStyle(((Color) colorState.getValue()).value, 0L, null, null, 0L, 0L, 16777214);
         TextKt.Text("+", modifier, 0L, TextUnitKt.getSp(24), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                 null, plusStyle, composerImpl, 3126, 0, 65012);
         ComposerCalls.endFour(composerImpl, false, true, false, false);
@@ -542,7 +542,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         composerImpl.startReplaceableGroup(893398094);
         // Divider below every item except the last
         if (index < itemList.size() - 1) {
-            BorderStroke borderStroke = BorderStrokeKt.BorderStroke(zero, ((Color) dividerColor.getValue()).a_2);
+            BorderStroke borderStroke = BorderStrokeKt.BorderStroke(zero, ((Color) dividerColor.getValue()).value);
             Shape shape = RectangleShapeKt.RectangleShape;
             Brush brush = borderStroke.b;
             float strokeWidth = borderStroke.a;

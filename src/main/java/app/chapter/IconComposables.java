@@ -207,7 +207,7 @@ public final class IconComposables extends Lambda implements Function2 {
                 if (dateRange == null) {
                     ImageVector.Builder vectorBuilder = new ImageVector.Builder("Filled.DateRange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorKt.a;
-                    SolidColor fill = new SolidColor(Color.b);
+                    SolidColor fill = new SolidColor(Color.DarkGray);
                     PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.o(9.0F, 11.0F);
                     pathBuilder.m(7.0F, 11.0F);
@@ -430,7 +430,7 @@ public final class IconComposables extends Lambda implements Function2 {
                 if (arrowLeft == null) {
                     ImageVector.Builder vectorBuilder = new ImageVector.Builder("Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorKt.a;
-                    SolidColor fill = new SolidColor(Color.b);
+                    SolidColor fill = new SolidColor(Color.DarkGray);
                     PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.o(15.41F, 16.59F);
                     pathBuilder.m(10.83F, 12.0F);
@@ -471,7 +471,7 @@ public final class IconComposables extends Lambda implements Function2 {
                 if (create == null) {
                     ImageVector.Builder vectorBuilder = new ImageVector.Builder("Filled.Create", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorKt.a;
-                    SolidColor fill = new SolidColor(Color.b);
+                    SolidColor fill = new SolidColor(Color.DarkGray);
                     PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.o(3.0F, 17.25F);
                     ((ArrayList) pathBuilder.r).add(new PathNode.VerticalTo(21.0F));
@@ -519,7 +519,7 @@ public final class IconComposables extends Lambda implements Function2 {
                 if (search == null) {
                     ImageVector.Builder vectorBuilder = new ImageVector.Builder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorKt.a;
-                    SolidColor fill = new SolidColor(Color.b);
+                    SolidColor fill = new SolidColor(Color.DarkGray);
                     PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.o(15.5F, 14.0F);
                     pathBuilder.l(-0.79F);

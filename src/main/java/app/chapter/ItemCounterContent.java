@@ -196,7 +196,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                     // list height grows with the item count, capped at 200
                     Modifier listModifier = BorderKt.border(PaddingKt.padding(SizeKt.height(modifier,
                             Math.min(200, items.size() * 50)), 5, 0.0F, 2),
-                            BorderStrokeKt.BorderStroke(1, ((Color) borderColor.getValue()).a_2),
+                            BorderStrokeKt.BorderStroke(1, ((Color) borderColor.getValue()).value),
                             ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getMedium());
                     List itemList = this.items;
                     Function1 onItemClick = this.onItemClick;
@@ -223,7 +223,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                     // lineWidth also sets the divider height below, so changing it affects both
                     // the outer border and the separators between rows.
                     float lineWidth = 1;
-                    BorderStroke border = BorderStrokeKt.BorderStroke(lineWidth, ((Color) borderColor.getValue()).a_2);
+                    BorderStroke border = BorderStrokeKt.BorderStroke(lineWidth, ((Color) borderColor.getValue()).value);
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(22);
                     Brush brush = border.b;
                     float width = border.a;
@@ -406,7 +406,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                             // left after the exclusion; otherwise it throws
                             // IndexOutOfBoundsException.
                             long cycledColor = paletteIndex != 0 && paletteIndex != 1 && paletteIndex != 2 && paletteIndex != 3 && paletteIndex != 4 && paletteIndex != 5
-                                    ? ((Color) available.get(0)).a_2 : ((Color) available.get(paletteIndex)).a_2;
+                                    ? ((Color) available.get(0)).value : ((Color) available.get(paletteIndex)).value;
                             cycledColors.add(new Color(cycledColor));
                         }
                         // This second pass repeats the first, except that the available colors go
@@ -439,7 +439,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                             // pass indexes into available, with the same size requirement.
                             List candidates = CollectionsKt.reversed(available);
                             long orderedColor = ((Color) (paletteIndex != 0 && paletteIndex != 1 && paletteIndex != 2 && paletteIndex != 3 && paletteIndex != 4 && paletteIndex != 5
-                                    ? candidates.get(0) : candidates.get(paletteIndex))).a_2;
+                                    ? candidates.get(0) : candidates.get(paletteIndex))).value;
                             orderedColors.add(new Color(orderedColor));
                         }
                         // 0..13 pick a fixed palette color, 14 and 15 use the per-row colors
@@ -451,7 +451,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         int selection = ((Number) colorSelection.getValue()).intValue();
                         long selectedColor = ((Color) (selection >= 0 && selection < 14
                                 ? ScoreScreen.ScoreColors.get(((Number) colorSelection.getValue()).intValue())
-                                : selection == 14 ? cycledColors.get(index) : selection == 15 ? orderedColors.get(index) : ScoreScreen.ScoreColors.get(0))).a_2;
+                                : selection == 14 ? cycledColors.get(index) : selection == 15 ? orderedColors.get(index) : ScoreScreen.ScoreColors.get(0))).value;
                         // Written on every pass, so the current selection always replaces the
                         // remembered defaultColor seed.
                         textColor.setValue(new Color(selectedColor));
@@ -567,7 +567,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         composerImpl.startReplaceableGroup(2058660585);
                         // colorState is read after the selection was written above, so the minus,
                         // name, count and plus texts all show the selected color.
-                        TextStyle minusStyle = new TextStyle(((Color) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+                        TextStyle minusStyle = new TextStyle(((Color) colorState.getValue()).value, 0L, null, null, 0L, 0L, 16777214);
                         TextKt.Text("-", baseModifier, 0L, TextUnitKt.getSp(24), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                                 0, 0, null, minusStyle, composerImpl, 3126, 0, 65012);
                         ComposerCalls.endFour(composerImpl, false, true, false, false);
@@ -621,7 +621,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         }
                         labelContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                         composerImpl.startReplaceableGroup(2058660585);
-                        TextStyle nameStyle = new TextStyle(((Color) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+                        TextStyle nameStyle = new TextStyle(((Color) colorState.getValue()).value, 0L, null, null, 0L, 0L, 16777214);
                         // items.get(index) must return a model.ItemData, or the cast throws
                         // ClassCastException.
                         String name = ((model.ItemData) items.get(index)).name;
@@ -641,7 +641,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         // The count follows the device locale's grouping: for example, 1234 shows
                         // as "1,234" under an English locale and "1.234" under a German one.
                         Format instance = NumberFormat.getInstance(Locale.getDefault());
-                        TextStyle countStyle = new TextStyle(((Color) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+                        TextStyle countStyle = new TextStyle(((Color) colorState.getValue()).value, 0L, null, null, 0L, 0L, 16777214);
                         String countText = instance.format(Integer.valueOf(((model.ItemData) items.get(index)).amount));
                         long countSize = TextUnitKt.getSp(24);
                         composerImpl.startReplaceableGroup(1966574224);
@@ -697,7 +697,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         }
                         plusContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                         composerImpl.startReplaceableGroup(2058660585);
-                        TextStyle plusStyle = new TextStyle(((Color) colorState.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+                        TextStyle plusStyle = new TextStyle(((Color) colorState.getValue()).value, 0L, null, null, 0L, 0L, 16777214);
                         TextKt.Text("+", baseModifier, 0L, TextUnitKt.getSp(24), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                                 0, 0, null, plusStyle, composerImpl, 3126, 0, 65012);
                         ComposerCalls.endFour(composerImpl, false, true, false, false);
@@ -708,7 +708,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         if (index < items.size() - 1) {
                             // Example: with 3 items, dividers follow rows 0 and 1 only. Each
                             // divider is lineWidth tall and uses the current border color.
-                            BorderStroke divider = BorderStrokeKt.BorderStroke(noPadding, ((Color) borderColor.getValue()).a_2);
+                            BorderStroke divider = BorderStrokeKt.BorderStroke(noPadding, ((Color) borderColor.getValue()).value);
                             Shape rectangle = RectangleShapeKt.RectangleShape;
                             Brush dividerBrush = divider.b;
                             float dividerWidth = divider.a;

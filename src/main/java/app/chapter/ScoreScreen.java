@@ -83,16 +83,16 @@ public abstract class ScoreScreen {
 
     static {
         Color[] colors = new Color[14];
-        colors[0] = new Color(Color.h);
-        colors[1] = new Color(Color.g);
+        colors[0] = new Color(Color.Blue);
+        colors[1] = new Color(Color.Green);
         colors[2] = new Color(ColorKt.Color(4294967295L));
-        colors[3] = new Color(Color.j);
-        colors[4] = new Color(Color.k);
-        colors[5] = new Color(Color.i);
-        colors[6] = new Color(Color.f);
+        colors[3] = new Color(Color.Cyan);
+        colors[4] = new Color(Color.Magenta);
+        colors[5] = new Color(Color.Yellow);
+        colors[6] = new Color(Color.Red);
         colors[7] = new Color(ColorKt.Color(4278190219L));
         colors[8] = new Color(ColorKt.Color(4278215680L));
-        colors[9] = new Color(Color.c);
+        colors[9] = new Color(Color.Gray);
         colors[10] = new Color(ColorKt.Color(4278222976L));
         colors[11] = new Color(ColorKt.Color(4286578816L));
         colors[12] = new Color(ColorKt.Color(4294940672L));
@@ -301,18 +301,18 @@ public abstract class ScoreScreen {
                 if (textColorSlot == empty) {
                     // This initial value never shows: setTextColor below replaces it before any
                     // read in the same pass.
-                    textColorSlot = SnapshotStateKt.mutableStateOf(new Color(Color.h), policy);
+                    textColorSlot = SnapshotStateKt.mutableStateOf(new Color(Color.Blue), policy);
                     composerImpl.updateRememberedValue(textColorSlot);
                 }
                 MutableState textColor = (MutableState) textColorSlot;
                 composerImpl.end(false);
                 int background = ((Number) backgroundIndex.getValue()).intValue();
-                // Text color rule: backgrounds 1, 2, 3 and 5 get Color.b, and every other index,
-                // including out-of-range ones, gets Color.e. SimpleScoreContent applies the same
+                // Text color rule: backgrounds 1, 2, 3 and 5 get Color.DarkGray, and every other index,
+                // including out-of-range ones, gets Color.White. SimpleScoreContent applies the same
                 // rule twice, so change all three places together or the two layouts will
                 // disagree.
                 setTextColor(textColor, background != 1 && background != 2 && background != 3 && background != 5
-                        ? Color.e : Color.b);
+                        ? Color.White : Color.DarkGray);
                 composerImpl.startReplaceableGroup(-1007207106);
                 SpacerKt.Spacer(SizeKt.height(base, 0), composerImpl);
                 Alignment.Vertical centerVertically = s0.a.A;
@@ -374,7 +374,7 @@ public abstract class ScoreScreen {
                 ComposerCalls.materializeThenStartGroup(0, titleBoxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 String title = ((ItemData) items.get(0)).name;
                 long titleSize = TextUnitKt.getSp(20);
-                TextStyle titleStyle = new TextStyle(((Color) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+                TextStyle titleStyle = new TextStyle(((Color) textColor.getValue()).value, 0L, null, null, 0L, 0L, 16777214);
                 float topPadding = 12;
                 Modifier titleModifier = SizeKt.width(PaddingKt.padding(base,
                         0.0F, topPadding, 0.0F, 0.0F, 13), 99);
@@ -394,7 +394,7 @@ public abstract class ScoreScreen {
                 String totalText = ((ItemData) items.get(1)).kind == 1 ? String.valueOf(readTotal(total))
                         : ComposerCalls.numbered("+", ((ItemData) CollectionsKt.last(items)).amount);
                 Modifier totalModifier = PaddingKt.padding(base, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                TextStyle totalStyle = new TextStyle(((Color) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+                TextStyle totalStyle = new TextStyle(((Color) textColor.getValue()).value, 0L, null, null, 0L, 0L, 16777214);
                 TextKt.Text(totalText, totalModifier, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, new TextAlign(6), 0L,
                         0, false, 0, 0, null, totalStyle, composerImpl, 3120, 0, 65012);
                 SpacerKt.Spacer(SizeKt.width(9), composerImpl);
@@ -405,7 +405,7 @@ public abstract class ScoreScreen {
                 SpacerKt.Spacer(SizeKt.height(base, 6), composerImpl);
                 composerImpl.end(false);
                 Modifier cardModifier = BorderKt.border(AnimationModifierKt.animateContentSize(),
-                        BorderStrokeKt.BorderStroke(1, ((Color) textColor.getValue()).a_2), RoundedCornerShapeKt.RoundedCornerShape(22));
+                        BorderStrokeKt.BorderStroke(1, ((Color) textColor.getValue()).value), RoundedCornerShapeKt.RoundedCornerShape(22));
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(startAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -544,7 +544,7 @@ public abstract class ScoreScreen {
                 if (accentSlot == empty) {
                     // The primary-based initial value is replaced by setAccentColor further down
                     // before CounterSection reads accentColor.
-                    accentSlot = SnapshotStateKt.mutableStateOf(Color.a(primary));
+                    accentSlot = SnapshotStateKt.mutableStateOf(Color.box(primary));
                     composerImpl.updateRememberedValue(accentSlot);
                 }
                 MutableState accentColor = (MutableState) accentSlot;
@@ -599,7 +599,7 @@ public abstract class ScoreScreen {
                         // slot 0..5 is in range.
                         picked = available.get(slot);
                     }
-                    firstColors.add(Color.a(((Color) picked).k()));
+                    firstColors.add(Color.box(((Color) picked).unbox()));
                 }
                 IntRange secondIndices = CollectionsKt.getIndices(entryCollection);
                 ArrayList secondColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(secondIndices, 10));
@@ -622,9 +622,9 @@ public abstract class ScoreScreen {
                         position = nextPosition;
                     }
                     List availableCopy = CollectionsKt.reversed(available);
-                    secondColors.add(Color.a(((Color) (slot != 0 && slot != 1
+                    secondColors.add(Color.box(((Color) (slot != 0 && slot != 1
                             && (slot != 2 && slot != 3 && slot != 4 && slot != 5)
-                            ? availableCopy.get(0) : availableCopy.get(slot))).k()));
+                            ? availableCopy.get(0) : availableCopy.get(slot))).unbox()));
                 }
                 int chosenColor = readColorIndex(colorIndex);
                 long accent;
@@ -634,13 +634,13 @@ public abstract class ScoreScreen {
                 // colorIndex 0 give the same accent. The get(0) calls need the loops above to have
                 // produced at least one color.
                 if (chosenColor >= 0 && chosenColor < 14) {
-                    accent = ((Color) colorPalette.get(readColorIndex(colorIndex))).k();
+                    accent = ((Color) colorPalette.get(readColorIndex(colorIndex))).unbox();
                 } else if (chosenColor == 14) {
-                    accent = ((Color) firstColors.get(0)).k();
+                    accent = ((Color) firstColors.get(0)).unbox();
                 } else if (chosenColor != 15) {
-                    accent = ((Color) colorPalette.get(0)).k();
+                    accent = ((Color) colorPalette.get(0)).unbox();
                 } else {
-                    accent = ((Color) secondColors.get(0)).k();
+                    accent = ((Color) secondColors.get(0)).unbox();
                 }
                 setAccentColor(accentColor, accent);
                 composerImpl.startReplaceableGroup(-1710242649);
@@ -822,7 +822,7 @@ public abstract class ScoreScreen {
      * The stored value must be a Color, or the cast throws; the method returns its a_2 field.
      */
     public static final long readAccentColor(MutableState state) {
-        return ((Color) state.getValue()).a_2;
+        return ((Color) state.getValue()).value;
     }
 
     public static final void setAccentColor(MutableState state, long color) {
@@ -945,7 +945,7 @@ public abstract class ScoreScreen {
         }
         minusContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        TextStyle minusStyle = new TextStyle(((Color) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle minusStyle = new TextStyle(((Color) accentColor.getValue()).value, 0L, null, null, 0L, 0L, 16777214);
         long minusSize = TextUnitKt.getSp(50);
         TextKt.Text("-", RowScopeInstance.weight(base, 3.0F), 0L, minusSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                 0, null, minusStyle, composerImpl, 3078, 0, 65012);
@@ -1099,8 +1099,8 @@ public abstract class ScoreScreen {
             composerImpl.end(false);
         }
         Modifier indicatorModifier = SizeKt.size(base, 170);
-        long indicatorColor = ((Color) accentColor.getValue()).a_2;
-        long trackColor = Color.d;
+        long indicatorColor = ((Color) accentColor.getValue()).value;
+        long trackColor = Color.LightGray;
         float strokeWidth = 10;
         composerImpl.startReplaceableGroup(-2034657444);
         Object progressValueSlot = composerImpl.rememberedValue();
@@ -1134,10 +1134,10 @@ public abstract class ScoreScreen {
         }
         labelsContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        TextStyle percentStyle = new TextStyle(((Color) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle percentStyle = new TextStyle(((Color) accentColor.getValue()).value, 0L, null, null, 0L, 0L, 16777214);
         TextKt.Text((String) percentText.getValue(), null, 0L, TextUnitKt.getSp(22), null, null, null, 0L, null, new TextAlign(3),
                 0L, 0, false, 0, 0, null, percentStyle, composerImpl, 3072, 0, 65014);
-        TextStyle currentStyle = new TextStyle(((Color) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle currentStyle = new TextStyle(((Color) accentColor.getValue()).value, 0L, null, null, 0L, 0L, 16777214);
         String currentValue = (String) currentText.getValue();
         long currentSize = TextUnitKt.getSp(50);
         composerImpl.startReplaceableGroup(-2097835393);
@@ -1148,7 +1148,7 @@ public abstract class ScoreScreen {
         composerImpl.end(false);
         TextKt.Text(currentValue, ClickableKt.clickable(base, currentClick), 0L, currentSize, null, null, null,
                 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, currentStyle, composerImpl, 3072, 0, 65012);
-        TextStyle goalStyle = new TextStyle(((Color) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle goalStyle = new TextStyle(((Color) accentColor.getValue()).value, 0L, null, null, 0L, 0L, 16777214);
         String goalValue = (String) goalText.getValue();
         long goalSize = TextUnitKt.getSp(22);
         TextKt.Text(goalValue, (Modifier) goalModifier.getValue(), 0L, goalSize, null, null, null, 0L, null,
@@ -1193,7 +1193,7 @@ public abstract class ScoreScreen {
         }
         plusContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        TextStyle plusStyle = new TextStyle(((Color) accentColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle plusStyle = new TextStyle(((Color) accentColor.getValue()).value, 0L, null, null, 0L, 0L, 16777214);
         long plusSize = TextUnitKt.getSp(50);
         TextKt.Text("+", RowScopeInstance.weight(base, 3.0F), 0L, plusSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                 null, plusStyle, composerImpl, 3078, 0, 65012);
@@ -1318,7 +1318,7 @@ public abstract class ScoreScreen {
     }
 
     public static final long readTextColor(MutableState state) {
-        return ((Color) state.getValue()).a_2;
+        return ((Color) state.getValue()).value;
     }
 
     public static final void setTextColor(MutableState state, long color) {
@@ -1341,14 +1341,14 @@ public abstract class ScoreScreen {
         Object empty = Composer.Companion.getEmpty();
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (outerColorSlot == empty) {
-            outerColorSlot = SnapshotStateKt.mutableStateOf(new Color(Color.h), policy);
+            outerColorSlot = SnapshotStateKt.mutableStateOf(new Color(Color.Blue), policy);
             composerImpl.updateRememberedValue(outerColorSlot);
         }
         MutableState outerTextColor = (MutableState) outerColorSlot;
         composerImpl.end(false);
         int background = ((Number) backgroundIndex.getValue()).intValue();
         setOuterTextColor(outerTextColor, background != 1 && background != 2 && background != 3 && background != 5
-                ? Color.e : Color.b);
+                ? Color.White : Color.DarkGray);
         Modifier base = Modifier.Companion;
         Modifier outerModifier = PaddingKt.padding(AnimationModifierKt.animateContentSize(), 10, 0.0F, 2);
         composerImpl.startReplaceableGroup(-483455358);
@@ -1382,16 +1382,16 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(1049150043);
         Object textColorSlot = composerImpl.rememberedValue();
         if (textColorSlot == empty) {
-            textColorSlot = SnapshotStateKt.mutableStateOf(new Color(Color.h), policy);
+            textColorSlot = SnapshotStateKt.mutableStateOf(new Color(Color.Blue), policy);
             composerImpl.updateRememberedValue(textColorSlot);
         }
         MutableState textColor = (MutableState) textColorSlot;
         composerImpl.end(false);
         int innerBackground = ((Number) backgroundIndex.getValue()).intValue();
         // Same background-to-text-color rule as in ScoreContent; backgrounds 1, 2, 3 and 5 get
-        // Color.b.
+        // Color.DarkGray.
         setInnerTextColor(textColor, innerBackground != 1 && innerBackground != 2 && innerBackground != 3
-                && innerBackground != 5 ? Color.e : Color.b);
+                && innerBackground != 5 ? Color.White : Color.DarkGray);
         composerImpl.startReplaceableGroup(1049150256);
         SpacerKt.Spacer(SizeKt.height(base, 0), composerImpl);
         Alignment.Vertical centerVertically = s0.a.A;
@@ -1453,7 +1453,7 @@ public abstract class ScoreScreen {
         ComposerCalls.materializeThenStartGroup(0, titleBoxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         String title = ((ItemData) items.get(0)).name;
         long titleSize = TextUnitKt.getSp(20);
-        TextStyle titleStyle = new TextStyle(((Color) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle titleStyle = new TextStyle(((Color) textColor.getValue()).value, 0L, null, null, 0L, 0L, 16777214);
         float topPadding = 12;
         Modifier titleModifier = SizeKt.width(PaddingKt.padding(base, 0.0F,
                 topPadding, 0.0F, 0.0F, 13), 99);
@@ -1469,7 +1469,7 @@ public abstract class ScoreScreen {
         // so it shows the previous pass's sum, which is 0 on the first pass.
         String totalText = String.valueOf(((Number) total.getValue()).intValue());
         Modifier totalModifier = PaddingKt.padding(base, 0.0F, topPadding, 0.0F, 0.0F, 13);
-        TextStyle totalStyle = new TextStyle(((Color) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle totalStyle = new TextStyle(((Color) textColor.getValue()).value, 0L, null, null, 0L, 0L, 16777214);
         TextKt.Text(totalText, totalModifier, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, new TextAlign(6), 0L, 0, false,
                 0, 0, null, totalStyle, composerImpl, 3120, 0, 65012);
         SpacerKt.Spacer(SizeKt.width(9), composerImpl);
@@ -1480,7 +1480,7 @@ public abstract class ScoreScreen {
         SpacerKt.Spacer(SizeKt.height(base, 6), composerImpl);
         composerImpl.end(false);
         Modifier cardModifier = BorderKt.border(AnimationModifierKt.animateContentSize(),
-                BorderStrokeKt.BorderStroke(1, ((Color) textColor.getValue()).a_2), RoundedCornerShapeKt.RoundedCornerShape(22));
+                BorderStrokeKt.BorderStroke(1, ((Color) textColor.getValue()).value), RoundedCornerShapeKt.RoundedCornerShape(22));
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -1672,7 +1672,7 @@ public abstract class ScoreScreen {
                 position = nextPosition;
             }
             long picked = ((Color) (slot != 0 && slot != 1 && slot != 2 && slot != 3 && slot != 4 && slot != 5
-                    ? available.get(0) : available.get(slot))).a_2;
+                    ? available.get(0) : available.get(slot))).value;
             firstColors.add(new Color(picked));
         }
         IntRange secondIndices = CollectionsKt.getIndices(entryCollection);
@@ -1702,7 +1702,7 @@ public abstract class ScoreScreen {
             } else {
                 pickedColor = (Color) availableCopy.get(slot);
             }
-            long picked = pickedColor.a_2;
+            long picked = pickedColor.value;
             secondColors.add(new Color(picked));
         }
         // Same accent rule as in ScoreContent: 0..13 index the palette, 14 and 15 take element 0
@@ -1710,14 +1710,14 @@ public abstract class ScoreScreen {
         int chosenColor = ((Number) colorIndex.getValue()).intValue();
         long counterValue;
         if (chosenColor >= 0 && chosenColor < 14) {
-            counterValue = ((Color) colorPalette.get(((Number) colorIndex.getValue()).intValue())).a_2;
+            counterValue = ((Color) colorPalette.get(((Number) colorIndex.getValue()).intValue())).value;
         } else {
             if (chosenColor == 14) {
-                counterValue = ((Color) firstColors.get(0)).a_2;
+                counterValue = ((Color) firstColors.get(0)).value;
             } else if (chosenColor != 15) {
-                counterValue = ((Color) colorPalette.get(0)).a_2;
+                counterValue = ((Color) colorPalette.get(0)).value;
             } else {
-                counterValue = ((Color) secondColors.get(0)).a_2;
+                counterValue = ((Color) secondColors.get(0)).value;
             }
         }
         setCounterColor(counterColor, counterValue);
@@ -1820,7 +1820,7 @@ public abstract class ScoreScreen {
         ComposerCalls.materializeThenStartGroup(0, dateContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         String dateText = ((LocalDate) date.getValue()).format((DateTimeFormatter) dateFormatter.getValue());
         long dateSize = TextUnitKt.getSp(20);
-        TextStyle dateStyle = new TextStyle(((Color) textColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle dateStyle = new TextStyle(((Color) textColor.getValue()).value, 0L, null, null, 0L, 0L, 16777214);
         TextKt.Text(dateText, base, 0L, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle,
                 composerImpl, 3120, 0, 65524);
         ComposerCalls.endFour(composerImpl, false, true, false, false);
@@ -1975,7 +1975,7 @@ public abstract class ScoreScreen {
         }
         minusContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        TextStyle minusStyle = new TextStyle(((Color) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle minusStyle = new TextStyle(((Color) counterColor.getValue()).value, 0L, null, null, 0L, 0L, 16777214);
         long minusSize = TextUnitKt.getSp(50);
         TextKt.Text("-", RowScopeInstance.weight(base, 3.0F), 0L, minusSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                 0, null, minusStyle, composerImpl, 3078, 0, 65012);
@@ -2045,8 +2045,8 @@ public abstract class ScoreScreen {
             progressValue = 0.0F;
         }
         Modifier indicatorModifier = SizeKt.size(base, 170);
-        long indicatorColor = ((Color) counterColor.getValue()).a_2;
-        long trackColor = Color.d;
+        long indicatorColor = ((Color) counterColor.getValue()).value;
+        long trackColor = Color.LightGray;
         float strokeWidth = 10;
         composerImpl.startReplaceableGroup(654991396);
         // ProgressValue is rebuilt only when composerImpl.d(progressValue) is true or the slot is
@@ -2086,7 +2086,7 @@ public abstract class ScoreScreen {
         }
         labelsContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        TextStyle percentStyle = new TextStyle(((Color) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle percentStyle = new TextStyle(((Color) counterColor.getValue()).value, 0L, null, null, 0L, 0L, 16777214);
         // Same percent rule as the full layout: total 15 and goal 60 give 0.25 and "25%". A goal
         // of 0 always shows "100%".
         String percent = ((ItemData) items.get(1)).goal != 0
@@ -2103,7 +2103,7 @@ public abstract class ScoreScreen {
         composerImpl.end(false);
         TextKt.Text(percent, ClickableKt.clickable(base, percentClick), 0L, percentSize, null, null, null, 0L,
                 null, new TextAlign(3), 0L, 0, false, 0, 0, null, percentStyle, composerImpl, 3072, 0, 65012);
-        TextStyle currentStyle = new TextStyle(((Color) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle currentStyle = new TextStyle(((Color) counterColor.getValue()).value, 0L, null, null, 0L, 0L, 16777214);
         String current = numberFormat.format(Integer.valueOf(((Number) total.getValue()).intValue()));
         long currentSize = TextUnitKt.getSp(50);
         composerImpl.startReplaceableGroup(-1692596988);
@@ -2117,7 +2117,7 @@ public abstract class ScoreScreen {
         Modifier currentModifier = ClickableKt.clickable(base, currentClick);
         TextKt.Text(current, currentModifier, 0L, currentSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                 0, null, currentStyle, composerImpl, 3072, 0, 65012);
-        TextStyle goalStyle = new TextStyle(((Color) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle goalStyle = new TextStyle(((Color) counterColor.getValue()).value, 0L, null, null, 0L, 0L, 16777214);
         String goal = numberFormat.format(Integer.valueOf(((ItemData) items.get(1)).goal));
         long goalSize = TextUnitKt.getSp(20);
         composerImpl.startReplaceableGroup(-1692596303);
@@ -2172,7 +2172,7 @@ public abstract class ScoreScreen {
         }
         plusContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        TextStyle plusStyle = new TextStyle(((Color) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214);
+        TextStyle plusStyle = new TextStyle(((Color) counterColor.getValue()).value, 0L, null, null, 0L, 0L, 16777214);
         long plusSize = TextUnitKt.getSp(50);
         TextKt.Text("+", RowScopeInstance.weight(base, 3.0F), 0L, plusSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                 null, plusStyle, composerImpl, 3078, 0, 65012);
@@ -2208,7 +2208,7 @@ public abstract class ScoreScreen {
             ComposerCalls.materializeThenStartGroup(0, doneContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             SpacerKt.Spacer(RowScopeInstance.weight(base, 1.0F), composerImpl);
             TextKt.Text("\u2611", base, 0L, TextUnitKt.getSp(66), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(((Color) counterColor.getValue()).a_2, 0L, null, null, 0L, 0L, 16777214), composerImpl,
+                    new TextStyle(((Color) counterColor.getValue()).value, 0L, null, null, 0L, 0L, 16777214), composerImpl,
                     3126, 0, 65524);
             ComposerCalls.endFour(composerImpl, false, true, false, false);
         }

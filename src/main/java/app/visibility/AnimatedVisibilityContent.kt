@@ -201,7 +201,7 @@ class AnimatedVisibilityContent(
                 // first row then holds those plus the two gradients. ColorClick gets the colour's
                 // position in ScoreScreen.ScoreColors.
                 palette.forEachIndexed { index, item ->
-                    val color = (item as Color).a_2
+                    val color = (item as Color).value
                     BoxKt.Box(
                         ClickableKt.clickable(
                             BackgroundKt.background(
@@ -248,7 +248,7 @@ class AnimatedVisibilityContent(
                 // Here index counts positions in the list returned by reversed(), not positions in
                 // ScoreScreen.ScoreColors. ReversedColorClick must map it back itself.
                 ScoreScreen.ScoreColors.reversed().forEachIndexed { index, item ->
-                    val color = (item as Color).a_2
+                    val color = (item as Color).value
                     BoxKt.Box(
                         ClickableKt.clickable(
                             BackgroundKt.background(
@@ -346,7 +346,7 @@ class AnimatedVisibilityContent(
                 val cursorAlpha = animatable as Animatable
                 val brush = first as Brush
                 // A solid brush of this colour draws nothing, so no cursor is drawn with it
-                val brushVisible = !(brush is SolidColor && brush.a == Color.m)
+                val brushVisible = !(brush is SolidColor && brush.a == Color.Unspecified)
                 val fieldState = second as d2_2
                 // Text is considered only while fieldState.b() is true. Otherwise no cursor is
                 // drawn.

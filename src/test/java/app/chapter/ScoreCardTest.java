@@ -93,12 +93,12 @@ public final class ScoreCardTest {
         LayoutNode root = show(card(0, 3, 9, 0, 0, 4, 10, 5, 3));
         assertEquals(List.of("Milk", "+3", "-", "80%", "8", "10", "+", "-", "12-02", "3", "+", "-", "12-01", "5", "+",
                 today), texts(root));
-        assertEquals(Color.j, color(root, "80%"));
-        assertEquals(Color.e, color(root, "Milk"));
+        assertEquals(Color.Cyan, color(root, "80%"));
+        assertEquals(Color.White, color(root, "Milk"));
         root = show(card(1, 6, 2, 0, 1, 4, 10, 3, 5));
         assertEquals(List.of("Milk", "8", "-", "125%", "5", "4", "+", "☑", today), texts(root));
-        assertEquals(Color.f, color(root, "125%"));
-        assertEquals(Color.b, color(root, "Milk"));
+        assertEquals(Color.Red, color(root, "125%"));
+        assertEquals(Color.DarkGray, color(root, "Milk"));
         assertTrue(texts(show(card(1, 6, 2, 0, 0, 4, 0, 5, 3))).contains("100%"));
         assertFalse(texts(show(card(1, 6, 2, 0, 0, 4, 10, 5, 3))).contains("☑"));
     }
@@ -136,7 +136,7 @@ public final class ScoreCardTest {
             assertEquals(rows.stream().flatMap(List::stream).toList(), texts(root).subList(7, 15));
             // mode 14: the palette without the background's pair, from the start; mode 15 from the end
             List<Object> colors = layout == 0 ? List.of(0, 1) : List.of(13, 12);
-            assertEquals(colors.stream().map(i -> ((Color) ScoreScreen.ScoreColors.get((Integer) i)).a_2).toList(),
+            assertEquals(colors.stream().map(i -> ((Color) ScoreScreen.ScoreColors.get((Integer) i)).value).toList(),
                     List.of(color(root, rows.get(0).get(1)), color(root, rows.get(1).get(1))));
             handlers(root, "+", false).get(2 - layout).onClick.invoke();
             handlers(root, "-", false).get(1 + layout).onClick.invoke();
