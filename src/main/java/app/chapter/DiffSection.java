@@ -200,7 +200,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifier);
-            // The layout node can only be emitted when composerImpl.a_2 is a Applier. Otherwise the
+            // The layout node can only be emitted when composerImpl.applier is an Applier. Otherwise the
             // throw stops composition.
             if (!(composerImpl.applier instanceof Applier)) {
                 Intrinsics.throwJavaNpe();

@@ -819,7 +819,7 @@ public abstract class ScoreScreen {
     }
 
     /**
-     * The stored value must be a Color, or the cast throws; the method returns its a_2 field.
+     * The stored value must be a Color, or the cast throws; the method returns its value field.
      */
     public static final long readAccentColor(MutableState state) {
         return ((Color) state.getValue()).value;
