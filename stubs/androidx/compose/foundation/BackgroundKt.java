@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.SolidColor;
 public final class BackgroundKt {
     // Modifier.background(brush, shape): a solid brush's colour (a gradient is one of its first)
     public static Modifier background(Modifier modifier, Brush brush, Shape shape) {
-        return background(modifier, ((SolidColor) brush).a, shape);
+        return background(modifier, ((SolidColor) brush).value, shape);
     }
 
     // Modifier.background(color, shape): the colour the node's view is filled with

@@ -7,6 +7,6 @@ import androidx.compose.ui.graphics.Shape;
 public final class BorderKt {
     // Modifier.border(stroke, shape)
     public static Modifier border(Modifier modifier, BorderStroke stroke, Shape shape) {
-        return modifier.then(new BorderModifierNodeElement(stroke.a, stroke.b, shape));
+        return modifier.then(new BorderModifierNodeElement(stroke.width, stroke.brush, shape));
     }
 }

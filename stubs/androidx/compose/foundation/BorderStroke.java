@@ -1,14 +1,14 @@
-// Stand-in for Compose's BorderStroke: width a, brush b.
+// Stand-in for Compose's BorderStroke: a width and a brush.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.graphics.Brush;
 
 public final class BorderStroke {
-    public final float a;
-    public final Brush b;
+    public final float width;
+    public final Brush brush;
 
     public BorderStroke(float width, Brush brush) {
-        this.a = width;
-        this.b = brush;
+        this.width = width;
+        this.brush = brush;
     }
 }

@@ -1,16 +1,16 @@
-// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller: holds the composition's coroutine scope (r, or d()).
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller: holds the composition's coroutine scope.
 package androidx.compose.runtime;
 
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CompositionScopedCoroutineScopeCanceller {
-    public final CoroutineScope r;
+    public final CoroutineScope coroutineScope;
 
     public CompositionScopedCoroutineScopeCanceller(n7.e_2 scope) {
-        this.r = scope;
+        this.coroutineScope = scope;
     }
 
-    public final CoroutineScope d() {
-        return r;
+    public final CoroutineScope getCoroutineScope() {
+        return coroutineScope;
     }
 }

@@ -384,7 +384,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             snapshotWriter.end(false);
             // stepperRow's press handlers run in this remembered scope, not the outer $scope, and
             // it is created only once per slot.
-            CoroutineScope coroutineScope2 = ((CompositionScopedCoroutineScopeCanceller) propWithBuildPlatform).r;
+            CoroutineScope coroutineScope2 = ((CompositionScopedCoroutineScopeCanceller) propWithBuildPlatform).coroutineScope;
             snapshotWriter.end(false);
             snapshotWriter.startReplaceableGroup(590003431);
             boolean updateFeOfflineCBT = snapshotWriter.changed(onSelectVariant);

@@ -316,7 +316,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
             scopeHolder = holder;
         }
         composerImpl.end(false);
-        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).r;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
         composerImpl.end(false);
         Function2 changeCallback = this.onScoreChange;
         List currentItems = this.items;
@@ -544,8 +544,8 @@ public final class GameBoardItem extends Lambda implements Function4 {
         if (index < itemList.size() - 1) {
             BorderStroke borderStroke = BorderStrokeKt.BorderStroke(zero, ((Color) dividerColor.getValue()).value);
             Shape shape = RectangleShapeKt.RectangleShape;
-            Brush brush = borderStroke.b;
-            float strokeWidth = borderStroke.a;
+            Brush brush = borderStroke.brush;
+            float strokeWidth = borderStroke.width;
             BoxKt.Box(SizeKt.height(new BorderModifierNodeElement(strokeWidth, brush, shape), 1)
                     .then(SizeKt.FillWholeMaxWidth), composerImpl, 0);
         }

@@ -225,8 +225,8 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                     float lineWidth = 1;
                     BorderStroke border = BorderStrokeKt.BorderStroke(lineWidth, ((Color) borderColor.getValue()).value);
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(22);
-                    Brush brush = border.b;
-                    float width = border.a;
+                    Brush brush = border.brush;
+                    float width = border.width;
                     BorderModifierNodeElement element = new BorderModifierNodeElement(width, brush, shape);
                     Function2 onCountChange = this.onCountChange;
                     List counterProperties = this.counterProperties;
@@ -475,7 +475,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         composerImpl.end(false);
                         // This scope is remembered the same way as in mode 0 and is passed to both
                         // press handlers of the row.
-                        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).r;
+                        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).coroutineScope;
                         composerImpl.end(false);
                         // The two actions differ only in their final argument, 4 and 5. Both carry
                         // onCountChange, items, this row's index and counterProperties.
@@ -710,8 +710,8 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                             // divider is lineWidth tall and uses the current border color.
                             BorderStroke divider = BorderStrokeKt.BorderStroke(noPadding, ((Color) borderColor.getValue()).value);
                             Shape rectangle = RectangleShapeKt.RectangleShape;
-                            Brush dividerBrush = divider.b;
-                            float dividerWidth = divider.a;
+                            Brush dividerBrush = divider.brush;
+                            float dividerWidth = divider.width;
                             BoxKt.Box(SizeKt.height(new BorderModifierNodeElement(dividerWidth, dividerBrush,
                                     rectangle), lineWidth).then(SizeKt.FillWholeMaxWidth), composerImpl, 0);
                         }

@@ -681,7 +681,7 @@ public abstract class ScoreScreen {
                     scopeSlot = scopeHolder;
                 }
                 composerImpl.endReplaceableGroup();
-                CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).d();
+                CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
                 composerImpl.endReplaceableGroup();
                 IncrementAction increment = new IncrementAction(onNumber, entries, items, isFin, total, 0);
                 PageScrollAction decrement = new PageScrollAction(onNumber, entries, 0, items, 0);
@@ -1749,7 +1749,7 @@ public abstract class ScoreScreen {
             scopeSlot = scopeHolder;
         }
         composerImpl.end(false);
-        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).r;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).coroutineScope;
         composerImpl.end(false);
         IncrementAction increment = new IncrementAction(onNumber, entries, items, isFin, total, 1);
         PageScrollAction decrement = new PageScrollAction(onNumber, entries, 0, items, 3);

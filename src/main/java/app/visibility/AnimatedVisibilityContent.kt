@@ -346,7 +346,7 @@ class AnimatedVisibilityContent(
                 val cursorAlpha = animatable as Animatable
                 val brush = first as Brush
                 // A solid brush of this colour draws nothing, so no cursor is drawn with it
-                val brushVisible = !(brush is SolidColor && brush.a == Color.Unspecified)
+                val brushVisible = !(brush is SolidColor && brush.value == Color.Unspecified)
                 val fieldState = second as d2_2
                 // Text is considered only while fieldState.b() is true. Otherwise no cursor is
                 // drawn.

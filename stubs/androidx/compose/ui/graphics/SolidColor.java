@@ -3,9 +3,9 @@ package androidx.compose.ui.graphics;
 
 
 public final class SolidColor implements Brush {
-    public final long a;
+    public final long value;
 
     public SolidColor(long color) {
-        this.a = color;
+        this.value = color;
     }
 }
