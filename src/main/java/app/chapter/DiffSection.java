@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -480,11 +481,11 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             SpacerKt.Spacer(SizeKt.height(modifier, fEApPackage), snapshotWriter);
             // Both sections use the same enter and exit settings with 500. Each is shown only
             // while its flag is true.
-            AnimatedVisibilityKt.AnimatedVisibility(columnScope, (Boolean) isShowLoadingDialog.getValue(), null, EnterExitTransitionKt.fadeIn(n.f_2.p(500, 0, null, 6), 2),
-                    EnterExitTransitionKt.fadeOut(n.f_2.p(500, 0, null, 6), 2), null,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, (Boolean) isShowLoadingDialog.getValue(), null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(500, 0, null, 6), 2),
+                    EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(500, 0, null, 6), 2), null,
                     ComposableLambdaKt.composableLambda(snapshotWriter, -1732359021, true, new AnimatedChapterContent(this.$onPanelAction, completion, onSelectVariant, coroutineScope, onUpdateItem, this.$actionState, this.$scrollState)), snapshotWriter, 1600518, 18);
-            AnimatedVisibilityKt.AnimatedVisibility(columnScope, (Boolean) shouldRefresh.getValue(), null, EnterExitTransitionKt.fadeIn(n.f_2.p(500, 0, null, 6), 2),
-                    EnterExitTransitionKt.fadeOut(n.f_2.p(500, 0, null, 6), 2), null,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, (Boolean) shouldRefresh.getValue(), null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(500, 0, null, 6), 2),
+                    EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(500, 0, null, 6), 2), null,
                     ComposableLambdaKt.composableLambda(snapshotWriter, -1679482052, true, new app.visibility.AnimatedVisibilityContent(this.$onPanelAction, completion, showAPItemDialog, this.$onAction, 3)), snapshotWriter, 1600518, 18);
             Alignment.Horizontal channelSetup = s0.a.C;
             snapshotWriter.startReplaceableGroup(-483455358);

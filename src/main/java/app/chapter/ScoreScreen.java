@@ -3,6 +3,7 @@ package app.chapter;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.ClickableKt;
@@ -706,8 +707,8 @@ public abstract class ScoreScreen {
                 // The entry list gets detailsMode == 0 as its flag. detailsMode is copied from
                 // items[0].amount on every pass, so only an amount of 0 passes true.
                 AnimatedVisibilityKt.AnimatedVisibility(columnScope, readDetailsMode(detailsMode) == 0, null,
-                        EnterExitTransitionKt.fadeIn(n.f_2.p(500, 0, null, 6), 2),
-                        EnterExitTransitionKt.fadeOut(n.f_2.p(500, 0, null, 6), 2), null,
+                        EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(500, 0, null, 6), 2),
+                        EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(500, 0, null, 6), 2), null,
                         ComposableLambdaKt.composableLambda(composerImpl, -234526973, true,
                                 new ItemCounterContent(entries, textColor, setZero, onName, onNumber, onDark,
                                         backgroundIndex, colorIndex, items, vibrate, detailsMode)),
@@ -1773,8 +1774,8 @@ public abstract class ScoreScreen {
         // The entry list gets detailsMode == 0 as its flag; detailsMode mirrors items[0].amount,
         // so only an amount of 0 passes true.
         AnimatedVisibilityKt.AnimatedVisibility(columnScope, ((Number) detailsMode.getValue()).intValue() == 0, null,
-                EnterExitTransitionKt.fadeIn(n.f_2.p(500, 0, null, 6), 2),
-                EnterExitTransitionKt.fadeOut(n.f_2.p(500, 0, null, 6), 2), null,
+                EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(500, 0, null, 6), 2),
+                EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(500, 0, null, 6), 2), null,
                 ComposableLambdaKt.composableLambda(composerImpl, -370160410, true, new ItemCounterContent(textColor, entries, setZero, onName, onNumber,
                         onDark, backgroundIndex, colorIndex, items, vibrate, detailsMode)),
                 composerImpl, 1600518, 18);

@@ -2,6 +2,7 @@ package app.visibility
 
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimatableKt
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.ClickableKt
 import androidx.compose.foundation.ScrollKt
@@ -339,7 +340,7 @@ class AnimatedVisibilityContent(
                 if (animatable === empty) {
                     // The animatable starts at 1.0f and is created once, so its value carries over
                     // between runs.
-                    animatable = n.f_2.a(1.0f)
+                    animatable = AnimatableKt.Animatable(1.0f)
                     composerImpl.updateRememberedValue(animatable)
                 }
                 composerImpl.end(false)
