@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class CompositionScopedCoroutineScopeCanceller {
     public final CoroutineScope coroutineScope;
 
-    public CompositionScopedCoroutineScopeCanceller(n7.e_2 scope) {
+    public CompositionScopedCoroutineScopeCanceller(CoroutineScope scope) {
         this.coroutineScope = scope;
     }
 

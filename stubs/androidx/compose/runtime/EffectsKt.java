@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class EffectsKt {
     // A scope on the main thread, its own job
-    public static n7.e_2 createCompositionCoroutineScope(Composer composer) {
-        return new n7.e_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(((ComposerImpl) composer).job)));
+    public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(Composer composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(((ComposerImpl) composer).job)));
     }
 
     // Runs effect when key is new in its slot, after running what

@@ -377,7 +377,7 @@ public final class DiffSection extends kotlin.jvm.internal.Lambda implements kot
             snapshotWriter.startReplaceableGroup(-492369756);
             Object propWithBuildPlatform = snapshotWriter.rememberedValue();
             if (propWithBuildPlatform == obj) {
-                n7.e_2 getApSubjectsThemes = EffectsKt.createCompositionCoroutineScope(snapshotWriter);
+                CoroutineScope getApSubjectsThemes = EffectsKt.createCompositionCoroutineScope(snapshotWriter);
                 CompositionScopedCoroutineScopeCanceller feAnChange = new CompositionScopedCoroutineScopeCanceller(getApSubjectsThemes);
                 snapshotWriter.updateRememberedValue(feAnChange);
                 propWithBuildPlatform = feAnChange;

@@ -310,7 +310,7 @@ public final class GameBoardItem extends Lambda implements Function4 {
         // the same coroutineScope on later passes.
         Object scopeHolder = composerImpl.rememberedValue();
         if (scopeHolder == empty) {
-            n7.e_2 coroutineContext = EffectsKt.createCompositionCoroutineScope(composerImpl);
+            CoroutineScope coroutineContext = EffectsKt.createCompositionCoroutineScope(composerImpl);
             CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(coroutineContext);
             composerImpl.updateRememberedValue(holder);
             scopeHolder = holder;

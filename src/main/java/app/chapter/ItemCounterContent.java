@@ -183,7 +183,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                     // The coroutine scope is built only when the slot still holds empty, so later
                     // passes reuse it instead of creating a new scope each time.
                     if (scopeSlot == empty) {
-                        n7.e_2 context = EffectsKt.createCompositionCoroutineScope(composerImpl);
+                        CoroutineScope context = EffectsKt.createCompositionCoroutineScope(composerImpl);
                         CompositionScopedCoroutineScopeCanceller compositionScope = new CompositionScopedCoroutineScopeCanceller(context);
                         composerImpl.updateRememberedValue(compositionScope);
                         scopeSlot = compositionScope;
@@ -467,7 +467,7 @@ public final class ItemCounterContent extends Lambda implements Function3 {
                         composerImpl.startReplaceableGroup(-492369756);
                         Object scopeSlot = composerImpl.rememberedValue();
                         if (scopeSlot == empty) {
-                            n7.e_2 context = EffectsKt.createCompositionCoroutineScope(composerImpl);
+                            CoroutineScope context = EffectsKt.createCompositionCoroutineScope(composerImpl);
                             CompositionScopedCoroutineScopeCanceller compositionScope = new CompositionScopedCoroutineScopeCanceller(context);
                             composerImpl.updateRememberedValue(compositionScope);
                             scopeSlot = compositionScope;

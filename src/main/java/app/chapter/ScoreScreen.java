@@ -676,7 +676,7 @@ public abstract class ScoreScreen {
                 composerImpl.startReplaceableGroup(-492369756);
                 Object scopeSlot = composerImpl.rememberedValue();
                 if (scopeSlot == empty) {
-                    n7.e_2 context = EffectsKt.createCompositionCoroutineScope(composerImpl);
+                    CoroutineScope context = EffectsKt.createCompositionCoroutineScope(composerImpl);
                     CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(context);
                     composerImpl.updateRememberedValue(scopeHolder);
                     scopeSlot = scopeHolder;
@@ -1744,7 +1744,7 @@ public abstract class ScoreScreen {
         composerImpl.startReplaceableGroup(-492369756);
         Object scopeSlot = composerImpl.rememberedValue();
         if (scopeSlot == empty) {
-            n7.e_2 context = EffectsKt.createCompositionCoroutineScope(composerImpl);
+            CoroutineScope context = EffectsKt.createCompositionCoroutineScope(composerImpl);
             CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(context);
             composerImpl.updateRememberedValue(scopeHolder);
             scopeSlot = scopeHolder;
