@@ -21,13 +21,8 @@ fun mutableStateOf(value: Any?, policy: SnapshotMutationPolicy<Any?> = structura
 fun rememberUpdatedState(value: Any?, composer: Composer): MutableState<Any?> {
     val c = composer as ComposerImpl
     c.startReplaceableGroup(-1058319986)
-    var state = c.rememberedValue()
-    if (state === Composer.Empty) {
-        state = mutableStateOf(value)
-        c.updateRememberedValue(state)
-    }
+    val updated = rememberedState(c, value)
     c.end(false)
-    val updated = state as MutableState<Any?>
     updated.value = value
     return updated
 }
@@ -36,14 +31,20 @@ fun rememberUpdatedState(value: Any?, composer: Composer): MutableState<Any?> {
 fun collectAsState(flow: Flow<*>, initial: Any?, composer: Composer): MutableState<Any?> {
     val c = composer as ComposerImpl
     c.startReplaceableGroup(-606625098)
+    val collected = rememberedState(c, initial)
+    val collect: suspend CoroutineScope.() -> Unit = { flow.collect { collected.value = it } }
+    EffectsKt.LaunchedEffect(flow, collect, c)
+    c.end(false)
+    return collected
+}
+
+// The state in the group's next slot, made from initial on the first pass
+@Suppress("UNCHECKED_CAST")
+private fun rememberedState(c: ComposerImpl, initial: Any?): MutableState<Any?> {
     var state = c.rememberedValue()
     if (state === Composer.Empty) {
         state = mutableStateOf(initial)
         c.updateRememberedValue(state)
     }
-    val collected = state as MutableState<Any?>
-    val collect: suspend CoroutineScope.() -> Unit = { flow.collect { collected.value = it } }
-    EffectsKt.LaunchedEffect(flow, collect, c)
-    c.end(false)
-    return collected
+    return state as MutableState<Any?>
 }
